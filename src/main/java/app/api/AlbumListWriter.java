@@ -1,0 +1,23 @@
+package app.api;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes each list element through its own marshaller; an element that is not an Edge3 fails the
+ * cast.
+ */
+public final class AlbumListWriter implements ListWriter {
+   @Override
+   public void write(List items, ListItemWriter itemWriter) {
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         Edge3 edge = (Edge3)iterator.next();
+         itemWriter.writeObject(edge.marshaller());
+      }
+
+   }
+}

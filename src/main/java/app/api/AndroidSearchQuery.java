@@ -1,0 +1,71 @@
+package app.api;
+
+import java.io.IOException;
+
+/**
+ * Search operation with one required query string. It feeds both photographerAlbums and
+ * photographers, each requesting the first 40 results.
+ */
+public final class AndroidSearchQuery implements i3.f0_2 {
+    /**
+     * Minified once at class load. Its selections must stay in step with the FIELDS tables and
+     * mappers that read the response.
+     */
+    public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidSearch($query: String!) {\n  photographerAlbums(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        dynamicCoverPhoto\n        photosCount\n        name\n        user {\n          __typename\n          ...user\n        }\n      }\n    }\n  }\n  photographers(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...user\n      }\n    }\n  }\n}\nfragment user on User {\n  __typename\n  id\n  username\n  dynamicAvatar\n  biography\n  isBlocked\n  videosCount\n  profileBadge\n  foapPlus\n  rate {\n    __typename\n    photoRate\n    videoRate\n  }\n}");
+    /**
+     * A single shared instance, since the name never varies.
+     */
+    public static final AndroidSearchName OPERATION_NAME = new AndroidSearchName();
+    public final SearchVariables variables;
+
+    @Override
+    public String operationId() {
+        return "70461b4577b3f50e1e93a565f263666d30735a6f84abdb0edba34f6b9e7c8830";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public SearchVariables variables() {
+        return this.variables;
+    }
+
+    @Override
+    public k3.p_2 responseFieldMapper() {
+        return new DataMapper2();
+    }
+
+    public Data2 wrapData(Data2 data) {
+        return data;
+    }
+
+    public static SearchQueryBuilder builder() {
+        return new SearchQueryBuilder();
+    }
+
+    public AndroidSearchQuery(String query) {
+        // A null query fails here, before the variables are built, rather than when the request is
+        // sent.
+        k3.z_2.checkNotNull(query, "query == null");
+        this.variables = new SearchVariables(query);
+    }
+
+    @Override
+    public Object wrapData(i3.a0_2 data) {
+        return wrapData((Data2) data);
+    }
+
+    @Override
+    public i3.e0_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
+        return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Marker type returned by ComponentBuilder.build; ApolloComponentImpl holds the injection methods.
+ */
+public interface ApolloComponent {
+}

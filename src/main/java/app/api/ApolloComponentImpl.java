@@ -1,0 +1,145 @@
+package app.api;
+
+import app.countries.CommunityRepository;
+import app.countries.CommunityRepositoryInjector;
+import app.countries.CustomEventController;
+import app.countries.CustomEventControllerInjector;
+import app.countries.PhotoRepository;
+import app.countries.PhotoRepositoryInjector;
+import app.countries.PhotographerRepository;
+import app.countries.PhotographerRepositoryInjector;
+import app.countries.PortfolioRepository;
+import app.countries.PortfolioRepositoryInjector;
+import app.countries.ReceiptVerifier;
+import app.countries.ReceiptVerifierInjector;
+import app.countries.VideoRepository;
+import app.countries.VideoRepositoryInjector;
+import app.mission.data.MissionPhotosRepository;
+import app.mission.data.MissionPhotosRepositoryInjector;
+import app.mission.data.MissionRepository;
+import app.mission.data.MissionRepositoryInjector;
+import app.schedulers.SchedulerProvider;
+import app.settings4.SettingsManager;
+import app.user.CoinsRepository;
+import app.user.NotificationRepository;
+import app.user.SyncServiceInjector;
+import app.user.UserServiceInjector;
+import network.SessionTokenProvider;
+import photo.upload.MissionVideoRepository;
+import photo.upload.MissionVideoRepositoryInjector;
+
+/**
+ * Injection target populated by ComponentBuilder.build. An instance made any other way has null
+ * provider fields, and every inject method would throw NullPointerException.
+ */
+public final class ApolloComponentImpl implements ApolloComponent {
+
+    /**
+     * clientProvider, dataProvider and the four OkHttp providers are not read here; they exist to
+     * build the four Apollo providers below.
+     */
+    public an.a_2 clientProvider;
+    public an.a_2 cacheProvider;
+    public an.a_2 baseGeneratorNoTokenProvider;
+    public SessionTokenProvider apolloFactory;
+    public an.a_2 fragmentProvider;
+    public an.a_2 baseGeneratorTokenProvider;
+    public an.a_2 premiumProvider;
+    public an.a_2 baseGeneratorNoTokenPremiumProvider;
+    public an.a_2 premiumTokenProvider;
+    public an.a_2 baseGeneratorTokenPremiumProvider;
+    /**
+     * Shared by every inject method. profileSettingsProvider is used only for
+     * CustomEventController.
+     */
+    public an.a_2 schedulersProvider;
+    public an.a_2 profileSettingsProvider;
+    public an.a_2 dataProvider;
+
+    /**
+     * Receives both the no-token and token Apollo clients, plus profile settings, which no other
+     * target here gets.
+     */
+    public final void inject(CustomEventController customeventcontroller) {
+        CustomEventControllerInjector.injectApolloBaseGeneratorNoToken(customeventcontroller, (h3.h_2)baseGeneratorNoTokenProvider.get());
+        CustomEventControllerInjector.injectApolloBaseGeneratorToken(customeventcontroller, (h3.h_2)baseGeneratorTokenProvider.get());
+        CustomEventControllerInjector.injectProfileSettingsManager(customeventcontroller, (SettingsManager)profileSettingsProvider.get());
+        CustomEventControllerInjector.injectSchedulers(customeventcontroller, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(PhotoRepository photorepository) {
+        PhotoRepositoryInjector.injectApolloBaseGeneratorToken(photorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        PhotoRepositoryInjector.injectSchedulers(photorepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    /**
+     * Uses only the no-token client; every other single-client target here gets the token client.
+     */
+    public final void inject(PhotographerRepository photographerrepository) {
+        PhotographerRepositoryInjector.injectApolloBaseGenerator(photographerrepository, (h3.h_2)baseGeneratorNoTokenProvider.get());
+        PhotographerRepositoryInjector.injectSchedulers(photographerrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    /**
+     * CoinsRepository is filled through SyncServiceInjector, not an injector named after it.
+     */
+    public final void inject(CoinsRepository coinsrepository) {
+        SyncServiceInjector.injectApolloBaseGeneratorToken(coinsrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        SyncServiceInjector.injectSchedulers(coinsrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(NotificationRepository notificationrepository) {
+        UserServiceInjector.injectApolloBaseGeneratorToken(notificationrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        UserServiceInjector.injectSchedulers(notificationrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(CommunityRepository communityrepository) {
+        CommunityRepositoryInjector.injectApolloBaseGeneratorToken(communityrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        CommunityRepositoryInjector.injectSchedulers(communityrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(VideoRepository videorepository) {
+        VideoRepositoryInjector.injectApolloBaseGeneratorToken(videorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        VideoRepositoryInjector.injectSchedulers(videorepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    /**
+     * The only target that receives all four Apollo clients: no-token, token, and their premium
+     * variants.
+     */
+    public final void inject(MissionRepository missionrepository) {
+        MissionRepositoryInjector.injectApolloBaseNoTokenGenerator(missionrepository, (h3.h_2)baseGeneratorNoTokenProvider.get());
+        MissionRepositoryInjector.injectApolloBaseTokenGenerator(missionrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        MissionRepositoryInjector.injectApolloBaseNoTokenPremiumGenerator(missionrepository, (h3.h_2)baseGeneratorNoTokenPremiumProvider.get());
+        MissionRepositoryInjector.injectApolloBaseTokenPremiumGenerator(missionrepository, (h3.h_2)baseGeneratorTokenPremiumProvider.get());
+        MissionRepositoryInjector.injectSchedulers(missionrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(MissionPhotosRepository missionphotosrepository) {
+        MissionPhotosRepositoryInjector.injectApolloBaseTokenGenerator(missionphotosrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        MissionPhotosRepositoryInjector.injectSchedulers(missionphotosrepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(PortfolioRepository portfoliorepository) {
+        PortfolioRepositoryInjector.injectApolloBaseGeneratorToken(portfoliorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        PortfolioRepositoryInjector.injectSchedulers(portfoliorepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(MissionVideoRepository missionvideorepository) {
+        MissionVideoRepositoryInjector.injectApolloBaseGeneratorToken(missionvideorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        MissionVideoRepositoryInjector.injectSchedulers(missionvideorepository, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    public final void inject(ReceiptVerifier receiptverifier) {
+        ReceiptVerifierInjector.injectApolloBaseGeneratorToken(receiptverifier, (h3.h_2)baseGeneratorTokenProvider.get());
+        ReceiptVerifierInjector.injectSchedulers(receiptverifier, (SchedulerProvider)schedulersProvider.get());
+    }
+
+    /**
+     * Entry point for construction. ComponentBuilder.build requires apolloModule before it returns
+     * a component.
+     */
+    public static ComponentBuilder builder() {
+        return new ComponentBuilder();
+    }
+}

@@ -1,0 +1,78 @@
+package app.api;
+
+import app.di.CacheModule;
+import app.di.ProfileSettingsManagerFactory;
+import network.ApolloModule;
+import network.ApolloNoTokenPremiumProvider;
+import network.ApolloNoTokenProvider;
+import network.ApolloWithTokenPremiumProvider;
+import network.ApolloWithTokenProvider;
+import network.ChuckInterceptorProvider;
+import network.OkHttpNoTokenPremiumProvider;
+import network.OkHttpNoTokenProvider;
+import network.OkHttpWithTokenPremiumProvider;
+import network.OkHttpWithTokenProvider;
+import network.SessionTokenProvider;
+import network.StethoInterceptorProvider;
+import app.schedulers.SchedulerModule;
+import app.schedulers.SchedulerProviderFactory;
+
+/**
+ * Collects modules for ApolloComponentImpl. Only the Apollo module is required; the scheduler and
+ * cache modules default to new instances.
+ */
+public final class ComponentBuilder {
+
+    public ApolloModule apolloModuleConfig;
+    public SchedulerModule schedulerModule;
+    public CacheModule cacheModule;
+
+    public ComponentBuilder() {
+    }
+
+    public final ComponentBuilder apolloModule(ApolloModule apollomodule) {
+        apolloModuleConfig = (ApolloModule)im.d_2.checkNotNull(apollomodule);
+        return this;
+    }
+
+    /**
+     * Each call creates a new component but reuses the modules already held, including defaults
+     * filled in by an earlier call.
+     */
+    public final ApolloComponent build() {
+        // Fails fast with the module's class name when apolloModule was never called.
+        if (apolloModuleConfig == null) {
+            throw new IllegalStateException((new StringBuilder()).append(ApolloModule.class.getCanonicalName()).append(" must be set").toString());
+        }
+        if (schedulerModule == null) {
+            schedulerModule = new SchedulerModule();
+        }
+        if (cacheModule == null) {
+            cacheModule = new CacheModule();
+        }
+        // Assignment order matters. clientProvider and dataProvider feed every OkHttp provider,
+        // and each OkHttp provider feeds its Apollo provider, so they must be set first.
+        ApolloComponentImpl component = new ApolloComponentImpl();
+        component.clientProvider = im.a_2.provider(StethoInterceptorProvider.create(apolloModuleConfig));
+        component.dataProvider = im.a_2.provider(ChuckInterceptorProvider.create(apolloModuleConfig));
+        component.cacheProvider = im.a_2.provider(OkHttpNoTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
+        component.baseGeneratorNoTokenProvider = im.a_2.provider(ApolloNoTokenProvider.create(apolloModuleConfig, component.cacheProvider));
+        // Token variants also take apolloFactory, which is kept as created rather than passed
+        // through im.a_2.provider.
+        component.apolloFactory = SessionTokenProvider.create(apolloModuleConfig);
+        component.fragmentProvider = im.a_2.provider(OkHttpWithTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
+        component.baseGeneratorTokenProvider = im.a_2.provider(ApolloWithTokenProvider.create(apolloModuleConfig, component.fragmentProvider));
+        component.premiumProvider = im.a_2.provider(OkHttpNoTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
+        component.baseGeneratorNoTokenPremiumProvider = im.a_2.provider(ApolloNoTokenPremiumProvider.create(apolloModuleConfig, component.premiumProvider));
+        component.premiumTokenProvider = im.a_2.provider(OkHttpWithTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
+        component.baseGeneratorTokenPremiumProvider = im.a_2.provider(ApolloWithTokenPremiumProvider.create(apolloModuleConfig, component.premiumTokenProvider));
+        component.schedulersProvider = im.a_2.provider(SchedulerProviderFactory.create(schedulerModule));
+        component.profileSettingsProvider = im.a_2.provider(ProfileSettingsManagerFactory.create(cacheModule));
+        return component;
+    }
+
+    public final ComponentBuilder schedulerModule(SchedulerModule schedulermodule) {
+        schedulerModule = (SchedulerModule)im.d_2.checkNotNull(schedulermodule);
+        return this;
+    }
+}

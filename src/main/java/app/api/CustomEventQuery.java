@@ -1,0 +1,91 @@
+package app.api;
+
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.Variables;
+import app.value.EmptyVariables;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import java.io.IOException;
+import app.value.Operation;
+import app.value.ScalarTypeAdapters;
+import okio.ByteString;
+
+/**
+ * Query with no variables. Its id and document are constants, so every instance sends the same
+ * request.
+ */
+public final class CustomEventQuery implements Operation {
+  public static final String OPERATION_ID = "1476ada139d148c8380c5bec42dffda823f536cca47c777dca70fb7481163cad";
+
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "query AndroidCustomEvent {\n"
+        + "  customEvent {\n"
+        + "    __typename\n"
+        + "    callToActionLabel\n"
+        + "    callToActionUri\n"
+        + "    id\n"
+        + "    shortDescription\n"
+        + "    title\n"
+        + "    dynamicCoverPhoto\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final AndroidCustomEventName OPERATION_NAME = new AndroidCustomEventName();
+
+  /**
+   * A shared empty instance, because the operation takes no arguments.
+   */
+  public final Variables variables = EmptyVariables.INSTANCE;
+
+  @Override public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override public Variables variables() {
+    return variables;
+  }
+
+  /**
+   * Returns a new mapper on each call, so nothing carries over between responses.
+   */
+  @Override public ObjectMapper<CustomEventData> responseFieldMapper() {
+    return new CustomEventDataMapper();
+  }
+
+  public CustomEventData wrapData(CustomEventData data) {
+    return data;
+  }
+
+  @Override public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static MutationBuilderFactory builder() {
+    return new MutationBuilderFactory();
+  }
+
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(
+        this,
+        autoPersistQueries,
+        withQueryDocument,
+        scalarTypeAdapters
+    );
+  }
+
+  /**
+   * The cast throws ClassCastException unless data is a CustomEventData.
+   */
+  @Override
+  public Object wrapData(OperationData data) {
+    return wrapData((CustomEventData)data);
+  }
+}

@@ -1,0 +1,19 @@
+package app.api;
+
+import graphql.query.ResponseReader;
+
+/**
+ * Delegates to the data mapper's single PhotoMapper instead of creating one per read.
+ */
+public final class CustomEventReader implements ResponseReader.ObjectReader<CustomEvent> {
+    public final CustomEventDataMapper reader;
+
+    public CustomEventReader(CustomEventDataMapper reader) {
+        this.reader = reader;
+    }
+
+    @Override
+    public CustomEvent read(ResponseReader reader) {
+        return this.reader.mapper.map(reader);
+    }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+public final class DataMapper2
+    implements k3.p_2 {
+
+    public final SessionDataMapper albumMapper = new SessionDataMapper();
+    public final PhotographersDataMapperImpl photographerMapper = new PhotographersDataMapperImpl();
+    public DataMapper2() {
+    }
+
+    /**
+     * Both top-level fields are read by index from Data2.fields, and either may come back null;
+     * Data2 accepts null for both.
+     */
+    @Override
+    public final Data2 map(k3.u_2 responsereader) {
+        PhotographerAlbums photographeralbums = (PhotographerAlbums)((z3.b_2)responsereader).readObject(Data2.fields[0], new PhotoAlbumsReader(this));
+        Photographers2 photographers = (Photographers2)((z3.b_2)responsereader).readObject(Data2.fields[1], new DataFieldReader(this));
+        return new Data2(photographeralbums, photographers);
+    }
+}

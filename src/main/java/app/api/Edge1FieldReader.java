@@ -1,0 +1,20 @@
+package app.api;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reaches two mappers deep to build one Edge1 from the reader.
+ */
+public final class Edge1FieldReader implements FieldReader {
+   public final EdgeReader mapper;
+
+   public Edge1FieldReader(EdgeReader mapper) {
+      this.mapper = mapper;
+   }
+
+   @Override
+   public Edge1 read(ResponseReader reader) {
+      return this.mapper.edgeMapper.edge1Mapper.map(reader);
+   }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes each element through its marshaller; an element that is not an Edge1 fails the cast.
+ */
+public final class Edge1ListWriter implements ListWriter {
+   @Override
+   public void write(List items, ListItemWriter itemWriter) {
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         Edge1 edge = (Edge1)iterator.next();
+         itemWriter.writeObject(edge.marshaller());
+      }
+
+   }
+}

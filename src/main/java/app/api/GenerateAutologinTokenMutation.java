@@ -1,0 +1,76 @@
+package app.api;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import body.RequestBody;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils;
+import java.io.IOException;
+import mission.ClientMutationInput;
+
+/**
+ * Mutation that asks for an autologin token and gets back token, success and a list of field
+ * errors.
+ */
+public final class GenerateAutologinTokenMutation implements Operation {
+   /**
+    * Minified once when the class loads and shared by every instance.
+    */
+   public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation AndroidGenerateAutologinToken($input: GenerateAutologinTokenInput!) {\n  generateAutologinToken(input: $input) {\n    __typename\n    token\n    success\n    errors {\n      __typename\n      field\n      message\n    }\n  }\n}");
+   public static final GenerateAutologinTokenOperationName OPERATION_NAME = new GenerateAutologinTokenOperationName();
+   public final GenerateAutologinTokenVariables variables;
+
+   public GenerateAutologinTokenMutation(ClientMutationInput input) {
+      // A null input fails here, before any variables are built.
+      Utils.checkNotNull(input, "input == null");
+      this.variables = new GenerateAutologinTokenVariables(input);
+   }
+
+   @Override
+   public String operationId() {
+      return "d7a8e8452fed6f8d00870be9bed8b4f23e4118fe710c1ad1a2aa3e539cc53c60";
+   }
+
+   @Override
+   public String queryDocument() {
+      return QUERY_DOCUMENT;
+   }
+
+   @Override
+   public GenerateAutologinTokenVariables variables() {
+      return this.variables;
+   }
+
+   @Override
+   public ObjectMapper responseFieldMapper() {
+      return new CommentDialogCallback();
+   }
+
+   @Override
+   public Object wrapData(OperationData data) {
+      // Bridge from the interface; data of any other type fails the cast.
+      return wrapData((GenerateAutologinTokenData)data);
+   }
+
+   public GenerateAutologinTokenData wrapData(GenerateAutologinTokenData data) {
+      return data;
+   }
+
+   @Override
+   public OperationName name() {
+      return OPERATION_NAME;
+   }
+
+   public static GenerateAutologinTokenBuilder builder() {
+      return new GenerateAutologinTokenBuilder();
+   }
+
+   @Override
+   public RequestBody composeRequestBody(boolean useHttpGetMethod, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return QueryComposer.compose(this, useHttpGetMethod, autoPersistQueries, scalarTypeAdapters);
+   }
+}

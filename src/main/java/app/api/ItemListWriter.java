@@ -1,0 +1,22 @@
+package app.api;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes each element through its marshaller; an element that is not an Edge4 fails the cast.
+ */
+public final class ItemListWriter implements ListWriter {
+   @Override
+   public void write(List items, ListItemWriter itemWriter) {
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         Edge4 edge = (Edge4)iterator.next();
+         itemWriter.writeObject(edge.marshaller());
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class NodeMarshaller2 implements Marshaller {
+  public final Edge3 node;
+
+  public NodeMarshaller2(Edge3 node) {
+    this.node = node;
+  }
+
+  /**
+   * A null node is written as an explicit null object rather than skipped.
+   */
+  @Override
+  public void marshal(MarshallerWriter writer) {
+      writer.writeString(Edge3.FIELDS[0], node.__typename);
+      writer.writeObject(Edge3.FIELDS[1], node.node != null ? node.node.marshaller() : null);
+  }
+}

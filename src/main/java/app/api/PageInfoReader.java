@@ -1,0 +1,19 @@
+package app.api;
+
+import graphql.query.ResponseReader;
+
+/**
+ * Delegates to the given mapper's edgeMapper and returns a UserNode.
+ */
+public final class PageInfoReader implements ResponseReader.ObjectReader<UserNode> {
+    public final EdgeMapper mapper;
+
+    public PageInfoReader(EdgeMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public UserNode read(ResponseReader reader) {
+        return mapper.edgeMapper.map(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import graphql.response.ResponseWriter;
+
+public final class PageMarshaller implements Marshaller {
+	public final Photographers page;
+
+	public PageMarshaller(Photographers page) {
+		this.page = page;
+	}
+
+	/**
+	 * Writes fields in Photographers.fields order; pageInfo must be non-null.
+	 */
+	public void marshal(MarshallerWriter writer) {
+		ResponseField[] fields = Photographers.fields;
+		ResponseWriter responseWriter = (ResponseWriter)writer;
+		responseWriter.writeString(fields[0], this.page.typename);
+		responseWriter.writeObject(fields[1], this.page.pageInfo.marshaller());
+		// ListItemWriter casts each edge, so every edge must be an Edge2.
+		responseWriter.writeList(fields[2], this.page.edges, new ListItemWriter());
+	}
+}

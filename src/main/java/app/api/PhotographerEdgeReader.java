@@ -1,0 +1,20 @@
+package app.api;
+
+import graphql.query.ResponseReader;
+
+/**
+ * Maps one edge with the edgeMapper owned by the shared RecentlyAddedPhotosMapper, reused across
+ * all list items.
+ */
+public final class PhotographerEdgeReader implements ResponseReader.ObjectReader<Edge4> {
+    public final PhotographerReaderWrapper wrapper;
+
+    public PhotographerEdgeReader(PhotographerReaderWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public Edge4 read(ResponseReader reader) {
+        return wrapper.recentlyAddedPhotosMapper.edgeMapper.map(reader);
+    }
+}

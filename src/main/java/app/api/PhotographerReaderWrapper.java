@@ -1,0 +1,19 @@
+package app.api;
+
+import graphql.query.ResponseReader;
+
+/**
+ * Reads each edge item as an object, passing itself so the item reader reaches the shared mapper.
+ */
+public final class PhotographerReaderWrapper implements ResponseReader.ListReader<Edge4> {
+    public final RecentlyAddedPhotosMapper recentlyAddedPhotosMapper;
+
+    public PhotographerReaderWrapper(RecentlyAddedPhotosMapper recentlyAddedPhotosMapper) {
+        this.recentlyAddedPhotosMapper = recentlyAddedPhotosMapper;
+    }
+
+    @Override
+    public Edge4 read(ResponseReader.ListItemReader reader) {
+        return reader.readObject(new PhotographerEdgeReader(this));
+    }
+}

@@ -1,0 +1,167 @@
+package app.api;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import okio.ByteString;
+
+/**
+ * Search over published photos, paged 40 at a time. The page size is fixed in the document, so
+ * only the cursor and the search text change per request.
+ */
+public final class PublishedPhotosSearchQuery implements Operation {
+  public static final String OPERATION_ID = "5547d4baed645ab12d33ded8cfaed822fe74adb3b4a0cb1fcaf120140d2f5e9b";
+
+  /**
+   * Minified once when the class loads, and every request reuses this string. The literal first:
+   * 40 must stay equal to the "first" argument in Data.FIELDS.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "query AndroidPublishedPhotosSearch($after: String, $query: String!) {\n"
+        + "  publishedPhotosSearch(after: $after, query: $query, first: 40) {\n"
+        + "    __typename\n"
+        + "    edges {\n"
+        + "      __typename\n"
+        + "      node {\n"
+        + "        __typename\n"
+        + "        ...photo\n"
+        + "      }\n"
+        + "    }\n"
+        + "    pageInfo {\n"
+        + "      __typename\n"
+        + "      endCursor\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment photo on Photo {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  averageRating\n"
+        + "  ratingsCount\n"
+        + "  price\n"
+        + "  imageUrl\n"
+        + "  width\n"
+        + "  height\n"
+        + "  mission {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "    brand {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      slug\n"
+        + "      name\n"
+        + "      dynamicLogo\n"
+        + "    }\n"
+        + "    createdAt\n"
+        + "    premiumInfo {\n"
+        + "      __typename\n"
+        + "      coinsRequired\n"
+        + "      unlocked\n"
+        + "      unlocks\n"
+        + "      maxUnlocks\n"
+        + "      uploadedPhotos\n"
+        + "    }\n"
+        + "    sampledInfo {\n"
+        + "      __typename\n"
+        + "      allocatedSlots\n"
+        + "      slots\n"
+        + "      invitationStatus\n"
+        + "      userStatus\n"
+        + "    }\n"
+        + "    productValue {\n"
+        + "      __typename\n"
+        + "      currency\n"
+        + "      value\n"
+        + "    }\n"
+        + "  }\n"
+        + "  user {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    isBlocked\n"
+        + "    username\n"
+        + "    dynamicAvatar\n"
+        + "  }\n"
+        + "  rewardedAt\n"
+        + "  comments {\n"
+        + "    __typename\n"
+        + "    totalCount\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final PhotographersOperationName2 OPERATION_NAME = new PhotographersOperationName2();
+
+  public final PhotographersVariables variableValues;
+
+  /**
+   * Both arguments are required and null throws. To leave out the cursor, pass an absent Optional
+   * rather than null.
+   */
+  public PublishedPhotosSearchQuery(Optional after, String query) {
+    Utils2.checkNotNull(after, "after == null");
+    Utils2.checkNotNull(query, "query == null");
+    variableValues = new PhotographersVariables(after, query);
+  }
+
+  @Override public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override public PhotographersVariables variables() {
+    return variableValues;
+  }
+
+  /**
+   * Returns a new mapper on each call, so no parse state is shared between responses.
+   */
+  @Override public ObjectMapper responseFieldMapper() {
+    return new DataMapper();
+  }
+
+  public Data wrapData(Data data) {
+    return data;
+  }
+
+  @Override public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static PhotographersQueryBuilder builder() {
+    PhotographersQueryBuilder builder = new PhotographersQueryBuilder();
+    // The cursor starts absent, so a builder that never sets it still passes the constructor's
+    // null check.
+    builder.after = Optional.absent();
+    return builder;
+  }
+
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(
+        this,
+        autoPersistQueries,
+        withQueryDocument,
+        scalarTypeAdapters
+    );
+  }
+
+  /**
+   * The cast throws ClassCastException unless data is a Data, which is what this operation's
+   * mapper produces.
+   */
+  @Override
+  public Object wrapData(OperationData data) {
+    return wrapData((Data)data);
+  }
+}

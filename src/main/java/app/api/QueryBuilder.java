@@ -1,0 +1,30 @@
+package app.api;
+
+import app.value.Optional;
+import graphql.query.Utils;
+
+/**
+ * after is optional, and query is required: build() throws if query was never set.
+ */
+public final class QueryBuilder {
+   public Optional after;
+   public String query;
+
+   /**
+    * A null cursor becomes an absent value, so it is left out of the variables.
+    */
+   public QueryBuilder after(String after) {
+      this.after = Optional.fromNullable(after);
+      return this;
+   }
+
+   public QueryBuilder query(String query) {
+      this.query = query;
+      return this;
+   }
+
+   public PhotographersQuery build() {
+      Utils.checkNotNull(this.query, "query == null");
+      return new PhotographersQuery(this.after, this.query);
+   }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.value.OperationName;
+
+public final class RecentlyAddedPhotosOperationName implements OperationName {
+  /**
+   * Must equal the operation name in RecentlyAddedPhotosQuery's document.
+   */
+  @Override public String name() {
+    return "AndroidRecentlyAddedPhotos";
+  }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+public final class SearchQueryBuilder {
+    public String query;
+
+    public SearchQueryBuilder() {
+    }
+
+    public SearchQueryBuilder query(String query) {
+        this.query = query;
+        return this;
+    }
+
+    /**
+     * Fails when query was never set. AndroidSearchQuery checks it again.
+     */
+    public AndroidSearchQuery build() {
+        k3.z_2.checkNotNull(this.query, "query == null");
+        return new AndroidSearchQuery(this.query);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import graphql.response.ResponseWriter;
+
+public final class SessionMarshaller implements Marshaller {
+	public final PhotographerAlbums session;
+
+	public SessionMarshaller(PhotographerAlbums session) {
+		this.session = session;
+	}
+
+	/**
+	 * Writes fields in PhotographerAlbums.fields order. pageInfo must be non-null, since its
+	 * marshaller is taken unconditionally.
+	 */
+	public void marshal(MarshallerWriter writer) {
+		ResponseField[] fields = PhotographerAlbums.fields;
+		ResponseWriter responseWriter = (ResponseWriter)writer;
+		responseWriter.writeString(fields[0], this.session.typename);
+		responseWriter.writeObject(fields[1], this.session.pageInfo.marshaller());
+		// Each edge is written through NodeListWriter.
+		responseWriter.writeList(fields[2], this.session.edges, new NodeListWriter());
+	}
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+import graphql.query.InputFieldWriter;
+import graphql.query.InputMarshaller;
+import java.io.IOException;
+
+public final class VariablesMarshaller implements InputMarshaller {
+  public final RecentlyAddedPhotosVariables variableValues;
+
+  public VariablesMarshaller(RecentlyAddedPhotosVariables variableValues) {
+    this.variableValues = variableValues;
+  }
+
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+      // Writes after only when it is defined, so an absent cursor leaves the key out, just as
+      // valueMap() does.
+      if (variableValues.after.defined) {
+        writer.writeString("after", (String) variableValues.after.value);
+      }
+  }
+}

@@ -1,0 +1,33 @@
+package app.api.handlers;
+
+import com.ralrovo.android.api.ApiRequestHandler;
+import com.ralrovo.android.api.OnResponseReceivedListener;
+
+import app.api.response.ApiResponse;
+
+/**
+ * Keeps the cache and page of one cashouts request so the response can tell page 1, which replaces
+ * the list, from later pages, which append to it.
+ */
+public final class CashoutsRequestCallback implements OnResponseReceivedListener {
+    public final PaymentsCache paymentsCache;
+    public final int page;
+
+    public CashoutsRequestCallback(PaymentsCache paymentsCache, int i) {
+        this.paymentsCache = paymentsCache;
+        this.page = i;
+    }
+
+    public final void onResponseReceived(Exception exc, ApiResponse apiResponse) {
+        ApiRequestHandler.customIIonErrorHandler(exc, apiResponse, new CashoutsResponseCallback(this));
+    }
+
+    /**
+     * Interface entry point. obj must be an ApiResponse or null, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public void onResponseReceived(Exception exc, Object obj) {
+        onResponseReceived(exc, (ApiResponse) obj);
+    }
+}

@@ -1,0 +1,49 @@
+package app.api.handlers;
+
+import com.ralrovo.android.api.JsonErrorListener;
+
+import app.bus.MessageBus;
+import app.count.DeleteConfirmationEvent;
+import app.db.callback.ErrorReporter;
+import app.error2.ApiException;
+import app.http.ApiResponse;
+
+/**
+ * Any response reaching response() posts a deletion confirmation. JSON error bodies go onto the
+ * bus as an ApiException carrying the raw body.
+ */
+public final class DeleteAccountCallback implements JsonErrorListener
+{
+    public final UserSocialManager owner;
+    public DeleteAccountCallback(UserSocialManager owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void noInternetConnection()
+    {
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", MessageBus.getDefault());
+    }
+
+    @Override
+    public void response(ApiResponse response)
+    {
+        MessageBus.getDefault().post(new DeleteConfirmationEvent());
+    }
+
+    @Override
+    public void serverException(Exception exception)
+    {
+        // A server exception is reported with the ERROR_INTERNET code, the same as no connection.
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", MessageBus.getDefault());
+    }
+
+    @Override
+    public void serverJsonException(String response)
+    {
+        MessageBus.getDefault().post(new ApiException(response));
+    }
+
+
+}

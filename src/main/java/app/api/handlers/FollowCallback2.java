@@ -1,0 +1,190 @@
+package app.api.handlers;
+
+import android.text.TextUtils;
+
+import com.ralrovo.android.api.JsonErrorListener;
+import com.ralrovo.android.models.FbUser;
+import com.ralrovo.foapdata.model.user.ApiUser;
+
+import app.bus.MessageBus;
+import app.cache.CacheLevel;
+import app.db.callback.ErrorReporter;
+import app.event.UserPositionEvent;
+import app.http.ApiResponse;
+import app.notification.UsersManager;
+import app.settings4.SettingsManager;
+
+/**
+ * On a 200 follow response, marks the followed user in the cached list the action came from and
+ * flags that user's model. It then posts a FOLLOW event carrying list type, list owner and
+ * position.
+ */
+public final class FollowCallback2 implements JsonErrorListener
+{
+    public final UserSocialManager owner;
+    public final int position;
+    public final String fromUserId;
+    public final String userId;
+    public final UserListType     listType;
+
+    public FollowCallback2(UserSocialManager owner,
+                           UserListType listType,
+                           int position,
+                           String fromUserId,
+                           String userId)
+    {
+        this.owner = owner;
+        this.listType = listType;
+        this.position = position;
+        this.fromUserId = fromUserId;
+        this.userId = userId;
+    }
+
+    @Override
+    public void noInternetConnection()
+    {
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_FOLLOW", MessageBus.getDefault());
+    }
+
+    @Override
+    public void response(ApiResponse r)
+    {
+        ApiResponse response = r;
+        // Any status other than 200 does nothing: no list change, no event and no error report.
+        if(response.getHeaders()
+                .code() == 200)
+        {
+            final UserSocialManager owner = this.owner;
+            // Records that the user has followed someone at least once. It is written only when
+            // not already set.
+            if(!SettingsManager.getInstance()
+                    .isUserFollowUsers())
+            {
+                SettingsManager.getInstance()
+                        .setUserFollowUsers(true);
+            }
+            final UserListType type = listType;
+            final String      uuid  = userId;
+            final String      from  = fromUserId;
+            final int         pos   = position;
+            ApiUser           user;
+            if(type != null)
+            {
+                switch(type)
+                {
+                    case FOLLOWERS:
+                    {
+                        // Per-user lists check that the entry at pos is still uuid
+                        // (case-insensitive), because the list may have been reloaded since the
+                        // request started. There is no size check, so pos must lie within the list
+                        // for from.
+                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowers.get(from)
+                                .get(pos))
+                                .getUserId()
+                                .equalsIgnoreCase(uuid))
+                        {
+                            user = (ApiUser) owner.userFollowers.get(from)
+                                    .get(pos);
+                            user.setFollow(true);
+                        }
+                        break;
+                    }
+                    case FOLLOWING:
+                    {
+                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowing.get(from)
+                                .get(pos))
+                                .getUserId()
+                                .equalsIgnoreCase(uuid))
+                        {
+                            user = (ApiUser) owner.userFollowing.get(from)
+                                    .get(pos);
+                            user.setFollow(true);
+                        }
+                        break;
+                    }
+                    case MISSION_PARTICIPANTS:
+                    {
+                        // The shared lists are only bounds-checked; the entry at pos is not
+                        // compared with uuid.
+                        if(pos != -1 && owner.missionParticipants.size() > pos)
+                        {
+                            ((ApiUser) owner.missionParticipants.get(pos))
+                                    .setFollow(true);
+                        }
+                        break;
+                    }
+                    case BRAND_FOLLOWERS:
+                    {
+                        if(pos != -1 && owner.brandParticipants.size() > pos)
+                        {
+                            ((ApiUser) owner.brandParticipants.get(pos))
+                                    .setFollow(true);
+                        }
+                        break;
+                    }
+                    case SEARCH_USERS:
+                    {
+                        if(pos != -1 && owner.searchUserList.size() > pos)
+                        {
+                            ((ApiUser) owner.searchUserList.get(pos))
+                                    .setFollow(true);
+                        }
+                        break;
+                    }
+                    case FACEBOOK_USER_LIST:
+                    {
+                        // Facebook entries are FbUser, not ApiUser, and use setFollowingState.
+                        if(pos != -1 && owner.fbUsers.size() > pos)
+                        {
+                            FbUser fbUser = (FbUser) owner.fbUsers.get(pos);
+                            fbUser.setFollowingState(true);
+                        }
+                        break;
+                    }
+                    case SUGGESTED_USERS:
+                    {
+                        if(pos != -1 && owner.suggestedUsers.size() > pos)
+                        {
+                            user = (ApiUser) owner.suggestedUsers.get(pos);
+                            user.setFollow(true);
+                        }
+                    }
+
+                }
+                // Runs only when type is non-null. The cached model for uuid gets loaded set to
+                // TRUE.
+                if(!TextUtils.isEmpty(uuid))
+                {
+                    UsersManager.companion.getInstance()
+                            .getModel(uuid,
+                                      false,
+                                      CacheLevel.LOW_CACHE).loaded
+                            .set(Boolean.TRUE);
+                }
+            }
+            // Posted even when type is null or no entry matched, so listeners cannot assume a row
+            // changed.
+            UserPositionEvent event = new UserPositionEvent("FOLLOW", uuid);
+            event.setFromUserId(from);
+            event.setPositionInArray(pos);
+            event.setType(type);
+            MessageBus.getDefault()
+                    .post(event);
+        }
+    }
+
+    /**
+     * JSON error bodies are ignored and nothing is reported.
+     */
+    @Override
+    public void serverJsonException(String response)
+    {
+
+    }
+
+    @Override
+    public void serverException(Exception e)
+    {
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_FOLLOW", MessageBus.getDefault());
+    }
+}

@@ -1,0 +1,47 @@
+package app.api.handlers;
+
+import app.db.callback.ErrorReporter;
+import com.ralrovo.android.api.ApiParser;
+import com.ralrovo.android.api.JsonErrorListener;
+import network.ApiResponse;
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Passes the parsed mission participants to fetchUserDetails with no user id, forwarding listType
+ * as its first argument.
+ */
+public final class MissionParticipantsCallback implements JsonErrorListener {
+
+    public final UserSocialManager owner;
+    public final int listType;
+
+    public MissionParticipantsCallback(UserSocialManager userSocialManager, int i) {
+        this.owner = userSocialManager;
+        this.listType = i;
+    }
+
+    @Override
+    public void noInternetConnection() {
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_MISSION_PARTICIPANTS", EventBus.getDefault());
+    }
+
+    @Override
+    public void response(ApiResponse ion) {
+        try {
+            // Any exception, including one thrown inside fetchUserDetails, is dropped and nothing
+            // is posted.
+            UserSocialManager.fetchUserDetails(listType, null, ApiParser.parseMissionUserParticipants((String) ion.getResult()), UserListType.MISSION_PARTICIPANTS, owner);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void serverException(Exception e) {
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_MISSION_PARTICIPANTS", EventBus.getDefault());
+    }
+
+    @Override
+    public void serverJsonException(String str) {
+        EventBus.getDefault().post(str);
+    }
+}

@@ -1,0 +1,21 @@
+package app.catalog;
+
+public final class RecentlySoldPhotosQueryBuilder {
+    /**
+     * Stays null when the bare constructor is used, and the query constructor rejects null.
+     * builder() presets an absent value.
+     */
+    public i3.x_2 after;
+
+    public RecentlySoldPhotosQueryBuilder() {
+    }
+
+    public RecentlySoldPhotosQueryBuilder after(String after2) {
+        this.after = i3.x_2.fromNullable(after2);
+        return this;
+    }
+
+    public RecentlySoldPhotosQuery build() {
+        return new RecentlySoldPhotosQuery(this.after);
+    }
+}

@@ -1,0 +1,23 @@
+package app.click
+
+import android.content.Context
+import android.content.res.ColorStateList
+import app.baselist.BaseListViewHolder
+import app.ui.utils.ContextColorHelper
+import com.ralrovo.android.R
+import com.ralrovo.android.models.BaseList
+
+class BaseListItemBinder {
+    fun fillView(context: Context, holder: BaseListViewHolder, baseList: BaseList) {
+        holder.mImageView.setImageDrawable(context.resources.getDrawable(baseList.iconId))
+        // Any nonzero tintColorId tints with default_dark_color. The id's own value is never used.
+        if (baseList.tintColorId != 0) {
+            holder.mImageView.imageTintList = ColorStateList.valueOf(
+                ContextColorHelper.getColor(context, R.color.default_dark_color)
+            )
+        }
+        holder.mTextView.text = baseList.title
+        // The Context becomes the router's extra, which only list item 9 reads.
+        holder.mRoot.setOnClickListener(ClickRouter(0, baseList, context))
+    }
+}

@@ -1,0 +1,42 @@
+package app.countries
+
+import com.ralrovo.foapdata.retrofit.ServiceGenerator
+import com.ralrovo.foapdata.retrofit.calls.fcm.FCMRequestService
+import com.ralrovo.foapdata.retrofit.calls.fcm.RegisterFCMJson
+import com.ralrovo.foapdata.retrofit.calls.fcm.UnregisterFCMJson
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class FcmRegistrationRepository {
+
+    /**
+     * Set by the observers. It is true from subscribe until complete or error.
+     */
+    var isFCMRegistrationInProgress = false
+
+    private val service : FCMRequestService = ServiceGenerator().createServiceTokenEmptyContentLength(FCMRequestService::class.java)
+
+    fun register(instanceIDToken: String): Completable{
+        val registerFCMJson = RegisterFCMJson(instanceIDToken)
+        val completable = service.registerFCM(registerFCMJson)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        // The request starts here with the flag observer. A caller that subscribes to the returned
+        // Completable creates a second subscription.
+        completable.subscribe(FcmRegistrationObserver(this))
+        return completable
+    }
+
+    fun unregister(instanceIDToken: String, userId: String): Completable{
+        val unregisterFCMJson = UnregisterFCMJson(instanceIDToken)
+        val completable = service.unregisterFCM(userId, unregisterFCMJson)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        // Same pattern as register. The unregister observer updates the in-progress flag and the
+        // send flag.
+        completable.subscribe(FcmUnregisterObserver(this))
+        return completable
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.countries
+
+import app.value.ApiResponse
+import app.graphql4.CrowdData3
+import functional.Mapper
+import app.mission3.FragmentBrandMission
+import app.mission3.FragmentVideoMission
+import app.mission3.MissionMapper
+import app.missions.AsMission3
+import app.missions.AsVideoMission
+import app.missions.Data
+import app.missions.MissionByIdData
+import app.video.VideoQueryData
+import com.facebook.imagepipeline.request.MultiPostprocessor
+import com.facebook.imagepipeline.request.Postprocessor
+
+/**
+ * Each caseIndex picks one conversion. Most cases only cast to ApiResponse, so an input of another
+ * type fails with ClassCastException right there.
+ */
+class ResponseMapper(val caseIndex: Int) : Mapper {
+    override fun invoke(it: Any?): Any? {
+        when(caseIndex){
+            0-> return it as ApiResponse<*>
+            1-> return it as ApiResponse<*>
+            2-> return it as ApiResponse<*>
+            3-> return it as  ApiResponse<*>
+            4-> return it as ApiResponse<*>
+            5-> return it as ApiResponse<*>
+            6-> return it as ApiResponse<*>
+            7-> return it as ApiResponse<*>
+            // Returns the totalCount value, not the response. Each !! throws NullPointerException
+            // if any link of the chain is null.
+            8-> return (it as ApiResponse<CrowdData3>).data()!!.crowd()!!.missions()!!.totalCount()
+            9-> return it as ApiResponse<*>
+            10-> return it as ApiResponse<*>
+            11-> return it as ApiResponse<*>
+            12-> return it as ApiResponse<*>
+            13-> return it as ApiResponse<*>
+            14-> return it as ApiResponse<*>
+            15-> return it as ApiResponse<*>
+            16-> return it as ApiResponse<*>
+            17-> return it as ApiResponse<*>
+            18-> return it as ApiResponse<*>
+            19-> return it as ApiResponse<*>
+            20-> return it as ApiResponse<*>
+            // Unlike case 29, a null anywhere in this chain yields 0 instead of throwing.
+            21-> return (it as ApiResponse<VideoQueryData>).data()?.video()?.myRating()?.value() ?: 0
+            22-> return it as ApiResponse<*>
+            23-> return it as ApiResponse<*>
+            // This case takes a Postprocessor, not an ApiResponse.
+            24-> return MultiPostprocessor.a(it as Postprocessor)
+            25-> return (it as ApiResponse<Data>).data()!!.me()!!.joinedMissionsV2()!!.let { MissionMapper.mapJoinedMissionsToAllMissionsList(it) }
+            26-> return it as ApiResponse<*>
+            27-> return it as ApiResponse<*>
+            28-> return it as ApiResponse<*>
+            else-> {
+                // Every index above 28 lands here. A null mission falls to the throwing branch,
+                // and its message then reads "null".
+                val mission = (it as ApiResponse<MissionByIdData>).data()?.missionById()
+                // wrap the mission according to its concrete GraphQL type
+                return when (mission) {
+                    is AsMission3 -> FragmentBrandMission(mission)
+                    is AsVideoMission -> FragmentVideoMission(mission)
+                    else -> throw IllegalStateException("Unknown mission type: ${mission?.__typename()}")
+                }
+            }
+            
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.crowd3;
+
+import androidx.annotation.NonNull;
+
+import app.graphql4.CrowdsData;
+import app.value.ApiResponse;
+import app.viewmodel.CrowdObservables;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class AllCrowdsObserver implements Observer<ApiResponse<CrowdsData>> {
+
+    private final CrowdRepository viewModel;
+    private final Boolean append;
+
+    public AllCrowdsObserver(@NonNull CrowdRepository viewModel, Boolean append) {
+
+        this.viewModel = viewModel;
+        this.append = append;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(ApiResponse<CrowdsData> response) {
+        // A missing or empty page returns before any state changes, including the downloading flag
+        // and the empty-state flag.
+        if (response.data() == null ||
+                response.data().allCrowdsPaginated().edges() == null ||
+                response.data().allCrowdsPaginated().edges().isEmpty()) {
+            return;
+        }
+
+        // A reload clears the old list only once a non-empty page has arrived, so existing items
+        // stay visible until they are replaced.
+        if (!append) {
+            viewModel.cleanCrowdsAll();
+        }
+
+        for (int i = 0; i < response.data().allCrowdsPaginated().edges().size(); i++) {
+            CrowdObservables aux = viewModel.mapperToCrowdViewModel(response.data().allCrowdsPaginated().edges().get(i));
+            viewModel.putCrowd(response.data().allCrowdsPaginated().edges().get(i).node().id(), aux);
+            viewModel.crowdIdsAll.add(response.data().allCrowdsPaginated().edges().get(i).node().id());
+        }
+        viewModel.crowdAllSizeObservable.set(viewModel.crowdIdsAll.size());
+
+        if (viewModel.crowdIdsAll.size() == 0) {
+            viewModel.crowdAllEndReached.set(false);
+            viewModel.crowdAllCursor.set(null);
+        } else if (!response.data().allCrowdsPaginated().pageInfo().hasNextPage()) {
+            viewModel.crowdAllEndReached.set(true);
+            viewModel.crowdAllCursor.set(null);
+        } else {
+            viewModel.crowdAllCursor.set(response.data().allCrowdsPaginated().pageInfo().endCursor());
+            viewModel.crowdAllEndReached.set(false);
+        }
+
+        viewModel.crowdAllIsDownloading.set(false);
+
+        if (viewModel.crowdIdsAll.size() == 0) {
+            viewModel.crowdAllShowEmptyStateObservable.set(true);
+        } else {
+            viewModel.crowdAllShowEmptyStateObservable.set(false);
+        }
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // A failed reload empties the list, while a failed append keeps the items already loaded.
+        // End-reached is reset so a retry is possible.
+        if (!append) {
+            viewModel.cleanCrowdsAll();
+        }
+
+        viewModel.crowdAllApiError.set(e);
+        viewModel.crowdAllIsDownloading.set(false);
+        viewModel.crowdAllShowEmptyStateObservable.set(false);
+        viewModel.crowdAllEndReached.set(false);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

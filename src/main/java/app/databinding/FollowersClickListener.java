@@ -1,0 +1,21 @@
+package app.databinding;
+
+import app.follow2.UserProfileViewModel;
+
+/**
+ * Forwards each click to onClickFollowers on the held model.
+ */
+public final class FollowersClickListener implements android.view.View.OnClickListener{
+    public UserProfileViewModel value;
+    @Override
+    public void onClick(android.view.View arg0) {
+        this.value.onClickFollowers(arg0); 
+    }
+    /**
+     * Returns null when given null, so a caller can clear the click listener.
+     */
+    public FollowersClickListener setValue(UserProfileViewModel value) {
+        this.value = value;
+        return value == null ? null : this;
+    }
+}

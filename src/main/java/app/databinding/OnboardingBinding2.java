@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovo.android.commons.util.FontTextView;
+
+import app.onboarding.OnboardingViewModel;
+
+/**
+ * Base binding for an onboarding input step. Only textInput and hintText are exposed as fields.
+ */
+public abstract class OnboardingBinding2 extends ViewDataBinding {
+    
+    @NonNull
+    public final EditText textInput;
+    
+    @NonNull
+    public final FontTextView hintText;
+    
+    public OnboardingBinding2(Object _bindingComponent, View _root,
+        int _localFieldCount, EditText textInput,  FontTextView hintText,
+         FontTextView firstText,  FontTextView secondText,  FontTextView thirdText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textInput = textInput;
+        this.hintText = hintText;
+    }
+    /**
+     * Implementations must accept a null view model.
+     */
+    public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
+}

@@ -1,0 +1,7 @@
+package app.datastore;
+
+/**
+ * Declares no members of its own; subclasses supply the handler behaviour.
+ */
+public abstract class CorruptionHandlerBase implements corruption.CorruptionHandler {
+}

@@ -1,0 +1,12 @@
+package app.deletevideos;
+
+import app.value.OperationName;
+
+public final class AndroidDeleteUserVideosName implements OperationName {
+
+    @Override
+    public String name() {
+        // Must equal the operation name written in DeleteVideosMutation.QUERY_DOCUMENT.
+        return "AndroidDeleteUserVideos";
+    }
+}

@@ -1,0 +1,21 @@
+package app.deletevideos;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class DeleteVideosFieldReader implements FieldReader {
+    public final DeleteVideosMapper payloadReader;
+
+    public DeleteVideosFieldReader(DeleteVideosMapper payloadReader) {
+        this.payloadReader = payloadReader;
+    }
+
+    /**
+     * Reuses the payload mapper that the owning DeleteVideosMapper already holds instead of
+     * allocating one per read.
+     */
+    @Override
+    public DeleteVideosPayload read(ResponseReader reader) {
+        return payloadReader.payloadMapper.map(reader);
+    }
+}

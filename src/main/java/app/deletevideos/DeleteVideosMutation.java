@@ -1,0 +1,95 @@
+package app.deletevideos;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.value.Data;
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+
+import bytes.RequestBytes;
+
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+
+public final class DeleteVideosMutation implements Operation {
+    /**
+     * The operation name must equal AndroidDeleteUserVideosName.name(). The selected fields must
+     * stay in step with the FIELDS arrays used by the mappers and marshallers.
+     */
+    public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation AndroidDeleteUserVideos($videoIds: [ID!]) {\n" +
+            "  deleteVideos(input: {videoIds: $videoIds}) {\n" +
+            "    __typename\n" +
+            "    success\n" +
+            "    errors {\n" +
+            "      __typename\n" +
+            "      message\n" +
+            "      field\n" +
+            "    }\n" +
+            "  }\n" +
+            "}");
+    public static final AndroidDeleteUserVideosName OPERATION_NAME = new AndroidDeleteUserVideosName();
+    public final DeleteVideosVariables variables;
+
+    @Override
+    public String operationId() {
+        // The same constant is returned for every instance, whatever the variables are.
+        return "1d6077a98718e18ea65d21897549fca0ebf0b46de6e21dbb3611714bc122f5c3";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Object wrapData(Data data) {
+        // Returns the data unchanged. Data from another operation fails this cast with
+        // ClassCastException.
+        return wrapData((DeleteVideosData) data);
+    }
+
+    public DeleteVideosData wrapData(DeleteVideosData deleteVideosData) {
+        return deleteVideosData;
+    }
+
+    @Override
+    public ObjectMapper responseFieldMapper() {
+        return new DeleteVideosMapper();
+    }
+
+    @Override
+    public DeleteVideosVariables variables() {
+        return this.variables;
+    }
+
+    @Override
+    public RequestBytes composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        // Both flags and the adapters are passed to QueryComposer unchanged.
+        return QueryComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    public DeleteVideosMutation(Optional<List<String>> videoIds) {
+        // The Optional itself must be non-null. An absent Optional is how videoIds is left out of
+        // the request.
+        Utils2.checkNotNull(videoIds, "videoIds == null");
+        this.variables = new DeleteVideosVariables(videoIds);
+    }
+
+    public static DeleteVideosBuilder builder() {
+        DeleteVideosBuilder builder = new DeleteVideosBuilder();
+        // Defaults to absent so that build() without videoIds() omits the variable rather than
+        // sending null.
+        builder.videoIds = Optional.absent();
+        return builder;
+    }
+}

@@ -1,0 +1,12 @@
+package app.event;
+
+import app.timing.TimedBase;
+
+/**
+ * Carries no data; receivers react to the event type alone.
+ */
+public final class LogoutEvent extends TimedBase {
+
+    public LogoutEvent() {}
+
+}

@@ -1,0 +1,13 @@
+package app.event;
+
+import app.timing.TimedBase;
+
+/**
+ * Carries no data; receivers react to the event type alone.
+ */
+public final class ReloadFeedEvent extends TimedBase {
+
+    public ReloadFeedEvent() {
+    }
+
+}

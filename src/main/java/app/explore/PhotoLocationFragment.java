@@ -1,0 +1,45 @@
+package app.explore;
+
+import android.os.Bundle;
+
+import com.ralrovo.foapdata.model.old.ApiPhoto;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import app.maps.CameraFactory;
+import app.maps.MapFragment;
+import app.maps.MapInstance;
+import app.maps.MapReadyListener;
+
+/**
+ * Map with one marker at the photo's location.
+ */
+public class PhotoLocationFragment extends MapFragment implements MapReadyListener {
+    public ApiPhoto photo;
+
+
+    public PhotoLocationFragment() {
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // onMapReady runs once the map is available.
+        this.getMapAsync(this);
+    }
+
+    public void setPhoto(ApiPhoto photo) {
+        this.photo = photo;
+    }
+
+    @Override
+    public void onMapReady(MapInstance mapInstance) {
+        // With no photo or no location, the map keeps its default camera and shows no marker.
+        if (this.photo != null && this.photo.getLocaton() != null) {
+            LatLng location = new LatLng(this.photo.getLocaton().getLatitude(), this.photo.getLocaton().getLongitude());
+            mapInstance.addMarker((new MarkerOptions()).position(location));
+            // Centers the camera on the marker at zoom 15.
+            mapInstance.moveCamera(CameraFactory.newLatLngZoom(location, 15.0F));
+        }
+    }
+}

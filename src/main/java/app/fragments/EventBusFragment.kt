@@ -1,0 +1,36 @@
+package app.fragments
+
+import android.app.Activity
+import app.timing.TimedBase
+import app.ui.utils.Logger
+import zo.f_2
+import zo.p_2
+
+abstract class EventBusFragment : FoapFragment() {
+
+    /**
+     * register in onAttach is paired with unregister in onDetach; keep the two balanced so a
+     * detached fragment stays unregistered.
+     */
+    @p_2
+    fun onEvent(foapBusEvent: TimedBase) {
+        Logger.instance.i(LOG_TAG, "EVENT FRAGMENT " + foapBusEvent.javaClass.simpleName)
+        onBusEvent(foapBusEvent)
+    }
+
+    /**
+     * Subclasses handle every TimedBase event passed to onEvent here.
+     */
+    abstract fun onBusEvent(foapBusEvent: TimedBase)
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        f_2.getDefault().register(this)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        f_2.getDefault().unregister(this)
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.graphql2;
+
+import android.net.Uri;
+import app.value.m0_2;
+import graphql.query.p_2;
+import graphql.query.u_2;
+
+public final class BrandMapper implements p_2 {
+
+    /**
+     * Shared by every CrowdFieldReader this mapper creates.
+     */
+    public final CrowdMapper2 crowdMapper = new CrowdMapper2();
+
+
+    @Override
+    public Brand2 map(u_2 reader) {
+
+        final String typename = reader.readString(Brand2.FIELDS[0]);
+        final String name = reader.readString(Brand2.FIELDS[1]);
+        final String id = (String) reader.readCustomType((m0_2) Brand2.FIELDS[2]);
+        final String slug = reader.readString(Brand2.FIELDS[3]);
+        final Uri dynamicLogo = (Uri) reader.readCustomType((m0_2) Brand2.FIELDS[4]);
+        // crowd is optional in Brand2.FIELDS, and Brand2 accepts it as null.
+        final Crowd3 crowd = (Crowd3) reader.readObject(Brand2.FIELDS[5], new CrowdFieldReader(this));
+
+
+        return new Brand2(typename, name, id, slug, dynamicLogo, crowd);
+
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql2;
+
+import app.value.m0_2;
+import graphql.query.q_2;
+import graphql.query.x_2;
+
+/**
+ * Writes a User2 in User2.fields order; the m0_2 casts need entries 1 and 4 to be custom-type
+ * fields.
+ */
+public final class CrowdMarshaller2 implements q_2 {
+
+    public final User2 u;
+
+
+    public CrowdMarshaller2(User2 user2) {
+
+        u = user2;
+
+    }
+
+    @Override
+    public void marshal(x_2 writer) {
+
+
+        writer.writeString(User2.fields[0], u.typename);
+        writer.writeCustom((m0_2) User2.fields[1], u.id);
+        writer.writeBoolean(User2.fields[2], u.isBlocked);
+        writer.writeString(User2.fields[3], u.username);
+        writer.writeCustom((m0_2) User2.fields[4], u.dynamicAvatar);
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.graphql2;
+
+import graphql.query.Marshaller;
+import graphql.query.Utils2;
+
+public final class Fragments2 {
+  public final Reward3 reward;
+
+  public transient volatile String cachedToString;
+
+  public transient volatile int cachedHashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public Fragments2(Reward3 reward) {
+    // reward is required, so equals and hashCode call its methods without null checks.
+    this.reward = Utils2.checkNotNull(reward, "reward == null");
+  }
+
+  public Marshaller marshaller() {
+    return new Fragments2Marshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if (cachedToString == null) {
+      cachedToString = "Fragments{"
+        + "reward=" + reward
+        + "}";
+    }
+    return cachedToString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Fragments2) {
+      Fragments2 that = (Fragments2) o;
+      return this.reward.equals(that.reward);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The result is 1000003 ^ reward.hashCode(). The flag is set last so a thread that sees it
+    // also sees the hash.
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= reward.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
+    }
+    return cachedHashCode;
+  }
+}

@@ -1,0 +1,28 @@
+package app.graphql2;
+
+import app.value.CustomTypeField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class LogoInfoMarshaller implements Marshaller {
+  public final CoverVideo logoInfo;
+
+  public LogoInfoMarshaller(CoverVideo logoInfo) {
+    this.logoInfo = logoInfo;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter marshallerWriter) {
+    final CoverVideo coverVideo = this.logoInfo;
+    // The writer must be a ResponseWriter, or this cast throws.
+    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+    writer.writeString(CoverVideo.FIELDS[0], coverVideo.typename);
+    writer.writeInt(CoverVideo.FIELDS[1], coverVideo.height);
+    writer.writeInt(CoverVideo.FIELDS[2], coverVideo.width);
+    // The enum is written as its raw string, the form LogoInfoMapper parses with safeValueOf. url
+    // goes through its custom field.
+    writer.writeString(CoverVideo.FIELDS[3], coverVideo.format.rawValue());
+    writer.writeCustom((CustomTypeField) CoverVideo.FIELDS[4], coverVideo.url);
+  }
+}

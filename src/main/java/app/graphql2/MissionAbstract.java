@@ -1,0 +1,132 @@
+package app.graphql2;
+
+import bp.b_2;
+import app.value.p0_2;
+import graphql.query.q_2;
+import graphql.query.z_2;
+import java.util.Collections;
+import java.util.List;
+import mission.CustomType;
+import mission.MissionStatus;
+
+/**
+ * Immutable mission summary whose equality and hash cover all thirteen fields.
+ */
+public final class MissionAbstract {
+
+
+    /**
+     * Entries with true in the fourth argument are the ones the constructor accepts as null.
+     */
+    public final static p0_2[] FIELDS = new p0_2[] {
+            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            p0_2.forObject("brand", "brand", null, false, Collections.emptyList()),
+            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            p0_2.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()),
+            p0_2.forString("name", "name", null, false, Collections.emptyList()),
+            p0_2.forString("description", "description", null, true, Collections.emptyList()),
+            p0_2.forString("status", "status", null, false, Collections.emptyList()),
+            p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()),
+            p0_2.forString("slug", "slug", null, false, Collections.emptyList()),
+            p0_2.forList("rewards", "rewards", null, true, Collections.emptyList()),
+            p0_2.forBoolean("targeted", "targeted", null, false, Collections.emptyList()),
+            p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()),
+            p0_2.forList("integrations", "integrations", null, false, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Brand2 brand;
+
+    public final String id;
+
+    public final b_2 endAt;
+
+    public final String name;
+
+    public final String description;
+
+    public final MissionStatus status;
+
+    public final b_2 createdAt;
+
+    public final String slug;
+
+    public final List<Reward2> rewards;
+
+    public final boolean targeted;
+
+    public final boolean canJoin;
+
+    public final List<ProviderIntegration> integrations;
+
+    public transient volatile String cachedString;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public transient volatile int hashCodeValue;
+
+    /**
+     * Required fields are null-checked here so equals and hashCode can call them directly; the
+     * booleans are primitives and need no check.
+     */
+    public MissionAbstract(String typename, Brand2 brand, String id, b_2 endAt, String name, String description, MissionStatus status, b_2 createdAt, String slug, List<Reward2> rewards, boolean targeted, boolean canJoin, List<ProviderIntegration> integrations) {
+        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.brand = z_2.checkNotNull(brand, "brand == null");
+        this.id = z_2.checkNotNull(id, "id == null");
+        this.endAt = endAt;
+        this.name = z_2.checkNotNull(name, "name == null");
+        this.description = description;
+        this.status = z_2.checkNotNull(status, "status == null");
+        this.createdAt = createdAt;
+        this.slug = z_2.checkNotNull(slug, "slug == null");
+        // rewards may be null while integrations may not; a null rewards differs from an empty
+        // list in both equals and hashCode, which use 0 for null and 1 for an empty list.
+        this.rewards = rewards;
+        this.targeted = targeted;
+        this.canJoin = canJoin;
+        this.integrations = z_2.checkNotNull(integrations, "integrations == null");
+    }
+
+    public q_2 marshaller() {
+        return new ProfileMarshaller(this);
+    }
+
+
+
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof MissionAbstract) {
+            MissionAbstract that = (MissionAbstract) obj;
+            return this.typename.equals(that.typename) && this.brand.equals(that.brand) && this.id.equals(that.id) && (this.endAt == null ? that.endAt == null : this.endAt.equals(that.endAt)) && this.name.equals(that.name) && (this.description == null ? that.description == null : this.description.equals(that.description)) && this.status.equals(that.status) && (this.createdAt == null ? that.createdAt == null : this.createdAt.equals(that.createdAt)) && this.slug.equals(that.slug) && (this.rewards == null ? that.rewards == null : this.rewards.equals(that.rewards)) && this.targeted == that.targeted && this.canJoin == that.canJoin && this.integrations.equals(that.integrations);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The value is stored before the flag, so a thread that sees the flag set also sees the
+        // value; a race only repeats the same computation.
+        if (!this.hashCodeComputed) {
+            // Split over two statements for length. Each field is xored in and then multiplied by
+            // 1000003. Null optional fields contribute 0, and int overflow wraps.
+            int h = (((((((((((((((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.brand.hashCode()) * 1000003) ^ this.id.hashCode()) * 1000003) ^ (this.endAt == null ? 0 : this.endAt.hashCode())) * 1000003) ^ this.name.hashCode()) * 1000003) ^ (this.description == null ? 0 : this.description.hashCode())) * 1000003) ^ this.status.hashCode()) * 1000003) ^ (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 1000003;
+            this.hashCodeValue = ((((((((h ^ this.slug.hashCode()) * 1000003) ^ (this.rewards == null ? 0 : this.rewards.hashCode())) * 1000003) ^ Boolean.valueOf(this.targeted).hashCode()) * 1000003) ^ Boolean.valueOf(this.canJoin).hashCode()) * 1000003) ^ this.integrations.hashCode();
+            this.hashCodeComputed = true;
+        }
+        return this.hashCodeValue;
+    }
+
+    @Override
+    public String toString() {
+        // Built on first call and reused; concurrent first calls may each build it.
+        if (this.cachedString == null) {
+            this.cachedString = "MissionAbstract{__typename=" + this.typename + ", brand=" + this.brand + ", id=" + this.id + ", endAt=" + this.endAt + ", name=" + this.name + ", description=" + this.description + ", status=" + this.status + ", createdAt=" + this.createdAt + ", slug=" + this.slug + ", rewards=" + this.rewards + ", targeted=" + this.targeted + ", canJoin=" + this.canJoin + ", integrations=" + this.integrations + "}";
+        }
+        return this.cachedString;
+    }
+}

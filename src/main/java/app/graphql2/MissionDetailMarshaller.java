@@ -1,0 +1,38 @@
+package app.graphql2;
+
+import app.value.m0_2;
+import graphql.query.q_2;
+import graphql.query.x_2;
+
+/**
+ * Writes a User3 in the order of User3.FIELDS.
+ */
+public final class MissionDetailMarshaller implements q_2 {
+
+    public final User3 user;
+
+
+    public MissionDetailMarshaller(User3 user3) {
+
+        user = user3;
+
+    }
+
+    @Override
+    public void marshal(x_2 writer) {
+
+        writer.writeString(User3.FIELDS[0], user.typename);
+        // Entries 1 and 3 must be custom-type fields for these m0_2 casts.
+        writer.writeCustom((m0_2) User3.FIELDS[1], user.id);
+        writer.writeString(User3.FIELDS[2], user.username);
+        writer.writeCustom((m0_2) User3.FIELDS[3], user.dynamicAvatar);
+        writer.writeString(User3.FIELDS[4], user.biography);
+        writer.writeBoolean(User3.FIELDS[5], user.isBlocked);
+        writer.writeInt(User3.FIELDS[6], user.videosCount);
+        writer.writeString(User3.FIELDS[7], user.profileBadge);
+        writer.writeBoolean(User3.FIELDS[8], user.plusMember);
+        // A null rate is written as null rather than as a nested object.
+        writer.writeObject(User3.FIELDS[9], user.rate != null ? user.rate.marshaller() : null);
+
+    }
+}

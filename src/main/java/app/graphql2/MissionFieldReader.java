@@ -1,0 +1,20 @@
+package app.graphql2;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class MissionFieldReader implements FieldReader {
+  public final MissionMapperFactory component;
+
+  public MissionFieldReader(app.graphql2.MissionMapperFactory component) {
+    this.component = component;
+  }
+
+  /**
+   * Delegates to the factory's coverVideoReader; this class holds no state of its own.
+   */
+  @Override
+  public app.graphql2.ProductValueData read(ResponseReader reader) {
+    return component.coverVideoReader.map(reader);
+  }
+}

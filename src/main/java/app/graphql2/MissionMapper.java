@@ -1,0 +1,22 @@
+package app.graphql2;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import graphql.query.impl.ResponseReaderImpl;
+
+public final class MissionMapper implements ObjectMapper<Reward2> {
+    public final FragmentsMapper2 fragmentsFieldMapper2;
+
+    public MissionMapper() {
+        this.fragmentsFieldMapper2 = new FragmentsMapper2();
+    }
+
+    /**
+     * The cast fails for any reader that is not a ResponseReaderImpl. The fragments mapper reads
+     * from the same reader after __typename.
+     */
+    public Reward2 map(ResponseReader reader) {
+        ResponseReaderImpl impl = (ResponseReaderImpl) reader;
+        return new Reward2(impl.readString(Reward2.FIELDS[0]), this.fragmentsFieldMapper2.map(impl));
+    }
+}

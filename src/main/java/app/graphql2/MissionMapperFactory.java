@@ -1,0 +1,70 @@
+package app.graphql2;
+
+import android.net.Uri;
+
+import app.datetime.DateTime;
+import app.value.CustomTypeField;
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import graphql.query.impl.ResponseReaderImpl;
+import mission.MissionStatus;
+
+import java.util.List;
+
+/**
+ * Builds a VideoMission by reading each VideoMission.FIELDS entry once, by index 0 to 18.
+ */
+public final class MissionMapperFactory implements ObjectMapper<VideoMission> {
+    public final BrandReader dateReader;
+    public final ExampleVideoMapper premiumInfoReader;
+    public final VideosMapper productValueReader;
+    public final RewardItemMapper rewardsReader;
+    public final ProductValueFieldMapper sampledInfoReader;
+    /**
+     * These mappers are created once per factory and shared by every nested reader created in
+     * map().
+     */
+    public final SampledInfoMapper2 coverVideoReader = new SampledInfoMapper2();
+    public final PhotosReader brandReader = new PhotosReader();
+    public final IntegrationMapper photosReader = new IntegrationMapper();
+
+    public MissionMapperFactory() {
+        this.dateReader = new BrandReader();
+        this.premiumInfoReader = new ExampleVideoMapper();
+        this.rewardsReader = new RewardItemMapper();
+        this.sampledInfoReader = new ProductValueFieldMapper();
+        this.productValueReader = new VideosMapper();
+    }
+
+    public VideoMission map(ResponseReader reader) {
+        ResponseField[] fields = VideoMission.FIELDS;
+        ResponseReaderImpl impl = (ResponseReaderImpl) reader;
+        // Reading order follows the FIELDS indices. Changing an index here without matching the
+        // array mixes up values or breaks the casts.
+        String typename = impl.readString(fields[0]);
+        // Nested readers receive this factory so they can reach the shared mapper instances.
+        Brand4 brand = (Brand4) impl.readObject(fields[1], new ThirdFieldReader(this));
+        String id = (String) impl.readCustomType((CustomTypeField) fields[2]);
+        DateTime endAt = (DateTime) impl.readCustomType((CustomTypeField) fields[3]);
+        String name = impl.readString(fields[4]);
+        String description = impl.readString(fields[5]);
+        String details = impl.readString(fields[6]);
+        List photos = impl.readList(fields[7], new ProviderReader(this));
+        Uri dynamicCoverPhoto = (Uri) impl.readCustomType((CustomTypeField) fields[8]);
+        List exampleVideos = impl.readList(fields[9], new VideoReader(this));
+        List rewards = impl.readList(fields[10], new CreatedAtReader(this));
+        String statusValue = impl.readString(fields[11]);
+        // A missing status stays null rather than being passed to safeValueOf.
+        MissionStatus status = statusValue != null ? MissionStatus.safeValueOf(statusValue) : null;
+        DateTime createdAt = (DateTime) impl.readCustomType((CustomTypeField) fields[12]);
+        Videos videos = (Videos) impl.readObject(fields[13], new VideosReader(this));
+        SampledInfo3 sampledInfo = (SampledInfo3) impl.readObject(fields[14], new SampledInfoReader(this));
+        ProductValueData productValue = (ProductValueData) impl.readObject(fields[15], new ProductValueDataReader(this));
+        boolean targeted = impl.readBoolean(fields[16]);
+        boolean canJoin = impl.readBoolean(fields[17]);
+        List integrations = impl.readList(fields[18], new ProductValueDeserializer(this));
+        // Arguments are passed in read order, with details between description and photos.
+        return new VideoMission(typename, brand, id, endAt, name, description, details, photos, dynamicCoverPhoto, exampleVideos, rewards, status, createdAt, videos, sampledInfo, productValue, targeted, canJoin, integrations);
+    }
+}

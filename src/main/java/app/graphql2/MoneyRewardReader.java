@@ -1,0 +1,19 @@
+package app.graphql2;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class MoneyRewardReader implements FieldReader {
+
+	public final RewardMapper mapper;
+
+	public MoneyRewardReader(RewardMapper rewardMapper) {
+		this.mapper = rewardMapper;
+	}
+
+	@Override
+	public AsMoneyReward read(ResponseReader fields) {
+		// Reuses the mapper held by RewardMapper, so no mapper is created per fragment.
+		return this.mapper.moneyRewardMapper.map(fields);
+	}
+}

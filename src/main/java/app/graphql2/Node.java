@@ -1,0 +1,78 @@
+package app.graphql2;
+
+import java.util.Collections;
+
+public final class Node {
+  /**
+   * Both entries describe __typename. NodeMapper reads index 0 and takes fragments from the same
+   * reader.
+   */
+  public static final i3.p0_2[] FIELDS = {
+      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  };
+
+  public final String __typename;
+
+  public final PhotoFragments fragments;
+
+  public transient volatile String $toString;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public Node(String __typename, PhotoFragments fragments) {
+    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    // Both fields are required; equals and hashCode use them without null checks.
+    this.fragments = k3.z_2.checkNotNull(fragments, "fragments == null");
+  }
+
+  public PhotoFragments fragments() {
+    return this.fragments;
+  }
+
+  public k3.q_2 marshaller() {
+    return new ObjectHolderMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "Node{"
+          + "__typename=" + __typename + ", "
+          + "fragments=" + fragments
+          + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Node) {
+      Node that = (Node) o;
+      return this.__typename.equals(that.__typename)
+          && this.fragments.equals(that.fragments);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= fragments.hashCode();
+      $hashCode = h;
+      // Set after $hashCode so a thread that sees true also sees the stored value; a race only
+      // recomputes the same number.
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+}

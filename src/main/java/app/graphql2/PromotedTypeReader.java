@@ -1,0 +1,21 @@
+package app.graphql2;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reads a PromotedType with the mapper held by the deserializer's component, so no mapper is
+ * created per call.
+ */
+public final class PromotedTypeReader implements FieldReader {
+  public final MissionDeserializer deserializer;
+
+  @Override
+  public PromotedType read(ResponseReader reader) {
+    return deserializer.component.promotedTypeMapper.map(reader);
+  }
+
+  public PromotedTypeReader(MissionDeserializer deserializer) {
+    this.deserializer = deserializer;
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql2;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import response.ListItemWriterImpl;
+
+import java.util.List;
+
+public final class RewardItemListWriter implements ListWriter {
+
+	public RewardItemListWriter() {
+	}
+
+	@Override
+	public void write(List items, ListItemWriter listItemWriter) {
+		for (Object i : items) {
+			// Each element must be a non-null Asset, or the cast or marshaller() call throws.
+			Asset asset = (Asset) i;
+			((ListItemWriterImpl) listItemWriter).writeObject(asset.marshaller());
+		}
+	}
+}

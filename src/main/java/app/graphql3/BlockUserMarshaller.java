@@ -1,0 +1,29 @@
+package app.graphql3;
+
+import graphql.impl.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+/**
+ * Writes a BlockUser back out field by field, using the same BlockUser.FIELDS indexes that
+ * BlockUserMapper reads from.
+ */
+public final class BlockUserMarshaller implements Marshaller {
+  public final BlockUser blockUser;
+
+  public BlockUserMarshaller(BlockUser blockUser) {
+    this.blockUser = blockUser;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(BlockUser.FIELDS[0], blockUser.typename);
+    responseWriter.writeBoolean(BlockUser.FIELDS[1], blockUser.success);
+    // The user field is nullable, so a missing user is passed on as null instead of asking it for
+    // a marshaller.
+    responseWriter.writeObject(BlockUser.FIELDS[2], blockUser.user != null ? blockUser.user.marshaller() : null);
+    responseWriter.writeBoolean(BlockUser.FIELDS[3], blockUser.isBlocked);
+    responseWriter.writeList(BlockUser.FIELDS[4], blockUser.errors, new ListMarshalWriter());
+  }
+}

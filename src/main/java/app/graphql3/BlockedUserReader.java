@@ -1,0 +1,20 @@
+package app.graphql3;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reads the nested user of a block result through the parent mapper's shared blockedUserMapper.
+ */
+public final class BlockedUserReader implements FieldReader {
+  public final BlockUserMapper mapper;
+
+  public BlockedUserReader(BlockUserMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public User3 read(ResponseReader reader) {
+    return mapper.blockedUserMapper.map(reader);
+  }
+}

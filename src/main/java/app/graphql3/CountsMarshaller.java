@@ -1,0 +1,25 @@
+package app.graphql3;
+
+import graphql.impl.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+/**
+ * Writes a Rate as the type name followed by the photo and video rates as ints, at Rate.FIELDS
+ * indexes 0 to 2.
+ */
+public final class CountsMarshaller implements Marshaller {
+  public final Rate result;
+
+  public CountsMarshaller(Rate result) {
+    this.result = result;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(Rate.FIELDS[0], result.typename);
+    responseWriter.writeInt(Rate.FIELDS[1], result.photoRate);
+    responseWriter.writeInt(Rate.FIELDS[2], result.videoRate);
+  }
+}

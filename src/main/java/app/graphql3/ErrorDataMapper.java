@@ -1,0 +1,19 @@
+package app.graphql3;
+
+import app.value.ResponseField;
+import graphql.impl.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class ErrorDataMapper implements ObjectMapper<Error> {
+
+  @Override
+  public Error map(ResponseReader endpoints) {
+    final ResponseField[] fields = Error.FIELDS;
+    final ResponseReaderImpl reader = (ResponseReaderImpl) endpoints;
+    final String __typename = reader.readString(fields[0]);
+    final String field = reader.readString(fields[1]);
+    final String message = reader.readString(fields[2]);
+    return new Error(__typename, field, message);
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql3;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reads one error element using the errorMapper of the BlockUserMapper behind listReader.
+ */
+public final class ErrorObjectReader implements FieldReader {
+  public final ErrorListReader listReader;
+
+  public ErrorObjectReader(ErrorListReader listReader) {
+    this.listReader = listReader;
+  }
+
+  @Override
+  public FieldError read(ResponseReader reader) {
+    return listReader.mapper.errorMapper.map(reader);
+  }
+}

@@ -1,0 +1,71 @@
+package app.graphql3;
+
+import app.value.EmptyVariables;
+import app.value.Mutation;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import app.value.Variables;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import java.io.IOException;
+import okio.ByteString;
+
+public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificationsCheckedData, MarkLastNotificationsCheckedData, Variables> {
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+      "mutation AndroidMarkLastNotificationsCheckedAt {\n"
+          + "  markLastNotificationsCheckedAt(input: {}) {\n"
+          + "    __typename\n"
+          + "    success\n"
+          + "    errors {\n"
+          + "      __typename\n"
+          + "      message\n"
+          + "      field\n"
+          + "    }\n"
+          + "  }\n"
+          + "}");
+
+  public static final MarkCheckedAtOperationName OPERATION_NAME = new MarkCheckedAtOperationName();
+
+  public final Variables variables = EmptyVariables.INSTANCE;
+
+  @Override
+  public String operationId() {
+    // This is a fixed value; editing QUERY_DOCUMENT does not change it.
+    return "860f2320a265acd99fe1f33afc17967a5f3959bf48ffafa2a70e28a1797c6293";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ObjectMapper<MarkLastNotificationsCheckedData> responseFieldMapper() {
+    return new MarkCheckedMapper();
+  }
+
+  @Override
+  public MarkLastNotificationsCheckedData wrapData(MarkLastNotificationsCheckedData data) {
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static DataBuilder builder() {
+    return new DataBuilder();
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+}

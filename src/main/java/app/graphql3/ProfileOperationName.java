@@ -1,0 +1,11 @@
+package app.graphql3;
+
+import app.value.OperationName;
+
+public final class ProfileOperationName implements OperationName {
+  @Override
+  public String name() {
+    // Must match the operation name in ProfileQuery's document.
+    return "AndroidProfile";
+  }
+}

@@ -1,0 +1,102 @@
+package app.graphql3;
+
+import app.value.EmptyVariables;
+import app.value.OperationName;
+import app.value.Query;
+import app.value.ScalarTypeAdapters;
+import app.value.Variables;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import java.io.IOException;
+import okio.ByteString;
+
+public final class ProfileQuery implements Query<MeQueryData, MeQueryData, Variables> {
+
+  /**
+   * This selection must stay in step with what MeQueryMapper reads. rate selects the same three
+   * fields as Rate.FIELDS.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+      "query AndroidProfile {\n"
+          + "  me {\n"
+          + "    __typename\n"
+          + "    id\n"
+          + "    coins\n"
+          + "    foapPlus\n"
+          + "    crowdsCount\n"
+          + "    profileBadge\n"
+          + "    videosCount\n"
+          + "    biography\n"
+          + "    country\n"
+          + "    hasNewNotifications\n"
+          + "    isTiktokAuthorized\n"
+          + "    portfolioPhotos {\n"
+          + "      __typename\n"
+          + "      id\n"
+          + "    }\n"
+          + "    portfolioVideos {\n"
+          + "      __typename\n"
+          + "      id\n"
+          + "    }\n"
+          + "    rate {\n"
+          + "      __typename\n"
+          + "      photoRate\n"
+          + "      videoRate\n"
+          + "    }\n"
+          + "  }\n"
+          + "}");
+
+  /**
+   * Its name, AndroidProfile, matches the operation name in the document.
+   */
+  public static final ProfileOperationName OPERATION_NAME = new ProfileOperationName();
+
+  /**
+   * The query takes no arguments, so it uses the shared empty variables instance.
+   */
+  public final Variables variables = EmptyVariables.INSTANCE;
+
+  @Override
+  public String operationId() {
+    // This is a fixed value; editing QUERY_DOCUMENT does not change it.
+    return "6faf0876363d53d1757f2087f449c68ddee85ad8d5e8ad7490f82fcca3122237";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ObjectMapper<MeQueryData> responseFieldMapper() {
+    return new MeQueryMapper();
+  }
+
+  @Override
+  public MeQueryData wrapData(MeQueryData data) {
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * The builder carries no state, so every build yields an equivalent query.
+   */
+  public static ProfileQueryBuilder builder() {
+    return new ProfileQueryBuilder();
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql3;
+
+import graphql.query.ResponseReader;
+
+public final class ReportErrorReader implements ResponseReader.ObjectReader<PortfolioPhoto> {
+  public final ReportErrorReaderFactory mapper;
+
+  public ReportErrorReader(ReportErrorReaderFactory mapper) {
+    this.mapper = mapper;
+  }
+
+  /**
+   * Delegates to firstMapper of the MeResponseMapper reached through the factory.
+   */
+  @Override
+  public PortfolioPhoto read(ResponseReader responseReader) {
+    return mapper.mapper.firstMapper.map(responseReader);
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql3;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reads one list element with the errorMapper of the MarkCheckedAtPayloadMapper behind reader.
+ */
+public final class ReportingErrorObjectReader implements FieldReader {
+  public final ReportingErrorReader reader;
+
+  public ReportingErrorObjectReader(ReportingErrorReader reader) {
+    this.reader = reader;
+  }
+
+  @Override
+  public ReportingError read(ResponseReader responseReader) {
+    return reader.mapper.errorMapper.map(responseReader);
+  }
+}

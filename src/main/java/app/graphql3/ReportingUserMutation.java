@@ -1,0 +1,92 @@
+package app.graphql3;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import request.RequestBody;
+
+/**
+ * Mutation that reports one user by id. The query text, operation id, name and variables below are
+ * all handed to QueryComposer together.
+ */
+public final class ReportingUserMutation implements Operation {
+  // language=GraphQL
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation AndroidReportingUser($reportedUserId: ID!) {\n"
+      + "  reportingUser(input: {reportedUserId: $reportedUserId}) {\n"
+      + "    __typename\n"
+      + "    success\n"
+      + "    errors {\n"
+      + "      __typename\n"
+      + "      message\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final ReportingUserOperationName OPERATION_NAME = new ReportingUserOperationName();
+
+  public final ReportUserInput variables;
+
+  public ReportingUserMutation(String reportedUserId) {
+    // The query declares reportedUserId as ID!, so a null is rejected here instead of producing a
+    // request without it.
+    Utils2.checkNotNull(reportedUserId, "reportedUserId == null");
+    variables = new ReportUserInput(reportedUserId);
+  }
+
+  @Override
+  public String operationId() {
+    return "30d558d93d556abeeb5da9ad5e1a8e1240eab71c239c3b3108999ed650a882b0";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public ReportUserInput variables() {
+    return variables;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public ObjectMapper responseFieldMapper() {
+    return new ReportingUserQueryMapper();
+  }
+
+  @Override
+  public Object wrapData(OperationData data) {
+    // Bridges the untyped interface call to the typed overload; data of any other type fails with
+    // ClassCastException.
+    return wrapData((ReportingUserQueryData) data);
+  }
+
+  public ReportingUserQueryData wrapData(ReportingUserQueryData data) {
+    return data;
+  }
+
+  public static ReportUserInputBuilder2 builder() {
+    return new ReportUserInputBuilder2();
+  }
+
+  @Override
+  public RequestBody composeRequestBody(
+      boolean hideDataWhenParsing,
+      boolean optimizeNetworkPayload,
+      ScalarTypeAdapters scalarTypeAdapters
+  ) throws IOException {
+    // Request building is left entirely to QueryComposer, with the three flags passed through
+    // unchanged.
+    return QueryComposer.compose(this, hideDataWhenParsing, optimizeNetworkPayload, scalarTypeAdapters);
+  }
+}

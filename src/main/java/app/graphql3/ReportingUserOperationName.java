@@ -1,0 +1,11 @@
+package app.graphql3;
+
+import app.value.OperationName;
+
+public final class ReportingUserOperationName implements OperationName {
+  @Override
+  public String name() {
+    // The class holds no state, so any instance reports the same fixed name.
+    return "AndroidReportingUser";
+  }
+}

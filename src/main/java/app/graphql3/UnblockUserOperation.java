@@ -1,0 +1,77 @@
+package app.graphql3;
+
+import app.value.Data;
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import bytes.RequestBytes;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+
+import java.io.IOException;
+
+public final class UnblockUserOperation implements Operation {
+    public static final UnblockUserOperationName OPERATION_NAME = new UnblockUserOperationName();
+    /**
+     * Minified once, when the class loads, and shared by all instances.
+     */
+    public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation AndroidUnblockUser($userId: ID!) {\n  unblockUser(input: {userId: $userId}) {\n    __typename\n    success\n    user {\n      __typename\n      id\n    }\n    isBlocked\n    errors {\n      __typename\n      field\n      message\n    }\n  }\n}");
+    public final UnblockUserVariables variables;
+
+    @Override
+    public Object wrapData(Data data) {
+        // Bridge for the untyped interface. Data that is not UnblockUserData throws
+        // ClassCastException.
+        return wrapData((UnblockUserData) data);
+    }
+
+    @Override
+    public UnblockUserVariables variables() {
+        return this.variables;
+    }
+
+    public UnblockUserData wrapData(UnblockUserData data) {
+        return data;
+    }
+
+    public UnblockUserOperation(String userId) {
+        // Rejects a null userId before the variables map is built.
+        Utils2.checkNotNull(userId, "userId == null");
+        this.variables = new UnblockUserVariables(userId);
+    }
+
+    public static UnblockUserVariablesBuilder builder() {
+        return new UnblockUserVariablesBuilder();
+    }
+
+    @Override
+    public RequestBytes composeRequestBody(boolean sendQueryDocument, boolean sendOperationId, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        // The two flags choose whether the query text, the operation id, or both go into the
+        // request.
+        return QueryComposer.compose(this, sendQueryDocument, sendOperationId, scalarTypeAdapters);
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String operationId() {
+        // A fixed identifier sent when sendOperationId is true.
+        return "c008f7fc1119e6ae9917f414ae68e823db2e4c6f12d48e7c7834a50d95338350";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public ObjectMapper responseFieldMapper() {
+        // Every call returns a new mapper.
+        return new UserHolderMapper();
+    }
+}

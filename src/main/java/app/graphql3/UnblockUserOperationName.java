@@ -1,0 +1,12 @@
+package app.graphql3;
+
+import app.value.OperationName;
+
+/**
+ * Supplies the fixed operation name reported for the unblock operation.
+ */
+public final class UnblockUserOperationName implements OperationName {
+  @Override public String name() {
+    return "AndroidUnblockUser";
+  }
+}

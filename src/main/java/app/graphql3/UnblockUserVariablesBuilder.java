@@ -1,0 +1,21 @@
+package app.graphql3;
+
+import graphql.query.Utils2;
+
+public final class UnblockUserVariablesBuilder {
+  public String userId;
+
+  public UnblockUserVariablesBuilder userId(String userId) {
+    this.userId = userId;
+    return this;
+  }
+
+  /**
+   * userId is required, so build fails fast instead of creating an operation without it.
+   */
+  public UnblockUserOperation build() {
+    Utils2.checkNotNull(userId, "userId == null");
+
+    return new UnblockUserOperation(userId);
+  }
+}

@@ -1,0 +1,28 @@
+package app.graphql3;
+
+import app.value.ResponseField;
+import graphql.impl.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class UserDataMarshaller implements Marshaller {
+  public final UnblockUserPayload unblockUserPayload;
+
+  public UserDataMarshaller(UnblockUserPayload unblockUserPayload) {
+    this.unblockUserPayload = unblockUserPayload;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter marshallerWriter) {
+    final ResponseField[] fields = UnblockUserPayload.FIELDS;
+    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+
+    writer.writeString(fields[0], unblockUserPayload.typename);
+    writer.writeBoolean(fields[1], unblockUserPayload.success);
+    // user may be absent, so a null marshaller is passed in that case.
+    writer.writeObject(fields[2], unblockUserPayload.user != null ? unblockUserPayload.user.marshaller() : null);
+    writer.writeBoolean(fields[3], unblockUserPayload.blocked);
+    // ErrorsWriter casts each entry to Error.
+    writer.writeList(fields[4], unblockUserPayload.errors, new ErrorsWriter());
+  }
+}

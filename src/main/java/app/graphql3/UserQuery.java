@@ -1,0 +1,76 @@
+package app.graphql3;
+
+import app.value.OperationName;
+import app.value.Query;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import okio.ByteString;
+
+public final class UserQuery implements Query<UserQueryData, UserQueryData, UserVariables> {
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+      "query AndroidUser($username: String!) {\n"
+          + "  user(username: $username) {\n"
+          + "    __typename\n"
+          + "    id\n"
+          + "    isBlocked\n"
+          + "    videosCount\n"
+          + "    profileBadge\n"
+          + "    foapPlus\n"
+          + "  }\n"
+          + "}");
+
+  public static final AndroidUserType OPERATION_NAME = new AndroidUserType();
+
+  public final UserVariables variables;
+
+  public UserQuery(String username) {
+    // Fails here instead of sending a request that lacks the required variable.
+    Utils2.checkNotNull(username, "username == null");
+    this.variables = new UserVariables(username);
+  }
+
+  @Override
+  public String operationId() {
+    // This is a fixed value; editing QUERY_DOCUMENT does not change it.
+    return "1a97f1bc96a6259ccbd9ea994e687666d77211a6dd314e19a3d8753a52eee8ea";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public UserVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public ObjectMapper<UserQueryData> responseFieldMapper() {
+    // Returns a new mapper on each call.
+    return new DataMapper();
+  }
+
+  @Override
+  public UserQueryData wrapData(UserQueryData data) {
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static ReportUserInputBuilder builder() {
+    return new ReportUserInputBuilder();
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+}

@@ -1,0 +1,33 @@
+package app.graphql3;
+
+import app.value.Variables;
+import graphql.query.InputMarshaller;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UserVariables extends Variables {
+  public final String username;
+
+  /**
+   * Keeps insertion order; transient keeps it out of Java serialization.
+   */
+  public final transient LinkedHashMap variableValues = new LinkedHashMap();
+
+  public UserVariables(String username) {
+    this.username = username;
+    this.variableValues.put("username", username);
+  }
+
+  @Override
+  public InputMarshaller marshaller() {
+    return new UserVariablesMarshaller(this);
+  }
+
+  @Override
+  public Map<String, Object> valueMap() {
+    // Callers get a read-only view, not a copy. A null username is stored as a null value.
+    return Collections.unmodifiableMap(variableValues);
+  }
+
+}

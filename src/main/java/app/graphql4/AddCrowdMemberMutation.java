@@ -1,0 +1,90 @@
+package app.graphql4;
+
+import static k3.z_2.checkNotNull;
+
+import java.io.IOException;
+
+public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2, AddCrowdMemberData2, CrowdMemberVariables> {
+  /**
+   * Returned by operationId() and used by the request body composer.
+   */
+  public static final String OPERATION_ID = "2a6376f596884e45f86991905184520b9c09fb18ee643c58941546b0321efe59";
+
+  /**
+   * $user_id and $crowd_id must match the keys CrowdMemberVariables puts in its map: "user_id" and
+   * "crowd_id".
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "mutation AndroidAddCrowdMember($user_id: ID!, $crowd_id: ID!) {\n"
+        + "  addCrowdMember(input: {userId: $user_id, crowdId: $crowd_id}) {\n"
+        + "    __typename\n"
+        + "    success\n"
+        + "    crowd {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "    }\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      field\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final AndroidAddCrowdMemberQuery OPERATION_NAME = new AndroidAddCrowdMemberQuery();
+
+  public final CrowdMemberVariables variables;
+
+  /**
+   * Both ids are required. A null throws before any variables object is built.
+   */
+  public AddCrowdMemberMutation(String userId, String crowdId) {
+    checkNotNull(userId, "user_id == null");
+    checkNotNull(crowdId, "crowd_id == null");
+    variables = new CrowdMemberVariables(userId, crowdId);
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters) throws IOException {
+    // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
+    return k3.j_2
+        .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public CrowdMemberVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2<AddCrowdMemberData2> responseFieldMapper() {
+    // A fresh mapper is returned on each call.
+    return new CrowdPostsMapper();
+  }
+
+  @Override
+  public AddCrowdMemberData2 wrapData(AddCrowdMemberData2 data) {
+    // Response data is returned unchanged.
+    return data;
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static CrowdsBuilder builder() {
+    return new CrowdsBuilder();
+  }
+}

@@ -1,0 +1,103 @@
+package app.graphql4;
+
+import static k3.z_2.checkNotNull;
+
+import java.io.IOException;
+import mission.ContentKind;
+
+public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentData, AddMobileCommentData, CreatePostVariables> {
+  /**
+   * Returned by operationId() and used by the request body composer.
+   */
+  public static final String OPERATION_ID = "a79f54fa356fccb3e15c498d38be3a9ba5a3a26826c42ad126d071f1f55b421e";
+
+  /**
+   * $id, $content and $kind must match the keys CreatePostVariables sends. kind is sent as the
+   * GeneralCommentsKind enum.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "mutation AndroidAddMobileComment($id: ID!, $content: String!, $kind: GeneralCommentsKind!) {\n"
+        + "  addMobileComment(input: {id: $id, content: $content, kind: $kind}) {\n"
+        + "    __typename\n"
+        + "    success\n"
+        + "    comment {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      content\n"
+        + "      createdAt\n"
+        + "      user {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        firstName\n"
+        + "        lastName\n"
+        + "        email\n"
+        + "      }\n"
+        + "    }\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      field\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final AddMobileCommentOperationName OPERATION_NAME = new AddMobileCommentOperationName();
+
+  public final CreatePostVariables variables;
+
+  /**
+   * All three arguments are required. A null throws before the variables are built, so no partial
+   * request exists.
+   */
+  public AddMobileCommentMutation(String id, String content,
+      ContentKind kind) {
+    checkNotNull(id, "id == null");
+    checkNotNull(content, "content == null");
+    checkNotNull(kind, "kind == null");
+    // Argument order is id, content, kind, matching the CreatePostVariables constructor.
+    variables = new CreatePostVariables(id, content, kind);
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters) throws IOException {
+    return k3.j_2
+        .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public CreatePostVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2<AddMobileCommentData> responseFieldMapper() {
+    // A fresh mapper is returned on each call.
+    return new CrowdsMapper();
+  }
+
+  @Override
+  public AddMobileCommentData wrapData(AddMobileCommentData data) {
+    // Response data is returned unchanged.
+    return data;
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static ContentBuilder builder() {
+    return new ContentBuilder();
+  }
+}

@@ -1,0 +1,116 @@
+package app.graphql4;
+
+import java.io.IOException;
+
+public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
+  /**
+   * Minified once at class load. Selection names must match the FIELDS arrays the mappers index;
+   * for example, coverPhoto selects __typename and w720 as in CoverPhoto2.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "query AndroidAllCrowdsPaginated($first: Int, $cursor: String) {\n"
+      + "  allCrowdsPaginated(first: $first, after: $cursor) {\n"
+      + "    __typename\n"
+      + "    pageInfo {\n"
+      + "      __typename\n"
+      + "      endCursor\n"
+      + "      startCursor\n"
+      + "      hasNextPage\n"
+      + "    }\n"
+      + "    totalCount\n"
+      + "    edges {\n"
+      + "      __typename\n"
+      + "      node {\n"
+      + "        __typename\n"
+      + "        id\n"
+      + "        name\n"
+      + "        logo\n"
+      + "        shortDescription\n"
+      + "        longDescription\n"
+      + "        coverPhoto {\n"
+      + "          __typename\n"
+      + "          w720\n"
+      + "        }\n"
+      + "        latestPhotos {\n"
+      + "          __typename\n"
+      + "          id\n"
+      + "          resolutions {\n"
+      + "            __typename\n"
+      + "            w640\n"
+      + "            w320\n"
+      + "          }\n"
+      + "        }\n"
+      + "        isFollowed\n"
+      + "      }\n"
+      + "      cursor\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final AllCrowdsPaginatedOperationName OPERATION_NAME = new AllCrowdsPaginatedOperationName();
+
+  public final PageArguments variables;
+
+  /**
+   * Both wrappers must be non-null. In the document, $first feeds first and $cursor feeds after.
+   */
+  public AndroidAllCrowdsPaginatedQuery(i3.x_2 first, i3.x_2 cursor) {
+    k3.z_2.checkNotNull(first, "first == null");
+    k3.z_2.checkNotNull(cursor, "cursor == null");
+    this.variables = new PageArguments(first, cursor);
+  }
+
+  @Override
+  public String operationId() {
+    return "cef417ad4480c1c12c804eda270fbec43e9aa297203e4d10cd08be6949086fb1";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public PageArguments variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2 responseFieldMapper() {
+    // A new mapper is created per call, so nothing is shared between responses.
+    return new CrowdsPaginatedMapper();
+  }
+
+  /**
+   * Casts to CrowdsData; any other data type throws ClassCastException.
+   */
+  @Override
+  public Object wrapData(i3.a0_2 data) {
+    return wrapData((CrowdsData) data);
+  }
+
+  public CrowdsData wrapData(CrowdsData data) {
+    return data;
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Pre-fills first and cursor with i3.x_2.absent(), so a fresh builder has neither field null.
+   */
+  public static PagingBuilder builder() {
+    PagingBuilder builder = new PagingBuilder();
+    builder.first = i3.x_2.absent();
+    builder.cursor = i3.x_2.absent();
+    return builder;
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean optimizeForMultipartPost,
+      boolean withQueryDocument, i3.d1_2 options) throws IOException {
+    return k3.j_2.compose(this, optimizeForMultipartPost, withQueryDocument, options);
+  }
+}

@@ -1,0 +1,112 @@
+package app.graphql4;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OptionalName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+import body.EncodedBody;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+
+public final class AndroidVideoCommentsQuery implements Operation {
+  /**
+   * objectType is fixed to "Video" inside the document. Only videoId, perPage and page vary per
+   * request.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "query AndroidVideoComments($videoId: ID!, $perPage: Int, $page: Int) {\n"
+      + "  comments(objectId: $videoId, objectType: \"Video\", perPage: $perPage, page: $page) {\n"
+      + "    __typename\n"
+      + "    totalCount\n"
+      + "    totalPages\n"
+      + "    pageInfo {\n"
+      + "      __typename\n"
+      + "      endCursor\n"
+      + "      hasNextPage\n"
+      + "    }\n"
+      + "    edges {\n"
+      + "      __typename\n"
+      + "      node {\n"
+      + "        __typename\n"
+      + "        id\n"
+      + "        content\n"
+      + "        createdAt\n"
+      + "        user {\n"
+      + "          __typename\n"
+      + "          id\n"
+      + "          username\n"
+      + "          dynamicAvatar\n"
+      + "        }\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}"
+  );
+
+  public static final VideoCommentsName OPERATION_NAME = new VideoCommentsName();
+
+  public final VideoCommentsArgs variablesHolder;
+
+  /**
+   * videoId is required, as ID! in the document. perPage and page are Optional wrappers that must
+   * not themselves be null.
+   */
+  public AndroidVideoCommentsQuery(String videoId, Optional  perPage, Optional 
+      page) {
+    Utils2.checkNotNull(videoId, "videoId == null");
+    Utils2.checkNotNull(perPage, "perPage == null");
+    Utils2.checkNotNull(page, "page == null");
+    variablesHolder = new VideoCommentsArgs(videoId, perPage, page);
+  }
+
+  @Override
+  public String operationId() { return "c129bca1fa9e605c77205b9f0579873202fe8dbb366067ef748daa2f91df0ec7"; }
+
+  @Override
+  public String queryDocument() { return QUERY_DOCUMENT; }
+
+  @Override
+  public OptionalName name() { return OPERATION_NAME; }
+
+  @Override
+  public VideoCommentsArgs variables() {
+    return variablesHolder;
+  }
+
+  @Override
+  public Object wrapData(OperationData data) {
+    // Throws ClassCastException if data is not a CommentsData2.
+    return wrapData((CommentsData2) data);
+  }
+
+  public CommentsData2 wrapData(CommentsData2 data) {
+    return data;
+  }
+
+  @Override
+  public EncodedBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public ObjectMapper responseFieldMapper() {
+    // A new mapper on each call, so no state carries over between parses.
+    return new ListMapper();
+  }
+
+  /**
+   * Only the paging variables get defaults (absent). videoId has no default and stays unset until
+   * given.
+   */
+  public static VideoCommentsVariablesBuilder builder() {
+    VideoCommentsVariablesBuilder builder = new VideoCommentsVariablesBuilder();
+    builder.perPage = Optional.absent();
+    builder.page = Optional.absent();
+    return builder;
+  }
+}

@@ -1,0 +1,68 @@
+package app.graphql4;
+
+import app.value.p0_2;
+import graphql.query.q_2;
+import graphql.query.z_2;
+
+import java.util.Collections;
+
+public final class AsMission implements Marshallable {
+    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())};
+    public transient volatile String cachedToString;
+    public final Fragments3 fragments;
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeMemoized;
+    public final String typename;
+
+    public AsMission(String str, Fragments3 fragments) {
+        // Both arguments are required; equals and hashCode use them without null guards.
+        this.typename = z_2.checkNotNull(str, "__typename == null");
+        this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof AsMission) {
+            AsMission asMission = (AsMission) obj;
+            if (!this.typename.equals(asMission.typename) || !this.fragments.equals(asMission.fragments)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        if (!this.hashCodeMemoized) {
+            // (typename hash ^ 1000003) * 1000003, then the fragments hash is xored in with no
+            // further multiply.
+            this.hashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+            // Written after the hash, so a thread that sees the flag sees the value.
+            this.hashCodeMemoized = true;
+        }
+        return this.hashCode;
+    }
+
+    @Override
+    public final q_2 marshaller() {
+        return new TypenameFragmentMarshaller(this);
+    }
+
+    @Override
+    public final String toString() {
+        // Cached once; both fields are final, so the text cannot go stale.
+        if (this.cachedToString == null) {
+            StringBuilder stringBuilder = new StringBuilder("AsMissionAbstract{__typename=");
+            stringBuilder.append(this.typename);
+            stringBuilder.append(", fragments=");
+            stringBuilder.append(this.fragments);
+            stringBuilder.append("}");
+            this.cachedToString = stringBuilder.toString();
+        }
+        return this.cachedToString;
+    }
+}

@@ -1,0 +1,108 @@
+package app.graphql4;
+
+import java.util.Collections;
+import mission.CustomType;
+
+/**
+ * Comment node with a required typename and id. content, createdAt and user are optional;
+ * createdAt is a TIME custom type in $responseFields.
+ */
+public final class Comment4 {
+    public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("content", "content", null, true, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forObject("user", "user", null, true, Collections.emptyList())};
+    public final String content;
+    public final bp.b_2 createdAt;
+    public final String id;
+    public final User5 user;
+
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+    public final String typename;
+
+    public transient volatile String toString;
+
+    /**
+     * typename and id go through checkNotNull. content, createdAt and user are stored as given,
+     * null included.
+     */
+    public Comment4(String typename, String id, String content, bp.b_2 createdAt, User5 user) {
+        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.content = content;
+        this.createdAt = createdAt;
+        this.user = user;
+    }
+
+    public String content() {
+        return this.content;
+    }
+
+    public bp.b_2 createdAt() {
+        return this.createdAt;
+    }
+
+    /**
+     * Equal when typename, id, content, createdAt and user all match. A null field matches only
+     * null.
+     */
+    public boolean equals(Object obj) {
+        boolean z = true;
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof Comment4) {
+            Comment4 comment4 = (Comment4) obj;
+            if (this.typename.equals(comment4.typename) && this.id.equals(comment4.id)) {
+                String str = this.content;
+                if (str == null ? comment4.content == null : str.equals(comment4.content)) {
+                    bp.b_2 dateTime = this.createdAt;
+                    if (dateTime == null ? comment4.createdAt == null : dateTime.equals(comment4.createdAt)) {
+                        User5 user5 = this.user;
+                        if (user5 == null ? comment4.user == null : user5.equals(comment4.user)) {
+                            return z;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Uses the same 1000003 multiply-and-XOR scheme; the user hash is the last step and gets no
+     * trailing multiply.
+     */
+    public int hashCode() {
+        if (!this.hashCodeComputed) {
+            int hashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode();
+            hashCode = (hashCode * 1000003) ^ (this.content == null ? 0 : this.content.hashCode());
+            hashCode = (hashCode * 1000003) ^ (this.createdAt == null ? 0 : this.createdAt.hashCode());
+            this.hashCode = (hashCode * 1000003) ^ (this.user == null ? 0 : this.user.hashCode());
+            // Set after the value, so a thread that reads true sees the stored hash.
+            this.hashCodeComputed = true;
+        }
+        return this.hashCode;
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public k3.q_2 marshaller() {
+        return new MissionFilterMarshaller(this);
+    }
+
+    /**
+     * The label is Node, not Comment4.
+     */
+    public String toString() {
+        if (this.toString == null) {
+            this.toString = "Node{__typename=" + this.typename + ", id=" + this.id + ", content=" + this.content + ", createdAt=" + this.createdAt + ", user=" + this.user + "}";
+        }
+        return this.toString;
+    }
+
+    public User5 user() {
+        return this.user;
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphql4;
+
+public final class CommentMapper implements k3.p_2 {
+  public final BrandMapper commentRecordMapper;
+
+  public final PhotoMapper2 authorMapper;
+
+  public CommentMapper() {
+    super();
+    this.commentRecordMapper = new BrandMapper();
+    this.authorMapper = new PhotoMapper2();
+  }
+
+  @Override
+  public Comment3 map(k3.u_2 reader) {
+    // Fields are read by index in Comment3.FIELDS order; each index and cast must match that
+    // field's declared type.
+    i3.p0_2[] fields = Comment3.FIELDS;
+    z3.b_2 responseReader = (z3.b_2) reader;
+    String typename = responseReader.readString(fields[0]);
+    String id = (String) responseReader.readCustomType((i3.m0_2) fields[1]);
+    String text = responseReader.readString(fields[2]);
+    bp.b_2 dateTime = (bp.b_2) responseReader.readCustomType((i3.m0_2) fields[3]);
+    // booleanValue() unboxes, so a null flag from the reader throws NullPointerException.
+    boolean flag = responseReader.readBoolean(fields[4]).booleanValue();
+    var commentRecord = responseReader.readObject(fields[5], new ReadDelegateD(this));
+    var author = responseReader.readObject(fields[6], new ReadDelegateF(this));
+    return new Comment3(typename, id, text, dateTime, flag, commentRecord, author);
+  }
+}

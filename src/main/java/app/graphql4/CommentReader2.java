@@ -1,0 +1,19 @@
+package app.graphql4;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Delegates to the parent PhotoPageMapper's photoMapper, reusing that instance.
+ */
+public final class CommentReader2 implements FieldReader {
+  public final PhotoPageMapper mapper;
+
+  public CommentReader2(PhotoPageMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override public PageInfo read(ResponseReader reader) {
+    return mapper.photoMapper.map(reader);
+  }
+}

@@ -1,0 +1,24 @@
+package app.graphql4;
+
+import java.util.List;
+
+/**
+ * The two child mappers are created once per CommentsMapper. The nested readers receive this
+ * instance.
+ */
+public final class CommentsMapper implements k3.p_2 {
+    public final ResultMapper resultMapper = new ResultMapper();
+    public final EdgesMapper2 edgesMapper = new EdgesMapper2();
+
+    @Override
+    public CommentsConnection map(k3.u_2 reader) {
+        i3.p0_2 responseField = CommentsConnection.FIELDS[0];
+        final String __typename = reader.readString(responseField);
+        // totalCount is read as an int.
+        final int totalCount = reader.readInt(CommentsConnection.FIELDS[1]);
+        // pageInfo and edges are read in FIELDS order, after the scalar fields.
+        final PageInfo3 pageInfo = reader.readObject(CommentsConnection.FIELDS[2], new CrowdReader(this));
+        final List edges = reader.readList(CommentsConnection.FIELDS[3], new ReaderAdapter(this));
+        return new CommentsConnection(__typename, totalCount, pageInfo, edges);
+    }
+}

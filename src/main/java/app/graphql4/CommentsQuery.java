@@ -1,0 +1,120 @@
+package app.graphql4;
+
+import static k3.z_2.checkNotNull;
+
+import java.io.IOException;
+
+public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, PaginationVariables> {
+  public static final String OPERATION_ID = "6e124c5bf372d5dd76ece578ef1866d23c4319a2d209e88f9e4594d0847a88d8";
+
+  /**
+   * $objectId and $objectType are required. $first and $after are optional paging arguments.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "query AndroidComments($objectId: ID!, $objectType: String!, $first: Int, $after: String) {\n"
+        + "  comments(objectId: $objectId, objectType: $objectType, first: $first, after: $after) {\n"
+        + "    __typename\n"
+        + "    totalCount\n"
+        + "    pageInfo {\n"
+        + "      __typename\n"
+        + "      endCursor\n"
+        + "      startCursor\n"
+        + "      hasNextPage\n"
+        + "    }\n"
+        + "    edges {\n"
+        + "      __typename\n"
+        + "      node {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        content\n"
+        + "        createdAt\n"
+        + "        isPinned\n"
+        + "        user {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          username\n"
+        + "          avatar {\n"
+        + "            __typename\n"
+        + "            w290\n"
+        + "          }\n"
+        + "        }\n"
+        + "        brand {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          name\n"
+        + "          dynamicLogo\n"
+        + "        }\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final AndroidCommentsName OPERATION_NAME = new AndroidCommentsName();
+
+  public final PaginationVariables variables;
+
+  /**
+   * All four arguments must be non-null, including the paging wrappers. builder() starts first and
+   * after as absent() so this check passes when no page is set.
+   */
+  public CommentsQuery(String objectId, String objectType,
+      i3.x_2<Integer> first, i3.x_2<String> after) {
+    checkNotNull(objectId, "objectId == null");
+    checkNotNull(objectType, "objectType == null");
+    checkNotNull(first, "first == null");
+    checkNotNull(after, "after == null");
+    // Argument order is objectId, objectType, first, after, matching the PaginationVariables
+    // constructor.
+    variables = new PaginationVariables(objectId, objectType, first, after);
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters) throws IOException {
+    // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
+    return k3.j_2
+        .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public PaginationVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2<CommentsData> responseFieldMapper() {
+    // A fresh mapper is returned on each call.
+    return new ItemMapper();
+  }
+
+  @Override
+  public CommentsData wrapData(CommentsData data) {
+    return data;
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * The constructor rejects null paging arguments, so the builder must not leave them null.
+   */
+  public static RequestBuilder builder() {
+    RequestBuilder builder = new RequestBuilder();
+    // optional paging arguments start out absent
+    builder.first = i3.x_2.absent();
+    builder.after = i3.x_2.absent();
+    return builder;
+  }
+}

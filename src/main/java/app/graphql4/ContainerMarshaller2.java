@@ -1,0 +1,26 @@
+package app.graphql4;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class ContainerMarshaller2 implements Marshaller {
+  public final Edge6 container;
+
+  public ContainerMarshaller2(Edge6 container) {
+    this.container = container;
+  }
+
+  /**
+   * node is optional. When it is null, an explicit null object is written rather than skipping the
+   * field.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+    ResponseField $field = Edge6.FIELDS[0];
+    ((ResponseWriter) writer).writeString($field, container.__typename);
+    ResponseField $field2 = Edge6.FIELDS[1];
+    ((ResponseWriter) writer).writeObject($field2, container.node != null ? container.node
+        .marshaller() : null);
+  }
+}

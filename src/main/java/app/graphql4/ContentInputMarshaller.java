@@ -1,0 +1,23 @@
+package app.graphql4;
+
+import java.io.IOException;
+import mission.CustomType;
+
+public final class ContentInputMarshaller implements k3.f_2 {
+
+  public final CreatePostVariables createPostVariables;
+
+  public ContentInputMarshaller(CreatePostVariables object) {
+    super();
+    this.createPostVariables = object;
+  }
+
+  @Override
+  public void marshal(k3.i_2 inputFieldWriter) throws IOException {
+    inputFieldWriter.writeCustom("id", CustomType.ID, this.createPostVariables.id);
+    inputFieldWriter.writeString("content", this.createPostVariables.content);
+    // kind is dereferenced to get its raw value, so a null kind throws NullPointerException here;
+    // id and content are passed as they are.
+    inputFieldWriter.writeString("kind", this.createPostVariables.kind.rawValue());
+  }
+}

@@ -1,0 +1,17 @@
+package app.graphql4;
+
+public final class CrowdFieldReader3 implements k3.t_2 {
+  public final CrowdMissionsReader owner;
+
+  public CrowdFieldReader3(CrowdMissionsReader owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Hands the read to the userMapper of the outer owner, reached through this reader's owner.
+   */
+  @Override
+  public LatestPhoto3 read(k3.u_2 responseReader) {
+    return owner.owner.userMapper.map(responseReader);
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql4;
+
+import mission.CustomType;
+
+import java.io.IOException;
+
+public final class CrowdIdVariablesMarshaller implements k3.f_2 {
+    public final CrowdIdVariables variables;
+
+    public CrowdIdVariablesMarshaller(CrowdIdVariables CrowdIdVariables) {
+        this.variables = CrowdIdVariables;
+    }
+
+    @Override
+    public void marshal(k3.i_2 writer) throws IOException {
+        // This is the only variable written. The key "crowdId" must match the variable name the
+        // operation declares.
+        writer.writeCustom("crowdId", CustomType.ID, variables.crowdId);
+    }
+}

@@ -1,0 +1,83 @@
+package app.graphql4;
+
+import java.io.IOException;
+
+public final class CrowdMissionsCountQuery implements i3.f0_2 {
+  public static final String OPERATION_ID = "a52d3be4d4c863d06494c81b2f475f2412eadc6ea22f30f80f53e7ca95af188c";
+
+  /**
+   * No mission nodes are selected. Only totalCount and pageInfo.endCursor come back from the
+   * missions connection.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "query AndroidCrowdMissionsCount($crowdId: ID!) {\n"
+        + "  crowd(id: $crowdId) {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "    missions(first: 20) {\n"
+        + "      __typename\n"
+        + "      totalCount\n"
+        + "      pageInfo {\n"
+        + "        __typename\n"
+        + "        endCursor\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final CrowdMissionsCountOperationName OPERATION_NAME = new CrowdMissionsCountOperationName();
+
+  public final CrowdIdInput variables;
+
+  public CrowdMissionsCountQuery(String crowdId) {
+    // crowdId is checked before the variables are built, because the document declares $crowdId as
+    // ID!, a non-null type.
+    k3.z_2.checkNotNull(crowdId, "crowdId == null");
+    variables = new CrowdIdInput(crowdId);
+  }
+
+  public static CrowdBuilder2 builder() {
+    return new CrowdBuilder2();
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public CrowdIdInput variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2 responseFieldMapper() {
+    return new CrowdMissionsCountMapper();
+  }
+
+  @Override public Object wrapData(i3.a0_2 data) {
+    // Casts to CrowdData3, so any other data type throws ClassCastException. The overload returns
+    // it unchanged.
+    return wrapData((CrowdData3) data);
+  }
+
+  public CrowdData3 wrapData(CrowdData3 data) {
+    return data;
+  }
+
+  @Override public oo.n_2 composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters) throws IOException {
+    return k3.j_2.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+  }
+}

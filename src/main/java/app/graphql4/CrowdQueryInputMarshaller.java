@@ -1,0 +1,25 @@
+package app.graphql4;
+
+import graphql.query.InputFieldWriter;
+import graphql.query.InputMarshaller;
+import java.io.IOException;
+import mission.CustomType;
+
+public final class CrowdQueryInputMarshaller implements InputMarshaller {
+  public final CrowdQuery input;
+
+  public CrowdQueryInputMarshaller(CrowdQuery input) {
+    this.input = input;
+  }
+
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+    // crowdId is always written, as an ID custom scalar.
+    writer.writeCustom("crowdId", CustomType.ID, input.crowdId);
+    // after is written only when pagination is present. Otherwise the variable is left out of the
+    // input.
+    if (input.pagination.presence) {
+      writer.writeString("after", (String) input.pagination.value);
+    }
+  }
+}

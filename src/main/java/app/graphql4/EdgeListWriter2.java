@@ -1,0 +1,18 @@
+package app.graphql4;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import response.ListItemWriterImpl;
+
+import java.util.List;
+
+public final class EdgeListWriter2 implements ListWriter {
+  /**
+   * Every item must be an Edge5. Any other element fails the cast when the loop assigns it.
+   */
+  @Override public void write(List items, ListItemWriter itemWriter) {
+    for (Edge5 edge : (List<Edge5>) items) {
+      ((ListItemWriterImpl) itemWriter).writeObject(edge.marshaller());
+    }
+  }
+}

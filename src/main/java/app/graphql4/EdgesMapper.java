@@ -1,0 +1,23 @@
+package app.graphql4;
+
+import java.util.List;
+
+public final class EdgesMapper implements k3.p_2 {
+  public final TreeMapper treeMapper = new TreeMapper();
+
+  public EdgesMapper() {
+  }
+
+  /**
+   * Reads CrowdPosts fields in index order. Each edge comes through ReadDelegateD as one nested
+   * object per element.
+   */
+  @Override
+  public CrowdPosts map(k3.u_2 reader) {
+    final i3.p0_2[] fields = CrowdPosts.FIELDS;
+    String __typename = reader.readString(fields[0]);
+    int totalCount = reader.readInt(fields[1]);
+    List<Edge7> edges = reader.readList(fields[2], new ReadDelegateD(this));
+    return new CrowdPosts(__typename, totalCount, edges);
+  }
+}

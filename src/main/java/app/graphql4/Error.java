@@ -1,0 +1,79 @@
+package app.graphql4;
+
+import java.util.Collections;
+
+/**
+ * Error entry; typename is required, while field and message may be null.
+ */
+public final class Error {
+  public static final i3.p0_2[] FIELDS;
+
+  public transient volatile String cachedString;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCached;
+
+  public final String field;
+
+  public final String message;
+
+  public final String typename;
+
+  static {
+    FIELDS = new i3.p0_2[]{
+        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        i3.p0_2.forString("field", "field", null, true, Collections.emptyList()),
+        i3.p0_2.forString("message", "message", null, true, Collections.emptyList())};
+  }
+
+  public Error(String typename, String field, String message) {
+    super();
+    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.field = field;
+    this.message = message;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Error) {
+      Error other = (Error) o;
+      return this.typename.equals(other.typename)
+          && (this.field == null ? other.field == null : this.field.equals(other.field))
+          && (this.message == null ? other.message == null : this.message.equals(other.message));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!this.hashCached) {
+      // Starts from the typename hash XOR 0xF4243. Each later field XORs in its hash (0 if null),
+      // and every step but the last also multiplies by 1000003.
+      int h = (this.typename.hashCode() ^ 0xF4243) * 1000003;
+      h = (h ^ (this.field == null ? 0 : this.field.hashCode())) * 1000003;
+      this.hashCode = h ^ (this.message == null ? 0 : this.message.hashCode());
+      this.hashCached = true;
+    }
+    return this.hashCode;
+  }
+
+  public k3.q_2 marshaller() {
+    return new ErrorMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    // Built once; a null field or message appears as the text "null".
+    if (this.cachedString == null) {
+      this.cachedString = new StringBuilder("Error{__typename=").append(this.typename)
+          .append(", field=").append(this.field)
+          .append(", message=").append(this.message)
+          .append("}").toString();
+    }
+    return this.cachedString;
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql4;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class FieldReader2 implements FieldReader {
+
+   public final ChannelMapper source;
+
+
+   public FieldReader2(ChannelMapper source) {
+      this.source = source;
+   }
+
+   /**
+    * Holds no state of its own. Reading delegates to the idMapper of the owning ChannelMapper.
+    */
+   @Override
+   public Brand2 read(ResponseReader reader) {
+      return this.source.idMapper.map(reader);
+   }
+}

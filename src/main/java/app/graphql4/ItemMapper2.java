@@ -1,0 +1,24 @@
+package app.graphql4;
+
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import response.ResponseReaderImpl;
+
+/**
+ * Reads CoverPhoto2 from its two FIELDS entries: typename at index 0, value at index 1. Reordering
+ * FIELDS breaks this mapping.
+ */
+public final class ItemMapper2 implements ObjectMapper {
+
+   @Override
+   public CoverPhoto2 map(ResponseReader reader) {
+      ResponseField[] fields = CoverPhoto2.FIELDS;
+      ResponseField typenameField = fields[0];
+      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      String typename = readerImpl.readString(typenameField);
+      ResponseField valueField = fields[1];
+      String value = readerImpl.readString(valueField);
+      return new CoverPhoto2(typename, value);
+   }
+}

@@ -1,0 +1,18 @@
+package app.graphql4;
+
+import graphql.query.ResponseReader;
+
+public final class ItemReader3 implements ResponseReader.ObjectReader {
+
+    public final ContentMapper mapper;
+
+    public ItemReader3(ContentMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public CoverPhoto read(ResponseReader reader) {
+        // Reuses the ContentMapper's own mapper instead of creating a new one per object.
+        return mapper.mapper.map(reader);
+    }
+}

@@ -1,0 +1,16 @@
+package app.graphql4;
+
+public final class ListMarshaller implements k3.q_2 {
+  public final Edge2 response;
+
+  public ListMarshaller(Edge2 response) {
+    this.response = response;
+  }
+
+  @Override
+  public void marshal(k3.x_2 writer) {
+    writer.writeString(Edge2.FIELDS[0], this.response.typename);
+    // A null node is written as a null object instead of calling its marshaller.
+    writer.writeObject(Edge2.FIELDS[1], this.response.node != null ? this.response.node.marshaller() : null);
+  }
+}

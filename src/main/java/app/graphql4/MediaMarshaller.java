@@ -1,0 +1,27 @@
+package app.graphql4;
+
+import app.value.CustomTypeField;
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class MediaMarshaller implements Marshaller {
+  public final LatestPhoto latestPhoto;
+
+  public MediaMarshaller(LatestPhoto latestPhoto) {
+    this.latestPhoto = latestPhoto;
+  }
+
+  /**
+   * id is a custom scalar, hence the CustomTypeField cast. A null resolutions value is written as
+   * a null object instead of being marshalled.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+    ResponseField typenameField = LatestPhoto.fields[0];
+    writer.writeString(typenameField, latestPhoto.typename);
+    ResponseField idField = LatestPhoto.fields[1];
+    writer.writeCustom((CustomTypeField) idField, latestPhoto.id);
+    ResponseField resolutionsField = LatestPhoto.fields[2];
+    writer.writeObject(resolutionsField, latestPhoto.resolutions != null ? latestPhoto.resolutions.marshaller() : null);
+  }
+}

@@ -1,0 +1,23 @@
+package app.graphql4;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class MembersFieldReader implements FieldReader {
+
+   public final CrowdMapper2 source;
+
+
+   public MembersFieldReader(CrowdMapper2 source) {
+      this.source = source;
+   }
+
+   /**
+    * Holds no state of its own. Every read goes through the mapper held by the owning
+    * CrowdMapper2.
+    */
+   @Override
+   public Members read(ResponseReader reader) {
+      return this.source.mapper.map(reader);
+   }
+}

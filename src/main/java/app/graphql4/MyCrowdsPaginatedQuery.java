@@ -1,0 +1,121 @@
+package app.graphql4;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OptionalName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+import body.EncodedBody;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+
+public final class MyCrowdsPaginatedQuery implements Operation {
+  /**
+   * Minified once, when the class loads. The fields selected here are the ones the response
+   * mappers read, so the two change together.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "query AndroidMyCrowdsPaginated($first: Int, $cursor: String) {\n"
+      + "  myCrowdsPaginated(first: $first, after: $cursor) {\n"
+      + "    __typename\n"
+      + "    pageInfo {\n"
+      + "      __typename\n"
+      + "      endCursor\n"
+      + "      startCursor\n"
+      + "      hasNextPage\n"
+      + "    }\n"
+      + "    totalCount\n"
+      + "    edges {\n"
+      + "      __typename\n"
+      + "      node {\n"
+      + "        __typename\n"
+      + "        id\n"
+      + "        name\n"
+      + "        logo\n"
+      + "        shortDescription\n"
+      + "        longDescription\n"
+      + "        coverPhoto {\n"
+      + "          __typename\n"
+      + "          w720\n"
+      + "        }\n"
+      + "        latestPhotos {\n"
+      + "          __typename\n"
+      + "          id\n"
+      + "          resolutions {\n"
+      + "            __typename\n"
+      + "            w640\n"
+      + "            w320\n"
+      + "            w1280\n"
+      + "          }\n"
+      + "        }\n"
+      + "        isFollowed\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}"
+  );
+
+  public static final MyCrowdsPaginatedName OPERATION_NAME = new MyCrowdsPaginatedName();
+
+  public final PaginationArgs variablesHolder;
+
+  /**
+   * Both arguments are Optional wrappers and must not themselves be null. builder() fills them
+   * with Optional.absent().
+   */
+  public MyCrowdsPaginatedQuery(Optional  first, Optional  cursor) {
+    Utils2.checkNotNull(first, "first == null");
+    Utils2.checkNotNull(cursor, "cursor == null");
+    variablesHolder = new PaginationArgs(first, cursor);
+  }
+
+  @Override
+  public String operationId() { return "39f1d0e8e6c1e8b2bfd0d948f60d346a9b9a62992e2fc5146941a96d4c1a5d2b"; }
+
+  @Override
+  public String queryDocument() { return QUERY_DOCUMENT; }
+
+  @Override
+  public OptionalName name() { return OPERATION_NAME; }
+
+  @Override
+  public PaginationArgs variables() {
+    return variablesHolder;
+  }
+
+  @Override
+  public Object wrapData(OperationData data) {
+    // Throws ClassCastException if data is not a MyCrowdsPaginatedData.
+    return wrapData((MyCrowdsPaginatedData) data);
+  }
+
+  public MyCrowdsPaginatedData wrapData(MyCrowdsPaginatedData data) {
+    return data;
+  }
+
+  @Override
+  public EncodedBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    // Both flags and the adapters are passed unchanged to QueryComposer, which builds the body.
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public ObjectMapper responseFieldMapper() {
+    // A new mapper on each call, so separate parses share no mapper state.
+    return new LatestPhotoMapper2();
+  }
+
+  /**
+   * Both variables start absent rather than null, since the constructor rejects null.
+   */
+  public static MyCrowdsPaginatedArgsBuilder builder() {
+    MyCrowdsPaginatedArgsBuilder builder = new MyCrowdsPaginatedArgsBuilder();
+    builder.first = Optional.absent();
+    builder.cursor = Optional.absent();
+    return builder;
+  }
+}

@@ -1,0 +1,20 @@
+package app.graphql4;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class NodeListMapper implements ObjectMapper {
+
+    public final CrowdNodeMapper itemMapper = new CrowdNodeMapper();
+
+    @Override
+    public CrowdData3 map(ResponseReader responseReader) {
+        // Made on each call and given this mapper so it can reach itemMapper.
+        final PhotoReader nodeFieldMapper =
+            new PhotoReader(this);
+
+        // The object read at FIELDS[0] is cast to CrowdMissionsNode. A null read passes through
+        // the cast.
+        return new CrowdData3((CrowdMissionsNode) responseReader.readObject(CrowdData3.FIELDS[0], nodeFieldMapper));
+    }
+}

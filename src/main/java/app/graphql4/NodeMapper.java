@@ -1,0 +1,19 @@
+package app.graphql4;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class NodeMapper implements ObjectMapper {
+
+    public final AvatarMapper nodeMapper = new AvatarMapper();
+
+    @Override
+    public Edge5 map(ResponseReader responseReader) {
+        // Made on each map call. The reader is given this mapper so it can reach nodeMapper.
+        final CrowdReader2 crowdFieldMapper = new CrowdReader2(this);
+        // Reads __typename, then the object at FIELDS[1] cast to CrowdNode.
+        return new Edge5(
+                responseReader.readString(Edge5.FIELDS[0]),
+                (CrowdNode) responseReader.readObject(Edge5.FIELDS[1], crowdFieldMapper));
+    }
+}

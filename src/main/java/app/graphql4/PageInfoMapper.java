@@ -1,0 +1,17 @@
+package app.graphql4;
+
+/**
+ * Reads fields in FIELDS index order. Either cursor may come back null; hasNextPage is read as a
+ * primitive.
+ */
+public final class PageInfoMapper implements k3.p_2 {
+    @Override
+    public PageInfo2 map(k3.u_2 reader) {
+        i3.p0_2 responseField = PageInfo2.FIELDS[0];
+        final String __typename = reader.readString(responseField);
+        final String startCursor = reader.readString(PageInfo2.FIELDS[1]);
+        final String endCursor = reader.readString(PageInfo2.FIELDS[2]);
+        final boolean hasNextPage = reader.readBoolean(PageInfo2.FIELDS[3]);
+        return new PageInfo2(__typename, startCursor, endCursor, hasNextPage);
+    }
+}

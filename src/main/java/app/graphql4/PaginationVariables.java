@@ -1,0 +1,45 @@
+package app.graphql4;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PaginationVariables extends i3.c0_2 {
+    public final i3.x_2 after;
+    public final i3.x_2 first;
+    public final String objectId;
+    public final String objectType;
+    public final transient LinkedHashMap<String, Object> valueMap;
+
+    /**
+     * first and after must not be null themselves, because their flags are read right away.
+     */
+    public PaginationVariables(String objectId, String objectType, i3.x_2 first, i3.x_2 after) {
+        this.valueMap = new LinkedHashMap();
+        this.objectId = objectId;
+        this.objectType = objectType;
+        this.first = first;
+        this.after = after;
+        this.valueMap.put("objectId", objectId);
+        // objectId and objectType are always put, even when null.
+        this.valueMap.put("objectType", objectType);
+        // first and after enter the map only when their b is true, and then their a is what gets
+        // stored. Otherwise the key is left out entirely rather than mapped to null.
+        if (first.b) {
+            this.valueMap.put("first", first.a);
+        }
+        if (after.b) {
+            this.valueMap.put("after", after.a);
+        }
+    }
+
+    @Override
+    public k3.f_2 marshaller() {
+        return new PaginationVariablesMarshaller(this);
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+        return Collections.unmodifiableMap(this.valueMap);
+    }
+}

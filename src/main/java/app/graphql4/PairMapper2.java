@@ -1,0 +1,24 @@
+package app.graphql4;
+
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import response.ResponseReaderImpl;
+
+public final class PairMapper2 implements ObjectMapper {
+
+   /**
+    * Builds TiktokIntegration2 from two string fields, typename then value. Indices 0 and 1 must
+    * match TiktokIntegration2.FIELDS.
+    */
+   @Override
+   public TiktokIntegration2 map(ResponseReader reader) {
+      ResponseField[] fields = TiktokIntegration2.FIELDS;
+      ResponseField typenameField = fields[0];
+      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      String typename = readerImpl.readString(typenameField);
+      ResponseField valueField = fields[1];
+      String value = readerImpl.readString(valueField);
+      return new TiktokIntegration2(typename, value);
+   }
+}

@@ -1,0 +1,28 @@
+package app.graphql4;
+
+public final class PhotoInputMarshaller implements k3.q_2 {
+
+  public final Node2 input;
+
+  public PhotoInputMarshaller(Node2 input) {
+    this.input = input;
+  }
+
+  /**
+   * Writes follow Node2.FIELDS indexes 0 to 8. The casts at 1 and 8 need those entries to be
+   * i3.m0_2.
+   */
+  @Override public void marshal(k3.x_2 output) {
+    z3.f_2 writer = (z3.f_2) output;
+    writer.writeString(Node2.FIELDS[0], this.input.__typename);
+    writer.writeCustom((i3.m0_2) Node2.FIELDS[1], this.input.id);
+    writer.writeString(Node2.FIELDS[2], this.input.title);
+    writer.writeString(Node2.FIELDS[3], this.input.description);
+    writer.writeBoolean(Node2.FIELDS[4], this.input.likedByUser);
+    // comments is the only field guarded against null before a method call.
+    writer.writeObject(Node2.FIELDS[5], this.input.comments != null ? this.input.comments.marshaller() : null);
+    writer.writeInt(Node2.FIELDS[6], this.input.likesCount);
+    writer.writeString(Node2.FIELDS[7], this.input.photo);
+    writer.writeCustom((i3.m0_2) Node2.FIELDS[8], this.input.createdAt);
+  }
+}

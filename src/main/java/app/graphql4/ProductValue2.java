@@ -1,0 +1,88 @@
+package app.graphql4;
+
+import app.value.p0_2;
+import java.util.Collections;
+import graphql.query.q_2;
+import graphql.query.z_2;
+import mission.CustomType;
+
+/**
+ * All three fields are required. The constructor throws on any null, so equals and hashCode use
+ * them without guards.
+ */
+public final class ProductValue2
+{
+  public static final p0_2[] fields;
+  
+  public final String typename;
+  public transient volatile String cachedString;
+  public final String currency;
+  public final String value;
+  public transient volatile int cachedHash;
+  public transient volatile boolean hashComputed;
+  
+  static
+  {
+    p0_2[] localArrayOfResponseField = new p0_2[3];
+    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
+    // currency and value are declared non-nullable, matching the checkNotNull calls in the
+    // constructor.
+    localArrayOfResponseField[1] = p0_2.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList());
+    localArrayOfResponseField[2] = p0_2.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList());
+    fields = localArrayOfResponseField;
+  }
+  
+  public ProductValue2(String paramString1, String paramString2, String paramString3)
+  {
+    this.typename = z_2.checkNotNull(paramString1, "__typename == null");
+    this.currency = z_2.checkNotNull(paramString2, "currency == null");
+    this.value = z_2.checkNotNull(paramString3, "value == null");
+  }
+  
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (paramObject == this) {
+      return true;
+    }
+    if ((paramObject instanceof ProductValue2))
+    {
+      ProductValue2 other = (ProductValue2)paramObject;
+      return this.typename.equals(other.typename) && this.currency.equals(other.currency) && this.value.equals(other.value);
+    }
+    return false;
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    if (!this.hashComputed)
+    {
+      // Chains typename, currency, value in that order, so reordering changes every hash. 0xF4243
+      // is 1000003.
+      this.cachedHash = ((this.typename.hashCode() ^ 0xF4243) * 1000003 ^ this.currency.hashCode()) * 1000003 ^ this.value.hashCode();
+      this.hashComputed = true;
+    }
+    return this.cachedHash;
+  }
+  
+  public q_2 marshaller()
+  {
+    return new CoordinatesMarshaller(this);
+  }
+  
+  @Override
+  public String toString()
+  {
+    // Built once and reused; concurrent first calls yield equal text.
+    if (this.cachedString == null) {
+      this.cachedString = ("ProductValue{__typename=" + this.typename + ", currency=" + this.currency + ", value=" + this.value + "}");
+    }
+    return this.cachedString;
+  }
+  
+  public String value()
+  {
+    return this.value;
+  }
+}

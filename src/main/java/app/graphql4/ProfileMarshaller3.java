@@ -1,0 +1,71 @@
+package app.graphql4;
+
+import app.value.CustomTypeField;
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+import time.DateTime;
+
+/**
+ * Writes a Comment3 back out field by field. Each fields[i] index must line up with the entry
+ * order in Comment3.fields, or values land under the wrong response name.
+ */
+public final class ProfileMarshaller3 implements Marshaller {
+
+   public final Comment3 profile;
+
+   public ProfileMarshaller3(Comment3 profile) {
+      this.profile = profile;
+   }
+
+   @Override
+   public void marshal(MarshallerWriter writer) {
+      ResponseField[] fields = Comment3.fields;
+      ResponseField
+       typenameField = fields[0];
+      String
+       text = this.profile.typename;
+      // The writer is cast to ResponseWriter, so any other MarshallerWriter implementation fails
+      // here with ClassCastException.
+      ResponseWriter
+       responseWriter = (ResponseWriter)writer;
+      responseWriter.writeString(typenameField, text);
+      CustomTypeField
+       customField = (CustomTypeField)fields[1];
+      Object
+       id = this.profile.id;
+      responseWriter.writeCustom(customField, id);
+      ResponseField
+       contentField = fields[2];
+      text = this.profile.content;
+      responseWriter.writeString(contentField, text);
+      customField = (CustomTypeField)fields[3];
+      DateTime createdAt = this.profile.createdAt;
+      responseWriter.writeCustom(customField, createdAt);
+      ResponseField field = fields[4];
+      boolean isPinned = this.profile.isPinned;
+      responseWriter.writeBoolean(field, isPinned);
+      field = fields[5];
+      Author user = this.profile.user;
+      Marshaller marshaller;
+      // A null user is written as a null object rather than skipped, so the key is still present
+      // in the output. Brand below follows the same rule.
+      if(user != null) {
+         marshaller = user.marshaller();
+      } else {
+         marshaller = null;
+      }
+
+      responseWriter.writeObject(field, marshaller);
+      field = fields[6];
+      Brand4 brand = this.profile.brand;
+      if(brand != null) {
+         marshaller = brand.marshaller();
+      } else {
+         marshaller = null;
+      }
+
+      responseWriter.writeObject(field, marshaller);
+   }
+}

@@ -1,0 +1,29 @@
+package app.graphql4;
+
+public final class ProfileMarshallerV2 implements k3.q_2 {
+  public final Node3 profile;
+
+  public ProfileMarshallerV2(Node3 profile) {
+    this.profile = profile;
+  }
+
+  @Override
+  public void marshal(k3.x_2 writer) {
+    // Index order must match Node3.FIELDS.
+    i3.p0_2[] fields = Node3.FIELDS;
+    Node3 profile = this.profile;
+    z3.f_2 responseWriter = (z3.f_2) writer;
+    responseWriter.writeString(fields[0], profile.typename);
+    responseWriter.writeCustom((i3.m0_2) fields[1], profile.id);
+    responseWriter.writeString(fields[2], profile.name);
+    responseWriter.writeString(fields[3], profile.description);
+    responseWriter.writeString(fields[4], profile.shortDescription);
+    responseWriter.writeString(fields[5], profile.imageUrl);
+    var image = profile.image;
+    // A null image becomes a null object; latestPhotos go through ItemListWriter5, which casts
+    // each element to LatestPhoto.
+    responseWriter.writeObject(fields[6], image != null ? image.marshaller() : null);
+    responseWriter.writeList(fields[7], profile.latestPhotos, new ItemListWriter5());
+    responseWriter.writeBoolean(fields[8], profile.member);
+  }
+}

@@ -1,0 +1,89 @@
+package app.graphql4;
+
+import static k3.z_2.checkNotNull;
+
+import java.io.IOException;
+
+public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMemberData, RemoveCrowdMemberData, UserCrowdVariables> {
+  /**
+   * Returned by operationId() and used by the request body composer.
+   */
+  public static final String OPERATION_ID = "68788b960c544c236f21e1a46babc574089f6be2846003dd419a3fe015405f00";
+
+  /**
+   * Minified once at class load. $user_id and $crowd_id must match the keys in UserCrowdVariables.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    "mutation AndroidRemoveCrowdMember($user_id: ID!, $crowd_id: ID!) {\n"
+        + "  removeCrowdMember(input: {userId: $user_id, crowdId: $crowd_id}) {\n"
+        + "    __typename\n"
+        + "    success\n"
+        + "    crowd {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "    }\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      field\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final RemoveCrowdMemberName OPERATION_NAME = new RemoveCrowdMemberName();
+
+  public final UserCrowdVariables variables;
+
+  /**
+   * Both ids are required. A null throws before any variables object is built.
+   */
+  public RemoveCrowdMemberMutation(String userId, String crowdId) {
+    checkNotNull(userId, "user_id == null");
+    checkNotNull(crowdId, "crowd_id == null");
+    variables = new UserCrowdVariables(userId, crowdId);
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters) throws IOException {
+    // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
+    return k3.j_2
+        .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public UserCrowdVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public k3.p_2<RemoveCrowdMemberData> responseFieldMapper() {
+    // A fresh mapper is returned on each call.
+    return new SearchMapper();
+  }
+
+  @Override
+  public RemoveCrowdMemberData wrapData(RemoveCrowdMemberData data) {
+    // Response data is returned unchanged. The wrapped type and the data type are the same.
+    return data;
+  }
+
+  @Override
+  public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  public static UserCrowdBuilder builder() {
+    return new UserCrowdBuilder();
+  }
+}

@@ -1,0 +1,39 @@
+package app.graphql4;
+
+import app.value.Optional;
+import graphql.query.Utils2;
+
+/**
+ * Builder for CommentsQuery. objectId and objectType are required, and before and after are
+ * optional.
+ */
+public final class RequestBuilder {
+
+    public String objectId;
+    public String objectType;
+    public Optional<String> before;
+    public Optional<String> after;
+
+    public RequestBuilder objectId(String objectId) {
+        this.objectId = objectId;
+        return this;
+    }
+
+    public RequestBuilder objectType(String objectType) {
+        this.objectType = objectType;
+        return this;
+    }
+
+    public RequestBuilder after(String after) {
+        // A null argument is stored as an absent Optional, not as null.
+        this.after = Optional.fromNullable(after);
+        return this;
+    }
+
+    public CommentsQuery build() {
+        // Required values are checked only here, so the setters can be called in any order.
+        Utils2.checkNotNull(objectId, "objectId == null");
+        Utils2.checkNotNull(objectType, "objectType == null");
+        return new CommentsQuery(objectId, objectType, before, after);
+    }
+}

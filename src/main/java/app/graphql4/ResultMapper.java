@@ -1,0 +1,27 @@
+package app.graphql4;
+
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import response.ResponseReaderImpl;
+
+/**
+ * Maps page info from PageInfo3.FIELDS in order: typename, startCursor, endCursor, hasNextPage.
+ */
+public final class ResultMapper implements ObjectMapper {
+
+   @Override
+   public PageInfo3 map(ResponseReader reader) {
+      ResponseField[] fields = PageInfo3.FIELDS;
+      ResponseField typenameField = fields[0];
+      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      String typename = readerImpl.readString(typenameField);
+      ResponseField startCursorField = fields[1];
+      String startCursor = readerImpl.readString(startCursorField);
+      ResponseField endCursorField = fields[2];
+      String endCursor = readerImpl.readString(endCursorField);
+      // hasNextPage is unboxed, so a null from the reader throws NullPointerException.
+      boolean hasNextPage = readerImpl.readBoolean(fields[3]).booleanValue();
+      return new PageInfo3(typename, startCursor, endCursor, hasNextPage);
+   }
+}

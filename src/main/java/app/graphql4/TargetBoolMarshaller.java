@@ -1,0 +1,22 @@
+package app.graphql4;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class TargetBoolMarshaller implements Marshaller {
+
+    public final SimplePageInfo target;
+
+    public TargetBoolMarshaller(SimplePageInfo target){
+        this.target = target;
+    }
+
+    @Override
+    public void marshal(MarshallerWriter writer){
+        // Writes FIELDS 0 to 2 in index order: __typename, endCursor, then hasNextPage as a
+        // boolean.
+        writer.writeString(SimplePageInfo.FIELDS[0], target.__typename);
+        writer.writeString(SimplePageInfo.FIELDS[1], target.endCursor);
+        writer.writeBoolean(SimplePageInfo.FIELDS[2], target.hasNextPage);
+    }
+}

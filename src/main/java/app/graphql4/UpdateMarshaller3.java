@@ -1,0 +1,24 @@
+package app.graphql4;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class UpdateMarshaller3 implements Marshaller {
+  public final LikeUnlikeData2 update;
+
+  public UpdateMarshaller3(LikeUnlikeData2 update) {
+    this.update = update;
+  }
+
+  /**
+   * likeUnlike is the only field. When it is null, a null object is written instead of its
+   * marshaller.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+    ResponseField $field = LikeUnlikeData2.FIELDS[0];
+    ((ResponseWriter) writer).writeObject($field, update.likeUnlike != null ? update.likeUnlike
+        .marshaller() : null);
+  }
+}

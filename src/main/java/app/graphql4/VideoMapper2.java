@@ -1,0 +1,20 @@
+package app.graphql4;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class VideoMapper2 implements ObjectMapper {
+
+    public VideoMapper2(){
+    }
+
+    @Override
+    public Videos map(ResponseReader responseReader) {
+        // Reads the string at FIELDS[0], then the int at FIELDS[1], in constructor argument order.
+        return new Videos(
+
+                responseReader.readString(Videos.FIELDS[0]),
+                responseReader.readInt(Videos.FIELDS[1])
+        );
+    }
+}

@@ -1,0 +1,6 @@
+package app.mission.ui
+
+/**
+ * Empty class: it carries no state, so instances are interchangeable.
+ */
+class MissionCompanion

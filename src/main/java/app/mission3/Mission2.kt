@@ -1,0 +1,34 @@
+package app.mission3
+
+import datetime.DateTime
+import mission.MissionStatus
+
+abstract class Mission2(
+    val brandLogo: String,
+    val brandId: String,
+    val crowdId: String?,
+    val brandName: String,
+    val brandSlug: String,
+    val missionId: String,
+    val endAt: DateTime,
+    val name: String,
+    val description: String,
+    val missionStatus: MissionStatus,
+    createdAt: DateTime,
+    val missionRewards: List<Reward2>,
+    val slug: String,
+    targeted: Boolean,
+    val canJoin: Boolean,
+) {
+
+    /**
+     * Computed once when the object is built. It does not track later calls to sum().
+     */
+    val reward = sum()
+
+    fun sum(): Int {
+        // Each reward adds value times quantity. For example, (100, 2) and (50, 1) give 250, and
+        // an empty list gives 0.
+        return missionRewards.takeIf { it.isNotEmpty() }?.sumOf { it.value * it.quantity } ?: 0
+    }
+}

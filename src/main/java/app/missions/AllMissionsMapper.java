@@ -1,0 +1,24 @@
+package app.missions;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import java.util.List;
+
+public final class AllMissionsMapper implements ObjectMapper {
+  public final PageInfoMapper pageInfoMapper = new PageInfoMapper();
+  public final PhotoMapper3 edgeMapper = new PhotoMapper3();
+
+  public AllMissionsMapper() {
+  }
+
+  /**
+   * typename and pageInfo must come back non-null or the AllMissions constructor rejects them;
+   * edges may be null.
+   */
+  public AllMissions map(ResponseReader reader) {
+    String typename = reader.readString(AllMissions.FIELDS[0]);
+    PageInfo2 pageInfo = (PageInfo2)reader.readObject(AllMissions.FIELDS[1], new MissionReader3(this));
+    List edges = reader.readList(AllMissions.FIELDS[2], new AllMissionsEdgeReader(this));
+    return new AllMissions(typename, pageInfo, edges);
+  }
+}

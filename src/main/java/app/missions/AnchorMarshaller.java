@@ -1,0 +1,23 @@
+package app.missions;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import graphql.response.ResponseWriter;
+
+public final class AnchorMarshaller implements Marshaller {
+  public final Integration1 link;
+
+  public AnchorMarshaller(Integration1 link) {
+    this.link = link;
+  }
+
+  /**
+   * provider and tiktokIntegration may be null; each is written as null instead of being
+   * dereferenced.
+   */
+  public void marshal(MarshallerWriter writer) {
+    ((ResponseWriter)writer).writeString(Integration1.FIELDS[0], this.link.typename);
+    ((ResponseWriter)writer).writeString(Integration1.FIELDS[1], this.link.provider != null ? this.link.provider.rawValue() : null);
+    ((ResponseWriter)writer).writeObject(Integration1.FIELDS[2], this.link.tiktokIntegration != null ? this.link.tiktokIntegration.marshaller() : null);
+  }
+}

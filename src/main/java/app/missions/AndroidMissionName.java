@@ -1,0 +1,13 @@
+package app.missions;
+
+import app.value.OperationName;
+
+/**
+ * Fixed name reported for this GraphQL operation.
+ */
+public final class AndroidMissionName implements OperationName {
+  @Override
+  public String name() {
+    return "AndroidMission";
+  }
+}

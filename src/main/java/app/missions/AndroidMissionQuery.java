@@ -1,0 +1,78 @@
+package app.missions;
+
+import app.value.ExecutionContext;
+import app.value.OperationName;
+import app.value.Optional;
+import app.value.Query;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import okhttp3.RequestBody;
+
+/**
+ * Query for a single mission by id. Data and wrapped data are both MissionByIdData, so wrapData
+ * returns its argument unchanged.
+ */
+public final class AndroidMissionQuery implements Query<MissionByIdData, MissionByIdData, UnlockMissionInput> {
+  /**
+   * Minified once, at class load. Any field added to or removed from this selection also has to be
+   * handled by the mapper that responseFieldMapper returns.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify("query AndroidMission($missionId: ID) {\n  missionById(id: $missionId) {\n    __typename\n    ... on Mission {\n      ...mission\n    }\n    ... on VideoMission {\n      ...videoMission\n    }\n  }\n}\nfragment mission on Mission {\n  __typename\n  brand {\n    __typename\n    dynamicLogo\n    name\n    id\n    slug\n    crowd {\n      __typename\n      id\n    }\n  }\n  id\n  endAt\n  name\n  description\n  photos {\n    __typename\n    totalCount\n  }\n  dynamicCoverPhoto\n  examplePhotos {\n    __typename\n    dynamicUrl\n  }\n  status\n  createdAt\n  rewards {\n    __typename\n    ...reward\n  }\n  slug\n  partnership\n  premiumInfo {\n    __typename\n    coinsRequired\n    unlocked\n    unlocks\n    maxUnlocks\n    uploadedPhotos\n  }\n  sampledInfo {\n    __typename\n    allocatedSlots\n    slots\n    invitationStatus\n    userStatus\n  }\n  productValue {\n    __typename\n    currency\n    value\n  }\n  targeted\n  canJoin\n  integrations {\n    __typename\n    provider\n    tiktokIntegration {\n      __typename\n      invitationLink\n    }\n  }\n}\nfragment reward on Reward {\n  id\n  quantity\n  description\n  __typename\n  ... on MoneyReward {\n    value\n  }\n}\nfragment videoMission on VideoMission {\n  __typename\n  brand {\n    __typename\n    dynamicLogo\n    name\n    id\n    slug\n    crowd {\n      __typename\n      id\n    }\n  }\n  id\n  endAt\n  name\n  slug\n  description\n  coverVideo {\n    __typename\n    height\n    width\n    format\n    url\n  }\n  dynamicCoverPhoto\n  exampleVideos {\n    __typename\n    assets {\n      __typename\n      format\n      width\n      height\n      url\n    }\n  }\n  rewards {\n    __typename\n    ...reward\n  }\n  status\n  createdAt\n  videos {\n    __typename\n    totalCount\n  }\n  sampledInfo {\n    __typename\n    allocatedSlots\n    slots\n    invitationStatus\n    userStatus\n  }\n  productValue {\n    __typename\n    currency\n    value\n  }\n  targeted\n  canJoin\n  integrations {\n    __typename\n    provider\n    tiktokIntegration {\n      __typename\n      invitationLink\n    }\n  }\n}");
+  public static final OperationName OPERATION_NAME = new AndroidMissionOperationName();
+  public final UnlockMissionInput variablesData;
+
+    public MissionByIdData wrapData(MissionByIdData missionByIdData) {
+        return missionByIdData;
+    }
+
+    @Override
+    public UnlockMissionInput variables() {
+        return this.variablesData;
+    }
+
+  /**
+   * missionId starts absent rather than null, because the constructor rejects a null Optional.
+   */
+  public static MissionBuilder builder() {
+    MissionBuilder builder = new MissionBuilder();
+    builder.missionId = Optional.absent();
+    return builder;
+  }
+
+  public AndroidMissionQuery(Optional<String> missionId) {
+    // The Optional must be non-null. An absent Optional is how a query without an id is expressed.
+    Utils2.checkNotNull(missionId, "missionId == null");
+    this.variablesData = new UnlockMissionInput(missionId);
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public ObjectMapper<MissionByIdData> responseFieldMapper() {
+    return new MissionByIdMapper();
+  }
+
+  @Override
+  public RequestBody composeRequestBody(boolean sendCacheKeyAndExtensions, boolean enableAutoPersistedQueries, ExecutionContext executionContext) throws IOException {
+    // Both flags and the context are passed through unchanged to the composer.
+    return QueryComposer.compose(this, sendCacheKeyAndExtensions, enableAutoPersistedQueries, executionContext);
+  }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String operationId() {
+        // Fixed identifier tied to QUERY_DOCUMENT. Keep the two in step whenever the document
+        // changes.
+        return "63d6e62a0e21a6190e0d1d10175c8f4b40cad6179c812d52998ee8c6a278d546";
+    }
+}

@@ -1,0 +1,11 @@
+package app.missions;
+
+import app.value.OperationName;
+
+public final class AndroidMissionsName implements OperationName {
+    @Override
+    public String name() {
+        // Constant operation name. It has no state and is the same on every call.
+        return "AndroidMissions";
+    }
+}

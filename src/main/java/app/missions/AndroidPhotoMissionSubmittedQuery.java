@@ -1,0 +1,75 @@
+package app.missions;
+
+import java.io.IOException;
+
+public final class AndroidPhotoMissionSubmittedQuery implements i3.f0_2 {
+    /**
+     * Minified once at class load. The document fixes the page size at 40 photos; the after
+     * variable picks where the page starts.
+     */
+    public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPhotoMissionSubmitted($missionId: ID, $after: String) {\n  mission(id: $missionId) {\n    __typename\n    photos(after: $after, first: 40) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n      }\n      edges {\n        __typename\n        ...photoEdge\n      }\n    }\n  }\n}\nfragment photoEdge on PhotoEdge {\n  __typename\n  node {\n    __typename\n    ...photo\n  }\n}\nfragment photo on Photo {\n  __typename\n  id\n  averageRating\n  ratingsCount\n  price\n  imageUrl\n  width\n  height\n  mission {\n    __typename\n    id\n    name\n    brand {\n      __typename\n      id\n      slug\n      name\n      dynamicLogo\n    }\n    createdAt\n    premiumInfo {\n      __typename\n      coinsRequired\n      unlocked\n      unlocks\n      maxUnlocks\n      uploadedPhotos\n    }\n    sampledInfo {\n      __typename\n      allocatedSlots\n      slots\n      invitationStatus\n      userStatus\n    }\n    productValue {\n      __typename\n      currency\n      value\n    }\n  }\n  user {\n    __typename\n    id\n    isBlocked\n    username\n    dynamicAvatar\n  }\n  rewardedAt\n  comments {\n    __typename\n    totalCount\n  }\n}");
+    public static final PhotoMissionSubmittedName OPERATION_NAME = new PhotoMissionSubmittedName();
+    public final MissionsInput queryVariables;
+
+    /**
+     * Both wrappers must be non-null; to leave a variable out, pass an absent wrapper, as
+     * builder() does by default.
+     */
+    public AndroidPhotoMissionSubmittedQuery(i3.x_2 optional, i3.x_2 optional2) {
+        k3.z_2.checkNotNull(optional, "missionId == null");
+        k3.z_2.checkNotNull(optional2, "after == null");
+        this.queryVariables = new MissionsInput(optional, optional2);
+    }
+
+    @Override
+    public i3.e0_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public k3.p_2 responseFieldMapper() {
+        return new UnlockResponseMapper();
+    }
+
+    @Override
+    public MissionsInput variables() {
+        return this.queryVariables;
+    }
+
+    @Override
+    public oo.n_2 composeRequestBody(boolean z, boolean z2, i3.d1_2 scalarTypeAdapters) throws IOException {
+        return k3.j_2.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    /**
+     * Bridges the interface method; data that is not a MissionData2 fails the cast.
+     */
+    @Override
+    public Object wrapData(i3.a0_2 data) {
+        return wrapData((MissionData2) data);
+    }
+
+    public MissionData2 wrapData(MissionData2 missionData) {
+        return missionData;
+    }
+
+    @Override
+    public String operationId() {
+        // Fixed value returned unchanged on every call, independent of the variables.
+        return "86099686d569f689da98eb79858f7bc443a90a91f2341444c5df621dec79c719";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    public static Builder builder() {
+        // Both variables start absent, so the constructor's null checks see absent wrappers rather
+        // than null.
+        Builder builder = new Builder();
+        builder.missionId = i3.x_2.absent();
+        builder.after = i3.x_2.absent();
+        return builder;
+    }
+}

@@ -1,0 +1,71 @@
+package app.missions;
+
+import java.io.IOException;
+import mission.MissionIdInput;
+
+public final class AndroidUnlockMissionMutation implements i3.z_2 {
+   /**
+    * Minified once at class load. The selection set must match what RewardsMapper reads back.
+    */
+   public static final String QUERY_DOCUMENT = k3.n_2.minify("mutation AndroidUnlockMission($input: UnlockMissionInput!) {\n  unlockMission(input: $input) {\n    __typename\n    success\n    mission {\n      __typename\n      premiumInfo {\n        __typename\n        coinsRequired\n        unlocked\n        unlocks\n        maxUnlocks\n        uploadedPhotos\n      }\n    }\n    me {\n      __typename\n      coins\n    }\n    errors {\n      __typename\n      message\n    }\n  }\n}");
+   public static final AndroidUnlockMissionName OPERATION_NAME = new AndroidUnlockMissionName();
+   public final MissionQueryVariables variables;
+
+   public AndroidUnlockMissionMutation(MissionIdInput input) {
+      // A null input is rejected before the variables are built, so variables is never null.
+      k3.z_2.checkNotNull(input, "input == null");
+      this.variables = new MissionQueryVariables(input);
+   }
+
+   public static MissionQueryBuilder builder() {
+      return new MissionQueryBuilder();
+   }
+
+   @Override
+   public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
+      return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   public MissionQueryVariables variables() {
+      return this.variables;
+   }
+
+   @Override
+   public i3.e0_2 name() {
+      return OPERATION_NAME;
+   }
+
+   @Override
+   public String operationId() {
+      // A fixed identifier for this operation's query document. It must change whenever the
+      // document text changes, or the identifier and the text will disagree.
+      return "02cfee1dc049a89d4b790e091e0bb6a33b67a32bf718c661a5414cd817683dc6";
+   }
+
+   @Override
+   public String queryDocument() {
+      return QUERY_DOCUMENT;
+   }
+
+   @Override
+   public k3.p_2 responseFieldMapper() {
+      // A new mapper is created on each call.
+      return new RewardsMapper();
+   }
+
+   /**
+    * Bridge for the generic interface. Data of any other type throws ClassCastException.
+    */
+   @Override
+   public Object wrapData(i3.a0_2 data) {
+      return wrapData((UnlockMissionData)data);
+   }
+
+   /**
+    * Returns the data unchanged.
+    */
+   public UnlockMissionData wrapData(UnlockMissionData data) {
+      return data;
+   }
+}

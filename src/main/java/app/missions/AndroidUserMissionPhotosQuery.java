@@ -1,0 +1,170 @@
+package app.missions;
+
+import app.value.a0_2;
+import app.value.d1_2;
+import app.value.e0_2;
+import app.value.f0_2;
+import app.value.x_2;
+import graphql.query.j_2;
+import graphql.query.n_2;
+import graphql.query.p_2;
+import graphql.query.z_2;
+
+import java.io.IOException;
+
+/**
+ * Paged query for the current user's mission photos. Each page asks for 40 edges, and
+ * pageInfo.endCursor is what a later call passes as after.
+ */
+public final class AndroidUserMissionPhotosQuery implements f0_2 {
+    public static final String QUERY_DOCUMENT = n_2.minify(
+      "query AndroidUserMissionPhotos($after: String, $missionId: ID, $curationStatuses: [CurationStatus!]) {\n"
+        + "  me {\n"
+        + "    __typename\n"
+        + "    missionPhotos(after: $after, curationStatuses: $curationStatuses, missionId: $missionId, first: 40) {\n"
+        + "      __typename\n"
+        + "      edges {\n"
+        + "        __typename\n"
+        + "        ...photoEdge\n"
+        + "      }\n"
+        + "      pageInfo {\n"
+        + "        __typename\n"
+        + "        endCursor\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment photoEdge on PhotoEdge {\n"
+        + "  __typename\n"
+        + "  node {\n"
+        + "    __typename\n"
+        + "    ...photo\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment photo on Photo {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  averageRating\n"
+        + "  ratingsCount\n"
+        + "  price\n"
+        + "  imageUrl\n"
+        + "  width\n"
+        + "  height\n"
+        + "  mission {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "    brand {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      slug\n"
+        + "      name\n"
+      + "      dynamicLogo\n"
+        + "    }\n"
+        + "    createdAt\n"
+        + "    premiumInfo {\n"
+        + "      __typename\n"
+        + "      coinsRequired\n"
+        + "      unlocked\n"
+        + "      unlocks\n"
+        + "      maxUnlocks\n"
+        + "      uploadedPhotos\n"
+        + "    }\n"
+        + "    sampledInfo {\n"
+        + "      __typename\n"
+        + "      allocatedSlots\n"
+        + "      slots\n"
+        + "      invitationStatus\n"
+        + "      userStatus\n"
+        + "    }\n"
+        + "    productValue {\n"
+        + "      __typename\n"
+        + "      currency\n"
+        + "      value\n"
+        + "    }\n"
+        + "  }\n"
+        + "  user {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    isBlocked\n"
+        + "    username\n"
+        + "    dynamicAvatar\n"
+        + "  }\n"
+        + "  rewardedAt\n"
+        + "  comments {\n"
+        + "    __typename\n"
+        + "    totalCount\n"
+        + "  }\n"
+        + "}");
+
+  public static final MissionPhotosOperationName OPERATION_NAME = new MissionPhotosOperationName();
+
+  public final CurationQuery variables;
+
+  /**
+   * Only QueryData is accepted here; any other a0_2 fails the cast with ClassCastException.
+   */
+  @Override
+  public Object wrapData(a0_2 data) {
+    return wrapData((QueryData) data);
+  }
+
+  public QueryData wrapData(QueryData data) {
+    return data;
+  }
+
+  @Override
+  public CurationQuery variables() {
+    return variables;
+  }
+
+  /**
+   * All three variables are required wrappers and null fails the checks below; use x_2.absent() to
+   * leave a variable unset.
+   */
+  public AndroidUserMissionPhotosQuery(x_2 after, x_2 missionId, x_2 curationStatuses) {
+    z_2.checkNotNull(after, "after == null");
+    z_2.checkNotNull(missionId, "missionId == null");
+    z_2.checkNotNull(curationStatuses, "curationStatuses == null");
+    variables = new CurationQuery(after, missionId, curationStatuses);
+  }
+
+  @Override
+  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
+    return j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String operationId() {
+    // Fixed identifier that is not derived from QUERY_DOCUMENT here, so editing the document does
+    // not change it.
+    return "b799ea86fdd668048309006c923871d4d96d4bf14d7bd142922030dfa4368992";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public p_2 responseFieldMapper() {
+    return new OptionalPhotoMapper();
+  }
+
+  /**
+   * Every variable starts as x_2.absent(), so variables left unset on the builder still pass the
+   * constructor's null checks.
+   */
+  public static MissionsQueryBuilder builder() {
+    MissionsQueryBuilder builder = new MissionsQueryBuilder();
+    builder.after = x_2.absent();
+    builder.missionId = x_2.absent();
+    builder.curationStatuses = x_2.absent();
+    return builder;
+  }
+}

@@ -1,0 +1,24 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CardListWriter implements ListWriter {
+  public CardListWriter() {
+  }
+
+  /**
+   * Every element must be an ExampleVideo2 or the cast throws; items are written in list order.
+   */
+  public void write(List list, ListItemWriter itemWriter) {
+    Iterator iterator = list.iterator();
+
+    while(iterator.hasNext()) {
+      ExampleVideo2 video = (ExampleVideo2)iterator.next();
+      itemWriter.writeObject(video.marshaller());
+    }
+
+  }
+}

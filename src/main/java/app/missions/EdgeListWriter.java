@@ -1,0 +1,17 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.List;
+
+public final class EdgeListWriter implements ListWriter {
+
+  @Override
+  public void write(List items, ListItemWriter listItemWriter) {
+    // Each element must be an ExamplePhoto; a null element fails on marshaller(), and an empty
+    // list writes nothing.
+    for (ExamplePhoto examplePhoto : (List<ExamplePhoto>) items) {
+      listItemWriter.writeObject(examplePhoto.marshaller());
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.missions;
+
+import graphql.query.InputFieldWriter;
+import graphql.query.InputMarshaller;
+import java.io.IOException;
+
+public final class EndCursorMarshaller implements InputMarshaller {
+  public EndCursorMarshaller(EndCursorVariables variables) {
+    this.variables = variables;
+  }
+
+  public final EndCursorVariables variables;
+
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+      // Presence, not value, decides the write: an absent cursor writes nothing, and a present one
+      // passes its value as is.
+      if (this.variables.endCursor.present) {
+      writer.writeString("endCursor", (String) this.variables.endCursor.value);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.missions;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class ExampleVideo2Reader implements FieldReader {
+  public final SimpleFieldReader owner;
+
+  public ExampleVideo2Reader(SimpleFieldReader owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Reaches exampleVideoMapper through the owner's mapper field.
+   */
+  @Override
+  public ExampleVideo2 read(ResponseReader reader) {
+    return owner.mapper.exampleVideoMapper.map(reader);
+  }
+}

@@ -1,0 +1,38 @@
+package app.missions;
+
+import app.response.ResponseReaderImpl;
+import app.value.Condition;
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import java.util.Arrays;
+
+public final class FragmentMapper implements ObjectMapper {
+  /**
+   * Both descriptors use the "__typename" response name and differ only in their type condition.
+   */
+  public static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[]{Condition.typeCondition(new String[]{"VideoMission"})})), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[]{Condition.typeCondition(new String[]{"Mission"})}))};
+  public final MissionAbstractMapper missionAbstractMapper = new MissionAbstractMapper();
+  public final MissionMapper3 missionMapper = new MissionMapper3();
+  public final AsVideoMissionMapper asVideoMissionMapper = new AsVideoMissionMapper();
+
+  public FragmentMapper() {
+  }
+
+  @Override
+  public Marshallable map(final ResponseReader reader) {
+    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    // VideoMission is tried before Mission, and the first non-null fragment is returned. Swapping
+    // the two reads changes which type a video mission maps to.
+    AsVideoMission3 asVideoMission = (AsVideoMission3) responseReader.readFragment(fields[0], new AsVideoMissionReader(this));
+    if (asVideoMission != null) {
+      return asVideoMission;
+    }
+    AsMission2 asMission = (AsMission2) responseReader.readFragment(fields[1], new AsMissionReader(this));
+    if (asMission != null) {
+      return asMission;
+    }
+    // Neither type condition matched: map as a plain mission
+    return this.missionAbstractMapper.map(responseReader);
+  }
+}

@@ -1,0 +1,17 @@
+package app.missions;
+
+@SuppressWarnings({"unused", "WeakerAccess"})
+public final class FragmentMarshaller3 implements k3.q_2 {
+  public final PurchasedPhotos2 fragment;
+
+  public FragmentMarshaller3(PurchasedPhotos2 fragment) {
+    this.fragment = fragment;
+  }
+
+  // pageInfo is dereferenced without a check, so it must be non-null here.
+  @Override public void marshal(k3.x_2 writer) {
+    writer.writeString(PurchasedPhotos2.fields[0], fragment.__typename);
+    writer.writeObject(PurchasedPhotos2.fields[1], fragment.pageInfo.marshaller());
+    writer.writeList(PurchasedPhotos2.fields[2], fragment.edges, new PhotoEdgesListWriter());
+  }
+}

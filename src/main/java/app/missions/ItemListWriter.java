@@ -1,0 +1,24 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemListWriter implements ListWriter {
+  public ItemListWriter() {
+  }
+
+  /**
+   * Every element must be an ExampleVideo or the cast throws; items are written in list order.
+   */
+  public void write(List list, ListItemWriter itemWriter) {
+    Iterator iterator = list.iterator();
+
+    while(iterator.hasNext()) {
+      ExampleVideo video = (ExampleVideo)iterator.next();
+      itemWriter.writeObject(video.marshaller());
+    }
+
+  }
+}

@@ -1,0 +1,19 @@
+package app.missions;
+
+import graphql.query.ResponseReader;
+
+public final class JoinedMissionsEdgeReader implements ResponseReader.ObjectReader<Edge> {
+  public final MissionsEdgeReader owner;
+
+  public JoinedMissionsEdgeReader(MissionsEdgeReader owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Reaches the ProfileResponseMapper's mapper through the list reader that owns this one.
+   */
+  @Override
+  public Edge read(ResponseReader reader) {
+    return this.owner.owner.mapper.map(reader);
+  }
+}

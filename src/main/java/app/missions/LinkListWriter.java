@@ -1,0 +1,23 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LinkListWriter implements ListWriter {
+  public LinkListWriter() {
+  }
+
+  /**
+   * Every element must be a Reward4; each is written through its own marshaller, in list order.
+   */
+  public void write(List list, ListItemWriter itemWriter) {
+    Iterator iterator = list.iterator();
+
+    while(iterator.hasNext()) {
+      Reward4 reward = (Reward4)iterator.next();
+      itemWriter.writeObject(reward.marshaller());
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.missions;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import graphql.response.ResponseReaderImpl;
+
+public final class MeMapper implements ObjectMapper {
+  public final ProfileResponseMapper photosMapper = new ProfileResponseMapper();
+
+  public MeMapper() {
+
+  }
+
+  /**
+   * Reads fields in FIELDS index order. missionPhotos may be null, since the field is optional.
+   */
+  @Override
+  public Me map(ResponseReader reader) {
+    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    String __typename = responseReader.readString(Me.FIELDS[0]);
+    // Passes this instance so the reader reuses photosMapper.
+    MissionPhotos missionPhotos = (MissionPhotos) responseReader.readObject(Me.FIELDS[1], new MissionPhotosReader(MeMapper.this));
+    return new Me(__typename, missionPhotos);
+  }
+}

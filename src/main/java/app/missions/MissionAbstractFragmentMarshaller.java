@@ -1,0 +1,23 @@
+package app.missions;
+
+import app.response.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class MissionAbstractFragmentMarshaller implements Marshaller {
+  public final MissionAbstractFragment1 missionAbstractFragment;
+
+  public MissionAbstractFragmentMarshaller(MissionAbstractFragment1 missionAbstractFragment) {
+    this.missionAbstractFragment = missionAbstractFragment;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    // The cast assumes every writer passed here is a ResponseWriter. Any other implementation
+    // throws ClassCastException.
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(MissionAbstractFragment1.fields[0], this.missionAbstractFragment.typename);
+    // Fragment fields go into the same object, after __typename.
+    this.missionAbstractFragment.fragments.marshaller().marshal(responseWriter);
+  }
+}

@@ -1,0 +1,16 @@
+package app.missions;
+
+import graphql.query.ResponseReader;
+
+public final class MissionByIdReader implements ResponseReader.ObjectReader<AsMission3> {
+  public final MissionFragmentMapper owner;
+
+  public MissionByIdReader(MissionFragmentMapper owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public AsMission3 read(ResponseReader reader) {
+    return this.owner.missionFragmentAdapter.map(reader);
+  }
+}

@@ -1,0 +1,16 @@
+package app.missions;
+
+import graphql.query.ResponseReader;
+
+public final class MissionPageReader implements ResponseReader.ObjectReader<MissionIntegration> {
+  public final MissionPageQueryReader owner;
+
+  public MissionPageReader(MissionPageQueryReader owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public MissionIntegration read(ResponseReader reader) {
+    return this.owner.owner.exampleVideoMapper.map(reader);
+  }
+}

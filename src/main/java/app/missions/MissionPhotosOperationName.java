@@ -1,0 +1,12 @@
+package app.missions;
+
+public final class MissionPhotosOperationName implements i3.e0_2 {
+    /**
+     * A fixed operation name; nothing here derives it, so changing the string changes how the
+     * operation is identified.
+     */
+    @Override
+    public String name() {
+        return "AndroidUserMissionPhotos";
+    }
+}

@@ -1,0 +1,20 @@
+package app.missions;
+
+import graphql.query.Utils2;
+import mission.MissionIdInput;
+
+public final class MissionQueryBuilder {
+
+  public MissionIdInput input;
+
+  public MissionQueryBuilder input(MissionIdInput input) {
+    this.input = input;
+    return this;
+  }
+
+  public AndroidUnlockMissionMutation build() {
+    // Fails fast when input() was never called or was given null.
+    Utils2.checkNotNull(input, "input == null");
+    return new AndroidUnlockMissionMutation(input);
+  }
+}

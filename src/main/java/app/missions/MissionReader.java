@@ -1,0 +1,20 @@
+package app.missions;
+
+import app.graphql2.Reward3;
+
+/**
+ * Adapts a MissionFragmentMapper2 to the object-reader interface by delegating to its
+ * fragmentMapper.
+ */
+public final class MissionReader implements k3.t_2 {
+   public final MissionFragmentMapper2 reader;
+
+   public MissionReader(MissionFragmentMapper2 reader) {
+      this.reader = reader;
+   }
+
+   @Override
+   public Reward3 read(k3.u_2 responseReader) {
+      return this.reader.fragmentMapper.map(responseReader);
+   }
+}

@@ -1,0 +1,44 @@
+package app.missions;
+
+import app.value.InputType;
+import app.value.Optional;
+import graphql.query.InputMarshaller;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * missionId and after must be non-null Optionals, because the constructor reads present on both.
+ */
+public final class MissionVariables extends InputType {
+  public final Optional<String> missionId;
+
+  public final Optional<String> after;
+
+  /**
+   * Only present variables are added, in the fixed order missionId then after.
+   */
+  public final transient LinkedHashMap valueMap = new LinkedHashMap();
+
+  public MissionVariables(Optional<String> missionId, Optional<String> after) {
+    this.missionId = missionId;
+    this.after = after;
+    if (missionId.present) {
+      valueMap.put("missionId", missionId.value);
+    }
+    if (after.present) {
+      valueMap.put("after", after.value);
+    }
+  }
+
+  @Override
+  public Map<String, Object> valueMap() {
+    // Callers get a read-only view of the live map, not a copy.
+    return Collections.unmodifiableMap(valueMap);
+  }
+
+  @Override
+  public InputMarshaller marshaller() {
+    return new VariablesMarshaller(this);
+  }
+}

@@ -1,0 +1,16 @@
+package app.missions;
+
+import graphql.query.ResponseReader;
+
+public final class MissionsEdgeReader implements ResponseReader.ListReader<Edge> {
+  public final ProfileResponseMapper owner;
+
+  public MissionsEdgeReader(ProfileResponseMapper owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Edge read(ResponseReader.ListItemReader listItemReader) {
+    return listItemReader.readObject(new JoinedMissionsEdgeReader(this));
+  }
+}

@@ -1,0 +1,30 @@
+package app.missions;
+
+import graphql.query.InputFieldWriter;
+import graphql.query.InputMarshaller;
+import java.io.IOException;
+import mission.CustomType;
+
+public final class MissionsQueryMarshaller implements InputMarshaller {
+  public final CurationQuery filter;
+
+  public MissionsQueryMarshaller(CurationQuery curationQuery) {
+    this.filter = curationQuery;
+  }
+
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+    // Only present values are written, so an absent Optional omits the key entirely.
+    if (this.filter.after.present) {
+      writer.writeString("after", (String) this.filter.after.value);
+    }
+    if (this.filter.missionId.present) {
+      // A present but null id is written as an explicit null.
+      writer.writeCustom("missionId", CustomType.ID, this.filter.missionId.value != null ? this.filter.missionId.value : null);
+    }
+    if (this.filter.curationStatuses.present) {
+      // A present but null list writes null instead of invoking the list writer.
+      writer.writeList("curationStatuses", this.filter.curationStatuses.value != null ? new CurationStatusListWriter(this) : null);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.missions;
+
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class NestedMapper implements ObjectMapper {
+
+  public final MissionSummaryMapper mapper = new MissionSummaryMapper();
+
+  @Override
+  public Mission3 map(ResponseReader responseReader) {
+    ResponseField[] fields = Mission3.FIELDS;
+    // Field 1 is a nested object read through ViewerReader, which gets this mapper so it can reach
+    // its summary mapper.
+    return new Mission3(responseReader.readString(fields[0]), (MissionSummary) responseReader.readObject(fields[1], new ViewerReader(this)));
+  }
+}

@@ -1,0 +1,16 @@
+package app.missions;
+
+import graphql.query.ResponseReader;
+
+public final class PageReader implements ResponseReader.ObjectReader<Marshallable> {
+  public final PhotoMapper3 owner;
+
+  public PageReader(PhotoMapper3 owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Marshallable read(ResponseReader reader) {
+    return this.owner.fragmentMapper.map(reader);
+  }
+}

@@ -1,0 +1,28 @@
+package app.missions;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import java.util.List;
+
+public final class PhotoConnectionMapper implements ObjectMapper {
+  public final EdgeMapper2 edgeMapper;
+  public final SimpleMapper simpleMapper;
+
+  public PhotoConnectionMapper() {
+    this.edgeMapper = new EdgeMapper2();
+    this.simpleMapper = new SimpleMapper();
+  }
+
+  @Override
+  public JoinedMissionsV2 map(final ResponseReader reader) {
+    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    // Fields are read by index in order: typename, pageInfo, then edges. The indexes must match
+    // JoinedMissionsV2.FIELDS.
+    String typename = responseReader.readString(JoinedMissionsV2.FIELDS[0]);
+    PageInfo4 pageInfo = (PageInfo4) responseReader.readObject(JoinedMissionsV2.FIELDS[1], new PageInfoObjectReader(this));
+    // Each list item is read through DataFieldReader, which reuses this mapper's edgeMapper.
+    List edges = responseReader.readList(JoinedMissionsV2.FIELDS[2], new DataFieldReader(this));
+    return new JoinedMissionsV2(typename, pageInfo, edges);
+  }
+}

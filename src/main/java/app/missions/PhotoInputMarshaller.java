@@ -1,0 +1,31 @@
+package app.missions;
+
+import app.graphql.impl.ResponseWriter;
+import app.value.CustomTypeField;
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class PhotoInputMarshaller implements Marshaller {
+  public final Asset2 photoInput;
+
+  public PhotoInputMarshaller(Asset2 photoInput) {
+    this.photoInput = photoInput;
+  }
+
+  /**
+   * Writes Asset2 fields in FIELDS index order.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+    ResponseField field = Asset2.FIELDS[0];
+    ((ResponseWriter) writer).writeString(field, photoInput.__typename);
+    field = Asset2.FIELDS[1];
+    ((ResponseWriter) writer).writeString(field, photoInput.format.rawValue());
+    field = Asset2.FIELDS[2];
+    ((ResponseWriter) writer).writeInt(field, photoInput.height);
+    field = Asset2.FIELDS[3];
+    ((ResponseWriter) writer).writeCustom((CustomTypeField) field, photoInput.url);
+    field = Asset2.FIELDS[4];
+    ((ResponseWriter) writer).writeInt(field, photoInput.width);
+  }
+}

@@ -1,0 +1,19 @@
+package app.missions;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class PhotoMapper2 implements ObjectMapper {
+  public final ProfileResponseMapperV2 photoMapper = new ProfileResponseMapperV2();
+
+  public PhotoMapper2() {
+  }
+
+  @Override
+  public Data map(final ResponseReader reader) {
+    // Reads the single "me" object at fields[0]. MeDataReader is handed this mapper so it can
+    // reach photoMapper.
+    return new Data((MeData)((ResponseReaderImpl) reader).readObject(Data.fields[0], new MeDataReader(this)));
+  }
+}

@@ -1,0 +1,18 @@
+package app.missions;
+
+import app.value.ResponseField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class PhotosMapper implements ObjectMapper {
+  @Override public Photos2 map(ResponseReader reader) {
+    // Fields are read in the index order of Photos2.FIELDS, and the constructor arguments follow
+    // the same order.
+    ResponseField field = Photos2.FIELDS[0];
+    String __typename = reader.readString(field);
+    field = Photos2.FIELDS[1];
+    // Casting to Integer keeps a missing totalCount as null, which Photos2 accepts.
+    Integer totalCount = (Integer) reader.readInt(field);
+    return new Photos2(__typename, totalCount);
+  }
+}

@@ -1,0 +1,25 @@
+package app.missions;
+
+import app.response.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+
+public final class ProductValueMarshaller implements Marshaller {
+  public final MissionIntegration integration;
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    final ResponseWriter responseWriter = (ResponseWriter) writer;
+    // Writes three fields in $FIELDS order. An absent provider or TikTok integration is written as
+    // null rather than skipped.
+    responseWriter.writeString(MissionIntegration.$FIELDS[0], integration.__typename);
+    responseWriter.writeString(MissionIntegration.$FIELDS[1], (integration.provider != null ? integration.provider.rawValue() : null));
+    final TiktokIntegration2 $tiktokIntegration = integration.tiktokIntegration;
+    // When present, the nested integration writes itself through its own marshaller.
+    responseWriter.writeObject(MissionIntegration.$FIELDS[2], ($tiktokIntegration != null ? $tiktokIntegration.marshaller() : null));
+  }
+
+  public ProductValueMarshaller(MissionIntegration integration) {
+    this.integration = integration;
+  }
+}

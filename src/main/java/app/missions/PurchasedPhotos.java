@@ -1,0 +1,95 @@
+package app.missions;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One page of purchased photos. pageInfo is required; edges may be null, and equals and hashCode
+ * treat a null list as equal only to null and hash it as 0.
+ */
+@SuppressWarnings({"unused", "WeakerAccess"})
+public final class PurchasedPhotos {
+  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+  };
+
+  public final String __typename;
+
+  public final PageInfo5 pageInfo;
+
+  public final List<Edge4> edges;
+
+  public transient volatile String $toString;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public PurchasedPhotos(String __typename, PageInfo5 pageInfo,
+      List<Edge4> edges) {
+    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.edges = edges;
+  }
+
+  public List<Edge4> edges() {
+    return edges;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PurchasedPhotos) {
+      PurchasedPhotos that = (PurchasedPhotos) o;
+      return this.__typename.equals(that.__typename)
+         && this.pageInfo.equals(that.pageInfo)
+         && ((this.edges == null) ? (that.edges == null) : this.edges.equals(that.edges));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Memoized on first call; $hashCode is stored before the volatile flag is set, so a reader
+    // that sees the flag also sees the value.
+    if (!$hashCodeMemoized) {
+      // With edges null: h = ((1000003 ^ typenameHash) * 1000003 ^ pageInfoHash) * 1000003 ^ 0,
+      // wrapping on int overflow.
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= pageInfo.hashCode();
+      h *= 1000003;
+      h ^= (edges == null) ? 0 : edges.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  // A new PurchasedPhotosMarshaller is built on each call, bound to this object.
+  public k3.q_2 marshaller() {
+    return new PurchasedPhotosMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "PurchasedPhotos{"
+        + "__typename=" + __typename + ", "
+        + "pageInfo=" + pageInfo + ", "
+        + "edges=" + edges
+        + "}";
+    }
+    return $toString;
+  }
+
+  public PageInfo5 pageInfo() {
+    return this.pageInfo;
+  }
+}

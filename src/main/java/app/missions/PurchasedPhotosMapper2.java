@@ -1,0 +1,27 @@
+package app.missions;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import java.util.List;
+
+public final class PurchasedPhotosMapper2 implements ObjectMapper {
+   public PurchasedPhotosMapper2() {
+    this.edgeMapper = new EdgeMapper3();
+     this.photoMapper = new PhotoMapper();
+  }
+
+  public final EdgeMapper3 edgeMapper;
+  public final PhotoMapper photoMapper;
+
+   @Override
+   public PurchasedPhotos2 map(final ResponseReader reader) {
+    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    // Fields are read by index in descriptor order: typename, pageInfo, then edges. These indexes
+    // must match the order of PurchasedPhotos2.fields.
+    String typename = responseReader.readString(PurchasedPhotos2.fields[0]);
+    PageInfo pageInfo = (PageInfo) responseReader.readObject(PurchasedPhotos2.fields[1], new DataReader(this));
+    List edges = responseReader.readList(PurchasedPhotos2.fields[2], new PhotoEdgeListReader(this));
+    return new PurchasedPhotos2(typename, pageInfo, edges);
+  }
+}

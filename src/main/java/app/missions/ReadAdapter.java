@@ -1,0 +1,20 @@
+package app.missions;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+/**
+ * Reads a nested object by delegating to the parser held by the given mapper.
+ */
+public final class ReadAdapter implements FieldReader {
+  public final PageInfoMapper2 mapper;
+
+  @Override
+  public PurchasedPhotos2 read(final ResponseReader responseReader) {
+    return this.mapper.parser.map(responseReader);
+  }
+
+  public ReadAdapter(PageInfoMapper2 mapper) {
+    this.mapper = mapper;
+  }
+}

@@ -1,0 +1,20 @@
+package app.missions;
+
+import app.graphql2.VideoMission;
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class ResultItemMapper implements FieldReader {
+
+  public final VideoMissionMapper mapper;
+
+  public ResultItemMapper(VideoMissionMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public VideoMission read(ResponseReader responseReader) {
+    // Adapts VideoMissionMapper's fragment mapper to the FieldReader that readFragment expects.
+    return mapper.fragmentMapper.map(responseReader);
+  }
+}

@@ -1,0 +1,71 @@
+package app.missions;
+
+import java.util.Collections;
+
+public final class Reward3 {
+    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())};
+    public transient volatile String $toString;
+    public transient volatile int $hashCode;
+    public transient volatile boolean $hashCodeMemoized;
+    public final String __typename;
+    public final RewardFragments fragments;
+
+    /**
+     * Both arguments pass the null check, so equals and hashCode below dereference them without
+     * guards.
+     */
+    public Reward3(String str, RewardFragments rewardFragments) {
+        this.__typename = k3.z_2.checkNotNull(str, "__typename == null");
+        this.fragments = k3.z_2.checkNotNull(rewardFragments, "fragments == null");
+    }
+
+    public RewardFragments fragments() {
+        return this.fragments;
+    }
+
+    public k3.q_2 marshaller() {
+        return new NodeMarshaller(this);
+    }
+
+    @Override
+    public String toString() {
+        // Cached after the first call and never rebuilt, even if a nested object's own text would
+        // later differ.
+        if (this.$toString == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Reward{__typename=");
+            stringBuilder.append(this.__typename);
+            stringBuilder.append(", fragments=");
+            stringBuilder.append(this.fragments);
+            stringBuilder.append("}");
+            this.$toString = stringBuilder.toString();
+        }
+        return this.$toString;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof Reward3) {
+            Reward3 reward3 = (Reward3) obj;
+            if (!this.__typename.equals(reward3.__typename) || !this.fragments.equals(reward3.fragments)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            // Same multiply-by-1000003-then-XOR chain as the other models; stored before the
+            // volatile flag, so readers that see the flag see the value.
+            this.$hashCode = ((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+}

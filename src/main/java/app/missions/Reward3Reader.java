@@ -1,0 +1,21 @@
+package app.missions;
+
+import app.graphql2.Reward3;
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class Reward3Reader implements FieldReader {
+  public final RewardMapper2 owner;
+
+  public Reward3Reader(RewardMapper2 owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Delegates to the owner's mapper, which returns the Reward3 type from app.graphql2.
+   */
+  @Override
+  public Reward3 read(ResponseReader reader) {
+    return owner.mapper.map(reader);
+  }
+}

@@ -1,0 +1,20 @@
+package app.missions;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class SampledInfo2Reader implements FieldReader {
+  public final MissionDetailMapper owner;
+
+  public SampledInfo2Reader(MissionDetailMapper owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Delegates to the owner's mediaMapper, so one mapper instance serves every read.
+   */
+  @Override
+  public SampledInfo2 read(ResponseReader reader) {
+    return owner.mediaMapper.map(reader);
+  }
+}

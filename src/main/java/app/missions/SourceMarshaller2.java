@@ -1,0 +1,26 @@
+package app.missions;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class SourceMarshaller2 implements Marshaller {
+
+  public final MissionIntegration1 source;
+
+  public SourceMarshaller2(MissionIntegration1 source) {
+    this.source = source;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter marshallerWriter) {
+    ResponseField[] fields = MissionIntegration1.FIELDS;
+    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    responseWriter.writeString(fields[0], source.typename);
+    // provider and tiktokIntegration are optional; provider is written as its raw string, and a
+    // missing value is written as null rather than omitted.
+    responseWriter.writeString(fields[1], source.provider != null ? source.provider.rawValue() : null);
+    responseWriter.writeObject(fields[2], source.tiktokIntegration != null ? source.tiktokIntegration.marshaller() : null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.List;
+
+public final class SubListWriter implements ListWriter {
+
+  @Override
+  public void write(List items, ListItemWriter listItemWriter) {
+    // An unchecked cast means a non-Reward2 item fails here, and a null item fails on
+    // marshaller(); an empty list writes nothing.
+    for (Reward2 reward2 : (List<Reward2>) items) {
+      listItemWriter.writeObject(reward2.marshaller());
+    }
+  }
+}

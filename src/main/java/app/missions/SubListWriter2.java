@@ -1,0 +1,17 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.List;
+
+public final class SubListWriter2 implements ListWriter {
+
+  @Override
+  public void write(List items, ListItemWriter listItemWriter) {
+    // Every item must be a MissionIntegration; a null element fails on marshaller(), and an empty
+    // list writes nothing.
+    for (MissionIntegration missionIntegration : (List<MissionIntegration>) items) {
+      listItemWriter.writeObject(missionIntegration.marshaller());
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.missions;
+
+import graphql.query.ListItemWriter;
+import graphql.query.ListWriter;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TagListWriter implements ListWriter {
+  public TagListWriter() {
+  }
+
+  /**
+   * Every element must be an Edge4; items are written in list order.
+   */
+  public void write(List list, ListItemWriter itemWriter) {
+    Iterator iterator = list.iterator();
+
+    while(iterator.hasNext()) {
+      Edge4 edge = (Edge4)iterator.next();
+      itemWriter.writeObject(edge.marshaller());
+    }
+
+  }
+}

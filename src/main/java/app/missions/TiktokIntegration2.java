@@ -1,0 +1,82 @@
+package app.missions;
+
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.Utils2;
+import java.util.Collections;
+
+/**
+ * TikTok integration data. The type name is required and the invitation link may be null.
+ */
+public final class TiktokIntegration2 {
+  public static final ResponseField[] $FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())
+  };
+
+  public final String __typename;
+
+  public final String invitationLink;
+
+  public transient volatile String $toString;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public TiktokIntegration2(final String __typename, final String invitationLink) {
+    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    // The link is not null-checked, matching its nullable flag in $FIELDS.
+    this.invitationLink = invitationLink;
+  }
+
+  public String invitationLink() {
+    return this.invitationLink;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof TiktokIntegration2) {
+      TiktokIntegration2 that = (TiktokIntegration2) o;
+      // A null link equals only another null link.
+      return this.__typename.equals(that.__typename)
+       && (this.invitationLink == null ? that.invitationLink == null : this.invitationLink.equals(that.invitationLink));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      // A null link contributes 0, so equal objects with null links hash the same.
+      h ^= (invitationLink == null) ? 0 : invitationLink.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public Marshaller marshaller() {
+    return new StringPairMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      StringBuilder sb = new StringBuilder();
+      sb.append("TiktokIntegration{")
+        .append("__typename=").append(__typename).append(", ")
+        .append("invitationLink=").append(invitationLink)
+      .append("}");
+      $toString = sb.toString();
+    }
+    return $toString;
+  }
+}

@@ -1,0 +1,18 @@
+package app.missions;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class TwoFieldMapper implements ObjectMapper {
+  @Override
+  public
+  PageInfo5 map(ResponseReader reader) {
+    // Only a ResponseReaderImpl works here. Any other reader throws ClassCastException.
+    final ResponseReaderImpl realReader = (app.response.ResponseReaderImpl) reader;
+    // Fields are read at index 0 then 1, in constructor order.
+    final String field0 = realReader.readString(PageInfo5.$FIELDS[0]);
+    final String field1 = realReader.readString(PageInfo5.$FIELDS[1]);
+    return new PageInfo5(field0, field1);
+  }
+}

@@ -1,0 +1,33 @@
+package app.missions;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UnlockMissionInput extends i3.c0_2 {
+   /**
+    * Holds missionId only when b is set, matching what MissionIdInputWriter writes.
+    */
+   public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
+   public final i3.x_2 input;
+
+   public UnlockMissionInput(i3.x_2 input) {
+      this.input = input;
+      // When b is unset the map stays empty rather than holding a null entry.
+      if(input.b) {
+         this.valueMap.put("missionId", input.a);
+      }
+
+   }
+
+   @Override
+   public k3.f_2 marshaller() {
+      return new MissionIdInputWriter(this);
+   }
+
+   @Override
+   public Map<String, Object> valueMap() {
+      // Callers get a read-only view backed by the live map.
+      return Collections.unmodifiableMap(this.valueMap);
+   }
+}

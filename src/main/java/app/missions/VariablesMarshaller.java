@@ -1,0 +1,28 @@
+package app.missions;
+
+import graphql.query.InputFieldWriter;
+import graphql.query.InputMarshaller;
+import java.io.IOException;
+import mission.CustomType;
+
+public final class VariablesMarshaller implements InputMarshaller {
+  public final MissionVariables owner;
+
+  public VariablesMarshaller(MissionVariables owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Only variables marked present are written; the others are left out entirely.
+   */
+  @Override
+  public void marshal(InputFieldWriter writer) throws IOException {
+    if (owner.missionId.present) {
+      // missionId goes through the ID custom scalar, while after is written as a plain string.
+      writer.writeCustom("missionId", CustomType.ID, owner.missionId.value != null ? owner.missionId.value : null);
+    }
+    if (owner.after.present) {
+      writer.writeString("after", (String) owner.after.value);
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package app.missions;
+
+import java.util.Collections;
+
+public final class Videos2 {
+    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList())};
+    public transient volatile String $toString;
+    public transient volatile int $hashCode;
+    public transient volatile boolean $hashCodeMemoized;
+    public final int totalCount;
+    public final String __typename;
+
+    public Videos2(String str, int i) {
+        this.__typename = (String) k3.z_2.checkNotNull(str, "__typename == null");
+        // totalCount is stored as given, with no range check; zero and negative counts are
+        // accepted.
+        this.totalCount = i;
+    }
+
+    public int totalCount() {
+        return this.totalCount;
+    }
+
+    public k3.q_2 marshaller() {
+        return new PointsMarshaller(this);
+    }
+
+    @Override
+    public String toString() {
+        // Cached on the first call; both fields are final strings or ints, so the text stays
+        // valid.
+        if (this.$toString == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Videos{__typename=");
+            stringBuilder.append(this.__typename);
+            stringBuilder.append(", totalCount=");
+            stringBuilder.append(this.totalCount);
+            stringBuilder.append("}");
+            this.$toString = stringBuilder.toString();
+        }
+        return this.$toString;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof Videos2) {
+            Videos2 videos2 = (Videos2) obj;
+            if (!this.__typename.equals(videos2.__typename) || this.totalCount != videos2.totalCount) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!this.$hashCodeMemoized) {
+            // totalCount is XORed in directly. Example: a typename hashing to 0 and a totalCount
+            // of 5 give -721379959 ^ 5 = -721379956.
+            this.$hashCode = ((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this.totalCount;
+            this.$hashCodeMemoized = true;
+        }
+        return this.$hashCode;
+    }
+}

@@ -1,0 +1,78 @@
+package app.portfolio;
+
+import android.net.Uri;
+import java.util.Collections;
+import mission.CustomType;
+
+public final class AssetData {
+  /**
+   * Both fields are required. equals and hashCode use them without null checks, matching the
+   * constructor checks.
+   */
+  public static final i3.p0_2[] FIELDS = {
+          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          i3.p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
+  };
+
+  public final String typename;
+  public final Uri url;
+
+  /**
+   * The caches rely on final fields. Transient keeps them out of Java serialization.
+   */
+  public transient volatile String cachedString;
+  public transient volatile int cachedHashCode;
+  public transient volatile boolean hashCodeComputed;
+
+  public AssetData(String typename, Uri url) {
+    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.url = k3.z_2.checkNotNull(url, "url == null");
+  }
+
+  public Uri url() {
+    return url;
+  }
+
+  public k3.q_2 marshaller() {
+    return new AssetMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if (cachedString == null) {
+      cachedString = "Asset{"
+              + "__typename=" + typename + ", "
+              + "url=" + url
+              + "}";
+    }
+    return cachedString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AssetData) {
+      AssetData that = (AssetData) o;
+      return this.typename.equals(that.typename)
+              && this.url.equals(that.url);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The flag marks a filled cache, so a genuine hash of 0 is not recomputed.
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      h ^= url.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
+    }
+    return cachedHashCode;
+  }
+}

@@ -1,0 +1,88 @@
+package app.portfolio;
+
+import app.value.Data;
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import body.RequestBody;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+
+/**
+ * Mutation createUserPortfolioPhoto. It takes one file key and selects success and the errors'
+ * messages.
+ */
+public final class CreatePortfolioPhotoMutation implements Operation {
+    /**
+     * Variable names must match CreatePhotoVariables and CreatePhotoInputMarshaller. Selected
+     * fields must match what CreatePhotoDataMapper reads.
+     */
+    public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+      "mutation AndroidCreatePortfolioPhoto($portfolioPhotoFileKey: String!) {\n"
+        + "  createUserPortfolioPhoto(input: {portfolioPhotoFileKey: $portfolioPhotoFileKey}) {\n"
+        + "    __typename\n"
+        + "    success\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+    public static final CreatePortfolioPhotoOperationName OPERATION_NAME = new CreatePortfolioPhotoOperationName();
+
+    public final CreatePhotoVariables variables;
+
+    public CreatePortfolioPhotoMutation(String portfolioPhotoFileKey) {
+        // The key is checked before the variables are built, because CreatePhotoVariables itself
+        // accepts null.
+        Utils2.checkNotNull(portfolioPhotoFileKey, "portfolioPhotoFileKey == null");
+        variables = new CreatePhotoVariables(portfolioPhotoFileKey);
+    }
+
+    public static PortfolioPhotoRequestBuilder builder() {
+        return new PortfolioPhotoRequestBuilder();
+    }
+
+    @Override public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                                    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /**
+     * Every instance returns the same id, whatever the file key.
+     */
+    @Override public String operationId() {
+        return "c42b1f7f80293d56aec872ae47419018ff6de9a3d32a3a2df6d38f141aea173f";
+    }
+
+    @Override public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override public CreatePhotoVariables variables() {
+        return variables;
+    }
+
+    @Override public ObjectMapper responseFieldMapper() {
+        return new CreatePhotoDataMapper();
+    }
+
+    /**
+     * Bridges the interface signature. A Data of any other type throws ClassCastException here.
+     */
+    @Override public Object wrapData(Data data) {
+        return wrapData((CreatePhotoData) data);
+    }
+
+    public CreatePhotoData wrapData(CreatePhotoData data) {
+        return data;
+    }
+
+    @Override public OperationName name() {
+        return OPERATION_NAME;
+    }
+}

@@ -1,0 +1,11 @@
+package app.portfolio;
+
+import app.value.OperationName;
+
+public final class CreatePortfolioVideoOperationName implements OperationName {
+    @Override
+    public String name() {
+        // Constant name, the same for every instance and independent of variables.
+        return "AndroidCreatePortfolioVideo";
+    }
+}

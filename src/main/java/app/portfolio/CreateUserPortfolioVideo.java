@@ -1,0 +1,82 @@
+package app.portfolio;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CreateUserPortfolioVideo {
+  /**
+   * CreateUserPortfolioVideoMapper reads __typename, success and errors by these positions. All
+   * three are non-optional.
+   */
+  public static final i3.p0_2[] fields = new i3.p0_2[] {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()), i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())};
+
+  public final String typename;
+
+  public final boolean success;
+
+  public final List errors;
+
+  public transient volatile String stringCache;
+
+  public transient volatile int hashCodeCache;
+
+  public transient volatile boolean hashCodeComputed;
+
+  /**
+   * success is a primitive, so a missing value cannot be kept as null here.
+   */
+  public CreateUserPortfolioVideo(String typename, boolean success, List<MessageError> errors) {
+    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.success = success;
+    // An empty error list is allowed; null is rejected.
+    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CreateUserPortfolioVideo) {
+      CreateUserPortfolioVideo that = (CreateUserPortfolioVideo) o;
+      // Lists compare element by element, so the order of the errors affects equality.
+      return (this.typename.equals(that.typename)) && (this.success == that.success) && (this.errors.equals(that.errors));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Cached after the first call. The fields are final, so the value never goes stale.
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      // Boolean hashes to 1231 for true and 1237 for false.
+      h ^= Boolean.valueOf(success).hashCode();
+      h *= 1000003;
+      h ^= errors.hashCode();
+      hashCodeCache = h;
+      hashCodeComputed = true;
+    }
+    return hashCodeCache;
+  }
+
+  public k3.q_2 marshaller() {
+    return new CreateUserPortfolioVideoFieldMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if (stringCache == null) {
+      StringBuilder _builder = new StringBuilder("CreateUserPortfolioVideo{");
+      _builder.append("__typename=").append(typename).append(", ");
+      _builder.append("success=").append(success).append(", ");
+      _builder.append("errors=").append(errors);
+      _builder.append("}");
+      stringCache = _builder.toString();
+    }
+    return stringCache;
+  }
+}

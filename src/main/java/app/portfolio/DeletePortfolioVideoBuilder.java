@@ -1,0 +1,24 @@
+package app.portfolio;
+
+import graphql.query.Utils2;
+
+public final class DeletePortfolioVideoBuilder {
+
+    /**
+     * Stays null until the setter is called, and build checks it.
+     */
+    public String portfolioVideoFileKey;
+
+    public DeletePortfolioVideoBuilder portfolioVideoFileKey(String portfolioVideoFileKey) {
+        this.portfolioVideoFileKey = portfolioVideoFileKey;
+        return this;
+    }
+
+    /**
+     * Only the file key is required. This builder keeps no other state.
+     */
+    public CreatePortfolioVideoMutation build() {
+        Utils2.checkNotNull(portfolioVideoFileKey, "portfolioVideoFileKey == null");
+        return new CreatePortfolioVideoMutation(portfolioVideoFileKey);
+    }
+}

@@ -1,0 +1,20 @@
+package app.portfolio;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class ErrorFieldReader implements FieldReader<AssetData> {
+    public final AssetReader2 mapper;
+
+    public ErrorFieldReader(AssetReader2 mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * Maps one AssetData via the assetMapper reached through AssetReader2's videoMapper field.
+     */
+    @Override
+    public AssetData read(ResponseReader reader) {
+        return mapper.videoMapper.assetMapper.map(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.portfolio;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class ImageMarshaller implements Marshaller {
+    public final Image image;
+
+    public ImageMarshaller(Image image) {
+        this.image = image;
+    }
+
+    /**
+     * Writes the fields in Image.FIELDS index order, the same order ImageMapper reads them. A
+     * writer that is not a ResponseWriter fails the cast.
+     */
+    @Override
+    public void marshal(MarshallerWriter writer) {
+        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        responseWriter.writeString(Image.FIELDS[0], this.image.__typename);
+        responseWriter.writeString(Image.FIELDS[1], this.image.w1920);
+        responseWriter.writeString(Image.FIELDS[2], this.image.w1280);
+        responseWriter.writeString(Image.FIELDS[3], this.image.w320);
+    }
+}

@@ -1,0 +1,97 @@
+package app.portfolio;
+
+import app.value.Data;
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import body.RequestBody;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import mission.UploadType;
+
+/**
+ * Mutation presignAssetUpload. It sends a file name, a file type and an asset kind, and reads back
+ * url, key, JSON fields and errors.
+ */
+public final class PresignAssetUploadMutation implements Operation {
+    /**
+     * Variable names must match PresignVariables and PresignInputMarshaller. Selected fields must
+     * match the PresignAssetUpload.FIELDS order.
+     */
+    public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+      "mutation AndroidPresignAssetUpload($fileName: String!, $fileType: String!, $assetType:"
+        + " AssetUploadKind!) {\n"
+        + "  presignAssetUpload(input: {fileName: $fileName, fileType: $fileType, assetType:"
+        + " $assetType}) {\n"
+        + "    __typename\n"
+        + "    url\n"
+        + "    key\n"
+        + "    fields\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+    public static final PresignAssetUploadOperationName OPERATION_NAME = new PresignAssetUploadOperationName();
+
+    public final PresignVariables variables;
+
+    public PresignAssetUploadMutation(String fileName,
+                                      String fileType,
+                                      final UploadType assetType) {
+        // All three are checked here, because PresignVariables accepts nulls and its marshaller
+        // dereferences assetType.
+        Utils2.checkNotNull(fileName, "fileName == null");
+        Utils2.checkNotNull(fileType, "fileType == null");
+        Utils2.checkNotNull(assetType, "assetType == null");
+        variables = new PresignVariables(fileName, fileType, assetType);
+    }
+
+    public static UploadAssetBuilder builder() {
+        return new UploadAssetBuilder();
+    }
+
+    @Override public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                                    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /**
+     * Every instance returns the same id, whatever the variables.
+     */
+    @Override public String operationId() {
+        return "38de51eb32f8f1802e403f56cd784a3d1dcc6837652b8e4952dd39cc7c8906ef";
+    }
+
+    @Override public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override public PresignVariables variables() {
+        return variables;
+    }
+
+    @Override public ObjectMapper responseFieldMapper() {
+        return new PresignDataMapper();
+    }
+
+    /**
+     * A Data of any other type throws ClassCastException here.
+     */
+    @Override public Object wrapData(Data data) {
+        return wrapData((PresignAssetUploadData) data);
+    }
+
+    public PresignAssetUploadData wrapData(PresignAssetUploadData data) {
+        return data;
+    }
+
+    @Override public OperationName name() {
+        return OPERATION_NAME;
+    }
+}

@@ -1,0 +1,77 @@
+package app.portfolio;
+
+import java.util.Collections;
+
+import app.crowd2.BundleFactory;
+import app.value.a0_2;
+import app.value.p0_2;
+import graphql.query.q_2;
+import graphql.query.y_2;
+
+/**
+ * Response data for the remove-photos mutation, wrapping one payload that may be null. The hash
+ * and the string are computed once and cached.
+ */
+public final class RemovePortfolioPhotosData implements a0_2 {
+    public static final p0_2[] fields;
+    public final RemovePortfolioPhotosPayload input;
+    public volatile transient String stringCache;
+    public volatile transient int hashCodeCache;
+    public volatile transient boolean hashCodeComputed;
+
+    static {
+        p0_2[] responseFields = new p0_2[1];
+        y_2 outerBuilder = new y_2(1);
+        // The input argument maps the key portfolioPhotoIds to the variable named
+        // portfolioPhotosIds. The two spellings differ by one letter.
+        responseFields[0] = p0_2.forObject("removePortfolioPhotos", "removePortfolioPhotos", BundleFactory.nestedMap(new y_2(1), "portfolioPhotoIds", BundleFactory.twoEntryMap(2, "kind", "Variable", "variableName", "portfolioPhotosIds"), outerBuilder, "input"), true, Collections.emptyList());
+        fields = responseFields;
+    }
+
+    public RemovePortfolioPhotosData(RemovePortfolioPhotosPayload removePortfolioPhotosPayload) {
+        this.input = removePortfolioPhotosPayload;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof RemovePortfolioPhotosData) {
+            RemovePortfolioPhotosData removePortfolioPhotosData = (RemovePortfolioPhotosData) obj;
+            RemovePortfolioPhotosPayload removePortfolioPhotosPayload = this.input;
+            RemovePortfolioPhotosPayload removePortfolioPhotosPayload2 = removePortfolioPhotosData.input;
+            return removePortfolioPhotosPayload == null ? removePortfolioPhotosPayload2 == null : removePortfolioPhotosPayload.equals(removePortfolioPhotosPayload2);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The cache is written before the flag, both volatile, so a thread that sees the flag also
+        // sees the value. Racing first calls compute the same number.
+        if (!this.hashCodeComputed) {
+            RemovePortfolioPhotosPayload removePortfolioPhotosPayload = this.input;
+            // A null payload hashes to 0 ^ 1000003 = 1000003.
+            this.hashCodeCache = (removePortfolioPhotosPayload == null ? 0 : removePortfolioPhotosPayload.hashCode()) ^ 1000003;
+            this.hashCodeComputed = true;
+        }
+        return this.hashCodeCache;
+    }
+
+    @Override
+    public final q_2 marshaller() {
+        return new RemovePortfolioPhotosMarshaller(this);
+    }
+
+    public final RemovePortfolioPhotosPayload removePortfolioPhotos() {
+        return this.input;
+    }
+
+    @Override
+    public final String toString() {
+        // Built once, and later calls return the same string.
+        if (this.stringCache == null) {
+            this.stringCache = "Data{removePortfolioPhotos=" + this.input + "}";
+        }
+        return this.stringCache;
+    }
+}

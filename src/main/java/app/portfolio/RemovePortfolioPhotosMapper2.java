@@ -1,0 +1,24 @@
+package app.portfolio;
+
+import java.util.List;
+
+public final class RemovePortfolioPhotosMapper2 implements k3.p_2 {
+  public final FieldErrorMapper fieldMapper = new FieldErrorMapper();
+
+  @Override
+  public RemovePortfolioPhotosData2 map(k3.u_2 reader) {
+    z3.b_2 responseReader = (z3.b_2) reader;
+    final String typename = responseReader.readString(RemovePortfolioPhotosData2.FIELDS[0]);
+    // success is declared non-null; the constructor unboxes it, so a null here throws
+    // NullPointerException.
+    final Boolean success = responseReader.readBoolean(RemovePortfolioPhotosData2.FIELDS[1]);
+    // Each error item is read through FieldErrorListReader, which receives this mapper.
+    final List<FieldError> errors = responseReader.readList(RemovePortfolioPhotosData2.FIELDS[2], new FieldErrorListReader(this));
+
+    return new RemovePortfolioPhotosData2(
+        typename, 
+        success, 
+        errors
+    );
+  }
+}

@@ -1,0 +1,14 @@
+package app.portfolio;
+
+public final class RemovePortfolioPhotosMarshaller implements k3.q_2 {
+  public final RemovePortfolioPhotosData data;
+
+  public RemovePortfolioPhotosMarshaller(RemovePortfolioPhotosData data) {
+    this.data = data;
+  }
+
+  @Override public void marshal(k3.x_2 writer) {
+    // A null input is still written, as a null object, rather than being left out.
+    writer.writeObject(RemovePortfolioPhotosData.fields[0], this.data.input != null ? this.data.input.marshaller() : null);
+  }
+}

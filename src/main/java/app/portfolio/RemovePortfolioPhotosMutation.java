@@ -1,0 +1,82 @@
+package app.portfolio;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Removes user's portfolio photos.
+ */
+public final class RemovePortfolioPhotosMutation implements i3.z_2 {
+  /**
+   * The variable is spelled portfolioPhotosIds but is sent as the input field portfolioPhotoIds;
+   * the variables map must use the variable spelling. Each returned error also carries its field.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+      "mutation AndroidRemovePortfolioPhotos($portfolioPhotosIds: [ID!]!) {\n"
+          + "  removePortfolioPhotos(input: {portfolioPhotoIds: $portfolioPhotosIds}) {\n"
+          + "    __typename\n"
+          + "    success\n"
+          + "    errors {\n"
+          + "      __typename\n"
+          + "      message\n"
+          + "      field\n"
+          + "    }\n"
+          + "  }\n"
+          + "}");
+
+  public static final RemovePortfolioPhotosOperationName OPERATION_NAME = new RemovePortfolioPhotosOperationName();
+
+  public final PortfolioPhotosIdsInput inputVariables;
+
+  public RemovePortfolioPhotosMutation(List<String> portfolioPhotosIds) {
+    // The id list may be empty but not null.
+    k3.z_2.checkNotNull(portfolioPhotosIds, "portfolioPhotosIds == null");
+    inputVariables = new PortfolioPhotosIdsInput(portfolioPhotosIds);
+  }
+
+  @Override public String operationId() {
+    return "228e60ae05c110358d1e58f1f07cc3dac8465210e356542b2cba0dc53910ea9e";
+  }
+
+  @Override public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override public PortfolioPhotosIdsInput variables() {
+    return inputVariables;
+  }
+
+  @Override public k3.p_2 responseFieldMapper() {
+    return new RemovePortfolioPhotosDataMapper();
+  }
+
+  /**
+   * Bridges the interface signature; data of any other type throws ClassCastException at this
+   * cast.
+   */
+  @Override public Object wrapData(i3.a0_2 data) {
+    return wrapData((RemovePortfolioPhotosData) data);
+  }
+
+  public RemovePortfolioPhotosData wrapData(RemovePortfolioPhotosData data) {
+    return data;
+  }
+
+  @Override public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+
+  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      i3.d1_2 scalarTypeAdapters)
+      throws IOException {
+    return k3.j_2.compose(
+        this,
+        autoPersistQueries,
+        withQueryDocument,
+        scalarTypeAdapters);
+  }
+
+  public static RemovePortfolioPhotosBuilder builder() {
+    return new RemovePortfolioPhotosBuilder();
+  }
+}

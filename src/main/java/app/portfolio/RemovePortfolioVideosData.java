@@ -1,0 +1,90 @@
+package app.portfolio;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class RemovePortfolioVideosData {
+  /**
+   * Mappers and marshallers address these by index, so reordering them changes what each index
+   * reads or writes.
+   */
+  public static final i3.p0_2[] FIELDS = {
+          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()),
+          i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())
+  };
+
+  public final String __typename;
+
+  public final boolean success;
+
+  public final List<PhotoError> errors;
+
+  /**
+   * The cached text and hash stay valid because every field is final. Transient keeps them out of
+   * Java serialization.
+   */
+  public transient volatile String $toString;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public RemovePortfolioVideosData(String __typename, boolean success, List<PhotoError> errors) {
+    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.success = success;
+    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+  }
+
+  public boolean success() {
+    return success;
+  }
+
+  public k3.q_2 marshaller() {
+    return new CreateUserPortfolioVideoMarshaller(this);
+  }
+
+  @Override
+  public String toString() {
+    if ($toString == null) {
+      $toString = "RemovePortfolioVideos{"
+              + "__typename=" + __typename + ", "
+              + "success=" + success + ", "
+              + "errors=" + errors
+              + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof RemovePortfolioVideosData) {
+      RemovePortfolioVideosData that = (RemovePortfolioVideosData) o;
+      return this.__typename.equals(that.__typename)
+              && this.success == that.success
+              && this.errors.equals(that.errors);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // The flag, not a zero hash, marks the cache as filled. Volatile lets other threads see it,
+    // and a race only recomputes the same value.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(success).hashCode();
+      h *= 1000003;
+      h ^= errors.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+}

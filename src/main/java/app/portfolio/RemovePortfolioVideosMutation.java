@@ -1,0 +1,78 @@
+package app.portfolio;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class RemovePortfolioVideosMutation implements i3.z_2 {
+  /**
+   * [ID!]! means the list and each id are required. PortfolioVideoIdsWriter writes every id as
+   * CustomType.ID to match.
+   */
+  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+                "mutation AndroidRemovePortfolioVideos($portfolioVideoIds: [ID!]!) {\n"
+                    + "  removePortfolioVideos(input: {portfolioVideoIds: $portfolioVideoIds}) {\n"
+                    + "    __typename\n"
+                    + "    success\n"
+                    + "    errors {\n"
+                    + "      __typename\n"
+                    + "      message\n"
+                    + "      field\n"
+                    + "    }\n"
+                    + "  }\n"
+                    + "}"
+  );
+
+  public static final String OPERATION_ID = "d3a8e3d3f22cc04c6b05587624f0eafd5b289d2b770fbf09387afb6733b9dc3d";
+
+  public static final RemovePortfolioVideosOperationName OPERATION_NAME = new RemovePortfolioVideosOperationName();
+
+  /**
+   * Built once in the constructor, and variables() always returns this same object.
+   */
+  public final RemovePortfolioVideosVariables variables;
+
+  @Override public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override public RemovePortfolioVideosVariables variables() {
+    return variables;
+  }
+
+  @Override public k3.p_2 responseFieldMapper() {
+    return new RemoveVideosMapper();
+  }
+
+  public RemoveVideosData wrapData(RemoveVideosData data) {
+    return data;
+  }
+
+  @Override public Object wrapData(i3.a0_2 data) {
+    return wrapData((RemoveVideosData) data);
+  }
+
+  /**
+   * The null check runs before the variables are built, so no variables object is made for a null
+   * list. The list itself is not copied.
+   */
+  public RemovePortfolioVideosMutation(List<String> portfolioVideoIds) {
+    k3.z_2.checkNotNull(portfolioVideoIds, "portfolioVideoIds == null");
+    variables = new RemovePortfolioVideosVariables(portfolioVideoIds);
+  }
+
+  public static RemoveVideosInputBuilder builder() {
+    return new RemoveVideosInputBuilder();
+  }
+
+  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
+    return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override public i3.e0_2 name() {
+    return OPERATION_NAME;
+  }
+}

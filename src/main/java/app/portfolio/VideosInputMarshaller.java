@@ -1,0 +1,23 @@
+package app.portfolio;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class VideosInputMarshaller implements Marshaller {
+    public final UserPortfolioPhotos input;
+
+    public VideosInputMarshaller(UserPortfolioPhotos input) {
+        this.input = input;
+    }
+
+    @Override
+    public void marshal(MarshallerWriter writer) {
+        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        // Indices follow the order of UserPortfolioPhotos.fields.
+        responseWriter.writeString(UserPortfolioPhotos.fields[0], this.input.__typename);
+        // PortfolioVideoListWriter casts every element to PortfolioPhoto, so every element must be
+        // a non-null PortfolioPhoto.
+        responseWriter.writeList(UserPortfolioPhotos.fields[1], this.input.portfolioPhotos, new PortfolioVideoListWriter());
+    }
+}

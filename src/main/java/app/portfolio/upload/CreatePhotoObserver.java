@@ -1,0 +1,43 @@
+package app.portfolio.upload;
+
+import androidx.annotation.NonNull;
+
+import app.results.SuccessResult;
+
+import app.value.ApiResponse;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class CreatePhotoObserver implements Observer<ApiResponse> {
+
+    public final PresignObserver uploader;
+
+    public CreatePhotoObserver(PresignObserver uploader) {
+        this.uploader = uploader;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(@NonNull ApiResponse apiResponse) {
+        // On success a photo list reload is started and SuccessResult(true) is posted. A response
+        // with errors posts nothing.
+        if (!apiResponse.hasErrors()) {
+            uploader.manager.photos();
+            zo.f_2.getDefault().postSticky(new SuccessResult(true));
+        }
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.response;
+
+import app.data.mapping.MapValueExtractor;
+import app.json.FieldReader;
+import app.json.JsonReader;
+import app.reader.ResponseReaderImpl;
+import app.value.Operation;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Turns the response's data object into the operation's typed result by running the parser's
+ * mapper over it, read as a plain map.
+ */
+public final class DataFieldReader implements FieldReader {
+  public final ResponseParser parser;
+
+  public DataFieldReader(ResponseParser responseParser) {
+    parser = responseParser;
+  }
+
+  @Override public Object read(JsonReader reader) throws IOException {
+    Map<String, Object> map = reader.toMap();
+
+    // The operation's variables go into the reader alongside the raw map.
+    Operation operation = parser.schema;
+    return parser.mapper.map(
+        new ResponseReaderImpl(
+            operation.variables(),
+            map,
+            new MapValueExtractor(),
+            parser.resolver,
+            parser.listener));
+  }
+}

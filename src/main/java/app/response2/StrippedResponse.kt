@@ -1,0 +1,43 @@
+package app.response2
+
+import app.value.ContextElement
+import app.value.ContextKey
+import okhttp3.Response
+
+class StrippedResponse(response : Response ) : ContextElement
+{
+    companion object
+    {
+        // One shared key instance, so every StrippedResponse reports the same key.
+        val KEY : ResponseKey = ResponseKey()
+
+        // Rebuilds the response without a body, also for its cache and network responses.
+        fun strip( response : Response ) : Response
+        {
+            val builder = response.newBuilder()
+
+            // A missing body is left as is; only the nested responses below are rebuilt.
+            if( response.body() != null )
+            {
+                builder.body( null )
+            }
+
+            // Recursion strips bodies from cache and network responses at every depth.
+            response.cacheResponse()?.let {
+                builder.cacheResponse( strip( it ) )
+            }
+            response.networkResponse()?.let {
+                builder.networkResponse( strip( it ) )
+            }
+
+            return builder.build()
+        }
+    }
+
+    init
+    {
+        strip( response )
+    }
+
+    override val key : ContextKey = KEY
+}

@@ -1,0 +1,67 @@
+package app.screens;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.ralrovo.android.activities.RateActivity;
+import com.ralrovo.android.api.ApiRequestHandler;
+import com.ralrovo.foapdata.model.user.ApiUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdConfig;
+import j2.PageChangeListener;
+import sc.SessionManager;
+
+public final class RateActivityPageListener implements PageChangeListener
+{
+    @NonNull public final RateActivity activity;
+
+    public RateActivityPageListener(@NonNull RateActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override public void onPageScrolled(int i, float v, int i1) {}
+
+    @Override
+    public void onPageSelected(int i)
+    {
+        // Requests more random photos when exactly nine pages remain, for example index 21 of 30.
+        // The check i > 0 stops a nine-photo list from triggering on its first page.
+        if (i > 0 && activity.photosAdapter != null && activity.photosAdapter.getCount() > 0 && activity.photosAdapter.getCount() - 9 == i) {
+            activity.requestRandomPhotos();
+        }
+        // ads
+        int currentPos = activity.viewPager.getCurrentItem();
+        // Every AD_VIEW_INTERVAL-th position except 0 is an ad page; with interval 5, positions 5,
+        // 10 and 15 hide the user info. The interval must not be zero.
+        if (!(currentPos != 0 && (currentPos == AdConfig.INSTANCE.getAD_VIEW_INTERVAL() || currentPos % AdConfig.INSTANCE.getAD_VIEW_INTERVAL() == 0))) {
+            activity.userInfoLayout.setVisibility(View.VISIBLE);
+            activity.userNameText.setVisibility(View.VISIBLE);
+            activity.followButton.setVisibility(View.VISIBLE);
+
+            if (activity.getCurrentPhoto() != null && activity.getCurrentPhoto() != null && activity.getCurrentPhoto().getUser() != null) {
+                List<ApiUser> apiUsers = new ArrayList<>();
+                apiUsers.add(activity.getCurrentPhoto().getUser());
+                // Fetches the owner's details so that RateActivityResponseHandler type 1 can show
+                // or hide the follow button.
+                new ApiRequestHandler(activity).getUserDetailsWithObject(apiUsers, SessionManager.getInstance().getToken(), new RateActivityResponseHandler(activity, 1));
+            }
+
+            activity.showPhotoInfo(activity.getCurrentPhoto());
+            // Requires a current photo with a user.
+            activity.userNameText.setText(activity.getCurrentPhoto().getUser().getFullName());
+            activity.invalidateOptionsMenu();
+        } else {
+            activity.userInfoLayout.setVisibility(View.GONE);
+            activity.userNameText.setVisibility(View.GONE);
+            activity.followButton.setVisibility(View.GONE);
+            activity.invalidateOptionsMenu();
+        }
+    }
+
+    @Override public void onPageScrollStateChanged(int i) {}
+}

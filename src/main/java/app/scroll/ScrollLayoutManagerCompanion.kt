@@ -1,0 +1,6 @@
+package app.scroll
+
+/**
+ * Has no members.
+ */
+internal object ScrollLayoutManagerCompanion

@@ -1,0 +1,9 @@
+package app.ui.utils;
+
+public abstract class Constants {
+    /**
+     * Built once when the class loads, from a null argument, and shared.
+     */
+    public static final DefaultHolder defaults = new DefaultHolder(null);
+
+}

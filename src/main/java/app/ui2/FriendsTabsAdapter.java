@@ -1,0 +1,77 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j1_2;
+import androidx.fragment.app.s1_2;
+
+import app.friends.SuggestedUsersFragment;
+
+import com.ralrovo.android.R;
+
+public final class FriendsTabsAdapter extends s1_2 {
+
+    public final Context context;
+    public final boolean facebookConnected;
+    public SuggestedUsersFragment facebookFriendsFragment;
+    public SuggestedUsersFragment recommendedFragment;
+
+    public FriendsTabsAdapter(j1_2 fm, Context context, boolean facebookConnected) {
+        super(fm);
+        this.context = context;
+        this.facebookConnected = facebookConnected;
+    }
+
+    /**
+     * @return the number of pages to display
+     */
+    @Override
+    public int getCount() {
+        // Fixed at two pages; getItem and getPageTitle assume positions 0 and 1.
+        return 2;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+
+        switch (position) {
+            case 0: // Fragment # 0 - Facebook friends
+            {
+                // Each call builds a new fragment and overwrites the stored reference, so snackbar
+                // clicks go to the most recently created one.
+                facebookFriendsFragment = SuggestedUsersFragment.newInstanceFacebookFriends(facebookConnected);
+                return facebookFriendsFragment;
+            }
+            case 1: // Fragment # 1 - Recommended
+            {
+                recommendedFragment = SuggestedUsersFragment.newInstance();
+                return recommendedFragment;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (position == 0) {
+            return context.getString(R.string.facebook).toUpperCase();
+        } else {
+            // Any position other than 0 gets the recommended title.
+            return context.getString(R.string.recommended).toUpperCase();
+        }
+    }
+
+    public void onSnackbarClick(String actionTitle) {
+
+        // Either page may not have been created yet, hence the null checks.
+        if (facebookFriendsFragment != null) {
+            facebookFriendsFragment.onSnackbarClick(actionTitle);
+        }
+
+        if (recommendedFragment != null) {
+            recommendedFragment.onSnackbarClick(actionTitle);
+        }
+    }
+}

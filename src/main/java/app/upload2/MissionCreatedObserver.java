@@ -1,0 +1,39 @@
+package app.upload2;
+
+import app.ui.utils.Logger;
+
+import app.value.ApiResponse;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import results.SuccessResult;
+
+import zo.f_2;
+
+public final class MissionCreatedObserver implements Observer<ApiResponse> {
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+    }
+
+    @Override
+    public void onNext(ApiResponse apiResponse) {
+        if (!apiResponse.hasErrors()) {
+            f_2.getDefault().postSticky(new SuccessResult(true));
+            f_2.getDefault().postSticky(new SuccessResult(true));
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        String message = throwable.toString();
+        Logger.getInstance().e("d", message);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+
+}

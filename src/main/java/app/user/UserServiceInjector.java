@@ -1,0 +1,22 @@
+package app.user;
+
+import apollo.ApolloClient;
+
+import inject.MembersInjector;
+
+import app.schedulers.SchedulerProvider;
+
+/**
+ * Field injection helpers for NotificationRepository. Each call overwrites the target field.
+ */
+public abstract class UserServiceInjector implements MembersInjector {
+
+
+    public static void injectApolloBaseGeneratorToken(NotificationRepository injectTarget, ApolloClient apolloBaseGeneratorToken) {
+        injectTarget.apolloBaseGeneratorToken = apolloBaseGeneratorToken;
+    }
+
+    public static void injectSchedulers(NotificationRepository injectTarget, SchedulerProvider schedulers) {
+        injectTarget.schedulers = schedulers;
+    }
+}

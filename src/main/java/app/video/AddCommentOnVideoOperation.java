@@ -1,0 +1,12 @@
+package app.video;
+
+import app.value.OperationName;
+
+public final class AddCommentOnVideoOperation implements OperationName {
+  @Override
+  public String name() {
+    // Returns the same constant name on every call; renaming it changes how the operation is
+    // identified.
+    return "AndroidAddCommentOnVideo";
+  }
+}

@@ -1,0 +1,12 @@
+package app.video;
+
+import app.value.OperationName;
+
+public final class AndroidMissionVideosName implements OperationName {
+  /**
+   * Stateless, so one instance can serve every use.
+   */
+  @Override public String name() {
+    return "AndroidMissionVideos";
+  }
+}

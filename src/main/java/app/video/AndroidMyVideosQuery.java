@@ -1,0 +1,139 @@
+package app.video;
+
+import app.request.RequestBody;
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
+
+public final class AndroidMyVideosQuery implements Operation<CurrentUserData, CurrentUserData, PaginationVariables> {
+  /**
+   * Returned unchanged by operationId().
+   */
+  public static final String operationId = "566445a141b556a474199eb39c0eaa930b919f07300b7848f9b83d786ee0e5a7";
+
+  /**
+   * Minified once at class load. The alias "videos" and the order of the selected fields must
+   * match the response mappers.
+   */
+  public static final String queryDocument = QueryMinifier.minify(
+    "query AndroidMyUserVideos($first: Int, $after: String) {\n"
+      + "  me {\n"
+      + "    __typename\n"
+      + "    id\n"
+      + "    username\n"
+      + "    videos: videos(first: $first, after: $after) {\n"
+      + "      __typename\n"
+      + "      edges {\n"
+      + "        __typename\n"
+      + "        cursor\n"
+      + "        node {\n"
+      + "          __typename\n"
+      + "          id\n"
+      + "          caption\n"
+      + "          isDeleted\n"
+      + "          thumbnail\n"
+      + "          myRating {\n"
+      + "            __typename\n"
+      + "            value\n"
+      + "          }\n"
+      + "          user {\n"
+      + "            __typename\n"
+      + "            id\n"
+      + "            username\n"
+      + "          }\n"
+      + "          videoMission {\n"
+      + "            __typename\n"
+      + "            id\n"
+      + "            name\n"
+      + "          }\n"
+      + "          assets {\n"
+      + "            __typename\n"
+      + "            width\n"
+      + "            height\n"
+      + "            url\n"
+      + "          }\n"
+      + "        }\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "}"
+  );
+
+  /**
+   * Shared instance, because it carries no per-query state.
+   */
+  public static final MyUserVideosOperationName operationName = new MyUserVideosOperationName();
+
+  public final PaginationVariables variables;
+
+  /**
+   * The Optionals themselves must be non-null. Absence is expressed with Optional.absent(), not
+   * null.
+   */
+  public AndroidMyVideosQuery(@NotNull Optional<Integer> first,
+      @NotNull Optional<String> after) {
+    Utils2.checkNotNull(first, "first == null");
+    Utils2.checkNotNull(after, "after == null");
+    variables = new PaginationVariables(first, after);
+  }
+
+  @Override
+  public String operationId() {
+    return operationId;
+  }
+
+  @Override
+  public String queryDocument() {
+    return queryDocument;
+  }
+
+  @Override
+  public PaginationVariables variables() {
+    return variables;
+  }
+
+  /**
+   * A new mapper is created per call, because each mapper owns its sub-mappers.
+   */
+  @Override
+  public ObjectMapper<CurrentUserData> responseFieldMapper() {
+    return new CurrentUserMapper();
+  }
+
+  /**
+   * The data and wrapped types are the same, so no conversion is needed.
+   */
+  @Override
+  public CurrentUserData wrapData(CurrentUserData data) {
+    return data;
+  }
+
+  @Override
+  public OperationName name() {
+    return operationName;
+  }
+
+  @Override
+  public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer
+        .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  /**
+   * Both variables start as Optional.absent(), so neither is null, which the constructor rejects.
+   */
+  public static PaginationBuilder builder() {
+    PaginationBuilder builder = new PaginationBuilder();
+    builder.first = Optional.absent();
+    builder.after = Optional.absent();
+    return builder;
+  }
+}

@@ -1,0 +1,101 @@
+package app.video;
+
+import android.net.Uri;
+import app.value.ResponseField;
+import graphql.query.Marshaller;
+import graphql.query.Utils2;
+import java.util.Collections;
+import mission.CustomType;
+
+public final class Asset3 {
+
+  public static final 
+
+  ResponseField[] FIELDS = { 
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("width", "width", null, false, Collections.emptyList()), 
+    ResponseField.forInt("height", "height", null, false, Collections.emptyList()), 
+    ResponseField.forCustomType("url", "url", null, false, CustomType.URI, 
+    Collections.emptyList()) };
+  
+  public final String typename;
+
+  public final int width;
+
+  public final int height;
+
+  public final Uri url;
+
+  public volatile transient String cachedString;
+
+  public volatile transient int cachedHash;
+
+  public volatile transient boolean hashCalculated;
+
+  public Asset3(String typename, int width, int height, Uri url) {
+    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.width = width;
+    this.height = height;
+    this.url = ((Uri) Utils2.checkNotNull(url, "url == null"));
+  }
+
+  public int width() {
+    return width;
+  }
+
+  public int height() {
+    return height;
+  }
+
+  public Uri url() {
+    return url;
+  }
+
+  public Marshaller marshaller() {
+    return new VideoAssetMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Asset3) {
+      Asset3 that = (Asset3) o;
+      return (((this.typename.equals(that.typename)) && ((this.width == that.width))) && ((this.height == that.height))) && (this.url.equals(that.url));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCalculated) {
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      h ^= width;
+      h *= 1000003;
+      h ^= height;
+      h *= 1000003;
+      h ^= url.hashCode();
+      cachedHash = h;
+      hashCalculated = true;
+    }
+    return cachedHash;
+  }
+
+  @Override
+  public String toString() {
+    if (cachedString == null) {
+      cachedString = "Asset{" +
+        "__typename=" + typename + ", " +
+        "width=" + width + ", " +
+        "height=" + height + ", " +
+        "url=" + url +
+      "}";
+    }
+    return cachedString;
+  }
+
+  }

@@ -1,0 +1,24 @@
+package app.video;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps VideoPayload. The nested video object is read by AssetFieldReader using this mapper's
+ * VideoMapper3.
+ */
+public final class AssetMapper implements ObjectMapper<VideoPayload> {
+	  
+  public final VideoMapper3 videoMapper = new VideoMapper3();
+
+  @Override public VideoPayload map(@NotNull ResponseReader responseReader) {
+    ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+    final String typename = reader.readString(VideoPayload.FIELDS[0]);
+    // id is read as a plain string here.
+    final String id = reader.readString(VideoPayload.FIELDS[1]);
+    final Video2 video = (Video2) reader.readObject(VideoPayload.FIELDS[2], new AssetFieldReader(this));
+    return new VideoPayload(typename, id, video);
+  }
+}

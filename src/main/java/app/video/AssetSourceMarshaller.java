@@ -1,0 +1,24 @@
+package app.video;
+
+import app.value.CustomTypeField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class AssetSourceMarshaller implements Marshaller {
+  public final Rating data;
+
+  public AssetSourceMarshaller(Rating data) {
+    this.data = data;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(Rating.$responseFields[0], data.__typename);
+    // Index 1 must be declared as a custom-type field in Rating, or this cast throws
+    // ClassCastException.
+    responseWriter.writeCustom((CustomTypeField) Rating.$responseFields[1], data.id);
+    responseWriter.writeInt(Rating.$responseFields[2], data.value);
+  }
+}

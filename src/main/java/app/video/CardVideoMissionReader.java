@@ -1,0 +1,19 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+/**
+ * Maps videoMission with the owning CardMapper's shared tagMapper instead of a new mapper.
+ */
+public final class CardVideoMissionReader implements ResponseReader.ObjectReader<VideoMission3> {
+  public final CardMapper mapper;
+
+  public CardVideoMissionReader(CardMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public VideoMission3 read(ResponseReader reader) {
+    return mapper.tagMapper.map(reader);
+  }
+}

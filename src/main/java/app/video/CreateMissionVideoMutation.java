@@ -1,0 +1,104 @@
+package app.video;
+
+import app.value.Operation;
+import app.value.OperationName;
+import app.value.Optional;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import java.io.IOException;
+import java.util.List;
+import network.RequestBody;
+
+public final class CreateMissionVideoMutation implements Operation<CreateVideoData2, CreateVideoData2, CreateVideoVariables> {
+  
+  /**
+   * Returned by operationId(). It should stay paired with OPERATION_DOCUMENT below.
+   */
+  public static final 
+
+  String OPERATION_ID = "297025adbe6a14e018580640b1e8275c73a9334fc2b374960bdb4326bfe333a9";
+  
+  /**
+   * Minified once at class load. rules is the only variable without "!", so it is the only one the
+   * constructor takes as Optional.
+   */
+  public static final 
+
+  String OPERATION_DOCUMENT = QueryMinifier.minify(
+    "mutation AndroidCreateMissionVideo($videoMissionId: ID!, $caption: String!, $fileKey: String!, $rules: [String!]) {\n"
+      + "  createVideo(input: {videoMissionId: $videoMissionId, caption: $caption, fileKey: $fileKey, rules: $rules}) {\n"
+      + "    __typename\n"
+      + "    errors {\n"
+      + "      __typename\n"
+      + "      message\n"
+      + "    }\n"
+      + "    video {\n"
+      + "      __typename\n"
+      + "      id\n"
+      + "    }\n"
+      + "  }\n" + "}");
+  
+  /**
+   * Must match the operation name declared in OPERATION_DOCUMENT.
+   */
+  public static final 
+
+  OperationName OPERATION_NAME = new OperationName()
+  {@Override public String name(){return "AndroidCreateMissionVideo";}};
+  
+  public final CreateVideoVariables variables;
+
+  public CreateMissionVideoMutation(
+  String videoMissionId, 
+   String caption, 
+   String fileKey, 
+   Optional<List<String>> rules) {
+    Utils2.checkNotNull(videoMissionId, "videoMissionId == null");
+    Utils2.checkNotNull(caption, "caption == null");
+    Utils2.checkNotNull(fileKey, "fileKey == null");
+    // rules itself must not be null. Pass Optional.absent() to leave the variable out.
+    Utils2.checkNotNull(rules, "rules == null");
+variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
+
+  @Override public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override public String queryDocument() {
+    return OPERATION_DOCUMENT;
+  }
+
+  @Override public CreateVideoVariables variables() {
+    return variables;
+  }
+
+  @Override public ObjectMapper responseFieldMapper() {
+    return new RatingWrapperMapper();
+  }
+
+  /**
+   * The data type and the wrapped type are the same, so the data passes through unchanged.
+   */
+  @Override public CreateVideoData2 wrapData(CreateVideoData2 data) {
+    return data;
+  }
+
+  @Override public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static CreateMissionVideoBuilder builder() {
+    CreateMissionVideoBuilder builder = new CreateMissionVideoBuilder();
+    // Starts rules as absent, not null, because the constructor rejects a null rules.
+    builder.rules = Optional.absent();
+    return builder;
+  }
+
+  @Override public RequestBody composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  }
+}

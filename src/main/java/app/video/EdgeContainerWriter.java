@@ -1,0 +1,18 @@
+package app.video;
+
+// writes a Videos object
+public final class EdgeContainerWriter implements graphql.query.Marshaller {
+  /**
+   * Writes __typename first, then the edges list. EdgeListWriter marshals each edge in order.
+   */
+  @Override public void marshal(graphql.query.MarshallerWriter writer) {
+    writer.writeString(Videos.FIELDS[0], data.__typename);
+    writer.writeList(Videos.FIELDS[1], data.edges, new EdgeListWriter());
+  }
+
+  public final Videos data;
+
+  public EdgeContainerWriter(Videos data) {
+    this.data = data;
+  }
+}

@@ -1,0 +1,27 @@
+package app.video;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import graphql.response.ResponseReaderImpl;
+
+/**
+ * Maps one edge. Its node is read by a MissionReader that is given this mapper.
+ */
+public final class EdgeMapper3 implements ObjectMapper<Edge2> {
+
+  public final VideoDetailsMapper mapper = 
+    new VideoDetailsMapper();
+
+  @Override public Edge2 map(ResponseReader reader) {
+    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    
+    final String typename = _reader.readString(Edge2.FIELDS[0]);
+    final String cursor = _reader.readString(Edge2.FIELDS[1]);
+    // node is marked optional in Edge2.FIELDS and may be null. typename and cursor must be
+    // non-null for Edge2.
+    final FragmentsMarshaller node = (FragmentsMarshaller) _reader.readObject(Edge2.FIELDS[2], new MissionReader(this));
+    
+    
+    return new Edge2(typename, cursor, node);
+      }
+}

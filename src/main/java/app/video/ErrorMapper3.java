@@ -1,0 +1,20 @@
+package app.video;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import graphql.response.ResponseReaderImpl;
+
+public final class ErrorMapper3 implements ObjectMapper<Error2> {
+
+  @Override public Error2 map(ResponseReader reader) {
+    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    
+    final String typename = _reader.readString(Error2.FIELDS[0]);
+    // field and message may be null. Error2 requires only __typename.
+    final String field = _reader.readString(Error2.FIELDS[1]);
+    final String message = _reader.readString(Error2.FIELDS[2]);
+    
+    
+    return new Error2(typename, field, message);
+      }
+}

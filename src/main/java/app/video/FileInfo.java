@@ -1,0 +1,38 @@
+package app.video;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FileInfo extends i3.c0_2 
+{
+  public final String fileName;
+
+  public final String fileType;
+
+  public final transient LinkedHashMap valueMap = new LinkedHashMap();
+
+  /**
+   * Both values are put in the map even when null, in the order fileName, fileType.
+   */
+  public FileInfo(String name, String type) 
+  {
+    this.fileName = name;
+    this.fileType = type;
+    this.valueMap.put("fileName", name);
+    this.valueMap.put("fileType", type);
+  }
+
+  public k3.f_2 marshaller() 
+  {
+    return new FileInfoMarshaller(this);
+  }
+
+  /**
+   * Returns a read-only view of the live map, not a copy.
+   */
+  public Map<String, Object> valueMap() 
+  {
+    return Collections.unmodifiableMap(this.valueMap);
+  }
+}

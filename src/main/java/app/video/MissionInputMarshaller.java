@@ -1,0 +1,19 @@
+package app.video;
+
+import graphql.query.q_2;
+import graphql.query.x_2;
+
+public final class MissionInputMarshaller implements q_2 {
+  public final VideoEdge2 input;
+
+  public MissionInputMarshaller(VideoEdge2 input) {
+    this.input = input;
+  }
+
+  @Override public void marshal(x_2 writer) {
+    writer.writeString(VideoEdge2.FIELDS[0], input.typename);
+    writer.writeString(VideoEdge2.FIELDS[1], input.cursor);
+    // A null node is written as a null object. typename and cursor are written as they are.
+    writer.writeObject(VideoEdge2.FIELDS[2], input.node != null ? input.node.marshaller() : null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.video;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class MissionReader implements FieldReader {
+  public final EdgeMapper3 mapper;
+
+  @Override
+  public VideoNode read(ResponseReader reader) {
+    // Delegates to the mapper held by the EdgeMapper3 passed in.
+    return mapper.mapper.map(reader);
+  }
+
+  public MissionReader(EdgeMapper3 mapper) {
+    this.mapper = mapper;
+  }
+}

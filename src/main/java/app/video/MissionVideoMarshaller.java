@@ -1,0 +1,34 @@
+package app.video;
+
+import app.value.CustomTypeField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import graphql.response.ResponseWriter;
+
+public final class MissionVideoMarshaller implements Marshaller {
+
+  
+  public final Asset5 data;
+
+  public MissionVideoMarshaller(Asset5 data) {
+this.data=data;}
+
+  /**
+   * Follows Asset5.FIELDS index order. url is at index 1 here and format at index 2, unlike the
+   * order in Asset4.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+final ResponseWriter _writer = (ResponseWriter) writer;
+_writer.writeString(Asset5.FIELDS[0],
+  data.typename);
+_writer.writeCustom((CustomTypeField) Asset5.FIELDS[1],
+  data.url);
+_writer.writeString(Asset5.FIELDS[2],
+  data.format.rawValue());
+_writer.writeInt(Asset5.FIELDS[3],
+  data.size);
+_writer.writeInt(Asset5.FIELDS[4],
+  data.width);
+_writer.writeInt(Asset5.FIELDS[5],
+  data.height);}
+}

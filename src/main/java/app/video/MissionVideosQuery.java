@@ -1,0 +1,195 @@
+package app.video;
+
+import java.io.IOException;
+
+/**
+ * Lists one video mission's videos, twenty per page. The endCursor variable feeds after.
+ */
+public final class MissionVideosQuery implements i3.f0_2 
+{
+	/*
+	query AndroidMissionVideos($id: ID, $endCursor: String) {
+		  videoMissionById(id: $id) {
+		    __typename
+		    videos(after: $endCursor, first: 20) {
+		      __typename
+		      totalCount
+		      edges {
+		        __typename
+		        cursor
+		        node {
+		          __typename
+		          id
+		          fileName
+		          caption
+		          thumbnail
+		          ratingsCount
+		          comments {
+		            __typename
+		            totalCount
+		          }
+		          myRating {
+		            __typename
+		            value
+		          }
+		          assets {
+		            __typename
+		            url
+		            format
+		            size
+		            width
+		            height
+		          }
+		          videoMission {
+		            __typename
+		            id
+		            name
+		          }
+		          price
+		          purchasable
+		          user {
+		            __typename
+		            id
+		            firstName
+		            lastName
+		            email
+		          }
+		        }
+		      }
+		    }
+		  }
+		}
+	*/
+	public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidMissionVideos($id: ID, $endCursor: String) {\n"
+			+ "  videoMissionById(id: $id) {\n"
+			+ "    __typename\n"
+			+ "    videos(after: $endCursor, first: 20) {\n"
+			+ "      __typename\n"
+			+ "      totalCount\n"
+			+ "      edges {\n"
+			+ "        __typename\n"
+			+ "        cursor\n"
+			+ "        node {\n"
+			+ "          __typename\n"
+			+ "          id\n"
+			+ "          fileName\n"
+			+ "          caption\n"
+			+ "          thumbnail\n"
+			+ "          ratingsCount\n"
+			+ "          comments {\n"
+			+ "            __typename\n"
+			+ "            totalCount\n"
+			+ "          }\n"
+			+ "          myRating {\n"
+			+ "            __typename\n"
+			+ "            value\n"
+			+ "          }\n"
+			+ "          assets {\n"
+			+ "            __typename\n"
+			+ "            url\n"
+			+ "            format\n"
+			+ "            size\n"
+			+ "            width\n"
+			+ "            height\n"
+			+ "          }\n"
+			+ "          videoMission {\n"
+			+ "            __typename\n"
+			+ "            id\n"
+			+ "            name\n"
+			+ "          }\n"
+			+ "          price\n"
+			+ "          purchasable\n"
+			+ "          user {\n"
+			+ "            __typename\n"
+			+ "            id\n"
+			+ "            firstName\n"
+			+ "            lastName\n"
+			+ "            email\n"
+			+ "          }\n"
+			+ "        }\n"
+			+ "      }\n"
+			+ "    }\n"
+			+ "  }\n"
+			+ "}");
+  
+    /**
+     * One shared instance, returned by name() for every query.
+     */
+    public static final i3.e0_2 OPERATION_NAME = new AndroidMissionVideosName();
+		  
+    public final PageInput variables;
+
+    /**
+     * Both arguments must be non-null holders, and an unset variable is passed as an absent
+     * holder. The checkNotNull results are discarded, because only the throw matters here.
+     */
+    public MissionVideosQuery( i3.x_2 id, i3.x_2 endCursor) 
+    {
+    	k3.z_2.checkNotNull(id, "id == null");
+    	k3.z_2.checkNotNull(endCursor, "endCursor == null");
+	    this.variables = new PageInput(id, endCursor);
+    }
+
+	public String operationId() 
+	{
+	    return "2315850bc5d9afc01333ec8919d85063328e309281b7b62a5b3f71f5831d606e";
+	}
+
+	public String queryDocument() 
+	{
+	    return QUERY_DOCUMENT;
+	}
+  
+    /**
+     * id and endCursor start absent until the caller sets them.
+     */
+    public static ListQueryBuilder builder() 
+    {
+	    ListQueryBuilder ret = new ListQueryBuilder();
+	    ret.id = i3.x_2.absent();
+	    ret.endCursor = i3.x_2.absent();
+	    return ret;
+    }
+  
+    public PageInput variables() 
+    {
+        return this.variables;
+    }
+
+    /**
+     * Returns a new mapper on each call, so no mapper state is shared between responses.
+     */
+    public k3.p_2 responseFieldMapper() 
+    {
+    	return new VideoMissionQueryMapper();
+    }
+
+    // Untyped entry point; delegates to the typed overload.
+    public Object wrapData( i3.a0_2 data ) 
+    {
+        // Throws ClassCastException if data is not a VideoMissionQueryData.
+        return wrapData((VideoMissionQueryData) data);
+    }
+  
+    /**
+     * Returns the same instance unchanged.
+     */
+    public VideoMissionQueryData wrapData( VideoMissionQueryData data ) 
+    {
+        return (VideoMissionQueryData) (data);
+    }
+  
+    public i3.e0_2 name() 
+    {
+        return OPERATION_NAME;
+    }
+
+    /**
+     * Passes autoTypeName, withQueryDocument and the adapters through unchanged.
+     */
+    public oo.n_2 composeRequestBody( boolean autoTypeName, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters )
+    	throws IOException 
+    {
+    	return k3.j_2.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
+    }
+}

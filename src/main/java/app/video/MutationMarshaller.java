@@ -1,0 +1,22 @@
+package app.video;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class MutationMarshaller implements Marshaller {
+  public final UserVideos data;
+
+  public MutationMarshaller(UserVideos data) {
+    this.data = data;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(UserVideos.$responseFields[0], data.__typename);
+    // A null videos object is written as null. Otherwise its own marshaller writes the nested
+    // fields.
+    responseWriter.writeObject(UserVideos.$responseFields[1], data.videos != null ? data.videos.marshaller() : null);
+  }
+}

@@ -1,0 +1,12 @@
+package app.video;
+
+public final class MyUserVideosOperationName implements i3.e0_2 
+{
+  /**
+   * Returns the same constant name on every call.
+   */
+  public String name() 
+  {
+    return "AndroidMyUserVideos";
+  }
+}

@@ -1,0 +1,83 @@
+package app.video;
+
+import app.value.a0_2;
+import app.value.d1_2;
+import app.value.e0_2;
+import app.value.f0_2;
+import app.value.x_2;
+import java.io.IOException;
+import graphql.query.j_2;
+import graphql.query.n_2;
+import graphql.query.p_2;
+import graphql.query.z_2;
+
+/**
+ * Fetches a user's mission videos page by page, 20 per page, using a cursor.
+ */
+public final class MyVideosQuery implements f0_2 {
+    /**
+     * The page size 20 is fixed inside the document, so only the slug and end cursor vary. The
+     * document is minified once, when the class loads.
+     */
+    public static final String QUERY_DOCUMENT = n_2.minify("query AndroidMyVideos($videoMissionSlug: String!, $endCursor: String) {\n  userMissionVideos(videoMissionSlug: $videoMissionSlug, first: 20, after: $endCursor) {\n    __typename\n    totalCount\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        id\n        fileName\n        caption\n        thumbnail\n        myRating {\n          __typename\n          value\n        }\n        assets {\n          __typename\n          url\n          format\n          size\n          width\n          height\n        }\n        price\n        purchasable\n        user {\n          __typename\n          id\n          firstName\n          lastName\n          email\n        }\n        videoMission {\n          __typename\n          id\n          name\n        }\n      }\n    }\n  }\n}");
+    public static final e0_2 OPERATION_NAME = new PhotoLongClickHandler();
+    public final VideoMissionVariables variables;
+
+    @Override
+    public e0_2 name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String operationId() {
+        return "9014cbf94e12561942a3d48822507ebaf3ea660d5e65de8459a5ff92a4160d40";
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public p_2 responseFieldMapper() {
+        return new UserMissionVideosMapper();
+    }
+
+    @Override
+    public Object wrapData(a0_2 data) {
+        // Bridges from the interface type. The cast throws if data is not UserMissionVideosData.
+        return wrapData((UserMissionVideosData) data);
+    }
+
+    @Override
+    public VideoMissionVariables variables() {
+        return this.variables;
+    }
+
+    public UserMissionVideosData wrapData(UserMissionVideosData data) {
+        return data;
+    }
+
+    /**
+     * Both arguments are required. A missing cursor must be passed as an x_2 value, not null.
+     */
+    public MyVideosQuery(String str, x_2 optional) {
+        z_2.checkNotNull(str, "videoMissionSlug == null");
+        z_2.checkNotNull(optional, "endCursor == null");
+        this.variables = new VideoMissionVariables(str, optional);
+    }
+
+    public static VideoMissionBuilder builder() {
+        VideoMissionBuilder builder = new VideoMissionBuilder();
+        // Starts endCursor as x_2.absent() rather than null, because the constructor rejects a
+        // null endCursor.
+        builder.endCursor = x_2.absent();
+        return builder;
+    }
+
+    @Override
+    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
+        // Passes the caller's flags and adapters to j_2.compose unchanged.
+        return j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+}

@@ -1,0 +1,21 @@
+package app.video;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class NodeFieldReader implements FieldReader<Asset> {
+
+  public final EdgeContainerReader factory;
+
+  public NodeFieldReader(EdgeContainerReader factory) {
+    this.factory = factory;
+  }
+
+  /**
+   * Reuses statsMapper from the parent's VideoDetailsMapper, so no new mapper is created for each
+   * node.
+   */
+  @Override public Asset read(ResponseReader reader) {
+    return factory.mapperFactory.statsMapper.map(reader);
+  }
+}

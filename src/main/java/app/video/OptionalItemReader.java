@@ -1,0 +1,21 @@
+package app.video;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+
+public final class OptionalItemReader implements FieldReader<PresignVideoUpload> {
+
+  public final PresignVideoUploadMapper mapper;
+
+  public OptionalItemReader(PresignVideoUploadMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override
+  public PresignVideoUpload read(ResponseReader reader) {
+    // Delegates to uploadMapper on the owning PresignVideoUploadMapper, so this reader holds no
+    // mapping logic of its own.
+    final PresignVideoUpload value = mapper.uploadMapper.map(reader);
+    return value;
+  }
+}

@@ -1,0 +1,16 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+public   final class PageCreator implements ResponseReader.ObjectReader {
+  public final   AssetReader holder;
+  public  PageCreator(  AssetReader holder) {
+    this.holder = holder;
+  }
+  /**
+   * Goes through the holder's two-level mapper chain, so both links must be set before reading.
+   */
+  @Override public Asset2 read(ResponseReader reader) {
+    return this.holder.mapper.mapper.map(reader);
+  }
+}

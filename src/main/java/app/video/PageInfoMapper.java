@@ -1,0 +1,20 @@
+package app.video;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import graphql.query.ResponseReader;
+
+/**
+ * Values are read by position in PageInfo.FIELDS, so the index order here must match that array.
+ */
+public final class PageInfoMapper implements ResponseFieldMapper {
+  @Override public PageInfo map(ResponseReader reader) {
+    final String typename = reader.readString(PageInfo.FIELDS[0]);
+    final String endCursor = reader.readString(PageInfo.FIELDS[1]);
+    final boolean hasNextPage = reader.readBoolean(PageInfo.FIELDS[2]);
+    return new PageInfo(
+        typename,
+        endCursor,
+        hasNextPage
+    );
+  }
+}

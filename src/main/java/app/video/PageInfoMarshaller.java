@@ -1,0 +1,22 @@
+package app.video;
+
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import response.ResponseWriter;
+
+public final class PageInfoMarshaller implements Marshaller {
+  public final MyRating5 data;
+
+  public PageInfoMarshaller(MyRating5 data) {
+    this.data = data;
+  }
+
+  @Override
+  public void marshal(MarshallerWriter writer) {
+    // Throws ClassCastException for any writer that is not a ResponseWriter. The indexes follow
+    // MyRating5's field order.
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(MyRating5.$responseFields[0], data.value);
+    responseWriter.writeInt(MyRating5.$responseFields[1], data.value2);
+  }
+}

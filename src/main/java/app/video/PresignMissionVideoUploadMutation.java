@@ -1,0 +1,94 @@
+package app.video;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.ScalarTypes;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import http.RequestBody;
+
+import java.io.IOException;
+
+public final class PresignMissionVideoUploadMutation implements Operation {
+  public static final String OPERATION_ID = "5d2d4c1dc488f79382e93bcc0d4af477b1927c88f12d74a1073157844476aece";
+
+  /**
+   * Minified once, at class load. Both variables are required strings. The selection asks for an
+   * errors list alongside url, key and fields.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "mutation AndroidPresignMissionVideoUpload($fileName: String!, $fileType: String!) {\n"
+        + "  presignVideoUpload(input: {fileName: $fileName, fileType: $fileType}) {\n"
+        + "    __typename\n"
+        + "    url\n"
+        + "    key\n"
+        + "    fields\n"
+        + "    errors {\n"
+        + "      __typename\n"
+        + "      message\n"
+        + "    }\n"
+        + "  }\n"
+        + "}");
+
+  public static final PresignVideoUploadOperationName NAME = new PresignVideoUploadOperationName();
+
+  public final FileInfo variableValues;
+
+  /**
+   * Both arguments are checked first, so FileInfo is built only from non-null values.
+   */
+  public PresignMissionVideoUploadMutation(String fileName, String fileType) {
+    Utils2.checkNotNull(fileName, "fileName == null");
+    Utils2.checkNotNull(fileType, "fileType == null");
+    variableValues = new FileInfo(fileName, fileType);
+  }
+
+  public static UploadFileBuilder builder() {
+    return new UploadFileBuilder();
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Object wrapData(OperationData data) {
+    // Throws ClassCastException for data that is not a ToolbarPhotoViewBinding.
+    return wrapData((ToolbarPhotoViewBinding) data);
+  }
+
+  public ToolbarPhotoViewBinding wrapData(ToolbarPhotoViewBinding data) {
+    return data;
+  }
+
+  @Override
+  public FileInfo variables() {
+    return variableValues;
+  }
+
+  @Override
+  public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypes scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public ObjectMapper responseFieldMapper() {
+    // Returns a new mapper on every call.
+    return new PresignVideoUploadMapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return NAME;
+  }
+}

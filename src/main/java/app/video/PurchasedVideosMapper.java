@@ -1,0 +1,17 @@
+package app.video;
+
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import java.util.List;
+
+public final class PurchasedVideosMapper implements ObjectMapper<PurchasedVideosWithScroll> {
+  public final VideoEdge3Mapper edgeMapper = new VideoEdge3Mapper();
+
+  @Override public PurchasedVideosWithScroll map(ResponseReader reader) {
+    final String __typename = reader.readString(PurchasedVideosWithScroll.FIELDS[0]);
+    // Reads follow FIELDS order. Each list element goes through EdgeListReader, which holds this
+    // mapper and its single edgeMapper.
+    final List<VideoEdge3> edges = reader.readList(PurchasedVideosWithScroll.FIELDS[1], new EdgeListReader(this));
+    return new PurchasedVideosWithScroll(__typename, edges);
+  }
+}

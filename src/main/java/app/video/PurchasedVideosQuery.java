@@ -1,0 +1,198 @@
+package app.video;
+
+import java.io.IOException;
+
+/**
+ * Lists purchased videos, twenty per page as fixed by first: 20 in the document. after chooses
+ * where the page starts.
+ */
+public final class PurchasedVideosQuery implements i3.f0_2
+{
+
+/*
+query AndroidPurchasedVideos($videoMissionIds: [ID!], $query: String, $username: String, $after: String) {
+  purchasedVideosWithScroll(videoMissionIds: $videoMissionIds, query: $query, username: $username, first: 20, after: $after) {
+    __typename
+    edges {
+      __typename
+      cursor
+      node {
+        __typename
+        id
+        caption
+        thumbnail
+        ratingsCount
+        comments {
+          __typename
+          totalCount
+        }
+        myRating {
+          __typename
+          value
+        }
+        assets {
+          __typename
+          format
+          width
+          height
+          size
+          url
+        }
+        user {
+          __typename
+          id
+          username
+        }
+        videoMission {
+          __typename
+          id
+          name
+          slug
+          brand {
+            __typename
+            id
+            name
+            slug
+          }
+        }
+      }
+    }
+  }
+}
+ */
+public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchasedVideos($videoMissionIds: [ID!], $query: String, $username: String, $after: String) {\n"
+		+ "  purchasedVideosWithScroll(videoMissionIds: $videoMissionIds, query: $query, username: $username, first: 20, after: $after) {\n"
+		+ "    __typename\n"
+		+ "    edges {\n"
+		+ "      __typename\n"
+		+ "      cursor\n"
+		+ "      node {\n"
+		+ "        __typename\n"
+		+ "        id\n"
+		+ "        caption\n"
+		+ "        thumbnail\n"
+		+ "        ratingsCount\n"
+		+ "        comments {\n"
+		+ "          __typename\n"
+		+ "          totalCount\n"
+		+ "        }\n"
+		+ "        myRating {\n"
+		+ "          __typename\n"
+		+ "          value\n"
+		+ "        }\n"
+		+ "        assets {\n"
+		+ "          __typename\n"
+		+ "          format\n"
+		+ "          width\n"
+		+ "          height\n"
+		+ "          size\n"
+		+ "          url\n"
+		+ "        }\n"
+		+ "        user {\n"
+		+ "          __typename\n"
+		+ "          id\n"
+		+ "          username\n"
+		+ "        }\n"
+		+ "        videoMission {\n"
+		+ "          __typename\n"
+		+ "          id\n"
+		+ "          name\n"
+		+ "          slug\n"
+		+ "          brand {\n"
+		+ "            __typename\n"
+		+ "            id\n"
+		+ "            name\n"
+		+ "            slug\n"
+		+ "          }\n"
+		+ "        }\n"
+		+ "      }\n"
+		+ "    }\n"
+		+ "  }\n"
+		+ "}");
+  
+  /**
+   * One shared instance, returned by name() for every query.
+   */
+  public static final i3.e0_2 OPERATION_NAME = new AndroidPurchasedVideosName();
+		  
+  public final VideoQueryInput variables;
+
+  /**
+   * Each argument must be a non-null holder, and an unset variable is passed as an absent holder.
+   * The checkNotNull results are discarded, because only the throw matters here.
+   */
+  public PurchasedVideosQuery( i3.x_2 videoMissionIds, i3.x_2 query, i3.x_2 userName, i3.x_2 after) 
+  {
+	  k3.z_2.checkNotNull(videoMissionIds, "videoMissionIds == null");
+	  k3.z_2.checkNotNull(query, "query == null");
+	  k3.z_2.checkNotNull(userName, "username == null");
+	  k3.z_2.checkNotNull(after, "after == null");
+    this.variables = new VideoQueryInput(videoMissionIds, query, userName, after);
+  }
+
+  public String operationId() 
+  {
+    return "9e8885f741f4a0301699ed8072369b285eea9d8e2e49c68417ac5850b6d22f20";
+  }
+
+  public String queryDocument() 
+  {
+    return QUERY_DOCUMENT;
+  }
+  
+  /**
+   * Every builder field starts absent, so the caller sets only the values it needs.
+   */
+  public static MissionVideosVariablesBuilder builder() 
+  {
+	  
+	  MissionVideosVariablesBuilder ret = new MissionVideosVariablesBuilder();
+	  ret.videoMissionIds = i3.x_2.absent();
+	  ret.first = i3.x_2.absent();
+	  ret.pageSize = i3.x_2.absent();
+	  ret.after = i3.x_2.absent();
+      return ret;
+  }
+
+  public VideoQueryInput variables() 
+  {
+    return this.variables;
+  }
+
+  /**
+   * Returns a new mapper on each call, so no mapper state is shared between responses.
+   */
+  public k3.p_2 responseFieldMapper() 
+  {
+    return new PresignedMapper();
+  }
+
+  // Untyped entry point; delegates to the typed overload.
+  public Object wrapData( i3.a0_2 data ) 
+  {
+    // Throws ClassCastException if data is not a PurchasedVideosData.
+    return wrapData((PurchasedVideosData) data);
+  }
+
+  /**
+   * Returns the same instance unchanged.
+   */
+  public PurchasedVideosData wrapData( PurchasedVideosData data ) 
+  {
+    return (PurchasedVideosData) (data);
+  }
+  
+  public i3.e0_2 name() 
+  {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Passes autoTypeName, withQueryDocument and the adapters through unchanged.
+   */
+  public oo.n_2 composeRequestBody( boolean autoTypeName, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters )
+      throws IOException 
+  {
+    return k3.j_2.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
+  }
+}

@@ -1,0 +1,20 @@
+package app.video;
+
+import graphql.query.FieldReader;
+import graphql.query.ResponseReader;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adapter that routes MyRating reads to the mapper's assetListMapper.
+ */
+public final class RatingFieldMapperAdapter implements FieldReader<MyRating> {
+  public final VideoNodeFieldMapper mapper;
+
+  public RatingFieldMapperAdapter(VideoNodeFieldMapper mapper) {
+    this.mapper = mapper;
+  }
+
+  @Override public MyRating read(@NotNull ResponseReader reader) {
+    return mapper.assetListMapper.map(reader);
+  }
+}

@@ -1,0 +1,24 @@
+package app.video;
+
+import app.response.ResponseWriter;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Writes PageInfo's __typename, endCursor and hasNextPage in FIELDS order.
+ */
+public final class RatingMarshaller implements Marshaller {
+  public final PageInfo rating;
+
+  public RatingMarshaller(@NotNull PageInfo rating) {
+    this.rating = rating;
+  }
+
+  @Override public void marshal(MarshallerWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
+    responseWriter.writeString(PageInfo.FIELDS[0], rating.typename);
+    responseWriter.writeString(PageInfo.FIELDS[1], rating.endCursor);
+    responseWriter.writeBoolean(PageInfo.FIELDS[2], rating.hasNextPage);
+  }
+}

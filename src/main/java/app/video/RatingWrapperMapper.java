@@ -1,0 +1,19 @@
+package app.video;
+
+import app.response.ResponseReaderImpl;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wraps a single createVideo object, read from CreateVideoData2.FIELDS[0] via RatingFieldReader2.
+ */
+public final class RatingWrapperMapper implements ObjectMapper<CreateVideoData2> {
+	  
+  public final CreateVideoMapper createVideoMapper = new CreateVideoMapper();
+
+  @Override public CreateVideoData2 map(@NotNull ResponseReader responseReader) {
+    final CreateVideoData createVideo = (CreateVideoData) ((ResponseReaderImpl) responseReader).readObject(CreateVideoData2.FIELDS[0], new RatingFieldReader2(this));
+    return new CreateVideoData2(createVideo);
+  }
+}

@@ -1,0 +1,15 @@
+package app.video;
+
+import app.value.CustomTypeField;
+import graphql.query.ObjectMapper;
+import graphql.query.ResponseReader;
+
+public final class VideoMapper implements ObjectMapper {
+  @Override
+  public Video map(ResponseReader reader) {
+    final String __typename = reader.readString(Video.$responseFields[0]);
+    // The cast assumes the reader returns a String for the ID custom type.
+    final String id = (String) reader.readCustomType((CustomTypeField) Video.$responseFields[1]);
+    return new Video(__typename, id);
+  }
+}

@@ -1,0 +1,27 @@
+package app.video;
+
+import app.value.CustomTypeField;
+import graphql.query.Marshaller;
+import graphql.query.MarshallerWriter;
+import graphql.response.ResponseWriter;
+
+public final class VideoMarshaller3 implements Marshaller {
+
+  
+  public final User4 video;
+
+  public VideoMarshaller3(User4 video) {
+this.video=video;}
+
+  /**
+   * Writes fields in User4.FIELDS index order. Index 1 is the id slot cast to CustomTypeField.
+   */
+  @Override public void marshal(MarshallerWriter writer) {
+final ResponseWriter _writer = (ResponseWriter) writer;
+_writer.writeString(User4.FIELDS[0],
+  video.typename);
+_writer.writeCustom((CustomTypeField) User4.FIELDS[1],
+  video.userId);
+_writer.writeString(User4.FIELDS[2],
+  video.username);}
+}

@@ -1,0 +1,34 @@
+package app.video;
+
+import app.value.m0_2;
+import graphql.query.q_2;
+import graphql.query.x_2;
+import z3.f_2;
+
+public final class VideoMarshaller4 implements q_2 {
+    public final VideoNode source;
+
+    public VideoMarshaller4(VideoNode videoNode) {
+        this.source = videoNode;
+    }
+
+    @Override
+    public void marshal(x_2 marshallerWriter) {
+        f_2 responseWriter = (f_2) marshallerWriter;
+        responseWriter.writeString(VideoNode.FIELDS[0], this.source.__typename);
+        // FIELDS[1] must be an m0_2 or this cast fails.
+        responseWriter.writeCustom((m0_2) VideoNode.FIELDS[1], this.source.id);
+        responseWriter.writeString(VideoNode.FIELDS[2], this.source.fileName);
+        responseWriter.writeString(VideoNode.FIELDS[3], this.source.caption);
+        responseWriter.writeString(VideoNode.FIELDS[4], this.source.thumbnail);
+        responseWriter.writeObject(VideoNode.FIELDS[5], this.source.myRating != null ? this.source.myRating.marshaller() : null);
+        // A new ListMarshaller is created on every call to write the assets list.
+        responseWriter.writeList(VideoNode.FIELDS[6], this.source.assets, new ListMarshaller());
+        responseWriter.writeInt(VideoNode.FIELDS[7], this.source.price);
+        responseWriter.writeBoolean(VideoNode.FIELDS[8], this.source.purchasable);
+        // user and myRating are null-guarded. videoMission is not, so a null videoMission throws
+        // NullPointerException below.
+        responseWriter.writeObject(VideoNode.FIELDS[9], this.source.user != null ? this.source.user.marshaller() : null);
+        responseWriter.writeObject(VideoNode.FIELDS[10], this.source.videoMission.marshaller());
+    }
+}

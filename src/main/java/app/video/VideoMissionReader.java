@@ -1,0 +1,17 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+public final class VideoMissionReader implements ResponseReader.ObjectReader<MyRating2> {
+    public final NodeMapper mapper;
+
+    public VideoMissionReader(final NodeMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public MyRating2 read(final ResponseReader responseReader) {
+        // Delegates to the NodeMapper's thumbnailMapper to read the nested object.
+        return this.mapper.thumbnailMapper.map(responseReader);
+    }
+}

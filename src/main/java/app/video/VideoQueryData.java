@@ -1,0 +1,93 @@
+package app.video;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class VideoQueryData implements i3.a0_2
+{
+  /**
+   * A single nullable field, video, whose id argument is taken from the operation variable named
+   * id.
+   */
+  public static final i3.p0_2[] FIELDS = 
+	{ 	
+	  i3.p0_2.forObject("video", "video",
+      (Map) new k3.y_2(1).
+      put("id", new k3.y_2(2).
+      put("kind", "Variable").
+      put("variableName", "id").build()).build(), true,
+      Collections.emptyList())
+    };
+
+  public final VideoWithRating video;
+
+  public transient volatile String cachedString;
+
+  public transient volatile int cachedHashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  /**
+   * video may be null. equals and hashCode treat a null video as its own value.
+   */
+  public VideoQueryData( VideoWithRating video ) 
+  {
+    this.video = video;
+  }
+
+  public VideoWithRating video() 
+  {
+    return this.video;
+  }
+
+  public k3.q_2 marshaller() 
+  {
+    return new DataMarshaller(this);
+  }
+
+  public String toString() 
+  {
+    if (this.cachedString == null) 
+    {
+      this.cachedString = new StringBuilder().
+        append("Data{").append("video=").
+        append(this.video).append("}").toString();
+    }
+    return this.cachedString;
+  }
+
+  public boolean equals( Object o ) 
+  {
+    if (o == this) 
+    {
+      return true;
+    }
+    if ((o instanceof VideoQueryData)) 
+    {
+      VideoQueryData that = (VideoQueryData)o;
+      if (this.video == null) 
+      {
+    	  return that.video == null;
+      } 
+      return this.video.equals(that.video);
+    }
+    return false;
+  }
+
+  /**
+   * For example, with a null video the hash is 1 * 1000003 ^ 0 = 1000003. It is computed once and
+   * then cached.
+   */
+  public int hashCode() 
+  {
+    if (!this.hashCodeComputed) 
+    {
+      int h = 1;
+      h *= 1000003;
+      h ^= (this.video == null ? 0 : this.video.hashCode());
+      this.cachedHashCode = h;
+      this.hashCodeComputed = true;
+    }
+    return this.cachedHashCode;
+  }
+}

@@ -1,0 +1,17 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+public final class VideoReader implements ResponseReader.ObjectReader<UserSummary> {
+    public final VideoNodeFieldMapper mapper;
+
+    public VideoReader(final VideoNodeFieldMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public UserSummary read(final ResponseReader responseReader) {
+        // Maps the nested user summary with the mapper's ratingMapper field.
+        return this.mapper.ratingMapper.map(responseReader);
+    }
+}

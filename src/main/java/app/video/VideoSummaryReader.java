@@ -1,0 +1,17 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+public final class VideoSummaryReader implements ResponseReader.ObjectReader<UserProfile> {
+    public final VideoSummaryMapper mapper;
+
+    public VideoSummaryReader(final VideoSummaryMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public UserProfile read(final ResponseReader responseReader) {
+        // Maps the comment's nested user with VideoSummaryMapper's ThumbnailMapper.
+        return this.mapper.mapper.map(responseReader);
+    }
+}

@@ -1,0 +1,19 @@
+package app.video;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import graphql.query.ResponseReader;
+
+public final class VideosMapper4 implements ResponseFieldMapper<AddRatingData2> {
+    public final AddRatingMapper fragmentMapper;
+
+    public VideosMapper4() {
+        this.fragmentMapper = new AddRatingMapper();
+    }
+
+    @Override
+    public AddRatingData2 map(final ResponseReader responseReader) {
+        // The single field FIELDS[0] holds the nested object, which VideosReader reads and the
+        // cast turns into AddRatingData.
+        return new AddRatingData2((AddRatingData)responseReader.readObject(AddRatingData2.FIELDS[0], new VideosReader(this)));
+    }
+}

@@ -1,0 +1,17 @@
+package app.video;
+
+import graphql.query.ResponseReader;
+
+public final class VideosReader implements ResponseReader.ObjectReader<AddRatingData> {
+    public final VideosMapper4 videosMapper;
+
+    public VideosReader(final VideosMapper4 videosMapper) {
+        this.videosMapper = videosMapper;
+    }
+
+    @Override
+    public AddRatingData read(final ResponseReader responseReader) {
+        // Maps the nested object with VideosMapper4's fragmentMapper.
+        return this.videosMapper.fragmentMapper.map(responseReader);
+    }
+}

@@ -1,0 +1,97 @@
+package clicks
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.view.View
+import android.widget.RelativeLayout
+import com.ralrovo.android.R as FoapR
+import com.zendesk.sdk.R
+import app.mission4.MissionViewModel
+import app.util.DialogThemeUtils
+import app.viewmodel.CrowdObservables
+
+class PortfolioFloatingButtons {
+
+    private var floatingButtonContainer: RelativeLayout? = null
+
+    @JvmField
+    var missionModel: MissionViewModel? = null
+    @JvmField
+    var crowdViewModel: CrowdObservables? = null
+
+    @JvmField
+    var portfolioMode = PortfolioMode.ADD_PORTFOLIO_PHOTO
+
+    fun setButtonView(layoutRoot: View) {
+        floatingButtonContainer = layoutRoot.findViewById(FoapR.id.floating_button_conteiner)
+    }
+
+    fun setCrowdViewModel(crowdViewModel: CrowdObservables) {
+        this.crowdViewModel = crowdViewModel
+    }
+
+    fun setMissionModel(missionViewModel: MissionViewModel) {
+        missionModel = missionViewModel
+    }
+
+    fun setPortfolioMode(portfolioMode: PortfolioMode) {
+        this.portfolioMode = portfolioMode
+    }
+
+    /**
+     * GONE also frees the container's layout space. Before the container is found this does
+     * nothing.
+     */
+    fun setVisibleFloatingButton(isVisible: Boolean) {
+        floatingButtonContainer?.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: AuthType) {
+        // Looks the container up again, replacing any view stored by setButtonView. Every type
+        // except NONE then uses !!, so a layout without this view throws a NullPointerException.
+        floatingButtonContainer = layoutRoot.findViewById(FoapR.id.floating_button_conteiner)
+        when (floatingButtonType) {
+            // No listener is set here, so a listener attached earlier to the same container stays
+            // in place.
+            AuthType.NONE -> {
+                // no click listener for this type
+            }
+            AuthType.PORTFOLIO -> {
+                floatingButtonContainer!!.setOnClickListener(PortfolioClickListener(mId, this, context))
+
+            }
+            AuthType.MISSION -> {
+                floatingButtonContainer!!.setOnClickListener(ActionClickListener(this, context))
+            }
+            AuthType.PROFILE -> {
+                floatingButtonContainer!!.setOnClickListener(ShutterClickListener(context, this))
+            }
+            AuthType.REPORT -> {
+                floatingButtonContainer!!.setOnClickListener(ReportClickListener(this, context))
+            }
+        }
+    }
+
+    companion object {
+        fun showContentWarningDialog(context: Activity, mId: String?, portfolio: Boolean) {
+            // Declared before the builder so the cancel lambda can capture it. It is assigned
+            // before the dialog is shown, so it is set before any button can be pressed.
+            var dialog: Dialog? = null
+            val alertDialogBuilder = AlertDialog.Builder(context)
+            alertDialogBuilder.setTitle(context.getString(R.string.app_name))
+            alertDialogBuilder.setMessage(context.getString(FoapR.string.content_warning_dialog_text))
+            alertDialogBuilder.setNegativeButton(context.getString(FoapR.string.cancel)) { _, _ -> dialog?.dismiss() }
+            alertDialogBuilder.setPositiveButton(context.getString(FoapR.string.i_agree), MissionValidator(context, mId, portfolio))
+
+            dialog = alertDialogBuilder.create()
+            dialog.show()
+            // Runs after show(), because the dialog's views are only created once it is first
+            // shown. The cast holds because create() on AlertDialog.Builder returns an
+            // AlertDialog.
+            DialogThemeUtils.applyFoapDividerColor(context, dialog as AlertDialog)
+
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Marker event with no data; receiving its type is the whole signal.
+ */
+public class ColumnCountChangedEvent extends BusEvent {
+
+    public ColumnCountChangedEvent() {
+    }
+
+}

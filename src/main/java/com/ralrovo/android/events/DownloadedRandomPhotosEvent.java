@@ -1,0 +1,13 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Marker event without payload; subscribers react to its type alone.
+ */
+public class DownloadedRandomPhotosEvent extends BusEvent {
+
+    public DownloadedRandomPhotosEvent() {
+    }
+
+}

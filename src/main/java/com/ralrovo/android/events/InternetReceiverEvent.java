@@ -1,0 +1,23 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Holds a connectivity flag as passed by the sender: true means online, false offline.
+ */
+public class InternetReceiverEvent extends BusEvent {
+
+    private boolean mInternetIsOnline;
+
+    public InternetReceiverEvent(boolean internetIsOnline) {
+        mInternetIsOnline = internetIsOnline;
+    }
+
+    public boolean isInternetIsOnline() {
+        return mInternetIsOnline;
+    }
+
+    public void setInternetIsOnline(boolean internetIsOnline) {
+        mInternetIsOnline = internetIsOnline;
+    }
+}

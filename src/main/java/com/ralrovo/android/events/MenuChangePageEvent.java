@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Menu item type is a raw int, passed through unchecked.
+ */
+public class MenuChangePageEvent extends BusEvent {
+
+    private int mMenuItemType;
+
+    public MenuChangePageEvent(int menuItemType) {
+        mMenuItemType = menuItemType;
+    }
+
+    public int getMenuItemType() {
+        return mMenuItemType;
+    }
+}

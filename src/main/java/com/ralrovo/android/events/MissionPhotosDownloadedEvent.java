@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Carries a count as given; zero or negative values pass through.
+ */
+public class MissionPhotosDownloadedEvent extends BusEvent {
+
+    private int mCount;
+
+    public MissionPhotosDownloadedEvent(int count) {
+        mCount = count;
+    }
+
+    public int getCount() {
+        return mCount;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Stores the count unchanged; nothing rejects zero or negative values.
+ */
+public class MissionPurchasedPhotosDownloadedEvent extends BusEvent {
+
+    private int mCount;
+
+    public MissionPurchasedPhotosDownloadedEvent(int count) {
+        mCount = count;
+    }
+
+    public int getCount() {
+        return mCount;
+    }
+}

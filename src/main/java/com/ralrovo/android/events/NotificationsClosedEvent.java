@@ -1,0 +1,13 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Marker event with no fields; only its type carries meaning.
+ */
+public class NotificationsClosedEvent extends BusEvent {
+
+    public NotificationsClosedEvent() {
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Count is passed through as given, without any range check.
+ */
+public class RecentlyAddedDownloadedEvent extends BusEvent {
+
+    private int mCount;
+
+    public RecentlyAddedDownloadedEvent(int count) {
+        mCount = count;
+    }
+
+    public int getCount() {
+        return mCount;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Carries no data; the event type alone triggers the refresh.
+ */
+public class RefreshBadgeEvent extends BusEvent {
+
+    public RefreshBadgeEvent() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Marker event with no fields; its arrival is the signal.
+ */
+public class ResetNewsfeedEvent extends BusEvent {
+
+    public ResetNewsfeedEvent() {
+    }
+
+}

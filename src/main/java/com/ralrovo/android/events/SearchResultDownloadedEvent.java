@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Holds the count as passed; zero or negative is not rejected.
+ */
+public class SearchResultDownloadedEvent extends BusEvent {
+
+    private int mCount;
+
+    public SearchResultDownloadedEvent(int count) {
+        mCount = count;
+    }
+
+    public int getCount() {
+        return mCount;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralrovo.android.events;
+
+import eventbus.BusEvent;
+
+/**
+ * Count is stored unchanged; zero or negative values pass through.
+ */
+public class UserSoldPhotoDownloadedEvent extends BusEvent {
+
+    private int mCount;
+
+    public UserSoldPhotoDownloadedEvent(int count) {
+        mCount = count;
+    }
+
+    public int getCount() {
+        return mCount;
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralrovo.android.events.albums;
+
+import com.ralrovo.android.commons.eventbus.BusEvent;
+
+/**
+ * Event fired when a page of albums has been downloaded.
+ */
+
+public class AlbumDownloadedEvent extends BusEvent {
+
+    private int mDownloadSize;
+    private String mUserId;
+    private int mPage;
+
+    /**
+     * Page and size are stored unchecked; zero or negative values reach subscribers unchanged.
+     */
+    public AlbumDownloadedEvent(int downloadSize, String userId, int page) {
+        mDownloadSize = downloadSize;
+        mUserId = userId;
+        mPage = page;
+    }
+
+    public int getDownloadSize() {
+        return mDownloadSize;
+    }
+
+    public int getPage() {
+        return mPage;
+    }
+
+    public String getUserId() {
+        return mUserId;
+    }
+
+    public void setDownloadSize(int downloadSize) {
+        mDownloadSize = downloadSize;
+    }
+
+    public void setPage(int page) {
+        mPage = page;
+    }
+
+    public void setUserId(String userId) {
+        mUserId = userId;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrovo.android.events.apierror;
+
+import eventbus.BusEvent;
+
+/**
+ * Event that will be thrown if all error messages should be cleared.
+ */
+public class ApiErrorCleanerEvent extends BusEvent {
+}

@@ -1,0 +1,10 @@
+package com.ralrovo.android.events.crowds;
+
+import eventbus.BusEvent;
+
+/**
+ * Event that swipe to Crowd details page
+ */
+public class CrowdsSwipeToCrowdDetailsEvent extends BusEvent {
+
+}

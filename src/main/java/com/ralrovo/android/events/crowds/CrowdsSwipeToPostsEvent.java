@@ -1,0 +1,10 @@
+package com.ralrovo.android.events.crowds;
+
+import eventbus.BusEvent;
+
+/**
+ * Marker event with no fields; subscribers react to its type alone.
+ */
+public class CrowdsSwipeToPostsEvent extends BusEvent {
+
+}

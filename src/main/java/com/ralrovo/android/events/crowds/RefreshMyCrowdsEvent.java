@@ -1,0 +1,9 @@
+package com.ralrovo.android.events.crowds;
+
+import eventbus.BusEvent;
+
+/**
+ * Event that should trigger on My Crowds list refresh.
+ */
+public class RefreshMyCrowdsEvent extends BusEvent {
+}

@@ -1,0 +1,9 @@
+package com.ralrovo.android.events.explore;
+
+import eventbus.BusEvent;
+
+/**
+ * Event that will be fired when the user should be unable to scroll container.
+ */
+public final class BlockExploreScrollEvent extends BusEvent {
+}

@@ -1,0 +1,9 @@
+package com.ralrovo.android.events.users;
+
+import eventbus.BusEvent;
+
+/**
+ * Event that should trigger when need to fill UserFb Header
+ */
+public class UserFbHeaderFillEvent extends BusEvent {
+}

@@ -1,0 +1,89 @@
+package com.ralrovo.android.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson target for a cashout list request. When the list or the errors key is absent, that field
+ * stays null.
+ */
+public class CashoutsResponse {
+
+    @SerializedName("cashouts")
+    private List<Cashout> mCashoutList;
+    @SerializedName("errors")
+    private CashoutError[] mErrors;
+
+    public CashoutsResponse() {
+    }
+
+    public List<Cashout> getCashoutList() {
+        return mCashoutList;
+    }
+
+    public CashoutError[] getErrors() {
+        return mErrors;
+    }
+
+    public void setCashoutList(List<Cashout> cashoutList) {
+        mCashoutList = cashoutList;
+    }
+
+    public void setErrors(CashoutError[] errors) {
+        mErrors = errors;
+    }
+
+    public class CashoutError {
+        @SerializedName("code")
+        private CashoutErrorType mCode;
+        @SerializedName("message")
+        private String mMessage;
+
+        public CashoutError() {
+        }
+
+        public CashoutErrorType getCode() {
+            return mCode;
+        }
+
+        public String getMessage() {
+            return mMessage;
+        }
+
+        public void setCode(CashoutErrorType code) {
+            mCode = code;
+        }
+
+        public void setMessage(String message) {
+            mMessage = message;
+        }
+    }
+
+    public enum CashoutErrorType {
+        @SerializedName("active")
+        NO_MONEY("active"),
+
+        @SerializedName("cashout")
+        USER_NOT_VERIFIED("cashout"),
+
+        @SerializedName("processing")
+        USER_EMAIL_NOT_CONFIRMED("processing"),
+
+        @SerializedName("paid")
+        USER_NO_PAYPAL_EMAIL("paid");
+
+        private String mError;
+
+        CashoutErrorType(String error) {
+            mError = error;
+        }
+
+        /**
+         * Returns the same wire string used in the annotation.
+         */
+        public String getValue() {
+            return mError;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.ralrovo.android.modules.getty.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ralrovo.android.R;
+import com.ralrovo.android.core.activities.BaseToolbarActivity;
+import com.ralrovo.android.core.fragments.BaseFragment;
+import com.ralrovo.android.features.getty.fragments.GettyNorvaRelFragment;
+
+/**
+ * Hosts the Getty manage-photos fragment under a toolbar titled with the manage_photos string.
+ */
+public final class GettyDetailsActivity extends BaseToolbarActivity  {
+
+    public static final Companion companion = new Companion();
+
+    public GettyDetailsActivity () {
+    }
+
+    @Override
+    protected void onSnackbarClick(String customType) {
+    }
+
+    @Override
+    protected void onAfterCreatedBasicView() {
+    }
+
+    @Override
+    protected void onCreateBasicView() {
+    }
+
+    @Override
+    protected View onParentSnackBarView() {
+        return null;
+    }
+
+    @Override
+    protected String getToolbarTitle() {
+        String string = this.getString(R.string.manage_photos);
+        return string;
+    }
+
+    @Override
+    protected BaseFragment replaceFragment(boolean addToBackStack) {
+        // The same call is used whatever the value of addToBackStack.
+        GettyNorvaRelFragment instance = GettyNorvaRelFragment.getInstance();
+        return instance;
+    }
+
+    /**
+     * Static holder, so callers launch this screen with
+     * GettyDetailsActivity.companion.launch(context).
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void launch(Context c ) {
+            c.startActivity(new Intent(c, GettyDetailsActivity.class));
+        }
+    }
+
+
+}

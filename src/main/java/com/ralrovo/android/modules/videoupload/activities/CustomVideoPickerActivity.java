@@ -1,0 +1,34 @@
+package com.ralrovo.android.modules.videoupload.activities;
+
+import android.os.Bundle;
+
+import com.ralrovo.android.R;
+import com.ralrovo.android.core.activities.LoginStateAwareActivity;
+
+import u3.BusEvent;
+
+/**
+ * Custom video picker.
+ */
+public class CustomVideoPickerActivity extends LoginStateAwareActivity {
+
+    @Override
+    protected void onCreateLoggedIn(Bundle savedInstanceState) {
+        // The base logged-in setup runs before the picker layout is inflated.
+        super.onCreateLoggedIn(savedInstanceState);
+        setContentView(R.layout.activity_custom_video_picker);
+    }
+
+    /**
+     * Bus events are ignored on this screen.
+     */
+    @Override
+    protected void onBusEvent(BusEvent event) {
+
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+}

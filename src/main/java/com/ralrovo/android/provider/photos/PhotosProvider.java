@@ -1,0 +1,188 @@
+package com.ralrovo.android.provider.photos;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import com.ralrovo.android.commons.util.AppLogger;
+import com.ralrovo.android.commons.util.DatabaseUtils;
+import com.ralrovo.android.database.DatabaseHelper;
+import com.ralrovo.android.database.datasource.PhotosDataSource;
+
+public class PhotosProvider extends ContentProvider {
+
+    private static final String TAG = PhotosProvider.class.getSimpleName();
+
+    private DatabaseHelper databaseHelper;
+
+    private PhotosDataSource photosDataSource;
+
+    private Context context;
+
+
+    /**
+     * Opens a writable database only to prove it can be created, then closes it at once. Returning
+     * false tells the platform the provider could not start. The data source is created either
+     * way.
+     */
+    @Override
+    public boolean onCreate() {
+
+        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName());
+
+        context = getContext();
+
+        databaseHelper = new DatabaseHelper(context);
+
+        SQLiteDatabase db = DatabaseUtils.getWritableDatabase(databaseHelper);
+
+        photosDataSource = new PhotosDataSource(context);
+
+        if (db == null) {
+            return false;
+        } else {
+            db.close();
+            return true;
+        }
+    }
+
+    /**
+     * Match code 1 is the whole photos collection and 2 is a single row. The read permission check
+     * runs before matching, so it covers unknown URIs too.
+     */
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+
+        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + " :" + uri);
+
+        Cursor c;
+
+        photosDataSource.checkReadPermision();
+
+        /**
+         * The match() method expects a Uri object, so provide the one received. The Uri returned match() points to the method to which it will dispatch processing.
+         */
+        switch (PhotosUriMatcher.uriMatcher.match(uri)) {
+
+            // If the incoming URI was for all of  Photos
+            case 1:
+                c = photosDataSource.getPhotos(uri, projection, selection, selectionArgs, sortOrder);
+                break;
+
+            // if incoming URI is for single row
+            case 2:
+                c = photosDataSource.getPhotosById(uri, projection, selection, selectionArgs, sortOrder);
+                break;
+
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+
+        // Registering the requested URI lets observers of this cursor hear about it when delete or
+        // update notify the same URI.
+        c.setNotificationUri(getContext().getContentResolver(), uri);
+
+        return c;
+    }
+
+    /**
+     * Photos can only be inserted through the collection URI. A single-row URI is rejected with
+     * IllegalArgumentException.
+     */
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+
+        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+
+        photosDataSource.checkWritePermision();
+
+        switch (PhotosUriMatcher.uriMatcher.match(uri)) {
+
+            // If the incoming URI was for all of  Photos
+            case 1:
+                return photosDataSource.insertPhotos(uri, values);
+
+            // if incoming URI is for single row
+            case 2:
+                throw new IllegalArgumentException("Unsupported operation for this URI" + uri);
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+
+        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+
+        int deletedRows;
+
+        photosDataSource.checkWritePermision();
+
+        switch (PhotosUriMatcher.uriMatcher.match(uri)) {
+
+            case 1:
+                deletedRows = photosDataSource.deletePhotos(uri, selection, selectionArgs);
+                break;
+
+            case 2:
+                deletedRows = photosDataSource.deletePhotoById(uri, selection, selectionArgs);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+
+        // Observers are notified after every delete that gets this far, even when no rows were
+        // removed.
+        getContext().getContentResolver().notifyChange(uri, null);
+
+        return deletedRows;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+
+        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+
+        int updatedRows;
+
+        photosDataSource.checkWritePermision();
+
+        switch (PhotosUriMatcher.uriMatcher.match(uri)) {
+
+            case 1:
+                updatedRows = photosDataSource.updatePhotos(uri, values, selection, selectionArgs);
+                break;
+            case 2:
+                updatedRows = photosDataSource.updatePhotoById(uri, values, selection, selectionArgs);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+        // As in delete, observers are notified whatever the updated row count.
+        getContext().getContentResolver().notifyChange(uri, null);
+        return updatedRows;
+    }
+
+
+    /**
+     * Follows the Android MIME convention: the dir type for the collection and the item type for a
+     * single photo. No permission check is made here.
+     */
+    @Override
+    public String getType(Uri uri) {
+        switch (PhotosUriMatcher.uriMatcher.match(uri)) {
+            // Get all of photos
+            case 1:
+                return "vnd.android.cursor.dir/vnd.foap.photos";
+            // Get a particular photo
+            case 2:
+                return "vnd.android.cursor.item/vnd.foap.photos";
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralrovo.android.responses;
+
+/**
+ * Declares no fields of its own; only what BaseResponse declares is read.
+ */
+public class ReviewResponse extends BaseResponse {
+}

@@ -1,0 +1,26 @@
+package com.ralrovo.android.views;
+
+import android.view.MotionEvent;
+import android.widget.AbsListView;
+
+import com.ralrovo.android.widgets.AnimatedExpandableListView;
+
+public class ObservableAnimatedExpandalbeListView extends AnimatedExpandableListView {
+
+    /**
+     * The listener is dropped, so callers never get scroll callbacks.
+     */
+    @Override
+    public void setOnScrollListener(AbsListView.OnScrollListener onScrollListener) {
+    }
+
+    /**
+     * Touches are handled by the superclass unchanged.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return super.onTouchEvent(ev);
+    }
+
+
+}

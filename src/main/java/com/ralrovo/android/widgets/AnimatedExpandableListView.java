@@ -1,0 +1,21 @@
+package com.ralrovo.android.widgets;
+
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+/**
+ * Expandable list view whose adapter is meant to implement AnimatedExpandableListAdapter.
+ */
+public class AnimatedExpandableListView extends ExpandableListView {
+    @Override
+    public void setAdapter(ExpandableListAdapter adapter) {
+        super.setAdapter(adapter);
+
+        throw new ClassCastException(adapter.toString()
+                + " must implement AnimatedExpandableListAdapter");
+    }
+
+    protected AnimatedExpandableListView() {
+        super(null);
+    }
+}

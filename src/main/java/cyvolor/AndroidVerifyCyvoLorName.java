@@ -1,0 +1,13 @@
+package cyvolor;
+
+import app.value.OperationName;
+
+/** Operation name of the AndroidVerifyCyvoLor mutation. */
+public final class AndroidVerifyCyvoLorName implements OperationName {
+  /**
+   * Must match the operation name in the mutation's query document.
+   */
+  @Override public String name() {
+    return "AndroidVerifyCyvoLor";
+  }
+}

@@ -1,0 +1,35 @@
+package cyvolor;
+
+import app.value.OperationVariables;
+import graphql.query.InputMarshaller;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The one variable, receipt, is kept both as a field and in an ordered map.
+ */
+public final class ReceiptVariables extends OperationVariables {
+  public final transient LinkedHashMap<String, Object> valuesMap;
+
+  public final String receipt;
+
+  public ReceiptVariables(String receipt) {
+    this.valuesMap = new LinkedHashMap<>();
+    this.receipt = receipt;
+    this.valuesMap.put("receipt", receipt);
+  }
+
+  /**
+   * Callers get a read-only view; the map itself is not copied.
+   */
+  @Override public Map<String, Object> valueMap() {
+    return Collections.unmodifiableMap(valuesMap);
+  }
+
+  @Override
+  public InputMarshaller marshaller() {
+    return new ReceiptVariablesMarshaller(this);
+  }
+}

@@ -1,0 +1,96 @@
+package cyvolor;
+
+import java.io.IOException;
+
+import app.value.Operation;
+import app.value.OperationData;
+import app.value.OperationName;
+import app.value.ScalarTypeAdapters;
+import graphql.query.ObjectMapper;
+import graphql.query.QueryComposer;
+import graphql.query.QueryMinifier;
+import graphql.query.Utils2;
+import request.RequestBody;
+
+/**
+ * Sends a receipt and maps the response into VerifyReceiptData.
+ */
+public final class VerifyAndroidCyvoLorMutation implements Operation {
+  /**
+   * Minified once, when the class is loaded.
+   */
+  public static final String QUERY_DOCUMENT = QueryMinifier.minify(
+    "mutation AndroidVerifyCyvoLor($receipt: JSON!) {\n"
+      + "  verifyAndroidCyvoLor(input: {receipt: $receipt}) {\n"
+      + "    __typename\n"
+      + "    me {\n"
+      + "      __typename\n"
+      + "      coins\n"
+      + "    }\n"
+      + "    success\n"
+      + "    errors {\n"
+      + "      __typename\n"
+      + "      message\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final AndroidVerifyCyvoLorName OPERATION_NAME = new AndroidVerifyCyvoLorName();
+
+  public final ReceiptVariables variables;
+
+  /**
+   * This check covers both direct construction and the builder.
+   */
+  public VerifyAndroidCyvoLorMutation(String receipt) {
+    Utils2.checkNotNull(receipt, "receipt == null");
+    variables = new ReceiptVariables(receipt);
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String operationId() {
+    // A fixed identifier; it does not depend on the variables.
+    return "b77e176f4ada41eb4fcd0b682ceee059917bdd82cbff731f7edfd8771c1aaab3";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public ReceiptVariables variables() {
+    return variables;
+  }
+
+  @Override
+  public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  /**
+   * The cast fails for any other OperationData type; the value is returned unchanged.
+   */
+  @Override
+  public Object wrapData(OperationData data) {
+    return wrapData((VerifyReceiptData) data);
+  }
+
+  public VerifyReceiptData wrapData(VerifyReceiptData data) {
+    return data;
+  }
+
+  @Override
+  public ObjectMapper<VerifyReceiptData> responseFieldMapper() {
+    return new VerifyReceiptDataMapper();
+  }
+
+  public static VerifyReceiptBuilder builder() {
+    return new VerifyReceiptBuilder();
+  }
+}

@@ -1,0 +1,56 @@
+package mission;
+
+import app.value.x_2;
+import app.value.y_2;
+import graphql.query.f_2;
+
+public final class ClientMutationInput implements y_2 {
+  public final
+  x_2 clientMutationId;
+
+  public transient volatile int cachedHashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public ClientMutationInput(x_2 clientMutationId) {
+    this.clientMutationId = clientMutationId;
+  }
+
+  public static ClientMutationInputBuilder builder() {
+    ClientMutationInputBuilder builder = new ClientMutationInputBuilder();
+    builder.clientMutationId = x_2.absent();
+    return builder;
+  }
+
+  @Override public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ClientMutationInput) {
+      ClientMutationInput that = (ClientMutationInput) o;
+      // Equality rests solely on clientMutationId, which must be non-null; builder() presets it to
+      // absent.
+      return this.clientMutationId.equals(that.clientMutationId);
+    }
+    return false;
+  }
+
+  /**
+   * Single field: h = 1000003 ^ clientMutationId.hashCode(), computed once then cached.
+   */
+  @Override public int hashCode() {
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= clientMutationId.hashCode();
+      // Value before flag: a reader seeing the flag also sees the hash.
+      cachedHashCode = h;
+      hashCodeComputed = true;
+    }
+    return cachedHashCode;
+  }
+
+  @Override public f_2 marshaller() {
+    return new ClientMutationInputMarshaller(this);
+  }
+}

@@ -1,0 +1,24 @@
+package mission;
+
+import graphql.query.f_2;
+import graphql.query.i_2;
+import java.io.IOException;
+
+public final class UserStatusInputMarshaller implements f_2 {
+  public final MissionUserStatusInput input;
+
+  public UserStatusInputMarshaller(MissionUserStatusInput value) {
+    input = value;
+  }
+
+  @Override
+  public void marshal(final i_2 writer) throws IOException {
+    writer.writeCustom("missionId", CustomType.ID, input.missionId);
+    // Sent as its raw string, so $UNKNOWN would go out as "$UNKNOWN".
+    writer.writeString("userStatus", input.userStatus.rawValue());
+    // clientMutationId is included only when its b flag is set.
+    if (input.clientMutationId.b) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    }
+  }
+}

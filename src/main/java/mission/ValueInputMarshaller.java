@@ -1,0 +1,24 @@
+package mission;
+
+import graphql.query.f_2;
+import graphql.query.i_2;
+import java.io.IOException;
+
+public final class ValueInputMarshaller implements f_2 {
+  public final ValueInput input;
+
+  public ValueInputMarshaller(ValueInput value) {
+    input = value;
+  }
+
+  @Override
+  public void marshal(final i_2 writer) throws IOException {
+    // value and currency are always written as custom scalars, in this order.
+    writer.writeCustom("value", CustomType.MONEYVALUE, input.value);
+    writer.writeCustom("currency", CustomType.CURRENCY, input.currency);
+    // The clientMutationId key is written only when its b flag is set.
+    if (input.clientMutationId.b) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    }
+  }
+}

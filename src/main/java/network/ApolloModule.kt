@@ -1,0 +1,166 @@
+package network
+
+import android.content.Context
+import com.facebook.stetho.okhttp3.StethoInterceptor
+import com.ralrovo.foapdata.realm.session.FoapSession
+import dagger.Module
+import dagger.Provides
+import io.realm.Realm
+import javax.inject.Named
+import javax.inject.Singleton
+import mission.CustomType
+import okhttp3.OkHttpClient
+import storage.RealmConfigProvider
+import java.util.concurrent.TimeUnit
+
+/**
+ * Provides four h3.h_2 clients that differ only in their OkHttpClient. All of them share baseUrl,
+ * the "apolloCache.db" cache name and the URI and TIME adapters.
+ */
+@Module
+@Suppress("unused")
+class ApolloModule(private val context: Context) {
+
+    companion object {
+        private const val baseUrl = "https://api.photoshare.example/graphql"
+    }
+
+    @Provides
+    @Named("noToken")
+    @Singleton
+    internal fun provideApolloNoToken(@Named("noToken") okHttpClient: OkHttpClient): h3.h_2 {
+        return h3.h_2.builder()
+                .serverUrl(baseUrl)
+                .normalizedCache(p3.j_2(
+                        context,
+                        "apolloCache.db"))
+                .okHttpClient(okHttpClient)
+                .addCustomTypeAdapter(CustomType.URI, UriTypeAdapter())
+                .addCustomTypeAdapter(CustomType.TIME, TimeTypeAdapter())
+                .build()
+    }
+
+    @Provides
+    @Named("noTokenPremium")
+    @Singleton
+    internal fun provideApolloNoTokenAndPremium(@Named("noTokenPremium") okHttpClient: OkHttpClient): h3.h_2 {
+        return h3.h_2.builder()
+                .serverUrl(baseUrl)
+                .normalizedCache(p3.j_2(
+                        context,
+                        "apolloCache.db"))
+                .okHttpClient(okHttpClient)
+                .addCustomTypeAdapter(CustomType.URI, UriTypeAdapter())
+                .addCustomTypeAdapter(CustomType.TIME, TimeTypeAdapter())
+                .build()
+    }
+
+    /**
+     * This is the unqualified h3.h_2 binding, and it uses the withToken client.
+     */
+    @Provides
+    @Singleton
+    internal fun provideApolloWithToken(@Named("withToken") okHttpClient: OkHttpClient): h3.h_2 {
+        return h3.h_2.builder()
+                .serverUrl(baseUrl)
+                .normalizedCache(p3.j_2(
+                        context,
+                        "apolloCache.db"))
+                .okHttpClient(okHttpClient)
+                .addCustomTypeAdapter(CustomType.URI, UriTypeAdapter())
+                .addCustomTypeAdapter(CustomType.TIME, TimeTypeAdapter())
+                .build()
+    }
+
+    @Provides
+    @Named("withTokenPremium")
+    @Singleton
+    internal fun provideApolloWithTokenAndPremium(@Named("withTokenPremium") okHttpClient: OkHttpClient): h3.h_2 {
+        return h3.h_2.builder()
+                .serverUrl(baseUrl)
+                .normalizedCache(p3.j_2(
+                        context,
+                        "apolloCache.db"))
+                .okHttpClient(okHttpClient)
+                .addCustomTypeAdapter(CustomType.URI, UriTypeAdapter())
+                .addCustomTypeAdapter(CustomType.TIME, TimeTypeAdapter())
+                .build()
+    }
+
+    @Provides
+    internal fun provideChuckInterceptor(): h5.b_2 {
+        return h5.b_2(context)
+    }
+
+    @Provides
+    @Named("token")
+    internal fun provideFoapSessionWithToken(): String? {
+        val realm = Realm.getInstance(RealmConfigProvider.instance.foapSessionRealmConfig)
+        val foapSession = realm.where(FoapSession::class.java).findFirst()
+        return foapSession?.token
+    }
+
+    @Provides
+    @Singleton
+    @Named("noToken")
+    internal fun provideOkHttpClientNoToken(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2): OkHttpClient {
+        val okHttpClient = OkHttpClient.Builder()
+        return okHttpClient
+                .build()
+    }
+
+    @Provides
+    @Singleton
+    @Named("noTokenPremium")
+    internal fun provideOkHttpClientNoTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2): OkHttpClient {
+        val okHttpClient = OkHttpClient.Builder()
+        // Only this no-token client adds PremiumFeaturesInterceptor. The no-token clients keep
+        // OkHttp's default timeouts.
+        okHttpClient.addInterceptor(PremiumFeaturesInterceptor())
+        return okHttpClient
+                .build()
+    }
+
+    @Provides
+    @Singleton
+    @Named("withToken")
+    internal fun provideOkHttpClientWithToken(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2, @Named("token") token: String?): OkHttpClient {
+        val okHttpClient = OkHttpClient.Builder()
+        // This client is a singleton, so its interceptor keeps the token read at first creation.
+        // Connect and read timeouts are 30 seconds.
+        okHttpClient.addInterceptor(AccessTokenInterceptor(token))
+                .connectTimeout(
+                        30,
+                        TimeUnit.SECONDS)
+                .readTimeout(
+                        30,
+                        TimeUnit.SECONDS)
+
+        return okHttpClient.build()
+    }
+
+    @Provides
+    @Singleton
+    @Named("withTokenPremium")
+    internal fun provideOkHttpClientWithTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2, @Named("token") token: String?): OkHttpClient {
+        val okHttpClient = OkHttpClient.Builder()
+        // Same timeouts and token capture as the withToken client. It uses PremiumTokenInterceptor
+        // for the extra feature header.
+        okHttpClient.addInterceptor(PremiumTokenInterceptor(token))
+                .connectTimeout(
+                        30,
+                        TimeUnit.SECONDS)
+                .readTimeout(
+                        30,
+                        TimeUnit.SECONDS)
+
+        return okHttpClient.build()
+    }
+
+    @Provides
+    internal fun provideStetho(): StethoInterceptor {
+        return StethoDebugInterceptor
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package network;
+
+import inject.Factory;
+import inject.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the no-token value built from a client that the provider hands out.
+ */
+public final class ApolloNoTokenProvider implements Factory<h3.h_2> {
+   public final ApolloModule module;
+   public final Provider okHttpClientProvider;
+
+   public ApolloNoTokenProvider(ApolloModule module, Provider okHttpClientProvider) {
+        super();
+        this.module = module;
+        this.okHttpClientProvider = okHttpClientProvider;
+    }
+
+    /**
+     * The provider is asked for the OkHttpClient on every get(). If the module returns null, get()
+     * fails with the message below.
+     */
+    @Override
+    public h3.h_2 get() {
+        OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
+        return Preconditions.checkNotNull(this.module.provideApolloNoToken$FoapData_prodRelease(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+   public static ApolloNoTokenProvider create(ApolloModule module, Provider okHttpClientProvider) {
+      return new ApolloNoTokenProvider(module, okHttpClientProvider);
+   }
+}

@@ -1,0 +1,26 @@
+package network;
+
+import inject.Factory;
+import inject.Preconditions;
+
+/**
+ * Supplies the module's interceptor. A null result fails here instead of reaching the OkHttp
+ * providers.
+ */
+public final class ChuckInterceptorProvider implements Factory<h5.b_2> {
+   public final ApolloModule module;
+
+    public ChuckInterceptorProvider(ApolloModule module) {
+        super();
+        this.module = module;
+    }
+
+    @Override
+    public h5.b_2 get() {
+        return Preconditions.checkNotNull(this.module.provideChuckInterceptor$FoapData_prodRelease(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+   public static ChuckInterceptorProvider create(ApolloModule module) {
+      return new ChuckInterceptorProvider(module);
+   }
+}

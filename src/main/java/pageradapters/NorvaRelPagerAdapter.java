@@ -1,0 +1,27 @@
+package pageradapters;
+
+import app.signup.FirstPhotoUploadFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.s1_2;
+
+/**
+ * Three pages. Each is a FirstPhotoUploadFragment built from its position, 0 to 2.
+ */
+public final class NorvaRelPagerAdapter extends s1_2 {
+
+    public NorvaRelPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+            return FirstPhotoUploadFragment.newInstance(i);
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
+    }
+}

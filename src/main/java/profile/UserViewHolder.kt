@@ -1,0 +1,9 @@
+package profile
+
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.UserProfileBaseBinding
+
+/**
+ * Keeps the binding so that binding and click code can reach the row's user model.
+ */
+class UserViewHolder(val binding: UserProfileBaseBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,13 @@
+package startup;
+
+import com.ralrovo.android.viewmodels.ObservableValue;
+
+/**
+ * Constructing this has only the side effect below; nothing is stored.
+ */
+public final class ViewModelInitializer {
+    public ViewModelInitializer() {
+        // Sets a new observable value to true; the value itself is not kept.
+        new ObservableValue().set(true);
+    }
+}

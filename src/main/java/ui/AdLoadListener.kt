@@ -1,0 +1,25 @@
+package ui
+
+import android.view.View
+import com.ralrovo.android.core.activities.ToolBarHideFragmentWithMenuBaseActivity
+import wf.d_2
+import wf.m_2
+
+class AdLoadListener(
+        private val activity: ToolBarHideFragmentWithMenuBaseActivity
+) : d_2() {
+    /**
+     * Records the failure and hides the ad area. onAdLoaded reverses both, so the latest callback
+     * decides.
+     */
+    override fun onAdFailedToLoad(adError: m_2) {
+        super.onAdFailedToLoad(adError)
+        activity.adFailedToLoad = true
+        activity.adLayout?.visibility = View.GONE
+    }
+
+    override fun onAdLoaded() {
+        activity.adFailedToLoad = false
+        activity.adLayout?.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * Declares no members, state or behaviour of its own.
+ */
+internal class SyntheticConstructorMarker

@@ -1,0 +1,83 @@
+package valneria;
+
+import androidx.lifecycle.k1_2;
+
+/**
+ * Holds shift state across configuration changes; fields are plain, unsynchronized values.
+ */
+final public class ShiftViewModel extends k1_2 {
+    public int adFailedLoadCount;
+    /**
+     * Starts forward, and resetViewModel restores forward.
+     */
+    public boolean shiftDirectionForward = true;
+    /**
+     * Starts false, but resetViewModel sets it true, so after a reset the next open counts as
+     * first.
+     */
+    public boolean firstOpen;
+    public boolean valneRiaApplied;
+    public int shiftedViewsCount;
+    public int shiftedPosition;
+
+    /**
+     * Restores every field together; a field added later must be added here too, or it survives
+     * resets.
+     */
+    public final void resetViewModel() {
+        firstOpen = true;
+        valneRiaApplied = false;
+        adFailedLoadCount = 0;
+        shiftedViewsCount = 0;
+        shiftDirectionForward = true;
+        shiftedPosition = 0;
+    }
+
+    public final int getShiftedViewsCount() {
+        return shiftedViewsCount;
+    }
+
+    public final void setShiftedViewsCount(int n) {
+        shiftedViewsCount = n;
+    }
+
+    public final boolean getFirstOpen() {
+        return firstOpen;
+    }
+
+    public final void setFirstOpen(boolean value) {
+        firstOpen = value;
+    }
+
+    public final boolean getValneRiaApplied() {
+        return valneRiaApplied;
+    }
+
+    public final void setValneRiaApplied(boolean value) {
+        valneRiaApplied = value;
+    }
+
+    public final int getShiftedPosition() {
+        return this.shiftedPosition;
+    }
+
+    public final void setShiftedPosition(int i) {
+        this.shiftedPosition = i;
+    }
+
+    public final int getAdFailedLoadCount() {
+        return adFailedLoadCount;
+    }
+
+    public final void setAdFailedLoadCount(int n) {
+        adFailedLoadCount = n;
+    }
+
+    public final void setShiftDirectionForward(boolean value) {
+        shiftDirectionForward = value;
+    }
+
+    public final boolean getShiftDirectionForward() {
+        return shiftDirectionForward;
+    }
+}
