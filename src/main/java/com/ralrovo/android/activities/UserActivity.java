@@ -3,7 +3,7 @@ package com.ralrovo.android.activities;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;

@@ -1,8 +1,8 @@
 package com.ralrovo.android.activities.core;
 
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.tabs.TabLayout;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;

@@ -3,7 +3,7 @@ package com.ralrovo.android.activities.core;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.facebook.login.LoginManager;

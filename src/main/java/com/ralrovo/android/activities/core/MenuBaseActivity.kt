@@ -1,7 +1,7 @@
 package com.ralrovo.android.activities.core
 
 import android.os.Bundle
-import android.support.v4.widget.DrawerLayout
+import androidx.drawerlayout.widget.DrawerLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout

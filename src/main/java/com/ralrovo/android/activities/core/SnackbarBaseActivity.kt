@@ -2,7 +2,7 @@ package com.ralrovo.android.activities.core
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.support.design.widget.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import android.view.View
 import android.widget.TextView
 import com.ralrovo.android.R

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.photos.viewmodels;
 
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ad-shift state for the photo screen, kept in a ViewModel so it survives configuration changes.
