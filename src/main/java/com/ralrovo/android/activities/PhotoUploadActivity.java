@@ -33,7 +33,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.crash.report.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.CloseableBitmap;
@@ -281,7 +281,7 @@ public class PhotoUploadActivity extends LoginStateAwareActivity {
         // below runs.
         if (this.photo == null) {
             AppLogger.getInstance().e(TAG, "active photo cannot be null");
-            CrashReporter.logException(new Throwable("active photo cannot be null"));
+            Crashlytics.logException(new Throwable("active photo cannot be null"));
             finish();
         } else {
             // Only an intent from launchAnimation on Jelly Bean or later carries this key. Its

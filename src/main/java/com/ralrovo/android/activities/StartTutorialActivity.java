@@ -49,7 +49,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
       if (context == null) {
          AppLogger.getInstance().e(StartTutorialActivity.logTag, "Can't launch activity without context");
          Throwable t = new Throwable(StartTutorialActivity.logTag + " Can't launch activity without context");
-         com.a.a.a_2.logException(t);
+         com.crashlytics.android.Crashlytics.logException(t);
       } else {
          Profile profile = ProfileStore.getInstance().getProfile();
 

@@ -43,7 +43,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
 
    public static void launchNoAnimation(final Context context) {
       if (context == null) {
-         com.a.a.a_2.logException(new Throwable("context cannot be null"));
+         com.crashlytics.android.Crashlytics.logException(new Throwable("context cannot be null"));
       } else {
          Intent intent = new Intent(context, VerificationActivity.class);
          context.startActivity(intent);

@@ -23,7 +23,7 @@ import com.viewpagerindicator.CirclePageIndicator;
 public class VerificationPayPalTutorialActivity extends FoapBaseActivity {
    public static void launcher(final Context context) {
       if (context == null) {
-         com.a.a.a_2.logException(new Throwable("context cannot be null"));
+         com.crashlytics.android.Crashlytics.logException(new Throwable("context cannot be null"));
       } else {
          final Intent intent = new Intent(context, VerificationPayPalTutorialActivity.class);
          context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import c.b.a.aq;
 import c.b.a.c_2;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ralrovo.android.types.Role;
 import com.google.gson.annotations.SerializedName;
 
@@ -423,7 +423,7 @@ public class Profile extends User {
      */
     public String getLightboxId() {
         if (TextUtils.isEmpty(mLightboxId)) {
-            a_2.logException(new Throwable("LightboxId == null"));
+            Crashlytics.logException(new Throwable("LightboxId == null"));
         }
         return mLightboxId;
     }
@@ -437,7 +437,7 @@ public class Profile extends User {
      */
     public String getBusinessId() {
         if(TextUtils.isEmpty(mBusinessId)) {
-            a_2.logException(new Throwable("BusinessId == null"));
+            Crashlytics.logException(new Throwable("BusinessId == null"));
         }
         return mBusinessId;
     }
