@@ -25,6 +25,6 @@ public final class BioDialogClickListener implements DialogInterface.OnClickList
 		// entered bio. The button index is ignored.
 		textView.setText(editText.getText());
 		final String bio = editText.getText().toString();
-		ProfileEditUtils.setBioTypeFace(context, bio, textView);
+		ProfileDialogs.setBioTypeFace(context, bio, textView);
 	}
 }

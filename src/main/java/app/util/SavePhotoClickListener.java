@@ -31,11 +31,11 @@ public final class SavePhotoClickListener implements DialogInterface.OnClickList
 		// coverPhoto alone picks the target, and both paths receive the same URL and activity.
 		if (coverPhoto) {
 			
-			ProfileEditUtils.saveCoverPhoto(photoUrl, activity);
+			ProfileDialogs.saveCoverPhoto(photoUrl, activity);
 			
 		} else {
 			
-			ProfileEditUtils.saveAvatarPhoto(photoUrl, activity);
+			ProfileDialogs.saveAvatarPhoto(photoUrl, activity);
 		}
 	}
 }
