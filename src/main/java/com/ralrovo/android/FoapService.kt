@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import android.text.TextUtils
-import com.ralrovo.android.commons.util.Logger
+import app.ui.utils.Logger
 import com.ralrovo.android.analytics.AnalyticsConstants
 import com.ralrovo.android.analytics.AnalyticsTracker
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity

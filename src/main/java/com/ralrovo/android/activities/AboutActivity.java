@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.utils.AppUtils;
 
 @Deprecated

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.views.DrawingSurface;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public class AddSignatureActivity extends LoginStateAwareActivity {
             filePath = file.getAbsolutePath();
         }
         catch (IOException e) {
-            AppLogger.getInstance().e(TAG, e.toString());
+            Logger.getInstance().e(TAG, e.toString());
         }
 
         return filePath;

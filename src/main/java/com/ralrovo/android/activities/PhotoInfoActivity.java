@@ -10,7 +10,7 @@ import com.ralrovo.android.AppConfig;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.models.PhotoExif;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.MapView;

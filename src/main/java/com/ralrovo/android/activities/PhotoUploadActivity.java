@@ -43,7 +43,7 @@ import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.adapters.PhotoUploadPagerAdapter;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.FontUtils;
 import com.ralrovo.android.data.PhotoRepository;
 import com.ralrovo.android.events.PhotoRefreshEvent;
@@ -280,7 +280,7 @@ public class PhotoUploadActivity extends LoginStateAwareActivity {
         // Without a photo the activity finishes before any view is bound, so none of the code
         // below runs.
         if (this.photo == null) {
-            AppLogger.getInstance().e(TAG, "active photo cannot be null");
+            Logger.getInstance().e(TAG, "active photo cannot be null");
             Crashlytics.logException(new Throwable("active photo cannot be null"));
             finish();
         } else {

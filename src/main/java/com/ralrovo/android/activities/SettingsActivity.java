@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ralrovo.android.AppConfig;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.SettingsHeaderAdapter;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.FragmentPausedEvent;
 import com.ralrovo.android.fragments.OnBackPressedListener;
 import com.ralrovo.android.fragments.SettingsFragment;

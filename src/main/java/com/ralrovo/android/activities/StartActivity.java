@@ -22,7 +22,7 @@ import com.ralrovo.android.adapters.MainPagerAdapter;
 import com.ralrovo.android.analytics.AnalyticsTracker;
 import com.ralrovo.android.commons.app.BaseActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.ActionEvent;
 import com.ralrovo.android.models.Profile;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
@@ -97,7 +97,7 @@ public class StartActivity extends BaseActivity
 
             if (!success)
             {
-                AppLogger.getInstance().e(TAG, "There was problem with saving start signup timestamp to prefs.");
+                Logger.getInstance().e(TAG, "There was problem with saving start signup timestamp to prefs.");
             }
         }
 

@@ -23,7 +23,7 @@ import com.ralrovo.android.adapters.OnboardingPagerAdapter;
 import com.ralrovo.android.activities.core.SnackbarBaseActivity;
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.FindFriendsScreenEvent;
 import com.ralrovo.android.events.TutorialEvent;
 import com.ralrovo.android.events.profile.ProfileUpdateEvent;
@@ -47,7 +47,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
     */
    public static void launch(final Context context) {
       if (context == null) {
-         AppLogger.getInstance().e(StartTutorialActivity.logTag, "Can't launch activity without context");
+         Logger.getInstance().e(StartTutorialActivity.logTag, "Can't launch activity without context");
          Throwable t = new Throwable(StartTutorialActivity.logTag + " Can't launch activity without context");
          com.crashlytics.android.Crashlytics.logException(t);
       } else {
@@ -224,7 +224,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowSignupDataScreen1(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
 
             showSignupLayout();
@@ -247,7 +247,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowSignupDataScreen2(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
          }
       } else if (event instanceof TutorialEvent) {
@@ -321,7 +321,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowOnboardingTutorial(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
 
             MenuActivity.launch(this);
@@ -345,7 +345,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
             profileSettings.setShowFindFriendsScreen(false);
             FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
          } catch (Exception e) {
-            AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+            Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
          }
 
          viewPager.removeAllViews();

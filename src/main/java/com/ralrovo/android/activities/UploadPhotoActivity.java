@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.ralrovo.android.AppConfig;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.app.BaseActivity;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.enums.PictureSource;
 import com.ralrovo.android.events.SavePhotoToUpload;
 import com.ralrovo.android.models.Mission;

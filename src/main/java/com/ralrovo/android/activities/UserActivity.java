@@ -22,7 +22,7 @@ import com.ralrovo.android.adapters.PhotoGridAdapter;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.commons.util.FontUtils;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.enums.PhotoStatus;
 import com.ralrovo.android.events.UserPhotosEvent;
 import com.ralrovo.android.models.UserBasic;

@@ -12,7 +12,7 @@ import com.ralrovo.android.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.SnackbarBaseActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.InternetReceiverEvent;
 import com.ralrovo.android.events.PhotoRefreshEvent;
 import com.ralrovo.android.events.ProgressEvent;
@@ -141,7 +141,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
       if (event instanceof PhotoRefreshEvent) {
          updateVerificationFragment();
       } else if (event instanceof InternetReceiverEvent) {
-         AppLogger.getInstance().i(TAG, "InternetReceiverEvent");
+         Logger.getInstance().i(TAG, "InternetReceiverEvent");
       } else if (event instanceof ProgressEvent) {
          if (((ProgressEvent) event).isShowProgress()) {
             progressBar.setVisibility(View.VISIBLE);

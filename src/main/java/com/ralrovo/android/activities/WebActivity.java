@@ -11,7 +11,7 @@ import android.view.View;
 import com.crashlytics.android.Crashlytics;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.FoapBaseActivity;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.fragments.help.HelpFragment;
 import com.ralrovo.android.modules.login.terms.TermsFragment;
 import com.ralrovo.foapdata.realm.session.SessionManager;

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.widget.ViewSwitcher;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.fragments.base.BaseFragment;
 import com.ralrovo.android.models.Profile;
 import com.ralrovo.android.utils.AppUtils;

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 
 public class HackyFoapViewPager extends ViewPager {
 

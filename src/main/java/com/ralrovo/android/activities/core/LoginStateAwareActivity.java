@@ -15,7 +15,7 @@ import com.ralrovo.android.analytics.events.CaptionAnalytics;
 import com.ralrovo.android.api.AppVersionApi;
 import com.ralrovo.android.api.AppVersionParser;
 import com.ralrovo.android.push.PushManager;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.models.AppVersion;
 import com.ralrovo.android.modules.photoupload.manager.PhotoUploadManager;

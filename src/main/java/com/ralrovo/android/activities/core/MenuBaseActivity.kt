@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import com.ralrovo.android.R
-import com.ralrovo.android.commons.util.Logger
+import app.ui.utils.Logger
 
 /**
  * Builds the drawer shell and lets subclasses fill in the content, menu and progress areas.

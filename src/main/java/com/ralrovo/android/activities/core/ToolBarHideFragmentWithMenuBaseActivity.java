@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.ralrovo.android.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.BadgeCountBusEvent;
 import com.ralrovo.android.events.MenuItemBusEvent;
 import com.ralrovo.android.events.NavigationBusEvent;

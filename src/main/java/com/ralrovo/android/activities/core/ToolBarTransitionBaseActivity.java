@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ObservableScrollView;
 import com.ralrovo.android.fragments.base.BaseFragment;
 import com.nineoldandroids.view.ViewHelper;

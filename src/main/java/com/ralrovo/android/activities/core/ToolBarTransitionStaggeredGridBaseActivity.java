@@ -13,7 +13,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.commons.util.FontUtils;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.models.Profile;
 import com.ralrovo.android.provider.profiles.ProfileDataManager;
 import com.ralrovo.android.utils.ObservableStaggeredGridView;

@@ -26,7 +26,7 @@ import com.ralrovo.android.activities.MissionActivity;
 import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ViewFinder;
 import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
 import com.ralrovo.android.commons.util.spannable.SpannableClickAction;

@@ -12,7 +12,7 @@ import com.crashlytics.android.Crashlytics
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.album.AlbumPhotosActivity
-import com.ralrovo.android.commons.util.Logger
+import app.ui.utils.Logger
 import com.ralrovo.android.commons.util.strings.LocalizedStrings
 import com.ralrovo.android.commons.util.spannable.ClickableSpanData
 

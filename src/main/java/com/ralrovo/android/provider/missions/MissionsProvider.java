@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.DatabaseUtils;
 import com.ralrovo.android.database.DatabaseHelper;
 import com.ralrovo.android.database.datasource.MissionsDataSource;
@@ -35,7 +35,7 @@ public class MissionsProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName());
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName());
         context = getContext();
         databaseHelper = new DatabaseHelper(context);
         SQLiteDatabase db = DatabaseUtils.getWritableDatabase(databaseHelper);
@@ -58,7 +58,7 @@ public class MissionsProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection,
                         String[] selectionArgs, String sortOrder) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + " :" + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + " :" + uri);
 
         Cursor c;
 
@@ -96,7 +96,7 @@ public class MissionsProvider extends ContentProvider {
      */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         missionsDataSource.checkWritePermision();
 
@@ -117,7 +117,7 @@ public class MissionsProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int deletedRows;
 
@@ -147,7 +147,7 @@ public class MissionsProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection,
                       String[] selectionArgs) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int updatedRows;
 

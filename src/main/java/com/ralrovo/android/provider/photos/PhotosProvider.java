@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.DatabaseUtils;
 import com.ralrovo.android.database.DatabaseHelper;
 import com.ralrovo.android.database.datasource.PhotosDataSource;
@@ -31,7 +31,7 @@ public class PhotosProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName());
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName());
 
         context = getContext();
 
@@ -56,7 +56,7 @@ public class PhotosProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + " :" + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + " :" + uri);
 
         Cursor c;
 
@@ -95,7 +95,7 @@ public class PhotosProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         photosDataSource.checkWritePermision();
 
@@ -116,7 +116,7 @@ public class PhotosProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int deletedRows;
 
@@ -145,7 +145,7 @@ public class PhotosProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int updatedRows;
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.DatabaseUtils;
 import com.ralrovo.android.database.DatabaseHelper;
 import com.ralrovo.android.database.datasource.ProfilesDataSource;
@@ -32,7 +32,7 @@ public class ProfilesProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
 
-        AppLogger.getInstance().logCurrentMethodName(TAG);
+        Logger.getInstance().logCurrentMethodName(TAG);
 
         context = getContext();
 
@@ -59,7 +59,7 @@ public class ProfilesProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + " :" + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + " :" + uri);
 
         Cursor c;
 
@@ -99,7 +99,7 @@ public class ProfilesProvider extends ContentProvider {
      */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         profilesDataSource.checkWritePermision();
 
@@ -122,7 +122,7 @@ public class ProfilesProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
 
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int deletedRows;
 
@@ -152,7 +152,7 @@ public class ProfilesProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        AppLogger.getInstance().d(TAG, AppLogger.getCurrentMethodName() + ": " + uri);
+        Logger.getInstance().d(TAG, Logger.getCurrentMethodName() + ": " + uri);
 
         int updatedRows;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.ralrovo.android.commons.eventbus.BusEvent
-import com.ralrovo.android.commons.util.AppLogger
+import app.ui.utils.Logger as AppLogger
 import com.ralrovo.android.commons.util.FontTextView
 import com.ralrovo.android.core.activities.SnackbarBaseActivity
 import com.ralrovo.android.events.qgmt.TransferredPhotosEvent

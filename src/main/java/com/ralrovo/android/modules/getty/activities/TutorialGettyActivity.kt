@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.eventbus.BusEvent
-import com.ralrovo.android.commons.util.AppLogger
+import app.ui.utils.Logger as AppLogger
 import com.ralrovo.android.core.activities.BaseTranslucentToolbarActivity
 import com.ralrovo.android.core.fragments.BaseFragment
 import com.ralrovo.android.features.getty.tutorial.TutorialPageFragment

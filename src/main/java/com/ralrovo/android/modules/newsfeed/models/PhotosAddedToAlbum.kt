@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.album.AlbumPhotosActivity
-import com.ralrovo.android.commons.util.AppLogger
+import app.ui.utils.Logger as AppLogger
 import com.ralrovo.android.commons.util.text.SpannableFormatter
 import com.ralrovo.android.commons.util.spannable.ClickableSpanText
 import com.ralrovo.android.utils.ImageProxyUtils
