@@ -1,11 +1,11 @@
 package valneria;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds shift state across configuration changes; fields are plain, unsynchronized values.
  */
-final public class ShiftViewModel extends k1_2 {
+final public class ShiftViewModel extends ViewModel {
     public int adFailedLoadCount;
     /**
      * Starts forward, and resetViewModel restores forward.

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.ralrovo.android.utils.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * FoapFloatingButtonBehavior
@@ -21,7 +21,7 @@ public class FoapFloatingButtonBehavior extends CoordinatorLayout.Behavior<Relat
     public FoapFloatingButtonBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Read once, here; it scales the button's translation below.
-        toolbarHeight = ViewUtils.getToolbarHeight(context);
+        toolbarHeight = AppUtils.getToolbarHeight(context);
     }
 
     @Override
