@@ -1,0 +1,12 @@
+package belririo.base
+
+import android.os.Bundle
+
+/**
+ * What every TikTok response carries: the error code and message, and any extra values.
+ */
+abstract class BaseResp {
+    abstract val errorCode: Int
+    abstract val errorMsg: String?
+    abstract val extras: Bundle?
+}
