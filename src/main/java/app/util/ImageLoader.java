@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import app.executors.UiThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 
 import java.util.concurrent.ExecutorService;
 
@@ -35,7 +35,7 @@ public abstract class ImageLoader {
         }
         ImageRequest imageRequest = imageRequestBuilder.build();
         DataSource<CloseableReference<CloseableImage>> dataSource = imagePipeline.fetchDecodedImage(imageRequest, context);
-        dataSource.subscribe(dataSubscriber, UiThreadExecutor.getInstance());
+        dataSource.subscribe(dataSubscriber, UiThreadImmediateExecutorService.getInstance());
     }
 
     /**
