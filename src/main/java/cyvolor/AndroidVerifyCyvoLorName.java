@@ -1,6 +1,6 @@
 package cyvolor;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /** Operation name of the AndroidVerifyCyvoLor mutation. */
 public final class AndroidVerifyCyvoLorName implements OperationName {

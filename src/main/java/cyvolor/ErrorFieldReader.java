@@ -1,12 +1,12 @@
 package cyvolor;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reaches the shared ErrorMapper through the list reader's mapper.
  */
-public final class ErrorFieldReader implements FieldReader<ReceiptError> {
+public final class ErrorFieldReader implements ObjectReader<ReceiptError> {
   public final ErrorsFieldReader dataMapper;
 
   public ErrorFieldReader(ErrorsFieldReader dataMapper) {

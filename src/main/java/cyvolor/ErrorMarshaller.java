@@ -1,13 +1,12 @@
 package cyvolor;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes typename then message, in FIELDS order.
  */
-public final class ErrorMarshaller implements Marshaller {
+public final class ErrorMarshaller implements ResponseFieldMarshaller {
   public final ReceiptError error;
 
   public ErrorMarshaller(ReceiptError error) {
@@ -15,7 +14,7 @@ public final class ErrorMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeString(ReceiptError.FIELDS[0], error.typename);
     ((ResponseWriter) writer).writeString(ReceiptError.FIELDS[1], error.message);
   }

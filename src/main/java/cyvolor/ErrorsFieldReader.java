@@ -1,13 +1,12 @@
 package cyvolor;
 
-import graphql.impl.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * Reads each list element as an object through the shared ErrorMapper.
  */
-public final class ErrorsFieldReader implements ObjectReaderFactory<ReceiptError> {
+public final class ErrorsFieldReader implements ListReader<ReceiptError> {
   public final VerifyReceiptResponseMapper dataMapper;
 
   public ErrorsFieldReader(VerifyReceiptResponseMapper dataMapper) {
@@ -15,7 +14,7 @@ public final class ErrorsFieldReader implements ObjectReaderFactory<ReceiptError
   }
 
   @Override
-  public ReceiptError read(ReaderContext reader) {
-    return (ReceiptError) ((ObjectReaderImpl) reader).readObject(new ErrorFieldReader(this));
+  public ReceiptError read(ListItemReader reader) {
+    return (ReceiptError) ((ListItemReader) reader).readObject(new ErrorFieldReader(this));
   }
 }

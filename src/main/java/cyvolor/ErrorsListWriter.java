@@ -2,9 +2,8 @@ package cyvolor;
 
 import java.util.List;
 
-import graphql.impl.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 /**
  * Every item must be a ReceiptError; each is written as a nested object.
@@ -13,7 +12,7 @@ public final class ErrorsListWriter implements ListWriter {
   @Override
   public void write(List items, ListItemWriter writer) {
     for (Object item : items) {
-      ((ListItemWriterImpl) writer).writeObject(((ReceiptError) item).marshaller());
+      ((ListItemWriter) writer).writeObject(((ReceiptError) item).marshaller());
     }
   }
 }

@@ -1,12 +1,12 @@
 package cyvolor;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reuses the response mapper's single MeMapper for the me field.
  */
-public final class MeFieldReader implements FieldReader<ReceiptMe> {
+public final class MeFieldReader implements ObjectReader<ReceiptMe> {
   public final VerifyReceiptResponseMapper dataMapper;
 
   public MeFieldReader(VerifyReceiptResponseMapper dataMapper) {

@@ -1,13 +1,12 @@
 package cyvolor;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes typename then coins, in FIELDS order.
  */
-public final class MeMarshaller implements Marshaller {
+public final class MeMarshaller implements ResponseFieldMarshaller {
   public final ReceiptMe me;
 
   public MeMarshaller(ReceiptMe me) {
@@ -15,7 +14,7 @@ public final class MeMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeString(ReceiptMe.FIELDS[0], me.typename);
     ((ResponseWriter) writer).writeInt(ReceiptMe.FIELDS[1], me.coins);
   }

@@ -1,8 +1,8 @@
 package cyvolor;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -30,11 +30,11 @@ public final class ReceiptError {
 
   public ReceiptError(String typename, String message) {
     // checkNotNull returns the value it checked, so the check and store are one step.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.message = message;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ErrorMarshaller(this);
   }
 

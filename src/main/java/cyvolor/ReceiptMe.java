@@ -1,8 +1,8 @@
 package cyvolor;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -29,7 +29,7 @@ public final class ReceiptMe {
   public transient volatile boolean hashCodeComputed;
 
   public ReceiptMe(String typename, int coins) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coins = coins;
   }
 
@@ -37,7 +37,7 @@ public final class ReceiptMe {
     return this.coins;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MeMarshaller(this);
   }
 

@@ -1,7 +1,7 @@
 package cyvolor;
 
-import app.value.OperationVariables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The one variable, receipt, is kept both as a field and in an ordered map.
  */
-public final class ReceiptVariables extends OperationVariables {
+public final class ReceiptVariables extends Variables {
   public final transient LinkedHashMap<String, Object> valuesMap;
 
   public final String receipt;
@@ -29,7 +29,7 @@ public final class ReceiptVariables extends OperationVariables {
   }
 
   @Override
-  public InputMarshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     return new ReceiptVariablesMarshaller(this);
   }
 }

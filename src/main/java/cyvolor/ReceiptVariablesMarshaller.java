@@ -2,14 +2,14 @@ package cyvolor;
 
 import java.io.IOException;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import mission.CustomType;
 
 /**
  * Writes the receipt as the JSON custom scalar that the query declares.
  */
-public final class ReceiptVariablesMarshaller implements InputMarshaller {
+public final class ReceiptVariablesMarshaller implements InputFieldMarshaller {
   public final ReceiptVariables variables;
 
   public ReceiptVariablesMarshaller(ReceiptVariables variables) {

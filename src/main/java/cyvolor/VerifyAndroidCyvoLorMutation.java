@@ -2,14 +2,14 @@ package cyvolor;
 
 import java.io.IOException;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import request.RequestBody;
 
 /**
@@ -43,7 +43,7 @@ public final class VerifyAndroidCyvoLorMutation implements Operation {
    * This check covers both direct construction and the builder.
    */
   public VerifyAndroidCyvoLorMutation(String receipt) {
-    Utils2.checkNotNull(receipt, "receipt == null");
+    Utils.checkNotNull(receipt, "receipt == null");
     variables = new ReceiptVariables(receipt);
   }
 
@@ -77,7 +77,7 @@ public final class VerifyAndroidCyvoLorMutation implements Operation {
    * The cast fails for any other OperationData type; the value is returned unchanged.
    */
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     return wrapData((VerifyReceiptData) data);
   }
 
@@ -86,7 +86,7 @@ public final class VerifyAndroidCyvoLorMutation implements Operation {
   }
 
   @Override
-  public ObjectMapper<VerifyReceiptData> responseFieldMapper() {
+  public ResponseFieldMapper<VerifyReceiptData> responseFieldMapper() {
     return new VerifyReceiptDataMapper();
   }
 

@@ -1,6 +1,6 @@
 package cyvolor;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class VerifyReceiptBuilder {
   public String receipt;
@@ -14,7 +14,7 @@ public final class VerifyReceiptBuilder {
    * receipt must be set first; a null fails with "receipt == null".
    */
   public VerifyAndroidCyvoLorMutation build() {
-    Utils2.checkNotNull(receipt, "receipt == null");
+    Utils.checkNotNull(receipt, "receipt == null");
     return new VerifyAndroidCyvoLorMutation(receipt);
   }
 }

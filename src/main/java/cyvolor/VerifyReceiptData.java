@@ -1,22 +1,22 @@
 package cyvolor;
 
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.Arguments;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.Collections;
 
 /**
  * Top-level result; the nested response may be null, unlike the fields inside it.
  */
-public final class VerifyReceiptData implements OperationData {
+public final class VerifyReceiptData implements Data {
   /**
    * The argument maps to input: {receipt: $receipt}; variableName must match the "receipt" key in
    * ReceiptVariables.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forObject("verifyAndroidCyvoLor", "verifyAndroidCyvoLor", new Arguments(1).put("input", new Arguments(1).put("receipt", new Arguments(2).put("kind", "Variable").put("variableName", "receipt").build()).build()).build(), true, Collections.emptyList())
+    ResponseField.forObject("verifyAndroidCyvoLor", "verifyAndroidCyvoLor", new UnmodifiableMapBuilder(1).put("input", new UnmodifiableMapBuilder(1).put("receipt", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "receipt").build()).build()).build(), true, Collections.emptyList())
   };
 
   public final VerifyReceiptResponse verifyAndroidCyvoLor;
@@ -40,7 +40,7 @@ public final class VerifyReceiptData implements OperationData {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VerifyReceiptDataMarshaller(this);
   }
 

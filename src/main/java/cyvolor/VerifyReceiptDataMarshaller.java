@@ -1,13 +1,12 @@
 package cyvolor;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes the one top-level field, as null when the result is absent.
  */
-public final class VerifyReceiptDataMarshaller implements Marshaller {
+public final class VerifyReceiptDataMarshaller implements ResponseFieldMarshaller {
   public final VerifyReceiptData data;
 
   public VerifyReceiptDataMarshaller(VerifyReceiptData data) {
@@ -15,7 +14,7 @@ public final class VerifyReceiptDataMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(VerifyReceiptData.FIELDS[0], data.verifyAndroidCyvoLor != null ? data.verifyAndroidCyvoLor.marshaller() : null);
   }
 }

@@ -1,12 +1,12 @@
 package cyvolor;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the nested result through the mapper held by dataMapper.
  */
-public final class VerifyReceiptDataReader implements FieldReader<VerifyReceiptResponse> {
+public final class VerifyReceiptDataReader implements ObjectReader<VerifyReceiptResponse> {
   public final VerifyReceiptDataMapper dataMapper;
 
   public VerifyReceiptDataReader(VerifyReceiptDataMapper dataMapper) {

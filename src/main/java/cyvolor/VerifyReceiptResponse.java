@@ -1,8 +1,8 @@
 package cyvolor;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,17 +39,17 @@ public final class VerifyReceiptResponse {
    * success is a primitive, so it needs no check; the other three are rejected when null.
    */
   public VerifyReceiptResponse(String typename, ReceiptMe me, boolean success, List<ReceiptError> errors) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.me = Utils2.checkNotNull(me, "me == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.me = Utils.checkNotNull(me, "me == null");
     this.success = success;
-    this.errors = Utils2.checkNotNull(errors, "errors == null");
+    this.errors = Utils.checkNotNull(errors, "errors == null");
   }
 
   public ReceiptMe me() {
     return this.me;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VerifyReceiptResponseMarshaller(this);
   }
 

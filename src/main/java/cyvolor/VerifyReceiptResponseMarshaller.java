@@ -1,13 +1,12 @@
 package cyvolor;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes in FIELDS order; me and errors are never null, so they need no guard.
  */
-public final class VerifyReceiptResponseMarshaller implements Marshaller {
+public final class VerifyReceiptResponseMarshaller implements ResponseFieldMarshaller {
   public final VerifyReceiptResponse data;
 
   public VerifyReceiptResponseMarshaller(VerifyReceiptResponse data) {
@@ -15,7 +14,7 @@ public final class VerifyReceiptResponseMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeString(VerifyReceiptResponse.FIELDS[0], data.typename);
     ((ResponseWriter) writer).writeObject(VerifyReceiptResponse.FIELDS[1], data.me.marshaller());
     ((ResponseWriter) writer).writeBoolean(VerifyReceiptResponse.FIELDS[2], data.success);

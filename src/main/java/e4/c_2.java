@@ -2,20 +2,20 @@ package e4;
 
 import app.callbacks.SwitchedCallback;
 
-import h3.d_2;
+import com.apollographql.apollo.ApolloCall;
 
-import app.value.i0_2;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observable;
 import io.reactivex.annotations.CheckReturnValue;
 
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public abstract class c_2 {
     @CheckReturnValue
-    public static <T> Observable<i0_2> from(d_2 call) {
+    public static <T> Observable<Response> from(ApolloCall call) {
         // The null check runs when the Observable is built, before any subscriber exists.
-        z_2.checkNotNull(call, "call == null");
+        Utils.checkNotNull(call, "call == null");
         return Observable.create(new SwitchedCallback(call, 20));
     }
 }

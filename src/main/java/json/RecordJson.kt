@@ -1,7 +1,7 @@
 package json
 
 import java.io.IOException
-import l3.JsonWriter
+import com.apollographql.apollo.api.internal.json.JsonWriter
 import okio.Buffer
 import okio.ByteString.Companion.encodeUtf8
 
@@ -10,8 +10,8 @@ class RecordJson {
     fun from(jsonFieldSource: String): Map<String, Any?> {
         // The string is encoded as UTF-8 into an in-memory buffer before reading; malformed input
         // surfaces as IOException.
-        val jsonReader = l3.b_2(Buffer().write(jsonFieldSource.encodeUtf8()))
-        return o3.b_2(jsonReader).toMap()
+        val jsonReader = com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader(Buffer().write(jsonFieldSource.encodeUtf8()))
+        return com.apollographql.apollo.cache.normalized.internal.CacheJsonStreamReader(jsonReader).toMap()
     }
 
     fun toJson(fields: Map<String, Any?>): String {

@@ -1,29 +1,28 @@
 package lorrafen;
 
-import h3.d_2;
+import com.apollographql.apollo.ApolloCall;
 
 import io.reactivex.disposables.Disposable;
 
-import u3.j_2;
 
 /**
  * Ties Rx disposal to the call: disposing cancels it. The call must be a j_2, or both methods
  * throw ClassCastException.
  */
 public final class CallDisposable implements Disposable {
-    public final d_2 call;
+    public final ApolloCall call;
 
     @Override
     public void dispose() {
-        ((j_2) this.call).cancel();
+        ((ApolloCall) this.call).cancel();
     }
 
     @Override
     public boolean isDisposed() {
-        return ((j_2) this.call).isCanceled();
+        return ((ApolloCall) this.call).isCanceled();
     }
 
-    public CallDisposable(d_2 call) {
+    public CallDisposable(ApolloCall call) {
         this.call = call;
     }
 }

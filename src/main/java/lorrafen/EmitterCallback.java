@@ -2,10 +2,10 @@ package lorrafen;
 
 import com.apollographql.apollo.exception.ApolloException;
 
-import h3.b_2;
-import h3.c_2;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.ApolloCall.StatusEvent;
 
-import app.value.i0_2;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.exceptions.Exceptions;
@@ -14,7 +14,7 @@ import io.reactivex.exceptions.Exceptions;
  * Forwards Apollo callbacks to the Rx emitter. Events that arrive after the subscriber has
  * disposed are dropped rather than emitted.
  */
-public final class EmitterCallback extends b_2 {
+public final class EmitterCallback extends Callback {
     public final ObservableEmitter emitter;
 
     public EmitterCallback(ObservableEmitter emitter) {
@@ -30,16 +30,16 @@ public final class EmitterCallback extends b_2 {
     }
 
     @Override
-    public void onResponse(i0_2 response) {
+    public void onResponse(Response response) {
         if (!emitter.isDisposed()) {
             emitter.onNext(response);
         }
     }
 
     @Override
-    public void onStatusEvent(c_2 event) {
+    public void onStatusEvent(StatusEvent event) {
         // Only the COMPLETED status ends the stream. Other status events are ignored.
-        if (event == c_2.COMPLETED) {
+        if (event == StatusEvent.COMPLETED) {
             if (!emitter.isDisposed()) {
                 emitter.onComplete();
             }

@@ -1,24 +1,24 @@
 package mission;
 
-import app.value.x_2;
-import app.value.y_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class ClientMutationInput implements y_2 {
+public final class ClientMutationInput implements InputType {
   public final
-  x_2 clientMutationId;
+  Input clientMutationId;
 
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
-  public ClientMutationInput(x_2 clientMutationId) {
+  public ClientMutationInput(Input clientMutationId) {
     this.clientMutationId = clientMutationId;
   }
 
   public static ClientMutationInputBuilder builder() {
     ClientMutationInputBuilder builder = new ClientMutationInputBuilder();
-    builder.clientMutationId = x_2.absent();
+    builder.clientMutationId = Input.absent();
     return builder;
   }
 
@@ -50,7 +50,7 @@ public final class ClientMutationInput implements y_2 {
     return cachedHashCode;
   }
 
-  @Override public f_2 marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new ClientMutationInputMarshaller(this);
   }
 }

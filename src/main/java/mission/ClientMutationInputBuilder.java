@@ -1,9 +1,9 @@
 package mission;
 
-import app.value.x_2;
+import com.apollographql.apollo.api.Input;
 
 public final class ClientMutationInputBuilder {
-  public x_2 clientMutationId;
+  public Input clientMutationId;
 
   public ClientMutationInputBuilder() {
   }

@@ -1,10 +1,10 @@
 package mission;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class ClientMutationInputMarshaller implements f_2 {
+public final class ClientMutationInputMarshaller implements InputFieldMarshaller {
   public final ClientMutationInput input;
 
   public ClientMutationInputMarshaller(ClientMutationInput value) {
@@ -12,7 +12,7 @@ public final class ClientMutationInputMarshaller implements f_2 {
   }
 
   @Override
-  public void marshal(final i_2 writer) throws IOException {
+  public void marshal(final InputFieldWriter writer) throws IOException {
     // With the b flag unset, this marshaller writes no fields at all.
     if (input.clientMutationId.b) {
       writer.writeString("clientMutationId", (String) input.clientMutationId.a);

@@ -1,21 +1,21 @@
 package mission;
 
-import app.value.x_2;
-import app.value.y_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class MissionIdInput implements y_2 {
+public final class MissionIdInput implements InputType {
   public final String missionId;
 
   public final
-  x_2 clientMutationId;
+  Input clientMutationId;
 
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
   public MissionIdInput(String missionId,
-      x_2 clientMutationId) {
+      Input clientMutationId) {
     this.missionId = missionId;
     this.clientMutationId = clientMutationId;
   }
@@ -26,7 +26,7 @@ public final class MissionIdInput implements y_2 {
    */
   public static MissionIdInputBuilder builder() {
     MissionIdInputBuilder builder = new MissionIdInputBuilder();
-    builder.clientMutationId = x_2.absent();
+    builder.clientMutationId = Input.absent();
     return builder;
   }
 
@@ -57,7 +57,7 @@ public final class MissionIdInput implements y_2 {
     return cachedHashCode;
   }
 
-  @Override public f_2 marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new MissionIdInputMarshaller(this);
   }
 }

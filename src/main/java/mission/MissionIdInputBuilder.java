@@ -1,12 +1,12 @@
 package mission;
 
-import app.value.x_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class MissionIdInputBuilder {
   public String missionId;
 
-  public x_2 clientMutationId;
+  public Input clientMutationId;
 
   public MissionIdInputBuilder() {
   }
@@ -21,7 +21,7 @@ public final class MissionIdInputBuilder {
    * MissionIdInput.builder(), which presets it.
    */
   public MissionIdInput build() {
-    z_2.checkNotNull(missionId, "missionId == null");
+    Utils.checkNotNull(missionId, "missionId == null");
     return new MissionIdInput(missionId, clientMutationId);
   }
 }

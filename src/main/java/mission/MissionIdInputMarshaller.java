@@ -1,10 +1,10 @@
 package mission;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class MissionIdInputMarshaller implements f_2 {
+public final class MissionIdInputMarshaller implements InputFieldMarshaller {
   public final MissionIdInput input;
 
   public MissionIdInputMarshaller(MissionIdInput value) {
@@ -12,7 +12,7 @@ public final class MissionIdInputMarshaller implements f_2 {
   }
 
   @Override
-  public void marshal(final i_2 writer) throws IOException {
+  public void marshal(final InputFieldWriter writer) throws IOException {
     // missionId is always written as an ID; clientMutationId only when its b flag is set.
     writer.writeCustom("missionId", CustomType.ID, input.missionId);
     if (input.clientMutationId.b) {

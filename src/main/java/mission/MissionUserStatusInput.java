@@ -1,24 +1,24 @@
 package mission;
 
-import app.value.x_2;
-import app.value.y_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class MissionUserStatusInput implements y_2 {
+public final class MissionUserStatusInput implements InputType {
   public final String missionId;
 
   public final
   UserStatus userStatus;
 
   public final
-  x_2 clientMutationId;
+  Input clientMutationId;
 
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
   public MissionUserStatusInput(String missionId, UserStatus userStatus,
-      x_2 clientMutationId) {
+      Input clientMutationId) {
     this.missionId = missionId;
     this.userStatus = userStatus;
     this.clientMutationId = clientMutationId;
@@ -30,7 +30,7 @@ public final class MissionUserStatusInput implements y_2 {
    */
   public static MissionUserStatusInputBuilder builder() {
     MissionUserStatusInputBuilder builder = new MissionUserStatusInputBuilder();
-    builder.clientMutationId = x_2.absent();
+    builder.clientMutationId = Input.absent();
     return builder;
   }
 
@@ -65,7 +65,7 @@ public final class MissionUserStatusInput implements y_2 {
     return cachedHashCode;
   }
 
-  @Override public f_2 marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new UserStatusInputMarshaller(this);
   }
 }

@@ -1,14 +1,14 @@
 package mission;
 
-import app.value.x_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class MissionUserStatusInputBuilder {
   public String missionId;
 
   public UserStatus userStatus;
 
-  public x_2 clientMutationId;
+  public Input clientMutationId;
 
   public MissionUserStatusInputBuilder() {
   }
@@ -28,8 +28,8 @@ public final class MissionUserStatusInputBuilder {
    * preset by MissionUserStatusInput.builder().
    */
   public MissionUserStatusInput build() {
-    z_2.checkNotNull(missionId, "missionId == null");
-    z_2.checkNotNull(userStatus, "userStatus == null");
+    Utils.checkNotNull(missionId, "missionId == null");
+    Utils.checkNotNull(userStatus, "userStatus == null");
     return new MissionUserStatusInput(missionId, userStatus, clientMutationId);
   }
 }

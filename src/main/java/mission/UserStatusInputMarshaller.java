@@ -1,10 +1,10 @@
 package mission;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class UserStatusInputMarshaller implements f_2 {
+public final class UserStatusInputMarshaller implements InputFieldMarshaller {
   public final MissionUserStatusInput input;
 
   public UserStatusInputMarshaller(MissionUserStatusInput value) {
@@ -12,7 +12,7 @@ public final class UserStatusInputMarshaller implements f_2 {
   }
 
   @Override
-  public void marshal(final i_2 writer) throws IOException {
+  public void marshal(final InputFieldWriter writer) throws IOException {
     writer.writeCustom("missionId", CustomType.ID, input.missionId);
     // Sent as its raw string, so $UNKNOWN would go out as "$UNKNOWN".
     writer.writeString("userStatus", input.userStatus.rawValue());

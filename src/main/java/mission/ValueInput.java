@@ -1,23 +1,23 @@
 package mission;
 
-import app.value.x_2;
-import app.value.y_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class ValueInput implements y_2 {
+public final class ValueInput implements InputType {
 
   public final String value;
 
   public final String currency;
 
-  public final x_2 clientMutationId;
+  public final Input clientMutationId;
 
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
 
   public ValueInput(String value, String currency,
-      x_2 clientMutationId) {
+      Input clientMutationId) {
     this.value = value;
     this.currency = currency;
     this.clientMutationId = clientMutationId;
@@ -25,7 +25,7 @@ public final class ValueInput implements y_2 {
 
   public static ValueInputBuilder builder() {
     ValueInputBuilder builder = new ValueInputBuilder();
-    builder.clientMutationId = x_2.absent();
+    builder.clientMutationId = Input.absent();
     return builder;
   }
 
@@ -61,7 +61,7 @@ public final class ValueInput implements y_2 {
     return cachedHashCode;
   }
 
-  @Override public f_2 marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new ValueInputMarshaller(this);
   }
 }

@@ -1,14 +1,14 @@
 package mission;
 
-import app.value.x_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class ValueInputBuilder {
   public String value;
 
   public String currency;
 
-  public x_2 clientMutationId;
+  public Input clientMutationId;
 
   public ValueInputBuilder() {
   }
@@ -28,8 +28,8 @@ public final class ValueInputBuilder {
    * ValueInput.builder().
    */
   public ValueInput build() {
-    z_2.checkNotNull(value, "value == null");
-    z_2.checkNotNull(currency, "currency == null");
+    Utils.checkNotNull(value, "value == null");
+    Utils.checkNotNull(currency, "currency == null");
     return new ValueInput(value, currency, clientMutationId);
   }
 }

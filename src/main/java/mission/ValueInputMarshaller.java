@@ -1,10 +1,10 @@
 package mission;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
-public final class ValueInputMarshaller implements f_2 {
+public final class ValueInputMarshaller implements InputFieldMarshaller {
   public final ValueInput input;
 
   public ValueInputMarshaller(ValueInput value) {
@@ -12,7 +12,7 @@ public final class ValueInputMarshaller implements f_2 {
   }
 
   @Override
-  public void marshal(final i_2 writer) throws IOException {
+  public void marshal(final InputFieldWriter writer) throws IOException {
     // value and currency are always written as custom scalars, in this order.
     writer.writeCustom("value", CustomType.MONEYVALUE, input.value);
     writer.writeCustom("currency", CustomType.CURRENCY, input.currency);

@@ -28,10 +28,10 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Named("noToken")
     @Singleton
-    internal fun provideApolloNoToken(@Named("noToken") okHttpClient: OkHttpClient): h3.h_2 {
-        return h3.h_2.builder()
+    internal fun provideApolloNoToken(@Named("noToken") okHttpClient: OkHttpClient): com.apollographql.apollo.ApolloClient {
+        return com.apollographql.apollo.ApolloClient.builder()
                 .serverUrl(baseUrl)
-                .normalizedCache(p3.j_2(
+                .normalizedCache(com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory(
                         context,
                         "apolloCache.db"))
                 .okHttpClient(okHttpClient)
@@ -43,10 +43,10 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Named("noTokenPremium")
     @Singleton
-    internal fun provideApolloNoTokenAndPremium(@Named("noTokenPremium") okHttpClient: OkHttpClient): h3.h_2 {
-        return h3.h_2.builder()
+    internal fun provideApolloNoTokenAndPremium(@Named("noTokenPremium") okHttpClient: OkHttpClient): com.apollographql.apollo.ApolloClient {
+        return com.apollographql.apollo.ApolloClient.builder()
                 .serverUrl(baseUrl)
-                .normalizedCache(p3.j_2(
+                .normalizedCache(com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory(
                         context,
                         "apolloCache.db"))
                 .okHttpClient(okHttpClient)
@@ -60,10 +60,10 @@ class ApolloModule(private val context: Context) {
      */
     @Provides
     @Singleton
-    internal fun provideApolloWithToken(@Named("withToken") okHttpClient: OkHttpClient): h3.h_2 {
-        return h3.h_2.builder()
+    internal fun provideApolloWithToken(@Named("withToken") okHttpClient: OkHttpClient): com.apollographql.apollo.ApolloClient {
+        return com.apollographql.apollo.ApolloClient.builder()
                 .serverUrl(baseUrl)
-                .normalizedCache(p3.j_2(
+                .normalizedCache(com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory(
                         context,
                         "apolloCache.db"))
                 .okHttpClient(okHttpClient)
@@ -75,10 +75,10 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Named("withTokenPremium")
     @Singleton
-    internal fun provideApolloWithTokenAndPremium(@Named("withTokenPremium") okHttpClient: OkHttpClient): h3.h_2 {
-        return h3.h_2.builder()
+    internal fun provideApolloWithTokenAndPremium(@Named("withTokenPremium") okHttpClient: OkHttpClient): com.apollographql.apollo.ApolloClient {
+        return com.apollographql.apollo.ApolloClient.builder()
                 .serverUrl(baseUrl)
-                .normalizedCache(p3.j_2(
+                .normalizedCache(com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory(
                         context,
                         "apolloCache.db"))
                 .okHttpClient(okHttpClient)

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies the with-token value built from a client that the provider hands out.
  */
-public final class ApolloWithTokenProvider implements Factory<h3.h_2> {
+public final class ApolloWithTokenProvider implements Factory<com.apollographql.apollo.ApolloClient> {
    public final ApolloModule module;
    public final Provider okHttpClientProvider;
 
@@ -23,7 +23,7 @@ public final class ApolloWithTokenProvider implements Factory<h3.h_2> {
      * fails with the message below.
      */
     @Override
-    public h3.h_2 get() {
+    public com.apollographql.apollo.ApolloClient get() {
         OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
         return Preconditions.checkNotNull(this.module.provideApolloWithToken$FoapData_prodRelease(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,15 +5,15 @@ import android.net.Uri
 /**
  * Maps the URI custom scalar to android.net.Uri.
  */
-class UriTypeAdapter: i3.c_2<Uri> {
+class UriTypeAdapter: com.apollographql.apollo.api.CustomTypeAdapter<Uri> {
 
-    override fun decode(value: i3.k_2<*>): Uri {
+    override fun decode(value: com.apollographql.apollo.api.CustomTypeValue<*>): Uri {
         // The raw value must be a String. encode writes the Uri back as its toString form.
-        val uriRaw = value.a as String
+        val uriRaw = value.value as String
         val uri = Uri.parse(uriRaw)
         return uri
     }
 
-    override fun encode(value: Uri): i3.k_2<*> =
-             i3.j_2(value.toString())
+    override fun encode(value: Uri): com.apollographql.apollo.api.CustomTypeValue<*> =
+             com.apollographql.apollo.api.CustomTypeValue.GraphQLString(value.toString())
 }

@@ -1,19 +1,19 @@
 package app.addcoins;
 
-import app.value.a0_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 import java.util.Map;
 
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import app.crowd2.BundleFactory;
 
 /**
  * Top-level response data holding only the addCoinsForWatchingVideo result, which may be null.
  */
-public final class AddCoinsData implements a0_2 {
+public final class AddCoinsData implements Data {
     public volatile transient String $toString;
     public volatile transient int $hashCode;
     public volatile transient boolean $hashCodeMemoized;
@@ -22,7 +22,7 @@ public final class AddCoinsData implements a0_2 {
      * The field's input argument is bound to the operation variable named input, not to a literal
      * value.
      */
-    public static final p0_2[] FIELDS = {p0_2.forObject("addCoinsForWatchingVideo", "addCoinsForWatchingVideo", (Map) new y_2(1).put("input", BundleFactory.variableValue(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("addCoinsForWatchingVideo", "addCoinsForWatchingVideo", (Map) new UnmodifiableMapBuilder(1).put("input", BundleFactory.variableValue(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
 
     public AddCoinsData(AddCoinsResult addCoinsResult) {
         addCoinsForWatchingVideo = addCoinsResult;
@@ -65,7 +65,7 @@ public final class AddCoinsData implements a0_2 {
     }
 
     @Override
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new DataMarshaller(this);
     }
 }

@@ -1,18 +1,18 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class AddCoinsError {
     /**
      * Position 0 is the required typename and position 1 the nullable message. Marshaller and
      * mapper rely on this order.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("message", "message", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList())};
     public final String message;
     public volatile transient String $toString;
     public volatile transient int $hashCode;
@@ -23,7 +23,7 @@ public final class AddCoinsError {
      * Throws if typename is null; message is stored as given, null included.
      */
     public AddCoinsError(String str, String str2) {
-        this.typename = (String) z_2.checkNotNull(str, "__typename == null");
+        this.typename = (String) Utils.checkNotNull(str, "__typename == null");
         this.message = str2;
     }
 
@@ -66,7 +66,7 @@ public final class AddCoinsError {
         return $hashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ErrorMarshaller(this);
     }
 }

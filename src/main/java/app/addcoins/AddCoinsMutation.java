@@ -2,20 +2,20 @@ package app.addcoins;
 
 import java.io.IOException;
 
-import app.value.a0_2;
-import app.value.d1_2;
-import app.value.e0_2;
-import app.value.z_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
 import mission.ValueInput;
 
-public final class AddCoinsMutation implements z_2 {
+public final class AddCoinsMutation implements Mutation {
     public static final AndroidAddCoinsName OPERATION_NAME;
     public final Variables variables;
     public static final String QUERY_DOCUMENT;
 
     static {
         // Minified once when the class loads; every request reuses the same document string.
-        String strMinify = k3.n_2.minify("mutation AndroidAddCoins($input: AddCoinsForWatchingVideoInput!) {\n  addCoinsForWatchingVideo(input: $input) {\n    __typename\n    success\n    user {\n      __typename\n      coins\n    }\n    errors {\n      __typename\n      message\n    }\n  }\n}");
+        String strMinify = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AndroidAddCoins($input: AddCoinsForWatchingVideoInput!) {\n  addCoinsForWatchingVideo(input: $input) {\n    __typename\n    success\n    user {\n      __typename\n      coins\n    }\n    errors {\n      __typename\n      message\n    }\n  }\n}");
         QUERY_DOCUMENT = strMinify;
         // A single shared name instance is returned by name() for every mutation.
         OPERATION_NAME = new AndroidAddCoinsName();
@@ -23,7 +23,7 @@ public final class AddCoinsMutation implements z_2 {
 
     public AddCoinsMutation(ValueInput valueInput) {
         // Rejects a null input even when the mutation is built without Builder.
-        k3.z_2.checkNotNull(valueInput, "input == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(valueInput, "input == null");
         this.variables = new Variables(valueInput);
     }
 
@@ -32,12 +32,12 @@ public final class AddCoinsMutation implements z_2 {
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean z, boolean z2, d1_2 scalarTypeAdapters) throws IOException {
-        return k3.j_2.compose(this, z, z2, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    public e0_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -54,7 +54,7 @@ public final class AddCoinsMutation implements z_2 {
     }
 
     @Override
-    public Object wrapData(a0_2 data) {
+    public Object wrapData(Data data) {
         // The cast fails unless the data came from this operation's DataMapper.
         return wrapData((AddCoinsData) data);
     }
@@ -72,7 +72,7 @@ public final class AddCoinsMutation implements z_2 {
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         // Returns a new mapper on each call, so no mapper state carries over between responses.
         return new DataMapper();
     }

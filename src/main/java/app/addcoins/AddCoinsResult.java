@@ -1,12 +1,12 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 import java.util.List;
 
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable result of addCoinsForWatchingVideo. The volatile transient fields lazily cache
@@ -25,16 +25,16 @@ public final class AddCoinsResult {
      * Marshaller and mapper index these by position: 0 typename, 1 success, 2 user, 3 errors. Only
      * user is flagged optional.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forBoolean("success", "success", null, false, Collections.emptyList()), p0_2.forObject("user", "user", null, true, Collections.emptyList()), p0_2.forList("errors", "errors", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forObject("user", "user", null, true, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
 
     /**
      * typename and errors must be non-null and throw otherwise; user may be null.
      */
     public AddCoinsResult(String str, boolean z, AddCoinsUser addCoinsUser, List<AddCoinsError> list) {
-        typename = (String) z_2.checkNotNull(str, "__typename == null");
+        typename = (String) Utils.checkNotNull(str, "__typename == null");
         this.success = z;
         this.user = addCoinsUser;
-        errors = (List) z_2.checkNotNull(list, "errors == null");
+        errors = (List) Utils.checkNotNull(list, "errors == null");
     }
 
     public String toString() {
@@ -90,7 +90,7 @@ public final class AddCoinsResult {
         return this.user;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new AddCoinsMarshaller(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class AddCoinsUser {
     public final String typename;
@@ -16,10 +16,10 @@ public final class AddCoinsUser {
     /**
      * Both fields are required: typename is null-checked and coins is a primitive.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forInt("coins", "coins", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("coins", "coins", null, false, Collections.emptyList())};
 
     public AddCoinsUser(String str, int i) {
-        typename = (String) z_2.checkNotNull(str, "__typename == null");
+        typename = (String) Utils.checkNotNull(str, "__typename == null");
         coins = i;
     }
 
@@ -59,7 +59,7 @@ public final class AddCoinsUser {
         return this.coins;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new UserMarshaller(this);
     }
 }

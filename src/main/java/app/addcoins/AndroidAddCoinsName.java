@@ -1,8 +1,8 @@
 package app.addcoins;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
-public final class AndroidAddCoinsName implements e0_2 {
+public final class AndroidAddCoinsName implements OperationName {
     @Override 
     public String name() {
         // Must match the operation name declared in the mutation document's header.

@@ -1,6 +1,6 @@
 package app.addcoins;
 
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.ValueInput;
 
 public final class Builder {
@@ -8,7 +8,7 @@ public final class Builder {
 
     public AddCoinsMutation build() {
         // Throws if input was never set; the mutation constructor checks it again.
-        z_2.checkNotNull(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         return new AddCoinsMutation(input);
     }
 

@@ -1,12 +1,11 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class DataMarshaller implements q_2 {
+public final class DataMarshaller implements ResponseFieldMarshaller {
     public final AddCoinsData data;
 
     public DataMarshaller(AddCoinsData addCoinsData) {
@@ -14,11 +13,11 @@ public final class DataMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        p0_2 responseField = AddCoinsData.FIELDS[0];
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseField responseField = AddCoinsData.FIELDS[0];
         // The result field is optional, so a null result writes null instead of calling marshaller
         // on it.
         AddCoinsResult addCoinsResult = this.data.addCoinsForWatchingVideo;
-        ((f_2) marshallerWriter).writeObject(responseField, addCoinsResult != null ? addCoinsResult.marshaller() : null);
+        ((ResponseWriter) marshallerWriter).writeObject(responseField, addCoinsResult != null ? addCoinsResult.marshaller() : null);
     }
 }

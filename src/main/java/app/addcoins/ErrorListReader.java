@@ -1,10 +1,9 @@
 package app.addcoins;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ErrorListReader implements s_2 {
+public final class ErrorListReader implements ListReader {
     public final ResultMapper mapper;
 
     public ErrorListReader(ResultMapper resultMapper) {
@@ -12,8 +11,8 @@ public final class ErrorListReader implements s_2 {
     }
 
     @Override
-    public AddCoinsError read(r_2 readerContext) {
+    public AddCoinsError read(ListItemReader readerContext) {
         // Each list element is a nested object, read through a fresh ErrorReader.
-        return (AddCoinsError) ((a_2) readerContext).readObject(new ErrorReader(this));
+        return (AddCoinsError) ((ListItemReader) readerContext).readObject(new ErrorReader(this));
     }
 }

@@ -1,12 +1,11 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ErrorMarshaller implements q_2 {
+public final class ErrorMarshaller implements ResponseFieldMarshaller {
     public final AddCoinsError error;
 
     public ErrorMarshaller(AddCoinsError addCoinsError) {
@@ -14,11 +13,11 @@ public final class ErrorMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        p0_2 responseField = AddCoinsError.FIELDS[0];
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseField responseField = AddCoinsError.FIELDS[0];
         AddCoinsError addCoinsError = this.error;
         String str = addCoinsError.typename;
-        f_2 responseWriter = (f_2) marshallerWriter;
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(responseField, str);
         // message is nullable, so this may write a null string.
         responseWriter.writeString(AddCoinsError.FIELDS[1], addCoinsError.message);

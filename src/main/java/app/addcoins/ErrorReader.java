@@ -1,9 +1,9 @@
 package app.addcoins;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorReader implements t_2 {
+public final class ErrorReader implements ObjectReader {
     public final ErrorListReader mapper;
 
     public ErrorReader(ErrorListReader errorListReader) {
@@ -11,7 +11,7 @@ public final class ErrorReader implements t_2 {
     }
 
     @Override
-    public AddCoinsError read(u_2 responseReader) {
+    public AddCoinsError read(ResponseReader responseReader) {
         // Goes through ErrorListReader to reach the parent ResultMapper's single ErrorMapper.
         return this.mapper.mapper.errorMapper.map(responseReader);
     }

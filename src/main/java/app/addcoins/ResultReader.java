@@ -1,9 +1,9 @@
 package app.addcoins;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultReader implements t_2 {
+public final class ResultReader implements ObjectReader {
     public final DataMapper mapper;
 
     public ResultReader(DataMapper dataMapper) {
@@ -11,7 +11,7 @@ public final class ResultReader implements t_2 {
     }
 
     @Override
-    public AddCoinsResult read(u_2 responseReader) {
+    public AddCoinsResult read(ResponseReader responseReader) {
         // Delegates to the DataMapper's own ResultMapper instance.
         return this.mapper.resultMapper.map(responseReader);
     }

@@ -1,17 +1,16 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UserMapper implements p_2 {
+public final class UserMapper implements ResponseFieldMapper {
 
     @Override
-    public AddCoinsUser map(u_2 responseReader) {
-        p0_2 responseField = AddCoinsUser.FIELDS[0];
-        b_2 responseReaderImpl = (b_2) responseReader;
+    public AddCoinsUser map(ResponseReader responseReader) {
+        ResponseField responseField = AddCoinsUser.FIELDS[0];
+        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
         // Reads typename then coins, matching FIELDS positions 0 and 1.
         return new AddCoinsUser(responseReaderImpl.readString(responseField), responseReaderImpl.readInt(AddCoinsUser.FIELDS[1]));
     }

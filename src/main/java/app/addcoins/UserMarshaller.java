@@ -1,12 +1,11 @@
 package app.addcoins;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UserMarshaller implements q_2 {
+public final class UserMarshaller implements ResponseFieldMarshaller {
     public final AddCoinsUser user;
 
     public UserMarshaller(AddCoinsUser addCoinsUser) {
@@ -14,11 +13,11 @@ public final class UserMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        p0_2 responseField = AddCoinsUser.FIELDS[0];
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseField responseField = AddCoinsUser.FIELDS[0];
         AddCoinsUser addCoinsUser = this.user;
         String str = addCoinsUser.typename;
-        f_2 responseWriter = (f_2) marshallerWriter;
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(responseField, str);
         // coins is a primitive int, so it is always written and never null.
         responseWriter.writeInt(AddCoinsUser.FIELDS[1], addCoinsUser.coins);

@@ -1,9 +1,9 @@
 package app.addcoins;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UserReader implements t_2 {
+public final class UserReader implements ObjectReader {
     public final ResultMapper mapper;
 
     public UserReader(ResultMapper resultMapper) {
@@ -11,7 +11,7 @@ public final class UserReader implements t_2 {
     }
 
     @Override
-    public AddCoinsUser read(u_2 responseReader) {
+    public AddCoinsUser read(ResponseReader responseReader) {
         // Uses the UserMapper owned by the parent ResultMapper, so nested reads share one
         // instance.
         return this.mapper.userMapper.map(responseReader);

@@ -1,15 +1,15 @@
 package app.addcoins;
 
-import app.value.c0_2;
+import com.apollographql.apollo.api.Operation;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import mission.ValueInput;
 
-public final class Variables extends c0_2 {
+public final class Variables extends Operation.Variables {
     /**
      * Insertion order is kept so the variables come out in declaration order. The map is excluded
      * from serialization.
@@ -23,7 +23,7 @@ public final class Variables extends c0_2 {
     }
 
     @Override
-    public f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new VariablesMarshaller(this);
     }
 

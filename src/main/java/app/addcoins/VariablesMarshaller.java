@@ -2,10 +2,10 @@ package app.addcoins;
 
 import java.io.IOException;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class VariablesMarshaller implements f_2 {
+public final class VariablesMarshaller implements InputFieldMarshaller {
     public final Variables variables;
 
     public VariablesMarshaller(Variables variables) {
@@ -13,7 +13,7 @@ public final class VariablesMarshaller implements f_2 {
     }
 
     @Override
-    public void marshal(i_2 inputFieldWriter) throws IOException {
+    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
         // The key must match the $input variable in the mutation document.
         inputFieldWriter.writeObject("input", this.variables.input.marshaller());
     }

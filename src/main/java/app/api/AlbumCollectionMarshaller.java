@@ -1,13 +1,13 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes typename, then edges, then pageInfo; a null pageInfo throws when its marshaller is
  * requested.
  */
-public final class AlbumCollectionMarshaller implements Marshaller {
+public final class AlbumCollectionMarshaller implements ResponseFieldMarshaller {
    public final PublishedPhotosSearch data;
 
    public AlbumCollectionMarshaller(PublishedPhotosSearch data) {
@@ -15,7 +15,7 @@ public final class AlbumCollectionMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       writer.writeString(PublishedPhotosSearch.FIELDS[0], this.data.typename);
       writer.writeList(PublishedPhotosSearch.FIELDS[1], this.data.edges, new AlbumListWriter());
       writer.writeObject(PublishedPhotosSearch.FIELDS[2], this.data.pageInfo.marshaller());

@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one PageInfoOne with the pageInfoMapper of the held mapper.
  */
-public final class AlbumFieldReader implements FieldReader {
+public final class AlbumFieldReader implements ObjectReader {
    public final PhotographersDataMapperImpl mapper;
 
    public AlbumFieldReader(PhotographersDataMapperImpl mapper) {

@@ -16,7 +16,7 @@ public final class AlbumNode {
      * Entries are addressed by index, so their order must match every reader and writer of a node.
      * The entries flagged true are exactly the fields that may be null.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", (Map)null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", (Map)null, true, CustomType.URI, Collections.emptyList()), i3.p0_2.forInt("photosCount", "photosCount", (Map)null, false, Collections.emptyList()), i3.p0_2.forString("name", "name", (Map)null, false, Collections.emptyList()), i3.p0_2.forObject("user", "user", (Map)null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", (Map)null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", (Map)null, true, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("photosCount", "photosCount", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", (Map)null, true, Collections.emptyList())};
     public final String __typename;
     public final String id;
     public final Uri dynamicCoverPhoto;
@@ -32,15 +32,15 @@ public final class AlbumNode {
     public transient volatile boolean $hashCodeMemoized;
 
     public AlbumNode(String __typename, String id, Uri dynamicCoverPhoto, int photosCount, String name, User2 user) {
-        this.__typename = (String) k3.z_2.checkNotNull(__typename, "__typename == null");
-        this.id = (String) k3.z_2.checkNotNull(id, "id == null");
+        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.id = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         this.photosCount = photosCount;
-        this.name = (String) k3.z_2.checkNotNull(name, "name == null");
+        this.name = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
         this.user = user;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new NodeMarshaller(this);
     }
 

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class AlbumRateMapper implements k3.p_2 {
+public final class AlbumRateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public PageInfoTwo map(k3.u_2 reader) {
-        z3.b_2 responseReader = (z3.b_2) reader;
+    public PageInfoTwo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads by index in the order AlbumRateMarshaller writes, so both must change together.
         String __typename = responseReader.readString(PageInfoTwo.FIELDS[0]);
         String endCursor = responseReader.readString(PageInfoTwo.FIELDS[1]);

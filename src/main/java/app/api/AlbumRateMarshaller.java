@@ -1,9 +1,9 @@
 package app.api;
 
-public final class AlbumRateMarshaller implements k3.q_2 {
+public final class AlbumRateMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 marshaller) {
-        z3.f_2 responseWriter = (z3.f_2) marshaller;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshaller) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) marshaller;
         // Writes the three fields in the same index order that AlbumRateMapper reads them.
         responseWriter.writeString(PageInfoTwo.FIELDS[0], rate.__typename);
         responseWriter.writeString(PageInfoTwo.FIELDS[1], rate.endCursor);

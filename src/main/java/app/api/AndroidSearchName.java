@@ -1,6 +1,6 @@
 package app.api;
 
-public final class AndroidSearchName implements i3.e0_2 {
+public final class AndroidSearchName implements com.apollographql.apollo.api.OperationName {
     public AndroidSearchName() {
     }
 

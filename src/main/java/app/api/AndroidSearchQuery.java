@@ -6,12 +6,12 @@ import java.io.IOException;
  * Search operation with one required query string. It feeds both photographerAlbums and
  * photographers, each requesting the first 40 results.
  */
-public final class AndroidSearchQuery implements i3.f0_2 {
+public final class AndroidSearchQuery implements com.apollographql.apollo.api.Query {
     /**
      * Minified once at class load. Its selections must stay in step with the FIELDS tables and
      * mappers that read the response.
      */
-    public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidSearch($query: String!) {\n  photographerAlbums(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        dynamicCoverPhoto\n        photosCount\n        name\n        user {\n          __typename\n          ...user\n        }\n      }\n    }\n  }\n  photographers(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...user\n      }\n    }\n  }\n}\nfragment user on User {\n  __typename\n  id\n  username\n  dynamicAvatar\n  biography\n  isBlocked\n  videosCount\n  profileBadge\n  foapPlus\n  rate {\n    __typename\n    photoRate\n    videoRate\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidSearch($query: String!) {\n  photographerAlbums(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        dynamicCoverPhoto\n        photosCount\n        name\n        user {\n          __typename\n          ...user\n        }\n      }\n    }\n  }\n  photographers(query: $query, first: 40) {\n    __typename\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...user\n      }\n    }\n  }\n}\nfragment user on User {\n  __typename\n  id\n  username\n  dynamicAvatar\n  biography\n  isBlocked\n  videosCount\n  profileBadge\n  foapPlus\n  rate {\n    __typename\n    photoRate\n    videoRate\n  }\n}");
     /**
      * A single shared instance, since the name never varies.
      */
@@ -34,7 +34,7 @@ public final class AndroidSearchQuery implements i3.f0_2 {
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         return new DataMapper2();
     }
 
@@ -49,23 +49,23 @@ public final class AndroidSearchQuery implements i3.f0_2 {
     public AndroidSearchQuery(String query) {
         // A null query fails here, before the variables are built, rather than when the request is
         // sent.
-        k3.z_2.checkNotNull(query, "query == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(query, "query == null");
         this.variables = new SearchVariables(query);
     }
 
     @Override
-    public Object wrapData(i3.a0_2 data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return wrapData((Data2) data);
     }
 
     @Override
-    public i3.e0_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
-        return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
 }

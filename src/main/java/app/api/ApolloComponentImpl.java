@@ -61,14 +61,14 @@ public final class ApolloComponentImpl implements ApolloComponent {
      * target here gets.
      */
     public final void inject(CustomEventController customeventcontroller) {
-        CustomEventControllerInjector.injectApolloBaseGeneratorNoToken(customeventcontroller, (h3.h_2)baseGeneratorNoTokenProvider.get());
-        CustomEventControllerInjector.injectApolloBaseGeneratorToken(customeventcontroller, (h3.h_2)baseGeneratorTokenProvider.get());
+        CustomEventControllerInjector.injectApolloBaseGeneratorNoToken(customeventcontroller, (com.apollographql.apollo.ApolloClient)baseGeneratorNoTokenProvider.get());
+        CustomEventControllerInjector.injectApolloBaseGeneratorToken(customeventcontroller, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         CustomEventControllerInjector.injectProfileSettingsManager(customeventcontroller, (SettingsManager)profileSettingsProvider.get());
         CustomEventControllerInjector.injectSchedulers(customeventcontroller, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(PhotoRepository photorepository) {
-        PhotoRepositoryInjector.injectApolloBaseGeneratorToken(photorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        PhotoRepositoryInjector.injectApolloBaseGeneratorToken(photorepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         PhotoRepositoryInjector.injectSchedulers(photorepository, (SchedulerProvider)schedulersProvider.get());
     }
 
@@ -76,7 +76,7 @@ public final class ApolloComponentImpl implements ApolloComponent {
      * Uses only the no-token client; every other single-client target here gets the token client.
      */
     public final void inject(PhotographerRepository photographerrepository) {
-        PhotographerRepositoryInjector.injectApolloBaseGenerator(photographerrepository, (h3.h_2)baseGeneratorNoTokenProvider.get());
+        PhotographerRepositoryInjector.injectApolloBaseGenerator(photographerrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorNoTokenProvider.get());
         PhotographerRepositoryInjector.injectSchedulers(photographerrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
@@ -84,22 +84,22 @@ public final class ApolloComponentImpl implements ApolloComponent {
      * CoinsRepository is filled through SyncServiceInjector, not an injector named after it.
      */
     public final void inject(CoinsRepository coinsrepository) {
-        SyncServiceInjector.injectApolloBaseGeneratorToken(coinsrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        SyncServiceInjector.injectApolloBaseGeneratorToken(coinsrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         SyncServiceInjector.injectSchedulers(coinsrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(NotificationRepository notificationrepository) {
-        UserServiceInjector.injectApolloBaseGeneratorToken(notificationrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        UserServiceInjector.injectApolloBaseGeneratorToken(notificationrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         UserServiceInjector.injectSchedulers(notificationrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(CommunityRepository communityrepository) {
-        CommunityRepositoryInjector.injectApolloBaseGeneratorToken(communityrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        CommunityRepositoryInjector.injectApolloBaseGeneratorToken(communityrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         CommunityRepositoryInjector.injectSchedulers(communityrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(VideoRepository videorepository) {
-        VideoRepositoryInjector.injectApolloBaseGeneratorToken(videorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        VideoRepositoryInjector.injectApolloBaseGeneratorToken(videorepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         VideoRepositoryInjector.injectSchedulers(videorepository, (SchedulerProvider)schedulersProvider.get());
     }
 
@@ -108,30 +108,30 @@ public final class ApolloComponentImpl implements ApolloComponent {
      * variants.
      */
     public final void inject(MissionRepository missionrepository) {
-        MissionRepositoryInjector.injectApolloBaseNoTokenGenerator(missionrepository, (h3.h_2)baseGeneratorNoTokenProvider.get());
-        MissionRepositoryInjector.injectApolloBaseTokenGenerator(missionrepository, (h3.h_2)baseGeneratorTokenProvider.get());
-        MissionRepositoryInjector.injectApolloBaseNoTokenPremiumGenerator(missionrepository, (h3.h_2)baseGeneratorNoTokenPremiumProvider.get());
-        MissionRepositoryInjector.injectApolloBaseTokenPremiumGenerator(missionrepository, (h3.h_2)baseGeneratorTokenPremiumProvider.get());
+        MissionRepositoryInjector.injectApolloBaseNoTokenGenerator(missionrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorNoTokenProvider.get());
+        MissionRepositoryInjector.injectApolloBaseTokenGenerator(missionrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
+        MissionRepositoryInjector.injectApolloBaseNoTokenPremiumGenerator(missionrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorNoTokenPremiumProvider.get());
+        MissionRepositoryInjector.injectApolloBaseTokenPremiumGenerator(missionrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenPremiumProvider.get());
         MissionRepositoryInjector.injectSchedulers(missionrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(MissionPhotosRepository missionphotosrepository) {
-        MissionPhotosRepositoryInjector.injectApolloBaseTokenGenerator(missionphotosrepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        MissionPhotosRepositoryInjector.injectApolloBaseTokenGenerator(missionphotosrepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         MissionPhotosRepositoryInjector.injectSchedulers(missionphotosrepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(PortfolioRepository portfoliorepository) {
-        PortfolioRepositoryInjector.injectApolloBaseGeneratorToken(portfoliorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        PortfolioRepositoryInjector.injectApolloBaseGeneratorToken(portfoliorepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         PortfolioRepositoryInjector.injectSchedulers(portfoliorepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(MissionVideoRepository missionvideorepository) {
-        MissionVideoRepositoryInjector.injectApolloBaseGeneratorToken(missionvideorepository, (h3.h_2)baseGeneratorTokenProvider.get());
+        MissionVideoRepositoryInjector.injectApolloBaseGeneratorToken(missionvideorepository, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         MissionVideoRepositoryInjector.injectSchedulers(missionvideorepository, (SchedulerProvider)schedulersProvider.get());
     }
 
     public final void inject(ReceiptVerifier receiptverifier) {
-        ReceiptVerifierInjector.injectApolloBaseGeneratorToken(receiptverifier, (h3.h_2)baseGeneratorTokenProvider.get());
+        ReceiptVerifierInjector.injectApolloBaseGeneratorToken(receiptverifier, (com.apollographql.apollo.ApolloClient)baseGeneratorTokenProvider.get());
         ReceiptVerifierInjector.injectSchedulers(receiptverifier, (SchedulerProvider)schedulersProvider.get());
     }
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import android.net.Uri;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;

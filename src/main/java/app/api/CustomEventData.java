@@ -1,7 +1,7 @@
 package app.api;
 
 import com.apollographql.apollo.api.Operation;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class CustomEventDataMapper implements ResponseFieldMapper<CustomEventData> {
     public final PhotoMapper mapper = new PhotoMapper();

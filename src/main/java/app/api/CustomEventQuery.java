@@ -1,15 +1,14 @@
 package app.api;
 
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.Variables;
-import app.value.EmptyVariables;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import java.io.IOException;
-import app.value.Operation;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
 
 /**
@@ -38,7 +37,7 @@ public final class CustomEventQuery implements Operation {
   /**
    * A shared empty instance, because the operation takes no arguments.
    */
-  public final Variables variables = EmptyVariables.INSTANCE;
+  public final Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override public String operationId() {
     return OPERATION_ID;
@@ -55,7 +54,7 @@ public final class CustomEventQuery implements Operation {
   /**
    * Returns a new mapper on each call, so nothing carries over between responses.
    */
-  @Override public ObjectMapper<CustomEventData> responseFieldMapper() {
+  @Override public ResponseFieldMapper<CustomEventData> responseFieldMapper() {
     return new CustomEventDataMapper();
   }
 
@@ -85,7 +84,7 @@ public final class CustomEventQuery implements Operation {
    * The cast throws ClassCastException unless data is a CustomEventData.
    */
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     return wrapData((CustomEventData)data);
   }
 }

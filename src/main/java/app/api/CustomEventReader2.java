@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CustomEventReader2 implements FieldReader<NodeData> {
+public final class CustomEventReader2 implements ObjectReader<NodeData> {
   public final EdgeMapper2 reader;
 
   public CustomEventReader2(EdgeMapper2 reader) {

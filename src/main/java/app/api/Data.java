@@ -1,13 +1,13 @@
 package app.api;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 
-public final class Data implements OperationData {
+public final class Data implements Operation.Data {
   /**
    * These arguments mirror the query document. after and query are variable references filled from
    * the operation's variables, and first is the literal 40. Changing the page size means editing
@@ -41,7 +41,7 @@ public final class Data implements OperationData {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotographersPageMarshaller(this);
   }
 

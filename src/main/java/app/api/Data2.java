@@ -8,7 +8,7 @@ import java.util.Map;
  * Query result root. Both photographerAlbums and photographers are optional and are compared
  * null-safely.
  */
-public final class Data2 implements i3.a0_2 {
+public final class Data2 implements com.apollographql.apollo.api.Operation.Data {
 
 
 
@@ -41,7 +41,7 @@ public final class Data2 implements i3.a0_2 {
     }
 
     @Override
-    public final k3.q_2 marshaller() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new SearchDataMarshaller(this);
     }
 
@@ -64,16 +64,16 @@ public final class Data2 implements i3.a0_2 {
     public transient volatile String cachedString;
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
-    public static final i3.p0_2 fields[];
+    public static final com.apollographql.apollo.api.ResponseField fields[];
     static {
         // Index 0 must stay photographerAlbums and index 1 photographers, since DataMapper2 reads
         // them by those positions.
-        i3.p0_2 aresponsefield[] = new i3.p0_2[2];
-        k3.y_2 albumArguments = (new k3.y_2(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query"));
+        com.apollographql.apollo.api.ResponseField aresponsefield[] = new com.apollographql.apollo.api.ResponseField[2];
+        com.apollographql.apollo.api.internal.UnmodifiableMapBuilder albumArguments = (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query"));
         // Both fields pass the same query variable and the same first value of 40.
         Integer first = 40;
-        aresponsefield[0] = i3.p0_2.forObject("photographerAlbums", "photographerAlbums", (Map)albumArguments.put("first", first).build(), true, Collections.emptyList());
-        aresponsefield[1] = i3.p0_2.forObject("photographers", "photographers", (Map)(new k3.y_2(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query")).put("first", first).build(), true, Collections.emptyList());
+        aresponsefield[0] = com.apollographql.apollo.api.ResponseField.forObject("photographerAlbums", "photographerAlbums", (Map)albumArguments.put("first", first).build(), true, Collections.emptyList());
+        aresponsefield[1] = com.apollographql.apollo.api.ResponseField.forObject("photographers", "photographers", (Map)(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query")).put("first", first).build(), true, Collections.emptyList());
         fields = aresponsefield;
     }
 }

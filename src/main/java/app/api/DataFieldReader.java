@@ -3,7 +3,7 @@ package app.api;
 /**
  * Callback for the photographers field; maps it with the owning DataMapper2's photographerMapper.
  */
-public final class DataFieldReader implements k3.t_2 {
+public final class DataFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final DataMapper2 mapper;
 
     public DataFieldReader(DataMapper2 datamapper) {
@@ -12,7 +12,7 @@ public final class DataFieldReader implements k3.t_2 {
     }
 
     @Override
-    public final Photographers2 read(k3.u_2 responsereader) {
+    public final Photographers2 read(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
         return mapper.photographerMapper.map(responsereader);
     }
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataMapper implements ObjectMapper<Data> {
+public final class DataMapper implements ResponseFieldMapper<Data> {
   public final PhotographersMapper2 searchMapper = new PhotographersMapper2();
 
   public DataMapper() {

@@ -1,7 +1,7 @@
 package app.api;
 
 public final class DataMapper2
-    implements k3.p_2 {
+    implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
     public final SessionDataMapper albumMapper = new SessionDataMapper();
     public final PhotographersDataMapperImpl photographerMapper = new PhotographersDataMapperImpl();
@@ -13,9 +13,9 @@ public final class DataMapper2
      * Data2 accepts null for both.
      */
     @Override
-    public final Data2 map(k3.u_2 responsereader) {
-        PhotographerAlbums photographeralbums = (PhotographerAlbums)((z3.b_2)responsereader).readObject(Data2.fields[0], new PhotoAlbumsReader(this));
-        Photographers2 photographers = (Photographers2)((z3.b_2)responsereader).readObject(Data2.fields[1], new DataFieldReader(this));
+    public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
+        PhotographerAlbums photographeralbums = (PhotographerAlbums)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(Data2.fields[0], new PhotoAlbumsReader(this));
+        Photographers2 photographers = (Photographers2)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(Data2.fields[1], new DataFieldReader(this));
         return new Data2(photographeralbums, photographers);
     }
 }

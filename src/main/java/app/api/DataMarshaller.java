@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class DataMarshaller implements Marshaller {
+public final class DataMarshaller implements ResponseFieldMarshaller {
   public final GenerateAutologinTokenData data;
 
   public DataMarshaller(GenerateAutologinTokenData data) {
@@ -14,7 +14,7 @@ public final class DataMarshaller implements Marshaller {
    * A null token is written as an explicit null object rather than left out.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
       writer.writeObject(GenerateAutologinTokenData.FIELDS[0], data.token != null ? data.token.marshaller() : null);
   }
 }

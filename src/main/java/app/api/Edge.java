@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class Edge {
       return this.cachedHash;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new NodeMarshaller4(this);
    }
 }

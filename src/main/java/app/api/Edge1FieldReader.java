@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reaches two mappers deep to build one Edge1 from the reader.
  */
-public final class Edge1FieldReader implements FieldReader {
+public final class Edge1FieldReader implements ObjectReader {
    public final EdgeReader mapper;
 
    public Edge1FieldReader(EdgeReader mapper) {

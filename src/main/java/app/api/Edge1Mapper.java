@@ -1,13 +1,13 @@
 package app.api;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds an Edge1 from typename and node; the node is read through a nested reader that calls back
  * into this mapper.
  */
-public final class Edge1Mapper implements ObjectMapper {
+public final class Edge1Mapper implements ResponseFieldMapper {
    public final NodeMapper nodeMapper = new NodeMapper();
 
    @Override

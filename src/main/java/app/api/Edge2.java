@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Edge2  {
@@ -26,7 +26,7 @@ public final class Edge2  {
   public transient volatile boolean $hashCodeMemoized;
 
   public Edge2(String __typename, UserNode node) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.node = node;
   }
 
@@ -34,7 +34,7 @@ public final class Edge2  {
     return this.node;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeMarshaller(this);
   }
 

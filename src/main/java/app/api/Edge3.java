@@ -10,7 +10,7 @@ public final class Edge3 {
     /**
      * EdgeMapper2 reads index 0 as the type name and index 1 as the node object, so order matters.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), i3.p0_2.forObject("node", "node", (Map)null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", (Map)null, true, Collections.emptyList())};
     public final String __typename;
     public final NodeData node;
     public transient volatile String $toString;
@@ -18,7 +18,7 @@ public final class Edge3 {
     public transient volatile boolean $hashCodeMemoized;
 
     public Edge3(String __typename, NodeData node) {
-        this.__typename = (String)k3.z_2.checkNotNull(__typename, "__typename == null");
+        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.node = node;
     }
 
@@ -26,7 +26,7 @@ public final class Edge3 {
         return this.node;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new EdgeMarshaller(this);
     }
 

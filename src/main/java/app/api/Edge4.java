@@ -15,7 +15,7 @@ public final class Edge4 {
     public final Node node;
 
     public Edge4(String s, Node nodeValue) {
-        typename = (String)k3.z_2.checkNotNull(s, "__typename == null");
+        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         node = nodeValue;
     }
 
@@ -42,7 +42,7 @@ public final class Edge4 {
         return cachedHash;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PhotographersConnectionMarshaller(this);
     }
 
@@ -64,7 +64,7 @@ public final class Edge4 {
     /**
      * Order matters: EdgeMapper3 reads index 0 as __typename and index 1 as node.
      */
-    public static final i3.p0_2 fields[] = {
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forObject("node", "node", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField fields[] = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
 }

@@ -1,13 +1,13 @@
 package app.api;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 /**
  * Reads one list element as an object by handing an ItemReader built from this factory to the
  * context.
  */
-public final class EdgeFieldReader implements ObjectReaderFactory {
+public final class EdgeFieldReader implements ListReader {
    public final PhotographersMapper edgeMapper;
 
    public EdgeFieldReader(PhotographersMapper edgeMapper) {
@@ -15,7 +15,7 @@ public final class EdgeFieldReader implements ObjectReaderFactory {
    }
 
    @Override
-   public Edge2 read(ReaderContext context) {
+   public Edge2 read(ListItemReader context) {
       return (Edge2)context.readObject(new ItemReader(this));
    }
 }

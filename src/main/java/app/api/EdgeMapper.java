@@ -1,10 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeMapper implements ObjectMapper<Edge2> {
+public final class EdgeMapper implements ResponseFieldMapper<Edge2> {
   public final UserNodeMapper edgeMapper = new UserNodeMapper();
 
   public EdgeMapper() {

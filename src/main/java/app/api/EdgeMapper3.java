@@ -1,19 +1,19 @@
 package app.api;
 
 public final class EdgeMapper3
-    implements k3.p_2 {
+    implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
     public final SessionMapper edgeNodeMapper = new SessionMapper();
     public EdgeMapper3() {
     }
 
     @Override
-    public final Edge4 map(k3.u_2 responsereader) {
+    public final Edge4 map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
         // Fields are read by position in Edge4.fields: index 0 is __typename, index 1 is node,
         // which may be null.
-        i3.p0_2 aresponsefield[] = Edge4.fields;
-        String s = ((z3.b_2)responsereader).readString(aresponsefield[0]);
-        Node node = (Node)((z3.b_2)responsereader).readObject(aresponsefield[1], new PhotographersConnectionReader(this));
+        com.apollographql.apollo.api.ResponseField aresponsefield[] = Edge4.fields;
+        String s = ((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readString(aresponsefield[0]);
+        Node node = (Node)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(aresponsefield[1], new PhotographersConnectionReader(this));
         return new Edge4(s, node);
     }
 

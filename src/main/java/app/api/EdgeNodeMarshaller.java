@@ -1,9 +1,9 @@
 package app.api;
 
-public final class EdgeNodeMarshaller implements k3.q_2 {
+public final class EdgeNodeMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(NodeData.FIELDS[0], node.__typename);
         // The fragment is written through the same writer right after the type name, not as a
         // nested object.

@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads each list element as an object, passing the parent mapper along so nested readers can

@@ -1,10 +1,9 @@
 package app.api;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ErrorListReader implements ObjectReaderFactory {
+public final class ErrorListReader implements ListReader {
 	public final LoginTokenMapper mapper;
 
 	public ErrorListReader(LoginTokenMapper mapper) {
@@ -14,7 +13,7 @@ public final class ErrorListReader implements ObjectReaderFactory {
 	/**
 	 * Reads one element of the errors list as a nested object, delegating to ErrorReader.
 	 */
-	public GraphqlError read(ReaderContext context) {
-        return (GraphqlError)((ObjectReaderImpl)context).readObject(new ErrorReader(this));
+	public GraphqlError read(ListItemReader context) {
+        return (GraphqlError)((ListItemReader)context).readObject(new ErrorReader(this));
 	}
 }

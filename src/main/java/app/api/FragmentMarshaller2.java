@@ -1,6 +1,6 @@
 package app.api;
 
-public final class FragmentMarshaller2 implements k3.q_2 {
+public final class FragmentMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public FragmentMarshaller2(PhotoFragments photofragments) {
         super();
         fragment = photofragments;
@@ -10,8 +10,8 @@ public final class FragmentMarshaller2 implements k3.q_2 {
      * Delegates entirely to the photo's marshaller; a null photo throws.
      */
     @Override
-    public final void marshal(k3.x_2 marshallerwriter) {
-        ((z3.f_2)marshallerwriter).writeFragment(fragment.photo.marshaller());
+    public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeFragment(fragment.photo.marshaller());
     }
 
     public final PhotoFragments fragment;

@@ -13,14 +13,14 @@ public final class Fragments {
 
     public Fragments(User3 user) {
         // Rejecting null here is why equals and hashCode can dereference user without a check.
-        this.user = (User3) k3.z_2.checkNotNull(user, "user == null");
+        this.user = (User3) com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
     }
 
     public User3 user() {
         return this.user;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new NodeFragmentsMarshaller(this);
     }
 

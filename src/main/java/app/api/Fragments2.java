@@ -13,7 +13,7 @@ public final class Fragments2 {
     public final Photo2 photo;
 
     public Fragments2(Photo2 photo2) {
-        photo = (Photo2)k3.z_2.checkNotNull(photo2, "photo == null");
+        photo = (Photo2)com.apollographql.apollo.api.internal.Utils.checkNotNull(photo2, "photo == null");
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class Fragments2 {
         return cachedHash;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new UserFragmentMarshaller(this);
     }
 

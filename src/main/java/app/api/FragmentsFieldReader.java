@@ -5,7 +5,7 @@ import app.graphql2.Photo2;
 /**
  * Callback for readFragment; reads the photo with the owning FragmentsMapper's photoFieldMapper.
  */
-public final class FragmentsFieldReader implements k3.t_2 {
+public final class FragmentsFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final FragmentsMapper mapper;
 
     public FragmentsFieldReader(FragmentsMapper fragmentsmapper) {
@@ -14,7 +14,7 @@ public final class FragmentsFieldReader implements k3.t_2 {
     }
 
     @Override
-    public final Photo2 read(k3.u_2 responsereader) {
+    public final Photo2 read(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
         return mapper.photoFieldMapper.map(responsereader);
     }
 }

@@ -5,21 +5,21 @@ import app.graphql2.SampledMapperSet;
 import java.util.Collections;
 
 public final class FragmentsMapper
-    implements k3.p_2 {
+    implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
     public final SampledMapperSet photoFieldMapper = new SampledMapperSet();
     public FragmentsMapper() {
     }
 
     @Override
-    public final Fragments2 map(k3.u_2 responsereader) {
+    public final Fragments2 map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
         // Reads the photo fragment keyed on __typename at the current level. Fragments2 needs the
         // result to be non-null.
-        Photo2 photo = (Photo2)((z3.b_2)responsereader).readFragment(fields[0], new FragmentsFieldReader(this));
+        Photo2 photo = (Photo2)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readFragment(fields[0], new FragmentsFieldReader(this));
         return new Fragments2(photo);
     }
 
-    public static final i3.p0_2 fields[] = {
-        i3.p0_2.forFragment("__typename", "__typename", Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField fields[] = {
+        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
     };
 }

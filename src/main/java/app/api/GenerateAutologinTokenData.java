@@ -7,13 +7,13 @@ import java.util.Collections;
 /**
  * Root data holding the generateAutologinToken result, which may be null.
  */
-public final class GenerateAutologinTokenData implements i3.a0_2 {
+public final class GenerateAutologinTokenData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "input" argument takes its value from the variable named "input". The mapper reads this
      * entry by index 0.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{
-            i3.p0_2.forObject("generateAutologinToken", "generateAutologinToken", new k3.y_2(1).put("input", BundleFactory.variable(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+            com.apollographql.apollo.api.ResponseField.forObject("generateAutologinToken", "generateAutologinToken", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("input", BundleFactory.variable(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())
     };
     public final LoginToken token;
     public transient volatile String $toString;
@@ -29,7 +29,7 @@ public final class GenerateAutologinTokenData implements i3.a0_2 {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new DataMarshaller(this);
     }
 

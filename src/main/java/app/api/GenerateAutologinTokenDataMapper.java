@@ -1,13 +1,13 @@
 package app.api;
 
-public final class GenerateAutologinTokenDataMapper implements k3.p_2 {
+public final class GenerateAutologinTokenDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final LoginTokenMapper tokenMapper = new LoginTokenMapper();
 
     @Override
-    public GenerateAutologinTokenData map(k3.u_2 reader) {
+    public GenerateAutologinTokenData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // This mapper is passed to the reader so nested reads reuse its tokenMapper. The token may
         // be null.
-        LoginToken token = (LoginToken)((z3.b_2) reader).readObject(GenerateAutologinTokenData.FIELDS[0],new GenerateAutologinTokenReader(this));
+        LoginToken token = (LoginToken)((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(GenerateAutologinTokenData.FIELDS[0],new GenerateAutologinTokenReader(this));
         return new GenerateAutologinTokenData(token);
     }
 }

@@ -1,14 +1,14 @@
 package app.api;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import body.RequestBody;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import mission.ClientMutationInput;
 
@@ -46,12 +46,12 @@ public final class GenerateAutologinTokenMutation implements Operation {
    }
 
    @Override
-   public ObjectMapper responseFieldMapper() {
+   public ResponseFieldMapper responseFieldMapper() {
       return new CommentDialogCallback();
    }
 
    @Override
-   public Object wrapData(OperationData data) {
+   public Object wrapData(Data data) {
       // Bridge from the interface; data of any other type fails the cast.
       return wrapData((GenerateAutologinTokenData)data);
    }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class GenerateAutologinTokenOperationName implements OperationName {
   /**

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class GenerateAutologinTokenReader implements k3.t_2 {
+public final class GenerateAutologinTokenReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     @Override
-    public LoginToken read(final k3.u_2 reader) {
+    public LoginToken read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Uses the token mapper owned by the data mapper, so every read shares one
         // LoginTokenMapper.
         return mapper.tokenMapper.map(reader);

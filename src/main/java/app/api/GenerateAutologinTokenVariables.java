@@ -1,7 +1,7 @@
 package app.api;
 
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class GenerateAutologinTokenVariables extends Variables {
    }
 
    @Override
-   public InputMarshaller marshaller() {
+   public InputFieldMarshaller marshaller() {
       return new LoginInputMarshaller(this);
    }
 }

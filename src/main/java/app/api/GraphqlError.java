@@ -18,7 +18,7 @@ public final class GraphqlError {
     public final String message;
 
     public GraphqlError(String s, String fieldName, String messageText) {
-        typename = (String)k3.z_2.checkNotNull(s, "__typename == null");
+        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         field = fieldName;
         message = messageText;
     }
@@ -46,7 +46,7 @@ public final class GraphqlError {
         return cachedHash;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PhotographerUserMarshaller(this);
     }
 
@@ -69,7 +69,7 @@ public final class GraphqlError {
     public transient volatile String cachedString;
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
-    public static final i3.p0_2 fields[] = {
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("field", "field", null, true, Collections.emptyList()), i3.p0_2.forString("message", "message", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField fields[] = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
 }

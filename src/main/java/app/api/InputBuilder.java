@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.ClientMutationInput;
 
 public final class InputBuilder  {
@@ -18,7 +18,7 @@ public final class InputBuilder  {
    * input is checked only here, so input(null) is accepted until build() throws.
    */
   public GenerateAutologinTokenMutation build() {
-    Utils2.checkNotNull(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     return new GenerateAutologinTokenMutation(input);
   }
 }

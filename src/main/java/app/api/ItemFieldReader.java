@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reaches through PhotoFieldReader to the edge mapper of its mapper to build one Edge3.
  */
-public final class ItemFieldReader implements FieldReader {
+public final class ItemFieldReader implements ObjectReader {
    public final PhotoFieldReader data;
 
    public ItemFieldReader(PhotoFieldReader data) {

@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemReader implements FieldReader {
+public final class ItemReader implements ObjectReader {
 	public final EdgeFieldReader pageInfoReader;
 
 	public ItemReader(EdgeFieldReader pageInfoReader) {

@@ -1,19 +1,18 @@
 package app.api;
 
-import graphql.query.ItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.Marshaller;
-import graphql.response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.List;
 
 public final class ListItemWriter implements ListWriter {
 
-	public void write(List items, ItemWriter itemWriter) {
+	public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
 		// Every item must be a non-null Edge2; each is written as a nested object.
 		for (Edge2 item : (List<Edge2>) items) {
-			Marshaller marshaller = item.marshaller();
-			((ListItemWriterImpl) itemWriter).writeObject(marshaller);
+			ResponseFieldMarshaller marshaller = item.marshaller();
+			((ResponseWriter.ListItemWriter) itemWriter).writeObject(marshaller);
 		}
 	}
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.io.IOException;
 
-public final class LoginInputMarshaller implements InputMarshaller {
+public final class LoginInputMarshaller implements InputFieldMarshaller {
 	public final GenerateAutologinTokenVariables loginInput;
 
 	public LoginInputMarshaller(GenerateAutologinTokenVariables loginInput) {

@@ -1,9 +1,9 @@
 package app.api;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class LoginToken {
      * typename, token and errors must be non-null; an empty errors list is accepted.
      */
     public LoginToken(String typename, String token, boolean success, List<GraphqlError> errors) {
-        this.typename = Utils2.checkNotNull(typename, "__typename == null");
-        this.token = Utils2.checkNotNull(token, "token == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.token = Utils.checkNotNull(token, "token == null");
         this.success = success;
-        this.errors = Utils2.checkNotNull(errors, "errors == null");
+        this.errors = Utils.checkNotNull(errors, "errors == null");
     }
 
     /**
@@ -64,7 +64,7 @@ public final class LoginToken {
         return this.cachedHash;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ResultMarshaller(this);
     }
 

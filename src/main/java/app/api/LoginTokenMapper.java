@@ -1,18 +1,17 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-public final class LoginTokenMapper implements ObjectMapper {
+public final class LoginTokenMapper implements ResponseFieldMapper {
 	public final PhotographerUserMapper loginTokenMapper = new PhotographerUserMapper();
 
 	public LoginToken map(ResponseReader reader) {
 		ResponseField[] fields = LoginToken.FIELDS;
-		ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+		ResponseReader readerImpl = (ResponseReader)reader;
 		String typename = readerImpl.readString(fields[0]);
 		String token = readerImpl.readString(fields[1]);
 		// success is unboxed, so a null boolean from the reader throws here.

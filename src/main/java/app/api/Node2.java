@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Node2  {
@@ -26,15 +26,15 @@ public final class Node2  {
    * fragment.
    */
   public Node2(String __typename, NodeFragments fragments) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.fragments = Utils2.checkNotNull(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public NodeFragments fragments() {
     return this.fragments;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotographerFragmentMarshaller(this);
   }
 

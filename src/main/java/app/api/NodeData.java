@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -18,8 +18,8 @@ public final class NodeData {
 	 * Both arguments are required; a null one throws with the given message.
 	 */
 	public NodeData(String typename, Fragments2 fragments) {
-		this.typename = Utils2.<String>checkNotNull(typename, "__typename == null");
-		this.fragments = Utils2.<Fragments2>checkNotNull(fragments, "fragments == null");
+		this.typename = Utils.<String>checkNotNull(typename, "__typename == null");
+		this.fragments = Utils.<Fragments2>checkNotNull(fragments, "fragments == null");
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class NodeData {
 		return this.cachedHash;
 	}
 
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new EdgeNodeMarshaller(this);
 	}
 

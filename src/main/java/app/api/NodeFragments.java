@@ -1,8 +1,8 @@
 package app.api;
 
 import app.graphql2.User3;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the one fragment read for a node, and user is never null.
@@ -17,14 +17,14 @@ public final class NodeFragments {
   public transient volatile boolean $hashCodeMemoized;
 
   public NodeFragments(User3 user) {
-    this.user = Utils2.checkNotNull(user, "user == null");
+    this.user = Utils.checkNotNull(user, "user == null");
   }
 
   public User3 user() {
     return this.user;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller(this);
   }
 

@@ -2,12 +2,12 @@ package app.api;
 
 import app.graphql2.MissionDetailMapper;
 import app.graphql2.User3;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 
-public final class NodeFragmentsMapper implements ObjectMapper<NodeFragments> {
+public final class NodeFragmentsMapper implements ResponseFieldMapper<NodeFragments> {
   /**
    * One fragment entry keyed on __typename. Fragment fields are read from the same object as the
    * enclosing fields, not from a nested one.

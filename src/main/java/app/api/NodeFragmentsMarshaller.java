@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class NodeFragmentsMarshaller implements Marshaller {
+public final class NodeFragmentsMarshaller implements ResponseFieldMarshaller {
   public final Fragments fragments;
 
   public NodeFragmentsMarshaller(Fragments fragments) {
@@ -14,7 +14,7 @@ public final class NodeFragmentsMarshaller implements Marshaller {
    * Fragment fields share the enclosing object, so they go through writeFragment.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeFragment(fragments.user.marshaller());
   }
 }

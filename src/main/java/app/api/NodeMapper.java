@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeMapper implements ObjectMapper<Node2> {
+public final class NodeMapper implements ResponseFieldMapper<Node2> {
   public final NodeFragmentsMapper fragmentsMapper = new NodeFragmentsMapper();
 
   public NodeMapper() {

@@ -1,14 +1,14 @@
 package app.api;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes the six AlbumNode fields by index; fields 1 and 2 are custom scalars.
  */
-public final class NodeMarshaller implements Marshaller {
+public final class NodeMarshaller implements ResponseFieldMarshaller {
    public final AlbumNode data;
 
    public NodeMarshaller(AlbumNode data) {
@@ -16,7 +16,7 @@ public final class NodeMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       writer.writeString(AlbumNode.FIELDS[0], this.data.typename);
       writer.writeCustom((CustomTypeField)AlbumNode.FIELDS[1], this.data.id);
       writer.writeCustom((CustomTypeField)AlbumNode.FIELDS[2], this.data.dynamicCoverPhoto);
@@ -24,7 +24,7 @@ public final class NodeMarshaller implements Marshaller {
       writer.writeString(AlbumNode.FIELDS[4], this.data.name);
       // A null user is written as a null object rather than skipped.
       ResponseField userField = AlbumNode.FIELDS[5];
-      Marshaller userMarshaller = this.data.user != null?this.data.user.marshaller():null;
+      ResponseFieldMarshaller userMarshaller = this.data.user != null?this.data.user.marshaller():null;
       writer.writeObject(userField, userMarshaller);
    }
 }

@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class NodeMarshaller4 implements Marshaller {
+public final class NodeMarshaller4 implements ResponseFieldMarshaller {
 	public final Edge node;
 
 	public NodeMarshaller4(Edge node) {
@@ -15,7 +14,7 @@ public final class NodeMarshaller4 implements Marshaller {
 	/**
 	 * Writes __typename then node, in Edge.fields order; a null node is written as a null object.
 	 */
-	public void marshal(MarshallerWriter writer) {
+	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = Edge.fields;
 		ResponseWriter responseWriter = (ResponseWriter)writer;
 		responseWriter.writeString(fields[0], this.node.typename);

@@ -1,9 +1,9 @@
 package app.api;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,7 +65,7 @@ public final class PageInfo {
       return this.endCursor;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new PageInfoMarshaller(this);
    }
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import app.internal.StringUtils;
 
 import java.util.Collections;
@@ -20,7 +20,7 @@ public final class PageInfo3 {
     public transient volatile boolean hashComputed;
 
     public PageInfo3(String typename, String endCursor) {
-        this.typename = Utils2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.endCursor = endCursor;
     }
 
@@ -53,7 +53,7 @@ public final class PageInfo3 {
         return this.cachedHash;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PageInfoMarshaller3(this);
     }
 

@@ -1,18 +1,17 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageInfoMapper3 implements ObjectMapper {
+public final class PageInfoMapper3 implements ResponseFieldMapper {
     /**
      * Reads the two PageInfo3 fields in order. endCursor may come back null, which the constructor
      * accepts.
      */
     public PageInfo3 map(final ResponseReader reader) {
         final ResponseField[] fields = PageInfo3.FIELDS;
-        final ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        final ResponseReader readerImpl = (ResponseReader) reader;
         final String typename = readerImpl.readString(fields[0]);
         final String endCursor = readerImpl.readString(fields[1]);
         return new PageInfo3(typename, endCursor);

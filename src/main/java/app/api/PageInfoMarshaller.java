@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes typename and then endCursor; endCursor may be null because that field is nullable.
  */
-public final class PageInfoMarshaller implements Marshaller {
+public final class PageInfoMarshaller implements ResponseFieldMarshaller {
    public final PageInfo data;
 
    public PageInfoMarshaller(PageInfo data) {
@@ -14,7 +14,7 @@ public final class PageInfoMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       writer.writeString(PageInfo.fields[0], this.data.typename);
       writer.writeString(PageInfo.fields[1], this.data.endCursor);
    }

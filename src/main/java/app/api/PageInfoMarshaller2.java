@@ -1,6 +1,6 @@
 package app.api;
 
-public final class PageInfoMarshaller2 implements k3.q_2 {
+public final class PageInfoMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final PageInfo2 pageInfo;
 
     public PageInfoMarshaller2(PageInfo2 pageinfo) {
@@ -13,9 +13,9 @@ public final class PageInfoMarshaller2 implements k3.q_2 {
      * indices.
      */
     @Override
-    public final void marshal(k3.x_2 marshallerwriter) {
-        ((z3.f_2)marshallerwriter).writeString(PageInfo2.fields[0], pageInfo.typename);
-        ((z3.f_2)marshallerwriter).writeString(PageInfo2.fields[1], pageInfo.endCursor);
-        ((z3.f_2)marshallerwriter).writeBoolean(PageInfo2.fields[2], pageInfo.hasNextPage);
+    public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(PageInfo2.fields[0], pageInfo.typename);
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(PageInfo2.fields[1], pageInfo.endCursor);
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeBoolean(PageInfo2.fields[2], pageInfo.hasNextPage);
     }
 }

@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PageInfoMarshaller3 implements Marshaller {
+public final class PageInfoMarshaller3 implements ResponseFieldMarshaller {
     public final PageInfo3 pageInfo;
 
     public PageInfoMarshaller3(final PageInfo3 pageInfo) {
@@ -16,7 +15,7 @@ public final class PageInfoMarshaller3 implements Marshaller {
      * Writes __typename then endCursor in PageInfo3.FIELDS order. endCursor may be null and is
      * written as null.
      */
-    public void marshal(final MarshallerWriter writer) {
+    public void marshal(final ResponseWriter writer) {
         final ResponseField[] fields = PageInfo3.FIELDS;
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(fields[0], this.pageInfo.typename);

@@ -18,7 +18,7 @@ public final class PageInfoOne {
     public final boolean hasNextPage;
 
     public PageInfoOne(String s, String cursor, boolean nextPage) {
-        typename = (String)k3.z_2.checkNotNull(s, "__typename == null");
+        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         endCursor = cursor;
         hasNextPage = nextPage;
     }
@@ -57,7 +57,7 @@ public final class PageInfoOne {
         return cachedHash;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PhotographerRateMarshaller(this);
     }
 
@@ -80,7 +80,7 @@ public final class PageInfoOne {
     public transient volatile String cachedString;
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
-    public static final i3.p0_2 fields[] = {
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()), i3.p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField fields[] = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the given mapper's edgeMapper and returns a UserNode.

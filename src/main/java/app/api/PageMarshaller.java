@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PageMarshaller implements Marshaller {
+public final class PageMarshaller implements ResponseFieldMarshaller {
 	public final Photographers page;
 
 	public PageMarshaller(Photographers page) {
@@ -15,7 +14,7 @@ public final class PageMarshaller implements Marshaller {
 	/**
 	 * Writes fields in Photographers.fields order; pageInfo must be non-null.
 	 */
-	public void marshal(MarshallerWriter writer) {
+	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = Photographers.fields;
 		ResponseWriter responseWriter = (ResponseWriter)writer;
 		responseWriter.writeString(fields[0], this.page.typename);

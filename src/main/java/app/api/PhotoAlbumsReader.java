@@ -1,8 +1,8 @@
 package app.api;
 
-public final class PhotoAlbumsReader implements k3.t_2 {
+public final class PhotoAlbumsReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     @Override
-    public PhotographerAlbums read(k3.u_2 reader) {
+    public PhotographerAlbums read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the album mapper owned by DataMapper2.
         return albumsMapper.albumMapper.map(reader);
     }

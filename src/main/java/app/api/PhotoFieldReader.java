@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 /**
  * Reads one Edge3 list element by handing an ItemFieldReader to the context.
  */
-public final class PhotoFieldReader implements ObjectReaderFactory {
+public final class PhotoFieldReader implements ListReader {
    public final PhotographersMapper2 data;
 
    public PhotoFieldReader(PhotographersMapper2 data) {
@@ -14,7 +14,7 @@ public final class PhotoFieldReader implements ObjectReaderFactory {
    }
 
    @Override
-   public Edge3 read(ReaderContext context) {
+   public Edge3 read(ListItemReader context) {
       return (Edge3)context.readObject(new ItemFieldReader(this));
    }
 }

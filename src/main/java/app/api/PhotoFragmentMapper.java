@@ -2,14 +2,13 @@ package app.api;
 
 import app.graphql2.Photo2;
 import app.graphql2.SampledMapperSet;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Collections;
 
-public final class PhotoFragmentMapper implements ObjectMapper {
+public final class PhotoFragmentMapper implements ResponseFieldMapper {
 	public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 	public final SampledMapperSet photoMapper = new SampledMapperSet();
 
@@ -20,7 +19,7 @@ public final class PhotoFragmentMapper implements ObjectMapper {
 	public PhotoFragments map(ResponseReader reader) {
 		ResponseField field = FIELDS[0];
 		PhotoReader photoReader = new PhotoReader(this);
-		Photo2 photo = (Photo2)((ResponseReaderImpl)reader).readFragment(field, photoReader);
+		Photo2 photo = (Photo2)((ResponseReader)reader).readFragment(field, photoReader);
 		return new PhotoFragments(photo);
     }
 }

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.graphql2.Photo2;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class PhotoFragments {
 	public final Photo2 photo;
@@ -14,7 +14,7 @@ public final class PhotoFragments {
 	 * photo is required; a null photo throws with "photo == null".
 	 */
 	public PhotoFragments(Photo2 photo) {
-		this.photo = Utils2.<Photo2>checkNotNull(photo, "photo == null");
+		this.photo = Utils.<Photo2>checkNotNull(photo, "photo == null");
 	}
 
 	public boolean equals(Object other) {
@@ -40,7 +40,7 @@ public final class PhotoFragments {
 		return this.cachedHash;
 	}
 
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new FragmentMarshaller2(this);
 	}
 

@@ -1,13 +1,13 @@
 package app.api;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes the seven CustomEvent fields by index.
  */
-public final class PhotoMarshaller implements Marshaller {
+public final class PhotoMarshaller implements ResponseFieldMarshaller {
    public final CustomEvent data;
 
    public PhotoMarshaller(CustomEvent data) {
@@ -15,7 +15,7 @@ public final class PhotoMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       writer.writeString(CustomEvent.FIELDS[0], this.data.typename);
       writer.writeString(CustomEvent.FIELDS[1], this.data.callToActionLabel);
       // Indexes 2, 3 and 6 are custom scalars; each must be a CustomTypeField or the cast fails.

@@ -1,10 +1,10 @@
 package app.api;
 
 import app.graphql2.Photo2;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotoReader implements FieldReader {
+public final class PhotoReader implements ObjectReader {
 	public final PhotoFragmentMapper mapper;
 
 	public PhotoReader(PhotoFragmentMapper mapper) {

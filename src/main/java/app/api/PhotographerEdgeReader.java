@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps one edge with the edgeMapper owned by the shared RecentlyAddedPhotosMapper, reused across

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class PhotographerRateMapper implements k3.p_2 {
+public final class PhotographerRateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public PageInfoOne map(k3.u_2 reader) {
-        z3.b_2 responseReader = (z3.b_2) reader;
+    public PageInfoOne map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads by index in the same order PhotographerRateMarshaller writes.
         String __typename = responseReader.readString(PageInfoOne.FIELDS[0]);
         String endCursor = responseReader.readString(PageInfoOne.FIELDS[1]);

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class PhotographerRateMarshaller implements k3.q_2 {
+public final class PhotographerRateMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Writes the three fields in the index order PhotographerRateMapper reads them. Reordering
         // FIELDS breaks both.
         responseWriter.writeString(PageInfoOne.FIELDS[0], photographerRate.__typename);

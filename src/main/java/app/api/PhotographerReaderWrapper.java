@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads each edge item as an object, passing itself so the item reader reaches the shared mapper.

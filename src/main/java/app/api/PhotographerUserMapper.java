@@ -1,9 +1,9 @@
 package app.api;
 
-public final class PhotographerUserMapper implements k3.p_2 {
+public final class PhotographerUserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public GraphqlError map(k3.u_2 reader) {
-        z3.b_2 responseReader = (z3.b_2) reader;
+    public GraphqlError map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads by index in the order PhotographerUserMarshaller writes.
         String __typename = responseReader.readString(GraphqlError.FIELDS[0]);
         String field = responseReader.readString(GraphqlError.FIELDS[1]);

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class PhotographerUserMarshaller implements k3.q_2 {
+public final class PhotographerUserMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Field order matches PhotographerUserMapper, which reads the same three indices.
         responseWriter.writeString(GraphqlError.FIELDS[0], photographerUser.__typename);
         responseWriter.writeString(GraphqlError.FIELDS[1], photographerUser.field);

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class PhotographersConnectionMarshaller implements k3.q_2 {
+public final class PhotographersConnectionMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(Edge4.FIELDS[0], connection.__typename);
         // A null node is passed on as a null marshaller instead of being dereferenced.
         responseWriter.writeObject(Edge4.FIELDS[1], connection.node != null ? connection.node.marshaller(): null);

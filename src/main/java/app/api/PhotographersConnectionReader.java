@@ -1,8 +1,8 @@
 package app.api;
 
-public final class PhotographersConnectionReader implements k3.t_2 {
+public final class PhotographersConnectionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     @Override
-    public Node read(k3.u_2 reader) {
+    public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reuses the mapper owned by EdgeMapper3 rather than creating one per read.
         return connectionMapper.edgeNodeMapper.map(reader);
     }

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class PhotographersDataMapper implements ResponseFieldMapper<PhotographersData> {
     public final PhotographersMapper photographersMapper = new PhotographersMapper();

@@ -1,10 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PhotographersDataMarshaller implements Marshaller {
+public final class PhotographersDataMarshaller implements ResponseFieldMarshaller {
    public final PhotographersData data;
 
    public PhotographersDataMarshaller(PhotographersData data) {
@@ -12,11 +12,11 @@ public final class PhotographersDataMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       // A null photographers value is written as a null object; otherwise its own marshaller
       // writes the contents.
       ResponseField photographersField = PhotographersData.FIELDS[0];
-      Marshaller photographersMarshaller = this.data.photographers != null?this.data.photographers.marshaller():null;
+      ResponseFieldMarshaller photographersMarshaller = this.data.photographers != null?this.data.photographers.marshaller():null;
       writer.writeObject(photographersField, photographersMarshaller);
    }
 }

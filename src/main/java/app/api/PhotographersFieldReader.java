@@ -1,6 +1,6 @@
 package app.api;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps pageInfo with the pageInfoMapper owned by the shared RecentlyAddedPhotosMapper, not a fresh

@@ -1,13 +1,13 @@
 package app.api;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads typename, pageInfo and edges in fields order; the nested readers call back into this
  * mapper's sub-mappers.
  */
-public final class PhotographersMapper implements ObjectMapper {
+public final class PhotographersMapper implements ResponseFieldMapper {
    public final PageInfoMapper2 photographersFieldMapper = new PageInfoMapper2();
    public final EdgeMapper edgeListMapper = new EdgeMapper();
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 public final class PhotographersMapper2 implements ResponseFieldMapper<PublishedPhotosSearch> {

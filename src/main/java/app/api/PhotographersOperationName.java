@@ -1,6 +1,6 @@
 package app.api;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Returns the fixed operation name "AndroidPhotographers".

@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ProfileDataMarshaller implements Marshaller {
+public final class ProfileDataMarshaller implements ResponseFieldMarshaller {
 
     public final Edge1 profile;
 
@@ -14,7 +13,7 @@ public final class ProfileDataMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
 
         final ResponseField[] fieldArray = Edge1.fields;
         final ResponseWriter responseWriter = (ResponseWriter)writer;

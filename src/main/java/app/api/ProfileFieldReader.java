@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one User2 with the userMapper of the held mapper.
  */
-public final class ProfileFieldReader implements FieldReader {
+public final class ProfileFieldReader implements ObjectReader {
    public final UserMapper mapper;
 
    public ProfileFieldReader(UserMapper mapper) {

@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProfileFieldReader2 implements FieldReader {
+public final class ProfileFieldReader2 implements ObjectReader {
 	public final Edge1Mapper profileMapper;
 
 	public ProfileFieldReader2(Edge1Mapper profileMapper) {

@@ -1,10 +1,9 @@
 package app.api;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ProfileListReader implements ObjectReaderFactory {
+public final class ProfileListReader implements ListReader {
 	public final SessionDataMapper profileMapper;
 
 	public ProfileListReader(SessionDataMapper profileMapper) {
@@ -14,7 +13,7 @@ public final class ProfileListReader implements ObjectReaderFactory {
 	/**
 	 * Reads one element of the edges list as a nested object through ProfileNodeReader.
 	 */
-	public Edge read(ReaderContext context) {
-		return (Edge)((ObjectReaderImpl)context).readObject(new ProfileNodeReader(this));
+	public Edge read(ListItemReader context) {
+		return (Edge)((ListItemReader)context).readObject(new ProfileNodeReader(this));
 	}
 }

@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProfileMapper implements ObjectMapper {
+public final class ProfileMapper implements ResponseFieldMapper {
     public final UserMapper fragmentMapper = new UserMapper();
 
     /**
@@ -14,7 +13,7 @@ public final class ProfileMapper implements ObjectMapper {
      */
     public Edge map(ResponseReader reader) {
         ResponseField[] fields = Edge.fields;
-        ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        ResponseReader readerImpl = (ResponseReader) reader;
         String typename = readerImpl.readString(fields[0]);
         AlbumNode node = (AlbumNode) readerImpl.readObject(fields[1], new ProfileReader(this));
         return new Edge(typename, node);

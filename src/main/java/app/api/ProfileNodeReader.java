@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProfileNodeReader implements FieldReader {
+public final class ProfileNodeReader implements ObjectReader {
 	public final ProfileListReader profileReader;
 
 	public ProfileNodeReader(ProfileListReader profileReader) {

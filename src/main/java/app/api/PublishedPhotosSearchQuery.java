@@ -1,14 +1,13 @@
 package app.api;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
 
@@ -105,9 +104,9 @@ public final class PublishedPhotosSearchQuery implements Operation {
    * Both arguments are required and null throws. To leave out the cursor, pass an absent Optional
    * rather than null.
    */
-  public PublishedPhotosSearchQuery(Optional after, String query) {
-    Utils2.checkNotNull(after, "after == null");
-    Utils2.checkNotNull(query, "query == null");
+  public PublishedPhotosSearchQuery(Input after, String query) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(query, "query == null");
     variableValues = new PhotographersVariables(after, query);
   }
 
@@ -126,7 +125,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
   /**
    * Returns a new mapper on each call, so no parse state is shared between responses.
    */
-  @Override public ObjectMapper responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new DataMapper();
   }
 
@@ -142,7 +141,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
     PhotographersQueryBuilder builder = new PhotographersQueryBuilder();
     // The cursor starts absent, so a builder that never sets it still passes the constructor's
     // null check.
-    builder.after = Optional.absent();
+    builder.after = Input.absent();
     return builder;
   }
 
@@ -161,7 +160,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
    * mapper produces.
    */
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Operation.Data data) {
     return wrapData((Data)data);
   }
 }

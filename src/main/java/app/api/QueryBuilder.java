@@ -1,20 +1,20 @@
 package app.api;
 
-import app.value.Optional;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * after is optional, and query is required: build() throws if query was never set.
  */
 public final class QueryBuilder {
-   public Optional after;
+   public Input after;
    public String query;
 
    /**
     * A null cursor becomes an absent value, so it is left out of the variables.
     */
    public QueryBuilder after(String after) {
-      this.after = Optional.fromNullable(after);
+      this.after = Input.fromNullable(after);
       return this;
    }
 

@@ -1,10 +1,10 @@
 package app.api;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class QueryMarshaller implements InputMarshaller {
+public final class QueryMarshaller implements InputFieldMarshaller {
    public final QueryVariables data;
 
    public QueryMarshaller(QueryVariables data) {

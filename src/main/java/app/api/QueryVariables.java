@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.Optional;
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public final class QueryVariables extends Variables {
    public final transient LinkedHashMap values;
-   public final Optional after;
+   public final Input after;
    public final String query;
 
-   public QueryVariables(Optional after, String query) {
+   public QueryVariables(Input after, String query) {
       this.values = new LinkedHashMap();
       this.after = after;
       this.query = query;
@@ -34,7 +34,7 @@ public final class QueryVariables extends Variables {
    }
 
    @Override
-   public InputMarshaller marshaller() {
+   public InputFieldMarshaller marshaller() {
       return new QueryMarshaller(this);
    }
 }

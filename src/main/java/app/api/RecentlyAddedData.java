@@ -7,12 +7,12 @@ import java.util.Collections;
 /**
  * Root data of the recently added photos query. The photos field may be null.
  */
-public final class RecentlyAddedData implements i3.a0_2 {
+public final class RecentlyAddedData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * "after" is bound to the variable of that name, while "first" is fixed at 40. Changing either
      * changes every request built from this field.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forObject("recentlyAddedPhotos", "recentlyAddedPhotos", new k3.y_2(2).put("after", BundleFactory.variable(2, "kind", "Variable", "variableName", "after")).put("first", Integer.valueOf(40)).build(), true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("recentlyAddedPhotos", "recentlyAddedPhotos", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("after", BundleFactory.variable(2, "kind", "Variable", "variableName", "after")).put("first", Integer.valueOf(40)).build(), true, Collections.emptyList())};
     public final RecentlyAddedPhotos photos;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
@@ -27,7 +27,7 @@ public final class RecentlyAddedData implements i3.a0_2 {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new RecentlyAddedPhotosDataMarshaller(this);
     }
 

@@ -1,8 +1,8 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,9 +35,9 @@ public final class RecentlyAddedPhotos  {
 
   public RecentlyAddedPhotos(String __typename, List<Edge4> edges,
       PageInfo pageInfo) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.edges = edges;
-    this.pageInfo = Utils2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
   }
 
   public List<Edge4> edges() {
@@ -48,7 +48,7 @@ public final class RecentlyAddedPhotos  {
     return this.pageInfo;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotographersMarshaller(this);
   }
 

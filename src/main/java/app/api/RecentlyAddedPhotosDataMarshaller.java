@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RecentlyAddedPhotosDataMarshaller implements Marshaller {
+public final class RecentlyAddedPhotosDataMarshaller implements ResponseFieldMarshaller {
   public final RecentlyAddedData data;
 
   public RecentlyAddedPhotosDataMarshaller(RecentlyAddedData data) {
@@ -14,7 +14,7 @@ public final class RecentlyAddedPhotosDataMarshaller implements Marshaller {
    * A null photos value is written as an explicit null object, not omitted.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
       writer.writeObject(RecentlyAddedData.FIELDS[0], data.photos != null ? data.photos.marshaller() : null);
   }
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class RecentlyAddedPhotosMapper implements ObjectMapper<RecentlyAddedPhotos> {
+public final class RecentlyAddedPhotosMapper implements ResponseFieldMapper<RecentlyAddedPhotos> {
   public final EdgeMapper3 edgeMapper = new EdgeMapper3();
 
   public final PageInfoMapper pageInfoMapper = new PageInfoMapper();

@@ -1,14 +1,14 @@
 package app.api;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
 
@@ -104,8 +104,8 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   /**
    * For the first page, pass an absent Optional, not null. Null throws here.
    */
-  public RecentlyAddedPhotosQuery(Optional<String> after) {
-    Utils2.checkNotNull(after, "after == null");
+  public RecentlyAddedPhotosQuery(Input<String> after) {
+    Utils.checkNotNull(after, "after == null");
     variables = new RecentlyAddedPhotosVariables(after);
   }
 
@@ -124,7 +124,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   /**
    * Returns a new mapper on each call, so no state carries over between responses.
    */
-  @Override public ObjectMapper<RecentlyAddedData> responseFieldMapper() {
+  @Override public ResponseFieldMapper<RecentlyAddedData> responseFieldMapper() {
     return new RecentlyAddedDataMapper();
   }
 
@@ -140,7 +140,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
     RecentlyAddedPhotosQueryBuilder builder = new RecentlyAddedPhotosQueryBuilder();
     // The cursor starts absent, so build() without after(...) asks for the first page instead of
     // failing the null check.
-    builder.after = Optional.absent();
+    builder.after = Input.absent();
     return builder;
   }
 
@@ -158,7 +158,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
    * The cast throws ClassCastException unless data is a RecentlyAddedData.
    */
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     return wrapData((RecentlyAddedData)data);
   }
 }

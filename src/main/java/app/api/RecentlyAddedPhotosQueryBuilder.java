@@ -1,19 +1,19 @@
 package app.api;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 
 /**
  * Obtain this through RecentlyAddedPhotosQuery.builder(). A builder made with new has after set to
  * null, which the query constructor rejects.
  */
 public final class RecentlyAddedPhotosQueryBuilder  {
-  public Optional<String> after;
+  public Input<String> after;
 
   public RecentlyAddedPhotosQueryBuilder() {
   }
 
   public RecentlyAddedPhotosQueryBuilder after(String after) {
-    this.after = Optional.fromNullable(after);
+    this.after = Input.fromNullable(after);
     return this;
   }
 

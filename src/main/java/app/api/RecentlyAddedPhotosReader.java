@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RecentlyAddedPhotosReader implements FieldReader<RecentlyAddedPhotos> {
+public final class RecentlyAddedPhotosReader implements ObjectReader<RecentlyAddedPhotos> {
   public final RecentlyAddedDataMapper reader;
 
   public RecentlyAddedPhotosReader(RecentlyAddedDataMapper reader) {

@@ -1,11 +1,11 @@
 package app.api;
 
-import app.value.Optional;
-import app.value.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Variables;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 public final class RecentlyAddedPhotosVariables extends Variables {
   /**
@@ -14,9 +14,9 @@ public final class RecentlyAddedPhotosVariables extends Variables {
    */
   public final transient LinkedHashMap<String, Object> valuesMap = new LinkedHashMap<>();
 
-  public final Optional<String> after;
+  public final Input<String> after;
 
-  public RecentlyAddedPhotosVariables(Optional<String> after) {
+  public RecentlyAddedPhotosVariables(Input<String> after) {
     this.after = after;
     if (after.defined) {
       valuesMap.put("after", after.value);
@@ -32,7 +32,7 @@ public final class RecentlyAddedPhotosVariables extends Variables {
   }
 
   @Override
-  public InputMarshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     return new VariablesMarshaller(this);
   }
 }

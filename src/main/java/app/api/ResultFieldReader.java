@@ -1,12 +1,12 @@
 package app.api;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one PageInfo3 with the pageInfoMapper of the held mapper.
  */
-public final class ResultFieldReader implements FieldReader {
+public final class ResultFieldReader implements ObjectReader {
    public final PhotographersMapper2 data;
 
    public ResultFieldReader(PhotographersMapper2 data) {

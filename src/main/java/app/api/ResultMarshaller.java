@@ -1,6 +1,6 @@
 package app.api;
 
-public final class ResultMarshaller implements k3.q_2 {
+public final class ResultMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final LoginToken result;
 
     public ResultMarshaller(LoginToken logintoken) {
@@ -13,10 +13,10 @@ public final class ResultMarshaller implements k3.q_2 {
      * ErrorListWriter, which expects GraphqlError elements.
      */
     @Override
-    public final void marshal(k3.x_2 marshallerwriter) {
-        ((z3.f_2)marshallerwriter).writeString(LoginToken.FIELDS[0], result.typename);
-        ((z3.f_2)marshallerwriter).writeString(LoginToken.FIELDS[1], result.token);
-        ((z3.f_2)marshallerwriter).writeBoolean(LoginToken.FIELDS[2], result.success);
-        ((z3.f_2)marshallerwriter).writeList(LoginToken.FIELDS[3], result.errors, new ErrorListWriter());
+    public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(LoginToken.FIELDS[0], result.typename);
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(LoginToken.FIELDS[1], result.token);
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeBoolean(LoginToken.FIELDS[2], result.success);
+        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeList(LoginToken.FIELDS[3], result.errors, new ErrorListWriter());
     }
 }

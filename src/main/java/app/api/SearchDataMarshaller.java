@@ -1,9 +1,9 @@
 package app.api;
 
-public final class SearchDataMarshaller implements k3.q_2 {
+public final class SearchDataMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Both root fields are optional. A null one is handed to the writer as a null marshaller.
         responseWriter.writeObject(Data2.FIELDS[0], searchData.photographerAlbums != null ? searchData.photographerAlbums.marshaller() : null);
         responseWriter.writeObject(Data2.FIELDS[1], searchData.photographers != null ? searchData.photographers.marshaller() : null);

@@ -15,7 +15,7 @@ public final class SearchQueryBuilder {
      * Fails when query was never set. AndroidSearchQuery checks it again.
      */
     public AndroidSearchQuery build() {
-        k3.z_2.checkNotNull(this.query, "query == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(this.query, "query == null");
         return new AndroidSearchQuery(this.query);
     }
 }

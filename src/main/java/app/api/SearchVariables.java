@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SearchVariables extends i3.c0_2 {
+public final class SearchVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String query;
     /**
      * Insertion-ordered map kept in step with the query field. It is transient, so it is not
@@ -19,7 +19,7 @@ public final class SearchVariables extends i3.c0_2 {
     }
 
     @Override
-    public k3.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         return new VariablesMarshaller2(this);
     }
 

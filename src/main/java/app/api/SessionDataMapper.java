@@ -1,13 +1,12 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-public final class SessionDataMapper implements ObjectMapper {
+public final class SessionDataMapper implements ResponseFieldMapper {
     public final AlbumRateMapper sessionMapper = new AlbumRateMapper();
     public final ProfileMapper profileMapper = new ProfileMapper();
 
@@ -18,7 +17,7 @@ public final class SessionDataMapper implements ObjectMapper {
      */
     public PhotographerAlbums map(ResponseReader reader) {
         ResponseField[] fields = PhotographerAlbums.fields;
-        ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        ResponseReader readerImpl = (ResponseReader) reader;
         String typename = readerImpl.readString(fields[0]);
         PageInfoTwo pageInfo = (PageInfoTwo) readerImpl.readObject(fields[1], new SessionReader(this));
         List edges = readerImpl.readList(fields[2], new ProfileListReader(this));

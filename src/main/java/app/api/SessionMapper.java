@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SessionMapper implements ObjectMapper {
+public final class SessionMapper implements ResponseFieldMapper {
 	public final PhotoFragmentMapper photoMapper = new PhotoFragmentMapper();
 
 	/**
@@ -14,7 +13,7 @@ public final class SessionMapper implements ObjectMapper {
 	 */
 	public Node map(ResponseReader reader) {
 		ResponseField field = Node.fields[0];
-		ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+		ResponseReader readerImpl = (ResponseReader)reader;
 		String typename = readerImpl.readString(field);
 		PhotoFragments fragments = this.photoMapper.map(readerImpl);
 		return new Node(typename, fragments);

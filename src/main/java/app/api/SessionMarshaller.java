@@ -1,11 +1,10 @@
 package app.api;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SessionMarshaller implements Marshaller {
+public final class SessionMarshaller implements ResponseFieldMarshaller {
 	public final PhotographerAlbums session;
 
 	public SessionMarshaller(PhotographerAlbums session) {
@@ -16,7 +15,7 @@ public final class SessionMarshaller implements Marshaller {
 	 * Writes fields in PhotographerAlbums.fields order. pageInfo must be non-null, since its
 	 * marshaller is taken unconditionally.
 	 */
-	public void marshal(MarshallerWriter writer) {
+	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = PhotographerAlbums.fields;
 		ResponseWriter responseWriter = (ResponseWriter)writer;
 		responseWriter.writeString(fields[0], this.session.typename);

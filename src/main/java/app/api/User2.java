@@ -11,7 +11,7 @@ public final class User2 {
      * Both entries describe __typename. UserMapper2 reads only index 0 and takes the fragments
      * from the same reader.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList())};
     public final String __typename;
     public final UserFragments fragments;
     public transient volatile String $toString;
@@ -19,11 +19,11 @@ public final class User2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public User2(String __typename, UserFragments fragments) {
-        this.__typename = (String)k3.z_2.checkNotNull(__typename, "__typename == null");
-        this.fragments = (UserFragments)k3.z_2.checkNotNull(fragments, "fragments == null");
+        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (UserFragments)com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new UserMarshaller(this);
     }
 

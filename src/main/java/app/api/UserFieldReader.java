@@ -1,7 +1,7 @@
 package app.api;
 
 import app.graphql2.User3;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the fragmentHelper held by the given NodeFragmentsMapper, reusing it on each read.

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class UserFragmentMarshaller implements k3.q_2 {
+public final class UserFragmentMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Only the photo fragment is written. A null photo throws NullPointerException here.
         responseWriter.writeFragment(userFragment.photo.marshaller());
     }

@@ -2,10 +2,10 @@ package app.api;
 
 import app.graphql2.User3;
 
-public final class UserFragmentReader implements k3.t_2 {
+public final class UserFragmentReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     @Override
-    public User3 read(final k3.u_2 reader) {
+    public User3 read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reuses the fragment mapper owned by UserFragmentMapper instead of creating one per read.
         return mapper.fragmentMapper.map(reader);
     }

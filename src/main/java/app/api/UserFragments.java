@@ -1,8 +1,8 @@
 package app.api;
 
 import app.graphql2.User3;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the one fragment read for the node, and user is never null.
@@ -17,10 +17,10 @@ public final class UserFragments  {
   public transient volatile boolean $hashCodeMemoized;
 
   public UserFragments(User3 user) {
-    this.user = Utils2.checkNotNull(user, "user == null");
+    this.user = Utils.checkNotNull(user, "user == null");
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new UserFragmentsMarshaller(this);
   }
 

@@ -1,13 +1,13 @@
 package app.api;
 
 import app.graphql2.MissionDetailMapper;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 import app.graphql2.User3;
 
-public final class UserFragmentsMapper implements ObjectMapper<UserFragments> {
+public final class UserFragmentsMapper implements ResponseFieldMapper<UserFragments> {
   public static final ResponseField[] FIELDS = {
     ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
   };

@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UserFragmentsMarshaller implements Marshaller {
+public final class UserFragmentsMarshaller implements ResponseFieldMarshaller {
   public final UserFragments fragments;
 
   public UserFragmentsMarshaller(UserFragments fragments) {
@@ -15,7 +15,7 @@ public final class UserFragmentsMarshaller implements Marshaller {
    * nested field.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeFragment(fragments.user.marshaller());
   }
 }

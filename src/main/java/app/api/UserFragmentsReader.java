@@ -1,10 +1,10 @@
 package app.api;
 
 import app.graphql2.User3;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UserFragmentsReader implements FieldReader<User3> {
+public final class UserFragmentsReader implements ObjectReader<User3> {
   public final UserFragmentsMapper mapper;
 
   public UserFragmentsReader(UserFragmentsMapper mapper) {

@@ -1,9 +1,9 @@
 package app.api;
 
 import android.net.Uri;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class UserMapper implements ResponseFieldMapper<AlbumNode> {
     public final UserMapper2 userMapper = new UserMapper2();

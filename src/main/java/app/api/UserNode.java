@@ -11,7 +11,7 @@ public final class UserNode {
      * Both entries describe __typename. UserNodeMapper reads only index 0, and the fragments come
      * from the same reader afterwards.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList())};
     public final String __typename;
     public final Fragments fragments;
     public transient volatile String $toString;
@@ -19,15 +19,15 @@ public final class UserNode {
     public transient volatile boolean $hashCodeMemoized;
 
     public UserNode(String __typename, Fragments fragments) {
-        this.__typename = (String)k3.z_2.checkNotNull(__typename, "__typename == null");
-        this.fragments = (Fragments)k3.z_2.checkNotNull(fragments, "fragments == null");
+        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (Fragments)com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments fragments() {
         return this.fragments;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new UserNodeMarshaller(this);
     }
 

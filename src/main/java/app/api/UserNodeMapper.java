@@ -1,11 +1,11 @@
 package app.api;
 
-public final class UserNodeMapper implements k3.p_2 {
+public final class UserNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final UserFragmentMapper fragmentMapper = new UserFragmentMapper();
 
     @Override
-    public UserNode map(k3.u_2 reader) {
-        z3.b_2 responseReader = (z3.b_2) reader;
+    public UserNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         String __typename = responseReader.readString(UserNode.FIELDS[0]);
         // Fragments come from the same reader after the type name. They are not read as a nested
         // object.

@@ -1,9 +1,9 @@
 package app.api;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UserNodeMarshaller implements Marshaller {
+public final class UserNodeMarshaller implements ResponseFieldMarshaller {
   public final UserNode node;
 
   public UserNodeMarshaller(UserNode node) {
@@ -14,7 +14,7 @@ public final class UserNodeMarshaller implements Marshaller {
    * Writes __typename first, then writes the fragment fields into the same object.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
       writer.writeString(UserNode.FIELDS[0], node.__typename);
       node.fragments.marshaller().marshal(writer);
   }

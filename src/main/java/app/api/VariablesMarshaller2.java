@@ -2,9 +2,9 @@ package app.api;
 
 import java.io.IOException;
 
-public final class VariablesMarshaller2 implements k3.f_2 {
+public final class VariablesMarshaller2 implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
     @Override
-    public void marshal(k3.i_2 writer) throws IOException {
+    public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Writes the single variable under the same "query" key used by SearchVariables' value
         // map.
         writer.writeString("query", variables.query);

@@ -330,12 +330,12 @@ class SwitchedCallback(
 
     override fun subscribe(emitter: ObservableEmitter<Any?>) {
         // Each subscription builds its own copy of the call rather than enqueuing `target` itself.
-        val call = ((target as u3.j_2).toBuilder() as u3.i_2).build()
+        val call = ((target as com.apollographql.apollo.ApolloCall).toBuilder() as com.apollographql.apollo.ApolloCall.Builder).build()
         // The disposable is attached before the call is enqueued.
-        emitter.setDisposable(e4.b_2(call))
+        emitter.setDisposable(lorrafen.CallDisposable(call))
         val callback =
-            e4.a_2(emitter)
-        (call as u3.j_2).enqueue(callback)
+            lorrafen.EmitterCallback(emitter)
+        (call as com.apollographql.apollo.ApolloCall).enqueue(callback)
     }
 
     override fun test(o: Any?): Boolean = when (kind) {

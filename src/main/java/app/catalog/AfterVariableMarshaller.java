@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.io.IOException;
 
-public final class AfterVariableMarshaller implements k3.f_2 {
+public final class AfterVariableMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
     public final PhotosVariables variables;
 
     public AfterVariableMarshaller(PhotosVariables variables) {
@@ -10,7 +10,7 @@ public final class AfterVariableMarshaller implements k3.f_2 {
     }
 
     @Override
-    public void marshal(k3.i_2 inputFieldWriter) throws IOException {
+    public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
         // The variable is written only when it was set.
         if (this.variables.after.b) {
             // The cast expects the String that the query builder stored.

@@ -2,9 +2,9 @@ package app.catalog;
 
 import android.net.Uri;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 import mission.MediaFormat;
 
@@ -15,13 +15,13 @@ public final class Asset {
    * Other classes read and write these by index, so keep the order: typename, url, format, size,
    * width, height.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList()),
-    p0_2.forString("format", "format", null, false, Collections.emptyList()),
-    p0_2.forInt("size", "size", null, false, Collections.emptyList()),
-    p0_2.forInt("width", "width", null, false, Collections.emptyList()),
-    p0_2.forInt("height", "height", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList()),
+    ResponseField.forString("format", "format", null, false, Collections.emptyList()),
+    ResponseField.forInt("size", "size", null, false, Collections.emptyList()),
+    ResponseField.forInt("width", "width", null, false, Collections.emptyList()),
+    ResponseField.forInt("height", "height", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -46,9 +46,9 @@ public final class Asset {
       int height) {
     // typename, url and format are required, and a null throws here with the given message. The
     // three ints take any value, including zero.
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.url = z_2.checkNotNull(url, "url == null");
-    this.format = z_2.checkNotNull(format, "format == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.url = Utils.checkNotNull(url, "url == null");
+    this.format = Utils.checkNotNull(format, "format == null");
     this.size = size;
     this.width = width;
     this.height = height;
@@ -66,7 +66,7 @@ public final class Asset {
     return this.height;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotoMarshaller(this);
   }
 

@@ -2,9 +2,9 @@ package app.catalog;
 
 import android.net.Uri;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -14,12 +14,12 @@ public final class Brand2 {
    * BrandMapper and BrandMarshaller use these by index and cast entries 1 and 4 to m0_2, so keep
    * the order and keep those as custom types. slug and dynamicLogo are nullable.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    p0_2.forString("slug", "slug", null, true, Collections.emptyList()),
-    p0_2.forString("name", "name", null, false, Collections.emptyList()),
-    p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList())
   };
 
   public final String typename;
@@ -42,10 +42,10 @@ public final class Brand2 {
    * typename, id and name are required and throw on null. slug and dynamicLogo may be null.
    */
   public Brand2(String typename, String id, String slug, String name, Uri dynamicLogo) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;
-    this.name = z_2.checkNotNull(name, "name == null");
+    this.name = Utils.checkNotNull(name, "name == null");
     this.dynamicLogo = dynamicLogo;
   }
 
@@ -65,7 +65,7 @@ public final class Brand2 {
     return this.dynamicLogo;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandMarshaller(this);
   }
 

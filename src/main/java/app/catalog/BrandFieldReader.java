@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class BrandFieldReader implements k3.t_2 {
+public final class BrandFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionMapper mapper;
 
     public BrandFieldReader(MissionMapper mapper) {
@@ -8,7 +8,7 @@ public final class BrandFieldReader implements k3.t_2 {
     }
 
     @Override
-    public Brand2 read(k3.u_2 reader) {
+    public Brand2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return mapper.brandMapper.map(reader);
     }
 }

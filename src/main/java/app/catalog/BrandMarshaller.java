@@ -1,10 +1,10 @@
 package app.catalog;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class BrandMarshaller implements q_2 {
+public final class BrandMarshaller implements ResponseFieldMarshaller {
   public final Brand2 brand;
 
   public BrandMarshaller(Brand2 brand) {
@@ -15,11 +15,11 @@ public final class BrandMarshaller implements q_2 {
    * Indices 1 and 4 are cast to m0_2, so those FIELDS entries must stay custom-type entries. slug
    * and dynamicLogo may be written as null.
    */
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Brand2.FIELDS[0], brand.typename);
-    writer.writeCustom((m0_2) Brand2.FIELDS[1], brand.id);
+    writer.writeCustom((CustomTypeField) Brand2.FIELDS[1], brand.id);
     writer.writeString(Brand2.FIELDS[2], brand.slug);
     writer.writeString(Brand2.FIELDS[3], brand.name);
-    writer.writeCustom((m0_2) Brand2.FIELDS[4], brand.dynamicLogo);
+    writer.writeCustom((CustomTypeField) Brand2.FIELDS[4], brand.dynamicLogo);
   }
 }

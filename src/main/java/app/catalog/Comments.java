@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -11,7 +11,7 @@ import java.util.Collections;
  * because both fields are final.
  */
 public final class Comments {
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())};
   public final String typename;
   public final int totalCount;
   public transient volatile String toStringCache;
@@ -20,7 +20,7 @@ public final class Comments {
 
   public Comments(final String typename, final int totalCount) {
     // __typename is required because equals and hashCode call methods on it without a null check.
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
   }
 
@@ -28,7 +28,7 @@ public final class Comments {
     return totalCount;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CommentsMarshaller(this);
   }
 

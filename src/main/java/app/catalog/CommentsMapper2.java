@@ -1,13 +1,12 @@
 package app.catalog;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentsMapper2 implements p_2 {
+public final class CommentsMapper2 implements ResponseFieldMapper {
   @Override
-  public Comments2 map(u_2 reader) {
-    final b_2 reader2 = (b_2) reader;
+  public Comments2 map(ResponseReader reader) {
+    final ResponseReader reader2 = (ResponseReader) reader;
     // Reads in Comments2.FIELDS order and passes both values straight to the Comments2
     // constructor.
     final String __typename = reader2.readString(Comments2.FIELDS[0]);

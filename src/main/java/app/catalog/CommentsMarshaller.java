@@ -1,9 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CommentsMarshaller implements q_2 {
+public final class CommentsMarshaller implements ResponseFieldMarshaller {
   public final Comments comments;
 
   public CommentsMarshaller(Comments comments) {
@@ -13,7 +13,7 @@ public final class CommentsMarshaller implements q_2 {
   /**
    * Writes in FIELDS index order. totalCount is a primitive, so it is always written.
    */
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Comments.FIELDS[0], comments.typename);
     writer.writeInt(Comments.FIELDS[1], comments.totalCount);
   }

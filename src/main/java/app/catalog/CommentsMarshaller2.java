@@ -1,10 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CommentsMarshaller2 implements q_2 {
+public final class CommentsMarshaller2 implements ResponseFieldMarshaller {
   public final Comments2 data;
 
   public CommentsMarshaller2(final Comments2 data) {
@@ -12,8 +11,8 @@ public final class CommentsMarshaller2 implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 internalWriter = ((f_2) writer);
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter internalWriter = ((ResponseWriter) writer);
     // Writes typename, then totalCount, at Comments2.FIELDS positions 0 and 1.
     internalWriter.writeString(Comments2.FIELDS[0], data.typename);
     internalWriter.writeInt(Comments2.FIELDS[1], data.totalCount);

@@ -1,9 +1,9 @@
 package app.catalog;
 
-import app.value.a0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -12,12 +12,12 @@ import java.util.Map;
  * Root result with a single field that may be null. A null field counts as a value in equals and
  * adds 0 to the hash.
  */
-public final class Data implements a0_2 {
+public final class Data implements Operation.Data {
   /**
    * The field's arguments name the variables "first" and "after" instead of literal values. These
    * names must match the ones VariablesMarshaller writes.
    */
-  public static final p0_2[] FIELDS = {p0_2.forObject("recentlySoldVideos", "recentlySoldVideos", (Map) new y_2(2).put("first", new y_2(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new y_2(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forObject("recentlySoldVideos", "recentlySoldVideos", (Map) new UnmodifiableMapBuilder(2).put("first", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())};
   public final RecentlySoldVideos recentlySoldVideos;
   public transient volatile String toStringCache;
   public transient volatile int hashCodeCache;
@@ -33,7 +33,7 @@ public final class Data implements a0_2 {
   }
 
   @Override
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new DataMarshaller(this);
   }
 

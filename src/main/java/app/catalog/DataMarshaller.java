@@ -1,10 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class DataMarshaller implements q_2 {
+public final class DataMarshaller implements ResponseFieldMarshaller {
   public final Data data;
 
   public DataMarshaller(final Data data) {
@@ -12,10 +11,10 @@ public final class DataMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     // recentlySoldVideos may be null in Data, so null is written instead of calling marshaller()
     // on it.
     final RecentlySoldVideos videos = data.recentlySoldVideos;
-    ((f_2) writer).writeObject(Data.FIELDS[0], videos != null ? videos.marshaller() : null);
+    ((ResponseWriter) writer).writeObject(Data.FIELDS[0], videos != null ? videos.marshaller() : null);
   }
 }

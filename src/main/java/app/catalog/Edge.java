@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -10,9 +10,9 @@ public final class Edge {
   /**
    * EdgeMapper and EdgeMarshaller read these by index, so keep the order. node is nullable.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forObject("node", "node", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("node", "node", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -29,7 +29,7 @@ public final class Edge {
    * Only typename is required. node is stored even when null.
    */
   public Edge(String typename, Node2 node) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.node = node;
   }
 
@@ -37,7 +37,7 @@ public final class Edge {
     return this.node;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -14,7 +14,7 @@ public final class Edge2 {
    * Index 0 is __typename, 1 is cursor and 2 is node. EdgeMapper2 and EdgeMarshaller2 both address
    * fields by these positions.
    */
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("cursor", "cursor", null, false, Collections.emptyList()), p0_2.forObject("node", "node", null, true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("cursor", "cursor", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
   public final String typename;
   public final String cursor;
   public final Node node;
@@ -23,9 +23,9 @@ public final class Edge2 {
   public transient volatile boolean hashCodeComputed;
 
   public Edge2(final String typename, final String cursor, final Node node) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // cursor is required because equals and hashCode call it directly.
-    this.cursor = z_2.checkNotNull(cursor, "cursor == null");
+    this.cursor = Utils.checkNotNull(cursor, "cursor == null");
     this.node = node;
   }
 
@@ -33,7 +33,7 @@ public final class Edge2 {
     return node;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeMarshaller2(this);
   }
 

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Per-edge callback. It reuses the EdgeMapper2 owned by the shared RecentlySoldVideosMapper
  * instead of building a new one.
  */
-public final class EdgeFieldMapper implements t_2 {
+public final class EdgeFieldMapper implements ObjectReader {
   public final EdgeListReader edgesFactory;
 
   public EdgeFieldMapper(final EdgeListReader edgesFactory) {
@@ -15,7 +15,7 @@ public final class EdgeFieldMapper implements t_2 {
   }
 
   @Override
-  public Edge2 read(u_2 reader) {
+  public Edge2 read(ResponseReader reader) {
     final EdgeMapper2 mapper = edgesFactory.recentlySoldVideosMapper.edgeMapper;
     return mapper.map(reader);
   }

@@ -1,14 +1,13 @@
 package app.catalog;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * List callback. Each element of edges is read as an object through a new EdgeFieldMapper that
  * points back to this reader.
  */
-public final class EdgeListReader implements s_2 {
+public final class EdgeListReader implements ListReader {
   public final RecentlySoldVideosMapper recentlySoldVideosMapper;
 
   public EdgeListReader(final RecentlySoldVideosMapper recentlySoldVideosMapper) {
@@ -16,9 +15,9 @@ public final class EdgeListReader implements s_2 {
   }
 
   @Override
-  public Edge2 read(r_2 context) {
+  public Edge2 read(ListItemReader context) {
     final EdgeFieldMapper fieldReader = new EdgeFieldMapper(this);
-    final a_2 reader = ((a_2) context);
+    final ListItemReader reader = ((ListItemReader) context);
     return (Edge2) reader.readObject(fieldReader);
   }
 }

@@ -1,15 +1,14 @@
 package app.catalog;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeMapper2 implements p_2 {
+public final class EdgeMapper2 implements ResponseFieldMapper {
   public final NodeMapper nodeMapperFactory = new NodeMapper();
 
   @Override
-  public Edge2 map(u_2 reader) {
-    final b_2 reader2 = (b_2) reader;
+  public Edge2 map(ResponseReader reader) {
+    final ResponseReader reader2 = (ResponseReader) reader;
     // Order follows Edge2.FIELDS. A null __typename or cursor fails in the Edge2 constructor,
     // while a null node is kept.
     final String __typename = reader2.readString(Edge2.FIELDS[0]);

@@ -1,10 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class EdgeMarshaller2 implements q_2 {
+public final class EdgeMarshaller2 implements ResponseFieldMarshaller {
   public final Edge2 edge;
 
   public EdgeMarshaller2(final Edge2 edge) {
@@ -12,8 +11,8 @@ public final class EdgeMarshaller2 implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 internalWriter = ((f_2) writer);
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter internalWriter = ((ResponseWriter) writer);
     internalWriter.writeString(Edge2.FIELDS[0], edge.typename);
     internalWriter.writeString(Edge2.FIELDS[1], edge.cursor);
     // node may be null in Edge2, so null is written instead of calling marshaller(). typename and

@@ -1,8 +1,7 @@
 package app.catalog;
 
-import graphql.query.v_2;
-import graphql.query.w_2;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -10,11 +9,11 @@ import java.util.List;
  * Writes each element as an object through its own marshaller. The raw list is cast to Edge, so a
  * different element type throws at runtime.
  */
-public final class EdgesWriter implements w_2 {
+public final class EdgesWriter implements ListWriter {
   @Override
-  public void write(final List edges, final v_2 listItemWriter) {
+  public void write(final List edges, final ListItemWriter listItemWriter) {
     for (final Edge edge : (List<Edge>) edges) {
-      ((e_2) listItemWriter).writeObject(edge.marshaller());
+      ((ListItemWriter) listItemWriter).writeObject(edge.marshaller());
     }
   }
 }

@@ -1,9 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentMarshaller implements q_2 {
+public final class FragmentMarshaller implements ResponseFieldMarshaller {
   public final Fragments fragment;
 
   public FragmentMarshaller(Fragments fragment) {
@@ -13,8 +13,8 @@ public final class FragmentMarshaller implements q_2 {
   /**
    * fragment.photo must be non-null, or this call throws NullPointerException.
    */
-  @Override public void marshal(x_2 writer) {
-    q_2 fragment_marshaller = fragment.photo.marshaller();
+  @Override public void marshal(ResponseWriter writer) {
+    ResponseFieldMarshaller fragment_marshaller = fragment.photo.marshaller();
     writer.writeFragment(fragment_marshaller);
   }
 }

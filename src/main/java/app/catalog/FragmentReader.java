@@ -1,13 +1,13 @@
 package app.catalog;
 
 import app.graphql2.Photo2;
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Uses the SampledMapperSet held by the given FragmentMapper, so one instance serves every read.
  */
-public final class FragmentReader implements t_2 {
+public final class FragmentReader implements ObjectReader {
   public final FragmentMapper fragmentMapper;
 
   public FragmentReader(FragmentMapper fragmentMapper) {
@@ -15,7 +15,7 @@ public final class FragmentReader implements t_2 {
   }
 
   @Override
-  public Photo2 read(u_2 reader) {
+  public Photo2 read(ResponseReader reader) {
     return fragmentMapper.fragmentReader.map(reader);
   }
 }

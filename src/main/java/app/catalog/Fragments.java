@@ -1,8 +1,8 @@
 package app.catalog;
 
 import app.graphql2.Photo2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps one required Photo2. Equality and hash depend only on it.
@@ -15,14 +15,14 @@ public final class Fragments {
 
   public Fragments(final Photo2 photo) {
     // Required because equals and hashCode call photo methods directly.
-    this.photo = z_2.checkNotNull(photo, "photo == null");
+    this.photo = Utils.checkNotNull(photo, "photo == null");
   }
 
   public Photo2 photo() {
     return photo;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller(this);
   }
 

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Per-item callback that maps through itemFactory.itemMapper.mapper instead of creating a new
  * mapper for each item.
  */
-public final class ItemReader implements t_2 {
+public final class ItemReader implements ObjectReader {
   public final ItemReaderFactory itemFactory;
 
   public ItemReader(final ItemReaderFactory itemFactory) {
@@ -15,7 +15,7 @@ public final class ItemReader implements t_2 {
   }
 
   @Override
-  public Edge read(u_2 reader) {
+  public Edge read(ResponseReader reader) {
     return itemFactory.itemMapper.mapper.map(reader);
   }
 }

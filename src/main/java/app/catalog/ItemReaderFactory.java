@@ -1,14 +1,13 @@
 package app.catalog;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * List callback. Each element is read as an object through a new ItemReader that points back to
  * this factory.
  */
-public final class ItemReaderFactory implements s_2 {
+public final class ItemReaderFactory implements ListReader {
   public final ItemFields itemMapper;
 
   public ItemReaderFactory(final ItemFields itemMapper) {
@@ -16,8 +15,8 @@ public final class ItemReaderFactory implements s_2 {
   }
 
   @Override
-  public Edge read(r_2 context) {
+  public Edge read(ListItemReader context) {
     final ItemReader fieldReader = new ItemReader(this);
-    return (Edge) ((a_2) context).readObject(fieldReader);
+    return (Edge) ((ListItemReader) context).readObject(fieldReader);
   }
 }

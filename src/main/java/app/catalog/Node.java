@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -13,21 +13,21 @@ public final class Node {
    * Index order is the one NodeMapper reads by. The true/false argument matches the constructor:
    * thumbnail, isDeleted, comments, myRating and user are nullable, while videoMission is not.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    p0_2.forString("caption", "caption", null, false, Collections.emptyList()),
-    p0_2.forList("assets", "assets", null, false, Collections.emptyList()),
-    p0_2.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-    p0_2.forInt("price", "price", null, false, Collections.emptyList()),
-    p0_2.forBoolean("purchasable", "purchasable", null, false, Collections.emptyList()),
-    p0_2.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
-    p0_2.forInt("ratingsCount", "ratingsCount", null, false, Collections.emptyList()),
-    p0_2.forDouble("averageRating", "averageRating", null, false, Collections.emptyList()),
-    p0_2.forObject("comments", "comments", null, true, Collections.emptyList()),
-    p0_2.forObject("myRating", "myRating", null, true, Collections.emptyList()),
-    p0_2.forObject("videoMission", "videoMission", null, false, Collections.emptyList()),
-    p0_2.forObject("user", "user", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("caption", "caption", null, false, Collections.emptyList()),
+    ResponseField.forList("assets", "assets", null, false, Collections.emptyList()),
+    ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+    ResponseField.forInt("price", "price", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("purchasable", "purchasable", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
+    ResponseField.forInt("ratingsCount", "ratingsCount", null, false, Collections.emptyList()),
+    ResponseField.forDouble("averageRating", "averageRating", null, false, Collections.emptyList()),
+    ResponseField.forObject("comments", "comments", null, true, Collections.emptyList()),
+    ResponseField.forObject("myRating", "myRating", null, true, Collections.emptyList()),
+    ResponseField.forObject("videoMission", "videoMission", null, false, Collections.emptyList()),
+    ResponseField.forObject("user", "user", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -72,10 +72,10 @@ public final class Node {
       Comments comments, Comments2 myRating, VideoMission videoMission, User2 user) {
     // typename, id, caption and assets are required, and a null throws with the given message. The
     // list's elements are not checked.
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
-    this.caption = z_2.checkNotNull(caption, "caption == null");
-    this.assets = z_2.checkNotNull(assets, "assets == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.caption = Utils.checkNotNull(caption, "caption == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
     this.thumbnail = thumbnail;
     this.price = price;
     this.purchasable = purchasable;
@@ -86,7 +86,7 @@ public final class Node {
     this.myRating = myRating;
     // videoMission is the only required object field. comments, myRating and user are stored even
     // when null.
-    this.videoMission = z_2.checkNotNull(videoMission, "videoMission == null");
+    this.videoMission = Utils.checkNotNull(videoMission, "videoMission == null");
     this.user = user;
   }
 
@@ -134,7 +134,7 @@ public final class Node {
     return this.user;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotoDataMarshaller(this);
   }
 

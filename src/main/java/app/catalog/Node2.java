@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -11,7 +11,7 @@ import java.util.Collections;
  * and toString.
  */
 public final class Node2 {
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
   public final String typename;
   public final Fragments fragments;
   public transient volatile String toStringCache;
@@ -22,15 +22,15 @@ public final class Node2 {
    * Both arguments are checked so that equals and hashCode can call them without null checks.
    */
   public Node2(final String typename, final Fragments fragments) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public Fragments fragments() {
     return fragments;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new NodeRefMarshaller(this);
   }
 

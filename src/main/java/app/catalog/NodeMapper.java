@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.m0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The child mappers are created once per NodeMapper. The readers below reach them through this
  * instance.
  */
-public final class NodeMapper implements p_2 {
+public final class NodeMapper implements ResponseFieldMapper {
   public final PhotoMapper assetMapper = new PhotoMapper();
 
   public final CommentsMapper commentsMapper = new CommentsMapper();
@@ -22,11 +22,11 @@ public final class NodeMapper implements p_2 {
   public final UserMapper userMapper = new UserMapper();
 
   @Override
-  public Node map(u_2 reader) {
+  public Node map(ResponseReader reader) {
     // Reads follow Node.FIELDS index order, so each index must match the entry that has the same
     // type.
     final String typename = reader.readString(Node.FIELDS[0]);
-    final String id = reader.readCustomType((m0_2) Node.FIELDS[1]);
+    final String id = reader.readCustomType((CustomTypeField) Node.FIELDS[1]);
     final String caption = reader.readString(Node.FIELDS[2]);
     final List<Asset> assets = reader.readList(Node.FIELDS[3], new PhotoDataReader(this));
     final String thumbnail = reader.readString(Node.FIELDS[4]);

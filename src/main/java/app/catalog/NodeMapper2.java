@@ -1,10 +1,9 @@
 package app.catalog;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeMapper2 implements p_2 {
+public final class NodeMapper2 implements ResponseFieldMapper {
   public final FragmentMapper fragmentsMapper = new FragmentMapper();
 
   /**
@@ -12,8 +11,8 @@ public final class NodeMapper2 implements p_2 {
    * result for either.
    */
   @Override
-  public Node2 map(u_2 reader) {
-    final b_2 reader2 = (b_2) reader;
+  public Node2 map(ResponseReader reader) {
+    final ResponseReader reader2 = (ResponseReader) reader;
     final String __typename = reader2.readString(Node2.FIELDS[0]);
     final Fragments fragments = this.fragmentsMapper.map(reader2);
     return new Node2(__typename, fragments);

@@ -1,12 +1,12 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback for an edge's node. It uses the NodeMapper held by the owning EdgeMapper2.
  */
-public final class NodeReader implements t_2 {
+public final class NodeReader implements ObjectReader {
   public final EdgeMapper2 nodeMapper;
 
   public NodeReader(final EdgeMapper2 nodeMapper) {
@@ -14,7 +14,7 @@ public final class NodeReader implements t_2 {
   }
 
   @Override
-  public Node read(u_2 reader) {
+  public Node read(ResponseReader reader) {
     final NodeMapper nodeMapper = this.nodeMapper.nodeMapperFactory;
     return nodeMapper.map(reader);
   }

@@ -1,12 +1,12 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reuses the node mapper held by the given EdgeMapper instead of creating one per read.
  */
-public final class NodeRefReader implements t_2 {
+public final class NodeRefReader implements ObjectReader {
   public final EdgeMapper edgeMapper;
 
   public NodeRefReader(EdgeMapper edgeMapper) {
@@ -14,7 +14,7 @@ public final class NodeRefReader implements t_2 {
   }
 
   @Override
-  public Node2 read(u_2 reader) {
+  public Node2 read(ResponseReader reader) {
     return edgeMapper.nodeRefMapper.map(reader);
   }
 }

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import graphql.query.v_2;
-import graphql.query.w_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * Every item must be an Edge2. Any other type throws ClassCastException in the loop, and a null
  * item throws NullPointerException.
  */
-public final class ObjectListWriter implements w_2 {
-  @Override public void write(List items, v_2 listItemWriter) {
+public final class ObjectListWriter implements ListWriter {
+  @Override public void write(List items, ListItemWriter listItemWriter) {
     for (Edge2 edge : (List<Edge2>) items) {
       listItemWriter.writeObject(edge.marshaller());
     }

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -11,10 +11,10 @@ public final class PageInfo {
    * PageInfoMapper and PageInfoMarshaller use these by index, so keep the order. Only endCursor is
    * nullable.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
-    p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -33,7 +33,7 @@ public final class PageInfo {
    * Only typename is checked. endCursor may be null, and hasNextPage is always set.
    */
   public PageInfo(String typename, String endCursor, boolean hasNextPage) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.endCursor = endCursor;
     this.hasNextPage = hasNextPage;
   }
@@ -42,7 +42,7 @@ public final class PageInfo {
     return this.endCursor;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PageInfoMarshaller(this);
   }
 

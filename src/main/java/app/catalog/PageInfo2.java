@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -14,7 +14,7 @@ public final class PageInfo2 {
    * Index 0 is __typename and 1 is endCursor. PageInfoMapper2 and PageInfoMarshaller2 both address
    * fields by these positions.
    */
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
   public final String typename;
   public final String endCursor;
   public transient volatile String toStringCache;
@@ -22,7 +22,7 @@ public final class PageInfo2 {
   public transient volatile boolean hashCodeComputed;
 
   public PageInfo2(final String typename, final String endCursor) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // endCursor may be null. Two nulls are equal, and null adds 0 to the hash.
     this.endCursor = endCursor;
   }
@@ -31,7 +31,7 @@ public final class PageInfo2 {
     return endCursor;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PageInfoMarshaller2(this);
   }
 

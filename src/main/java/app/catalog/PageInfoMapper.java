@@ -1,11 +1,11 @@
 package app.catalog;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageInfoMapper implements p_2 {
+public final class PageInfoMapper implements ResponseFieldMapper {
   @Override
-  public PageInfo map(u_2 reader) {
+  public PageInfo map(ResponseReader reader) {
     final String typename = reader.readString(PageInfo.FIELDS[0]);
     final String endCursor = reader.readString(PageInfo.FIELDS[1]);
     final boolean hasNextPage = reader.readBoolean(PageInfo.FIELDS[2]);

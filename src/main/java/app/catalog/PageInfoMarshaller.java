@@ -1,9 +1,9 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PageInfoMarshaller implements q_2 {
+public final class PageInfoMarshaller implements ResponseFieldMarshaller {
   public final PageInfo pageInfo;
 
   public PageInfoMarshaller(PageInfo pageInfo) {
@@ -13,7 +13,7 @@ public final class PageInfoMarshaller implements q_2 {
   /**
    * Writes in FIELDS index order. endCursor may be written as null.
    */
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(PageInfo.FIELDS[0], pageInfo.typename);
     writer.writeString(PageInfo.FIELDS[1], pageInfo.endCursor);
     writer.writeBoolean(PageInfo.FIELDS[2], pageInfo.hasNextPage);

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback for the pageInfo field. It reuses the PageInfoMapper owned by the
  * RecentlySoldVideosMapper.
  */
-public final class PageInfoReader implements t_2 {
+public final class PageInfoReader implements ObjectReader {
   public final RecentlySoldVideosMapper mapper;
 
   public PageInfoReader(final RecentlySoldVideosMapper mapper) {
@@ -15,7 +15,7 @@ public final class PageInfoReader implements t_2 {
   }
 
   @Override
-  public PageInfo read(u_2 reader) {
+  public PageInfo read(ResponseReader reader) {
     final PageInfoMapper mapper = this.mapper.pageInfoMapper;
     return mapper.map(reader);
   }

@@ -1,19 +1,19 @@
 package app.catalog;
 
-import app.value.x_2;
+import com.apollographql.apollo.api.Input;
 
 public final class PagingBuilder {
-    public x_2<Integer> first;
-    public x_2<String> after;
+    public Input<Integer> first;
+    public Input<String> after;
 
     public PagingBuilder first(Integer first) {
         // Fields stay null until their setter is called, and build passes them on unchanged.
-        this.first = x_2.fromNullable(first);
+        this.first = Input.fromNullable(first);
         return this;
     }
 
     public PagingBuilder after(String after) {
-        this.after = x_2.fromNullable(after);
+        this.after = Input.fromNullable(after);
         return this;
     }
 

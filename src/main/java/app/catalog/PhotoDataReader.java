@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class PhotoDataReader  implements k3.s_2 {
+public final class PhotoDataReader  implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
     public final NodeMapper fragments;
 
     public PhotoDataReader(NodeMapper nodeMapper) {
@@ -8,9 +8,9 @@ public final class PhotoDataReader  implements k3.s_2 {
     }
 
     @Override
-    public Asset read(k3.r_2 u) {
+    public Asset read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader u) {
         // Each list item is read as an object and turned into an Asset through PhotoReader.
         PhotoReader photoFieldReader = new PhotoReader(this);
-        return (Asset) ((z3.a_2) u).readObject(photoFieldReader);
+        return (Asset) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) u).readObject(photoFieldReader);
     }
 }

@@ -2,13 +2,13 @@ package app.catalog;
 
 import java.util.List;
 
-public final class PhotoListWriter implements k3.w_2 {
+public final class PhotoListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
     @Override
-    public void write(List items, k3.v_2 listItemWriter) {
+    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
         // Every item must be an Asset. Any other element type throws ClassCastException.
         for (Object item : items) {
-            k3.q_2 marshaller = ((Asset) item).marshaller();
-            ((z3.e_2) listItemWriter).writeObject(marshaller);
+            com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = ((Asset) item).marshaller();
+            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
         }
     }
 }

@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import mission.MediaFormat;
 
-public final class PhotoMapper implements k3.p_2 {
+public final class PhotoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public Asset map(k3.u_2 reader) {
+    public Asset map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads Asset.FIELDS in index order 0 to 5, mirroring PhotoMarshaller.
-        i3.p0_2[] responseFields = Asset.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = Asset.FIELDS;
         char c = 0;
-        i3.p0_2 responseField = responseFields[c];
-        z3.b_2 responseReaderImpl = (z3.b_2) reader;
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[c];
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         String readString = responseReaderImpl.readString(responseField);
-        i3.p0_2 responseField2 = responseFields[1];
-        Uri uri = (Uri) responseReaderImpl.readCustomType((i3.m0_2) responseField2);
+        com.apollographql.apollo.api.ResponseField responseField2 = responseFields[1];
+        Uri uri = (Uri) responseReaderImpl.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) responseField2);
         String readString2 = responseReaderImpl.readString(responseFields[2]);
         // An absent format string gives a null format without calling safeValueOf.
         MediaFormat format = readString2 != null ? MediaFormat.safeValueOf(readString2) : null;

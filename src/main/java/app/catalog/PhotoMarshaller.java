@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class PhotoMarshaller implements k3.q_2 {
+public final class PhotoMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Asset photo;
 
     public PhotoMarshaller(Asset photo) {
@@ -8,18 +8,18 @@ public final class PhotoMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
         // Writes Asset.FIELDS in index order 0 to 5, the same order PhotoMapper reads. The format
         // is written as its raw string value.
-        i3.p0_2[] responseFields = Asset.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = Asset.FIELDS;
 
         char c = 0;
-        i3.p0_2 responseField = responseFields[c];
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[c];
         String str = photo.typename;
-        z3.f_2 resWriter = (z3.f_2) marshallerWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter resWriter = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
         resWriter.writeString(responseField, str);
 
-        resWriter.writeCustom((i3.m0_2) responseFields[1], photo.url);
+        resWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) responseFields[1], photo.url);
         resWriter.writeString(responseFields[2], photo.format.rawValue());
         resWriter.writeInt(responseFields[3], photo.size);
         resWriter.writeInt(responseFields[4], photo.width);

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class PhotoReader  implements k3.t_2 {
+public final class PhotoReader  implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final PhotoDataReader reader;
 
     public PhotoReader(PhotoDataReader reader) {
@@ -8,7 +8,7 @@ public final class PhotoReader  implements k3.t_2 {
     }
 
     @Override
-    public Asset read(k3.u_2 u) {
+    public Asset read(com.apollographql.apollo.api.internal.ResponseReader u) {
         return reader.fragments.assetMapper.map(u);
     }
 }

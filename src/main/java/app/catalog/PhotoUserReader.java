@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class PhotoUserReader implements k3.t_2 {
+public final class PhotoUserReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final NodeMapper fragments;
 
     public PhotoUserReader(NodeMapper nodeMapper) {
@@ -8,7 +8,7 @@ public final class PhotoUserReader implements k3.t_2 {
     }
 
     @Override
-    public Comments2 read(k3.u_2 u) {
+    public Comments2 read(com.apollographql.apollo.api.internal.ResponseReader u) {
         return fragments.myRatingMapper.map(u);
     }
 }

@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PhotosVariables extends i3.c0_2 {
-    public final i3.x_2 after;
+public final class PhotosVariables extends com.apollographql.apollo.api.Operation.Variables {
+    public final com.apollographql.apollo.api.Input after;
     /**
      * Transient and read-only through valueMap(). It holds at most the single key "after".
      */
     public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-    public PhotosVariables(i3.x_2 after2) {
+    public PhotosVariables(com.apollographql.apollo.api.Input after2) {
         this.after = after2;
         // Only an input that was set becomes a variable.
         if (after2.b) {
@@ -25,7 +25,7 @@ public final class PhotosVariables extends i3.c0_2 {
     }
 
     @Override
-    public k3.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         return new AfterVariableMarshaller(this);
     }
 }

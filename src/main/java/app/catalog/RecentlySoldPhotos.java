@@ -8,10 +8,10 @@ public final class RecentlySoldPhotos  {
      * The order here is the index order used by mappers and marshallers. Edges is marked true and
      * is the only field the constructor leaves unchecked for null.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList()),
-            i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -34,9 +34,9 @@ public final class RecentlySoldPhotos  {
     public transient volatile boolean hashCodeComputed;
 
     public RecentlySoldPhotos(String typename, List<Edge> edges, PageInfo2 pageInfo) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.edges = edges;
-        this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+        this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     }
 
     public List<Edge> edges() {
@@ -47,7 +47,7 @@ public final class RecentlySoldPhotos  {
         return pageInfo;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new VideosMarshaller(this);
     }
 

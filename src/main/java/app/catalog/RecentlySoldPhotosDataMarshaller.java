@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class RecentlySoldPhotosDataMarshaller implements k3.q_2 {
+public final class RecentlySoldPhotosDataMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
     public final RecentlySoldPhotosResponse data;
 
@@ -9,12 +9,12 @@ public final class RecentlySoldPhotosDataMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
-        i3.p0_2 responseField = RecentlySoldPhotosResponse.FIELDS[0];
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+        com.apollographql.apollo.api.ResponseField responseField = RecentlySoldPhotosResponse.FIELDS[0];
         RecentlySoldPhotos recentlySoldPhotos = data.recentlySoldPhotos;
         // A null recentlySoldPhotos is written as a null object, which the nullable response field
         // allows.
-        k3.q_2 marshaller = recentlySoldPhotos != null ? recentlySoldPhotos.marshaller() : null;
-        ((z3.f_2) marshallerWriter).writeObject(responseField, marshaller);
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = recentlySoldPhotos != null ? recentlySoldPhotos.marshaller() : null;
+        ((com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter).writeObject(responseField, marshaller);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class RecentlySoldPhotosDataReader  implements k3.t_2 {
+public final class RecentlySoldPhotosDataReader  implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final RecentlySoldPhotosMapper recentlySoldPhotosMapper;
 
@@ -9,7 +9,7 @@ public final class RecentlySoldPhotosDataReader  implements k3.t_2 {
     }
 
     @Override
-    public RecentlySoldPhotos read(k3.u_2 u) {
+    public RecentlySoldPhotos read(com.apollographql.apollo.api.internal.ResponseReader u) {
         return recentlySoldPhotosMapper.photosMapper.map(u);
     }
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.io.IOException;
 
-public final class RecentlySoldPhotosQuery implements i3.f0_2 {
+public final class RecentlySoldPhotosQuery implements com.apollographql.apollo.api.Query {
 
     /**
      * Paired with QUERY_DOCUMENT. Change both together.
@@ -13,7 +13,7 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
      * Minified once, when the class is loaded. The page size is fixed at 40 here and in
      * RecentlySoldPhotosResponse.FIELDS, so only the after cursor varies between pages.
      */
-    public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query AndroidRecentlySoldPhotos($after: String) {\n"
                     + "  recentlySoldPhotos(after: $after, first: 40) {\n"
                     + "    __typename\n"
@@ -94,8 +94,8 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
      * The after argument must be non-null but may be absent. builder() presets it as absent, which
      * leaves the variable out of the request.
      */
-    public RecentlySoldPhotosQuery(i3.x_2 after) {
-        k3.z_2.checkNotNull(after, "after == null");
+    public RecentlySoldPhotosQuery(com.apollographql.apollo.api.Input after) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
         variables = new PhotosVariables(after);
     }
 
@@ -115,7 +115,7 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         return new RecentlySoldPhotosMapper();
     }
 
@@ -123,7 +123,7 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
      * The cast throws ClassCastException for data that is not a RecentlySoldPhotosResponse.
      */
     @Override
-    public Object wrapData(i3.a0_2 data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return wrapData((RecentlySoldPhotosResponse) data);
     }
 
@@ -135,13 +135,13 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean useName, boolean includeQueryDocument,
-                                     i3.d1_2 scalarTypeAdapters) throws IOException {
-        return k3.j_2.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean useName, boolean includeQueryDocument,
+                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public i3.e0_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -150,7 +150,7 @@ public final class RecentlySoldPhotosQuery implements i3.f0_2 {
      */
     public static RecentlySoldPhotosQueryBuilder builder() {
         RecentlySoldPhotosQueryBuilder builder = new RecentlySoldPhotosQueryBuilder();
-        builder.after = i3.x_2.absent();
+        builder.after = com.apollographql.apollo.api.Input.absent();
         return builder;
     }
 

@@ -5,15 +5,15 @@ import app.crowd2.BundleFactory;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RecentlySoldPhotosResponse implements i3.a0_2  {
+public final class RecentlySoldPhotosResponse implements com.apollographql.apollo.api.Operation.Data  {
 
     /**
      * Arguments match the document: after is bound to the variable of the same name and first is
      * fixed at 40. The map is sized for exactly these two entries.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forObject("recentlySoldPhotos", "recentlySoldPhotos",
-                    (Map)new k3.y_2(2).
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forObject("recentlySoldPhotos", "recentlySoldPhotos",
+                    (Map)new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).
                             put("after", BundleFactory.keyValues(2,"kind", "Variable", "variableName", "after")).
                             put("first", 40).
                             build(),
@@ -37,7 +37,7 @@ public final class RecentlySoldPhotosResponse implements i3.a0_2  {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new RecentlySoldPhotosDataMarshaller(this);
     }
 

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class RecentlySoldVideos {
    * RecentlySoldVideosMarshaller both address fields by these positions, so reordering breaks
    * both.
    */
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forList("edges", "edges", null, true, Collections.emptyList()), p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList())};
   public final String typename;
   public final List<Edge2> edges;
   public final PageInfo pageInfo;
@@ -26,10 +26,10 @@ public final class RecentlySoldVideos {
 
   public RecentlySoldVideos(final String typename, final List<Edge2> edges,
       final PageInfo pageInfo) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // edges may be null. equals treats two nulls as equal, and hashCode adds 0 for null.
     this.edges = edges;
-    this.pageInfo = z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
   }
 
   public List<Edge2> edges() {
@@ -40,7 +40,7 @@ public final class RecentlySoldVideos {
     return pageInfo;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new RecentlySoldVideosMarshaller(this);
   }
 

@@ -1,13 +1,12 @@
 package app.catalog;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes the fields in RecentlySoldVideos.FIELDS order, pairing each entry with its value.
  */
-public final class RecentlySoldVideosMarshaller implements q_2 {
+public final class RecentlySoldVideosMarshaller implements ResponseFieldMarshaller {
   public final RecentlySoldVideos videos;
 
   public RecentlySoldVideosMarshaller(final RecentlySoldVideos videos) {
@@ -15,8 +14,8 @@ public final class RecentlySoldVideosMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 internalWriter = ((f_2) writer);
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter internalWriter = ((ResponseWriter) writer);
     internalWriter.writeString(RecentlySoldVideos.FIELDS[0], videos.typename);
     internalWriter.writeList(RecentlySoldVideos.FIELDS[1], videos.edges, new ObjectListWriter());
     // pageInfo is never null here because the RecentlySoldVideos constructor rejects null.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class RecentlySoldVideosOperationName implements i3.e0_2 {
+public final class RecentlySoldVideosOperationName implements com.apollographql.apollo.api.OperationName {
     @Override
     public String name() {
         // Must stay equal to the operation name declared in the query document.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.io.IOException;
 
-public final class RecentlySoldVideosQuery implements i3.f0_2 {
+public final class RecentlySoldVideosQuery implements com.apollographql.apollo.api.Query {
 
     /**
      * Paired with QUERY_DOCUMENT. Change both together.
@@ -13,7 +13,7 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
      * Minified once, when the class is loaded. Both page size and cursor are variables. Per-edge
      * cursors and hasNextPage let a caller resume from any edge and stop after the last page.
      */
-    public static final String QUERY_DOCUMENT = k3.n_2.minify(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query AndroidRecentlySoldVideos($first: Int, $after: String) {\n"
                     + "  recentlySoldVideos(first: $first, after: $after) {\n"
                     + "    __typename\n"
@@ -82,9 +82,9 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
      * Both arguments must be non-null but may be absent. An absent first leaves the page size
      * unspecified in the request.
      */
-    public RecentlySoldVideosQuery(i3.x_2 first, i3.x_2 after) {
-        k3.z_2.checkNotNull(first, "first == null");
-        k3.z_2.checkNotNull(after, "after == null");
+    public RecentlySoldVideosQuery(com.apollographql.apollo.api.Input first, com.apollographql.apollo.api.Input after) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
         holder = new VariablesHolder(first, after);
     }
 
@@ -104,7 +104,7 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         return new DataMapper();
     }
 
@@ -112,7 +112,7 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
      * The cast throws ClassCastException for data that is not a Data instance.
      */
     @Override
-    public Object wrapData(i3.a0_2 data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return wrapData((Data) data);
     }
 
@@ -121,13 +121,13 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean useName, boolean includeQueryDocument,
-                                     i3.d1_2 scalarTypeAdapters) throws IOException {
-        return k3.j_2.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean useName, boolean includeQueryDocument,
+                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public i3.e0_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -136,8 +136,8 @@ public final class RecentlySoldVideosQuery implements i3.f0_2 {
      */
     public static PagingBuilder builder() {
         PagingBuilder builder = new PagingBuilder();
-        builder.first = i3.x_2.absent();
-        builder.after = i3.x_2.absent();
+        builder.first = com.apollographql.apollo.api.Input.absent();
+        builder.after = com.apollographql.apollo.api.Input.absent();
         return builder;
     }
 }

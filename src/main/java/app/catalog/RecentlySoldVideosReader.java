@@ -1,13 +1,13 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback for Data.FIELDS[0]. It reuses the mapper held by the DataMapper rather than creating
  * one per read.
  */
-public final class RecentlySoldVideosReader implements t_2 {
+public final class RecentlySoldVideosReader implements ObjectReader {
   public final DataMapper dataMapperFactory;
 
   public RecentlySoldVideosReader(final DataMapper dataMapperFactory) {
@@ -15,7 +15,7 @@ public final class RecentlySoldVideosReader implements t_2 {
   }
 
   @Override
-  public RecentlySoldVideos read(u_2 reader) {
+  public RecentlySoldVideos read(ResponseReader reader) {
     final RecentlySoldVideosMapper mapper = dataMapperFactory.recentlySoldVideosMapper;
     return mapper.map(reader);
   }

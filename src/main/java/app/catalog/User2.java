@@ -1,9 +1,9 @@
 package app.catalog;
 
 import android.net.Uri;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ public final class User2 {
    * Entries 1 and 3 must remain forCustomType entries, because UserMapper and UserMarshaller cast
    * them to m0_2.
    */
-  public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), p0_2.forString("username", "username", null, true, Collections.emptyList()), p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("username", "username", null, true, Collections.emptyList()), ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())};
   public final String typename;
   public final String id;
   public final String username;
@@ -28,11 +28,11 @@ public final class User2 {
 
   public User2(final String typename, final String id, final String username,
       final Uri dynamicAvatar) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     // username may be null. Two nulls are equal, and null adds 0 to the hash.
     this.username = username;
-    this.dynamicAvatar = z_2.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
+    this.dynamicAvatar = Utils.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
   }
 
   public String id() {
@@ -47,7 +47,7 @@ public final class User2 {
     return dynamicAvatar;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new UserMarshaller(this);
   }
 

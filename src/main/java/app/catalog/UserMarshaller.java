@@ -1,11 +1,10 @@
 package app.catalog;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UserMarshaller implements q_2 {
+public final class UserMarshaller implements ResponseFieldMarshaller {
   public final User2 user;
 
   public UserMarshaller(final User2 user) {
@@ -13,13 +12,13 @@ public final class UserMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     // Writes fields in User2.FIELDS order. Entries 1 and 3 are cast to m0_2 for writeCustom, so
     // they must stay forCustomType entries.
-    f_2 internalWriter = ((f_2) writer);
+    ResponseWriter internalWriter = ((ResponseWriter) writer);
     internalWriter.writeString(User2.FIELDS[0], user.typename);
-    internalWriter.writeCustom((m0_2) User2.FIELDS[1], user.id);
+    internalWriter.writeCustom((CustomTypeField) User2.FIELDS[1], user.id);
     internalWriter.writeString(User2.FIELDS[2], user.username);
-    internalWriter.writeCustom((m0_2) User2.FIELDS[3], user.dynamicAvatar);
+    internalWriter.writeCustom((CustomTypeField) User2.FIELDS[3], user.dynamicAvatar);
   }
 }

@@ -1,12 +1,12 @@
 package app.catalog;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reuses the user mapper held by the given NodeMapper instead of creating one per read.
  */
-public final class UserReader implements t_2 {
+public final class UserReader implements ObjectReader {
   public final NodeMapper nodeMapper;
 
   public UserReader(NodeMapper nodeMapper) {
@@ -14,7 +14,7 @@ public final class UserReader implements t_2 {
   }
 
   @Override
-  public User2 read(u_2 reader) {
+  public User2 read(ResponseReader reader) {
     return nodeMapper.userMapper.map(reader);
   }
 }

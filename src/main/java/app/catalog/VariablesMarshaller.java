@@ -1,14 +1,14 @@
 package app.catalog;
 
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 
 /**
  * Variable names written here must match the variableName entries in Data.FIELDS[0].
  */
-public final class VariablesMarshaller implements f_2 {
+public final class VariablesMarshaller implements InputFieldMarshaller {
   public final VariablesHolder arguments;
 
   public VariablesMarshaller(final VariablesHolder arguments) {
@@ -16,7 +16,7 @@ public final class VariablesMarshaller implements f_2 {
   }
 
   @Override
-  public void marshal(final i_2 writer) throws IOException {
+  public void marshal(final InputFieldWriter writer) throws IOException {
     // Only variables that were explicitly set are written.
     if (arguments.first.b) {
       writer.writeInt("first", (Integer) arguments.first.a);

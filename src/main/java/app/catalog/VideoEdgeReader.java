@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class VideoEdgeReader implements k3.t_2 {
+public final class VideoEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final NodeMapper fragments;
 
     public VideoEdgeReader(NodeMapper nodeMapper) {
@@ -8,7 +8,7 @@ public final class VideoEdgeReader implements k3.t_2 {
     }
 
     @Override
-    public Comments read(k3.u_2 u) {
+    public Comments read(com.apollographql.apollo.api.internal.ResponseReader u) {
         return fragments.commentsMapper.map(u);
     }
 }

@@ -10,11 +10,11 @@ public final class VideoMission  {
      * The constructor requires all four fields to be non-null. MissionMapper reads them in this
      * index order.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forString("name", "name", null, false, Collections.emptyList()),
-            i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            i3.p0_2.forObject("brand", "brand", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -33,10 +33,10 @@ public final class VideoMission  {
     public transient volatile boolean hashCodeComputed;
 
     public VideoMission(String typename, String name, String id, Brand2 brand) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.name = k3.z_2.checkNotNull(name, "name == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
-        this.brand = k3.z_2.checkNotNull(brand, "brand == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        this.brand = com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
     }
 
     public String name() {
@@ -51,7 +51,7 @@ public final class VideoMission  {
         return brand;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new VideoMissionMarshaller(this);
     }
 

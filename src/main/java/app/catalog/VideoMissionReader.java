@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class VideoMissionReader implements k3.t_2 {
+public final class VideoMissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final NodeMapper fragments;
 
     public VideoMissionReader(NodeMapper nodeMapper) {
@@ -8,7 +8,7 @@ public final class VideoMissionReader implements k3.t_2 {
     }
 
     @Override
-    public VideoMission read(k3.u_2 u) {
+    public VideoMission read(com.apollographql.apollo.api.internal.ResponseReader u) {
         return fragments.videoMissionMapper.map(u);
     }
 }

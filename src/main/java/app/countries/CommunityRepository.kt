@@ -20,8 +20,8 @@ import app.mission3.CrowdMissionsList
 import app.mission3.PromotedUserList
 import app.schedulers.SchedulerProvider
 import app.video.AddCommentOnVideoMutation
-import h3.h_2
-import app.value.i0_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observable
 import javax.inject.Inject
 import mission.ContentKind
@@ -36,7 +36,7 @@ class CommunityRepository {
     val TAG: String = CommunityRepository::class.java.simpleName
 
     @Inject
-    lateinit var apolloBaseGeneratorToken: h_2
+    lateinit var apolloBaseGeneratorToken: ApolloClient
 
     @Inject
     lateinit var schedulers: SchedulerProvider
@@ -50,26 +50,26 @@ class CommunityRepository {
         AppComponentHolder.getInstance().appFoapDataComponent.inject(this)
     }
 
-    fun getAllCrowdsPaginated(first: Int, cursor: String?, clearCache: Boolean): Observable<i0_2<*>> {
+    fun getAllCrowdsPaginated(first: Int, cursor: String?, clearCache: Boolean): Observable<Response<*>> {
         // Clearing runs synchronously when the method is called, before the query is built. It
         // empties the whole store, not only crowd entries.
         if (clearCache) {
             apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         }
         return e4.c_2.from(apolloBaseGeneratorToken.query(AndroidAllCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
-                .httpCachePolicy(j3.e_2.c))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.NETWORK_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
-    fun getCrowd(crowdId: String): Observable<i0_2<*>> {
+    fun getCrowd(crowdId: String): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.query(CrowdByIdQuery.builder().crowdId(crowdId).build())
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
@@ -89,7 +89,7 @@ class CommunityRepository {
             } else {
                 CrowdMissionsQuery.builder().crowdId(crowdId).after(after).build()
             }
-        }).httpCachePolicy(j3.e_2.b))
+        }).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map { response -> CrowdMissionsList(response) }
@@ -99,7 +99,7 @@ class CommunityRepository {
 
     fun getCrowdMissionsCount(crowdId: String): Observable<Int> {
         return e4.c_2.from(apolloBaseGeneratorToken.query(CrowdMissionsCountQuery.builder().crowdId(crowdId).build())
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map { response -> response.data()?.crowd()?.missionsCount() ?: 0 }
@@ -107,12 +107,12 @@ class CommunityRepository {
     }
 
 
-    fun getCrowdPosts(crowdId: String): Observable<i0_2<*>> {
+    fun getCrowdPosts(crowdId: String): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.query(AndroidCrowdPostsQuery.builder().crowdId(crowdId).build())
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
@@ -125,7 +125,7 @@ class CommunityRepository {
         } else {
             AndroidCrowdAmbassadorsQuery.builder().crowdId(crowdId).after(after).build()
         })
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map { response -> PromotedUserList(response) }
@@ -139,7 +139,7 @@ class CommunityRepository {
         } else {
             AndroidCrowdMembersQuery.builder().crowdId(crowdId).after(after).build()
         })
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map { response -> PromotedUserList(response) }
@@ -147,17 +147,17 @@ class CommunityRepository {
     }
 
 
-    fun getPostsComments(postId: String, after: String?): Observable<i0_2<*>> {
+    fun getPostsComments(postId: String, after: String?): Observable<Response<*>> {
         // after is passed through even when it is null, and the object type is fixed to "Post".
         return e4.c_2.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(postId).objectType("Post").after(after).build())
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
-    fun addPostComment(postId: String, content: String): Observable<i0_2<*>> {
+    fun addPostComment(postId: String, content: String): Observable<Response<*>> {
         // Mutations in this class set no cache policy, unlike the queries.
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
                 .id(postId)
@@ -166,21 +166,21 @@ class CommunityRepository {
                 .build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
-    fun getMissionComments(missionId: String, after: String?, commentObjectType: String): Observable<i0_2<*>> {
+    fun getMissionComments(missionId: String, after: String?, commentObjectType: String): Observable<Response<*>> {
         // The object type comes from the caller here, while getPostsComments fixes it to "Post".
         return e4.c_2.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(missionId).objectType(commentObjectType).after(after).build())
-                .httpCachePolicy(j3.e_2.b))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
-    fun addMissionComment(missionId: String, content: String, isVideoMission: Boolean): Observable<i0_2<*>> {
+    fun addMissionComment(missionId: String, content: String, isVideoMission: Boolean): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
                 .id(missionId)
                 .content(content)
@@ -188,62 +188,62 @@ class CommunityRepository {
                 .build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
 
-    fun getVideoComments(videoId: String, page: Int, perPage: Int, android: Boolean): Observable<i0_2<*>> {
+    fun getVideoComments(videoId: String, page: Int, perPage: Int, android: Boolean): Observable<Response<*>> {
         // page and perPage go to the query unchecked; no range or zero check happens here.
         var anApolloQuery = apolloBaseGeneratorToken.query(AndroidVideoCommentsQuery.builder().videoId(videoId).perPage(perPage).page(page).build())
-                .httpCachePolicy(j3.e_2.b)
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST)
         // Only when android is true is the response fetcher replaced with r3.a_2.a; otherwise the
         // client's default fetcher applies.
         if (android) {
-            anApolloQuery = anApolloQuery.responseFetcher(r3.a_2.a)
+            anApolloQuery = anApolloQuery.responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.NETWORK_ONLY)
         }
         return e4.c_2.from(anApolloQuery)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
-    fun addCommentOnVideo(videoId: String, content: String): Observable<i0_2<*>> {
+    fun addCommentOnVideo(videoId: String, content: String): Observable<Response<*>> {
 
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddCommentOnVideoMutation.builder().videoId(videoId).content(content).build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
 
-    fun addCrowdMember(userId: String, crowdId: String): Observable<i0_2<*>> {
+    fun addCrowdMember(userId: String, crowdId: String): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddCrowdMemberMutation.builder()
                 .user_id(userId)
                 .crowd_id(crowdId)
                 .build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
 
-    fun removeCrowdMember(userId: String, crowdId: String): Observable<i0_2<*>> {
+    fun removeCrowdMember(userId: String, crowdId: String): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(RemoveCrowdMemberMutation.builder()
                 .user_id(userId)
                 .crowd_id(crowdId)
                 .build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
 
-    fun getMyCrowdsPaginated(first: Int, cursor: String?, clearCache: Boolean): Observable<i0_2<*>> {
+    fun getMyCrowdsPaginated(first: Int, cursor: String?, clearCache: Boolean): Observable<Response<*>> {
         if (clearCache) {
             apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         }
@@ -251,11 +251,11 @@ class CommunityRepository {
         // is set, and twice when it is set.
         apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         val anApolloQuery = apolloBaseGeneratorToken.query(MyCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
-                .httpCachePolicy(j3.e_2.c)
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.NETWORK_FIRST)
         return e4.c_2.from(anApolloQuery)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 
@@ -263,14 +263,14 @@ class CommunityRepository {
     /**
      * isLiked is sent unchanged as likeFlag, always with object type "Post".
      */
-    fun likeUnlikePost(postId: String, isLiked: Boolean): Observable<i0_2<*>> {
+    fun likeUnlikePost(postId: String, isLiked: Boolean): Observable<Response<*>> {
         return e4.c_2.from(apolloBaseGeneratorToken.mutate(LikeUnlikeMutation.builder()
                 .objectId(postId)
                 .objectType("Post")
                 .likeFlag(isLiked).build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map<i0_2<*>> { response -> response }
+                .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
     }
 

@@ -7,12 +7,12 @@ import app.catalog.Edge
 import app.catalog.RecentlySoldPhotosResponse
 import app.ui.utils.Logger
 import com.ralrovo.foapdata.model.old.ApiPhoto
-import app.value.i0_2
+import com.apollographql.apollo.api.Response
 
 // source: 0 = recently added photos, 1 = published photos search, any other value = recently sold photos
-class PhotoPageMapper(private val repository: PhotoRepository, private val source: Int): Function1<i0_2<*>, PhotosPage> {
+class PhotoPageMapper(private val repository: PhotoRepository, private val source: Int): Function1<Response<*>, PhotosPage> {
 
-    override operator fun invoke(value: i0_2<*>): PhotosPage {
+    override operator fun invoke(value: Response<*>): PhotosPage {
         val photos: MutableList<ApiPhoto> = ArrayList()
         // The source decides which data type is expected. A mismatched type produces no photos and
         // then throws at the cursor cast.

@@ -12,10 +12,10 @@ import com.ralrovo.foapdata.model.photo.UserPhotosResponse
 import com.ralrovo.foapdata.retrofit.ServiceGenerator
 import com.ralrovo.foapdata.retrofit.calls.photos.PhotoRequestService
 import com.ralrovo.foapdata.retrofit.calls.photos.PhotosRequestService
-import lorrafen.c_2
-import h3.h_2
+import com.apollographql.apollo.rx2.Rx2Apollo
+import com.apollographql.apollo.ApolloClient
 import io.reactivex.Observable
-import j3.e_2
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy
 import javax.inject.Inject
 import types.PhotoOrderField
 import types.PhotoStatus
@@ -24,7 +24,7 @@ import types.SortDirection
 class PhotoRepository {
 
     @Inject
-    lateinit var apolloBaseGeneratorToken: h_2
+    lateinit var apolloBaseGeneratorToken: ApolloClient
     @Inject
     lateinit var schedulers: SchedulerProvider
 
@@ -59,7 +59,7 @@ class PhotoRepository {
         }
         // Mapper source 1 matches the search query type. A different number would fail in the
         // mapper's cast.
-        return c_2.from(apolloBaseGeneratorToken.query(publishedPhotosSearchQuery!!).httpCachePolicy(e_2.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(publishedPhotosSearchQuery!!).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(PhotoPageMapper(this, 1))
@@ -75,7 +75,7 @@ class PhotoRepository {
         }
         // Mapper source 0 matches RecentlyAddedData. Mapping runs on a new thread and delivery on
         // the main thread.
-        return c_2.from(apolloBaseGeneratorToken.query(recentlyAddedPhotosQuery!!).httpCachePolicy(e_2.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(recentlyAddedPhotosQuery!!).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(PhotoPageMapper(this, 0))
@@ -91,7 +91,7 @@ class PhotoRepository {
         }
         // Source 2 selects the recently sold branch. Any value other than 0 or 1 would do the
         // same.
-        return c_2.from(apolloBaseGeneratorToken.query(recentlySoldPhotosQuery!!).httpCachePolicy(e_2.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(recentlySoldPhotosQuery!!).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(PhotoPageMapper(this, 2))

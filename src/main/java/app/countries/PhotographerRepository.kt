@@ -18,7 +18,7 @@ class PhotographerRepository {
 
     private val tag = PhotographerRepository::class.java.simpleName
     @Inject
-    lateinit var apolloBaseGenerator: h3.h_2
+    lateinit var apolloBaseGenerator: com.apollographql.apollo.ApolloClient
     @Inject
     lateinit var schedulers: SchedulerProvider
 
@@ -37,7 +37,7 @@ class PhotographerRepository {
         val searchQuery = AndroidSearchQuery.builder().query(textQuery).build()
         // The request runs on the io scheduler and mapping on a new thread. Results and errors
         // reach subscribers on the main thread.
-        return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(j3.e_2.b))
+        return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map(ResponseCastFunction(SearchMapper(this)))
@@ -54,7 +54,7 @@ class PhotographerRepository {
         } else {
             searchQuery = PhotographersQuery.builder().query(textQuery).after(cursorString).build()
         }
-        return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(j3.e_2.b))
+        return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map(ResponseCastFunction(PhotographersMapper(this)))

@@ -6,15 +6,15 @@ import app.mission3.SearchModel
 import app.mission3.SearchUser
 import app.mission3.UserSearchList
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 
 // type 0 wraps the page in a SearchModel, any other type returns the page itself
 class PhotographersMapper(
     private val type: Int,
     private val converter: PhotographerRepository
-) : (ApiResponse<*>) -> Any {
+) : (Response<*>) -> Any {
 
-    override fun invoke(response: ApiResponse<*>): Any {
+    override fun invoke(response: Response<*>): Any {
         when (type) {
             0 -> {
                 val users: MutableList<SearchUser> = ArrayList()

@@ -4,7 +4,7 @@ import app.media.PortfolioVideoValidator
 import app.portfolio.PortfolioPhotosMeData
 import app.portfolio.PortfolioVideosMeData
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.video.ApiVideo
 import com.ralrovo.foapdata.model.video.VideoAsset
@@ -13,14 +13,14 @@ import com.ralrovo.foapdata.model.video.VideoAsset
 class PortfolioMediaMapper(
     private val type: Int,
     private val repository: PortfolioRepository
-) : (ApiResponse<*>) -> Any {
+) : (Response<*>) -> Any {
 
     /**
      * Never returns null. A missing data payload or portfolio list yields a page with an empty
      * list, and an entry that throws is logged and dropped, so one bad item never fails the whole
      * page.
      */
-    override fun invoke(response: ApiResponse<*>): Any {
+    override fun invoke(response: Response<*>): Any {
         when (type) {
             0 -> {
                 val photos: MutableList<ApiPhoto> = ArrayList()

@@ -1,8 +1,8 @@
 package app.countries
 
-import apollo.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import apollocache.CachePolicy
-import lorrafen.RxApollo
+import com.apollographql.apollo.rx2.Rx2Apollo
 import app.api.AppComponentHolder
 import app.portfolio.CreatePortfolioPhotoMutation
 import app.portfolio.CreatePortfolioVideoMutation
@@ -12,7 +12,7 @@ import app.portfolio.PresignAssetUploadMutation
 import app.portfolio.RemovePortfolioPhotosMutation
 import app.portfolio.RemovePortfolioVideosMutation
 import app.schedulers.SchedulerProvider
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observable
 import mission.UploadType
 
@@ -35,19 +35,19 @@ class PortfolioRepository {
         AppComponentHolder.getInstance().appFoapDataComponent.inject(this)
     }
 
-    fun createPortfolioPhoto(portfolioPhotoFileKey: String): Observable<ApiResponse<*>> {
+    fun createPortfolioPhoto(portfolioPhotoFileKey: String): Observable<Response<*>> {
         // The request runs on io, mapping runs on a new thread, and results arrive on the ui
         // scheduler. Every method here uses the same order, so subscribers always receive results
         // on ui.
-        return RxApollo.from(apolloBaseGeneratorToken.mutate(CreatePortfolioPhotoMutation.builder().portfolioPhotoFileKey(portfolioPhotoFileKey).build()))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(CreatePortfolioPhotoMutation.builder().portfolioPhotoFileKey(portfolioPhotoFileKey).build()))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseMapper(20))
             .observeOn(schedulers.ui())
     }
 
-    fun createPortfolioVideo(portfolioVideoFileKey: String): Observable<ApiResponse<*>> {
-        return RxApollo.from(apolloBaseGeneratorToken.mutate(CreatePortfolioVideoMutation.builder().portfolioVideoFileKey(portfolioVideoFileKey).build()))
+    fun createPortfolioVideo(portfolioVideoFileKey: String): Observable<Response<*>> {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(CreatePortfolioVideoMutation.builder().portfolioVideoFileKey(portfolioVideoFileKey).build()))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseMapper(19))
@@ -64,7 +64,7 @@ class PortfolioRepository {
         // Type 0 selects the photo branch of PortfolioMediaMapper, which the PhotosPage cast below
         // depends on.
         val mapper = PortfolioMediaMapper(0, this)
-        return RxApollo.from(cachedPhotosQuery)
+        return Rx2Apollo.from(cachedPhotosQuery)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map { response -> mapper(response) as PhotosPage }
@@ -77,15 +77,15 @@ class PortfolioRepository {
         val cachedVideosQuery = portfolioVideosQuery.httpCachePolicy(CachePolicy.policy)
         // Any type other than 0 selects the video branch, matching the VideoPage cast below.
         val mapper = PortfolioMediaMapper(1, this)
-        return RxApollo.from(cachedVideosQuery)
+        return Rx2Apollo.from(cachedVideosQuery)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map { response -> mapper(response) as VideoPage }
             .observeOn(schedulers.ui())
     }
 
-    fun presignAssetUpload(fileName: String, fileType: String, assetType: UploadType): Observable<ApiResponse<*>> {
-        return RxApollo.from(
+    fun presignAssetUpload(fileName: String, fileType: String, assetType: UploadType): Observable<Response<*>> {
+        return Rx2Apollo.from(
             apolloBaseGeneratorToken.mutate(
                 PresignAssetUploadMutation.builder()
                     .fileName(fileName)
@@ -100,16 +100,16 @@ class PortfolioRepository {
             .observeOn(schedulers.ui())
     }
 
-    fun removePortfolioPhotos(portfolioPhotosIds: List<String>): Observable<ApiResponse<*>> {
-        return RxApollo.from(apolloBaseGeneratorToken.mutate(RemovePortfolioPhotosMutation.builder().portfolioPhotosIds(portfolioPhotosIds).build()))
+    fun removePortfolioPhotos(portfolioPhotosIds: List<String>): Observable<Response<*>> {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(RemovePortfolioPhotosMutation.builder().portfolioPhotosIds(portfolioPhotosIds).build()))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseMapper(17))
             .observeOn(schedulers.ui())
     }
 
-    fun removePortfolioVideos(portfolioVideosIds: List<String>): Observable<ApiResponse<*>> {
-        return RxApollo.from(apolloBaseGeneratorToken.mutate(RemovePortfolioVideosMutation.builder().portfolioVideoIds(portfolioVideosIds).build()))
+    fun removePortfolioVideos(portfolioVideosIds: List<String>): Observable<Response<*>> {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(RemovePortfolioVideosMutation.builder().portfolioVideoIds(portfolioVideosIds).build()))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseMapper(16))

@@ -3,9 +3,9 @@ package app.countries
 import app.api.AppComponentHolder
 import app.api.ApolloComponentImpl
 import app.schedulers.SchedulerProvider
-import lorrafen.c_2
-import h3.h_2
-import app.value.i0_2
+import com.apollographql.apollo.rx2.Rx2Apollo
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
 import cyvolor.VerifyAndroidCyvoLorMutation
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ReceiptVerifier {
 
     @Inject
-    lateinit var apolloBaseGeneratorToken: h_2
+    lateinit var apolloBaseGeneratorToken: ApolloClient
     @Inject
     lateinit var schedulers: SchedulerProvider
 
@@ -25,11 +25,11 @@ class ReceiptVerifier {
         (AppComponentHolder.getInstance().getAppFoapDataComponent() as ApolloComponentImpl).inject(this)
     }
 
-    fun verifyInAppReceipt(receipt: String): Observable<i0_2<*>> {
+    fun verifyInAppReceipt(receipt: String): Observable<Response<*>> {
         val verifyAndroidCyvoLorMutation = VerifyAndroidCyvoLorMutation.builder().receipt(receipt).build()
         // The response is mapped on a new thread rather than the io thread. Results are delivered
         // on the main thread.
-        return c_2.from(apolloBaseGeneratorToken.mutate(verifyAndroidCyvoLorMutation))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(verifyAndroidCyvoLorMutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseMapper())

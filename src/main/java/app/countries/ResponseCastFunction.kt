@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import app.mission3.Mission2
 import app.mission3.SearchModel
 import app.mission3.UserSearchList
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.foapdata.realm.users.User
 import io.reactivex.functions.Function
 
@@ -29,24 +29,24 @@ class ResponseCastFunction(
             3 -> return delegate(p0) as VideoPage
             // The result must be a boxed Int; a Long or another number type throws.
             4 -> return delegate(p0) as Int
-            5 -> return delegate(p0) as ApiResponse<*>
+            5 -> return delegate(p0) as Response<*>
             6 -> return delegate(p0) as VideoPage
             7 -> return delegate(p0) as VideoPage
             8 -> return delegate(p0) as VideoPage
-            9 -> return delegate(p0) as ApiResponse<*>
+            9 -> return delegate(p0) as Response<*>
             10 -> return delegate(p0) as VideoPage
             11 -> return delegate(p0) as MissionPhoto
             12 -> return delegate(p0) as MissionPhoto
             13 -> return delegate(p0) as MissionPhoto
-            14 -> return delegate(p0) as ApiResponse<*>
-            15 -> return delegate(p0) as ApiResponse<*>
-            16 -> return delegate(p0) as ApiResponse<*>
+            14 -> return delegate(p0) as Response<*>
+            15 -> return delegate(p0) as Response<*>
+            16 -> return delegate(p0) as Response<*>
             17 -> return delegate(p0) as AllMissionsList
             18 -> return delegate(p0) as AllMissionsList
             19 -> return delegate(p0) as AllMissionsList
             20 -> return delegate(p0) as Mission2
-            21 -> return delegate(p0) as ApiResponse<*>
-            22 -> return delegate(p0) as ApiResponse<*>
+            21 -> return delegate(p0) as Response<*>
+            22 -> return delegate(p0) as Response<*>
             23 -> return delegate(p0) as User
             24 -> return delegate(p0) as User
             25 -> return delegate(p0) as User

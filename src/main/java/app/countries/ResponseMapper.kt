@@ -1,6 +1,6 @@
 package app.countries
 
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import app.graphql4.CrowdData3
 import functional.Mapper
 import app.mission3.FragmentBrandMission
@@ -21,43 +21,43 @@ import com.facebook.imagepipeline.request.Postprocessor
 class ResponseMapper(val caseIndex: Int) : Mapper {
     override fun invoke(it: Any?): Any? {
         when(caseIndex){
-            0-> return it as ApiResponse<*>
-            1-> return it as ApiResponse<*>
-            2-> return it as ApiResponse<*>
-            3-> return it as  ApiResponse<*>
-            4-> return it as ApiResponse<*>
-            5-> return it as ApiResponse<*>
-            6-> return it as ApiResponse<*>
-            7-> return it as ApiResponse<*>
+            0-> return it as Response<*>
+            1-> return it as Response<*>
+            2-> return it as Response<*>
+            3-> return it as  Response<*>
+            4-> return it as Response<*>
+            5-> return it as Response<*>
+            6-> return it as Response<*>
+            7-> return it as Response<*>
             // Returns the totalCount value, not the response. Each !! throws NullPointerException
             // if any link of the chain is null.
-            8-> return (it as ApiResponse<CrowdData3>).data()!!.crowd()!!.missions()!!.totalCount()
-            9-> return it as ApiResponse<*>
-            10-> return it as ApiResponse<*>
-            11-> return it as ApiResponse<*>
-            12-> return it as ApiResponse<*>
-            13-> return it as ApiResponse<*>
-            14-> return it as ApiResponse<*>
-            15-> return it as ApiResponse<*>
-            16-> return it as ApiResponse<*>
-            17-> return it as ApiResponse<*>
-            18-> return it as ApiResponse<*>
-            19-> return it as ApiResponse<*>
-            20-> return it as ApiResponse<*>
+            8-> return (it as Response<CrowdData3>).data()!!.crowd()!!.missions()!!.totalCount()
+            9-> return it as Response<*>
+            10-> return it as Response<*>
+            11-> return it as Response<*>
+            12-> return it as Response<*>
+            13-> return it as Response<*>
+            14-> return it as Response<*>
+            15-> return it as Response<*>
+            16-> return it as Response<*>
+            17-> return it as Response<*>
+            18-> return it as Response<*>
+            19-> return it as Response<*>
+            20-> return it as Response<*>
             // Unlike case 29, a null anywhere in this chain yields 0 instead of throwing.
-            21-> return (it as ApiResponse<VideoQueryData>).data()?.video()?.myRating()?.value() ?: 0
-            22-> return it as ApiResponse<*>
-            23-> return it as ApiResponse<*>
+            21-> return (it as Response<VideoQueryData>).data()?.video()?.myRating()?.value() ?: 0
+            22-> return it as Response<*>
+            23-> return it as Response<*>
             // This case takes a Postprocessor, not an ApiResponse.
             24-> return MultiPostprocessor.a(it as Postprocessor)
-            25-> return (it as ApiResponse<Data>).data()!!.me()!!.joinedMissionsV2()!!.let { MissionMapper.mapJoinedMissionsToAllMissionsList(it) }
-            26-> return it as ApiResponse<*>
-            27-> return it as ApiResponse<*>
-            28-> return it as ApiResponse<*>
+            25-> return (it as Response<Data>).data()!!.me()!!.joinedMissionsV2()!!.let { MissionMapper.mapJoinedMissionsToAllMissionsList(it) }
+            26-> return it as Response<*>
+            27-> return it as Response<*>
+            28-> return it as Response<*>
             else-> {
                 // Every index above 28 lands here. A null mission falls to the throwing branch,
                 // and its message then reads "null".
-                val mission = (it as ApiResponse<MissionByIdData>).data()?.missionById()
+                val mission = (it as Response<MissionByIdData>).data()?.missionById()
                 // wrap the mission according to its concrete GraphQL type
                 return when (mission) {
                     is AsMission3 -> FragmentBrandMission(mission)

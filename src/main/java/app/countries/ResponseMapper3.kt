@@ -2,7 +2,7 @@ package app.countries
 
 import app.api.CustomEventData
 import com.ralrovo.foapdata.model.video.ApiVideo
-import app.value.i0_2
+import com.apollographql.apollo.api.Response
 
 /**
  * kind picks the behaviour, and receiver must match it. Kind 0 needs a CustomEventController, 2 an
@@ -12,7 +12,7 @@ class ResponseMapper3(val receiver: Any, val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val response = arg as i0_2<*>
+                val response = arg as Response<*>
                 if ((response.data() as CustomEventData).customEvent() != null) {
                     val manager = (receiver as CustomEventController).profileSettingsManager
 

@@ -1,6 +1,6 @@
 package app.countries
 
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import functional.Mapper
 import app.ui.utils.Logger
 import app.video.CurrentUserData
@@ -21,7 +21,7 @@ class VideoListMapper(
 
 
     override fun invoke(it: Any?): Any? {
-        val apiResult = it as ApiResponse<CurrentUserData>
+        val apiResult = it as Response<CurrentUserData>
         val apiVideos: MutableList<ApiVideo> = ArrayList()
         // Stays empty when there are no edges or none was parsed without error.
         var cursor = ""

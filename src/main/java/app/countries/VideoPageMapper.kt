@@ -4,7 +4,7 @@ import app.catalog.Data
 import app.functions.Transformer
 import app.media.MissionVideoValidator
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import app.video.PurchasedVideosData
 import app.video.UserMissionVideosData
 import app.video.UserQueryData
@@ -29,7 +29,7 @@ class VideoPageMapper(
     override fun invoke(raw: Any?): Any {
         return when (kind) {
             KIND_USER_VIDEOS -> {
-                val response = raw as ApiResponse
+                val response = raw as Response
                 val apiVideos = ArrayList<ApiVideo>()
                 if (response.data() != null) {
                     if ((response.data() as UserQueryData?)?.user()?.videos() != null) {
@@ -82,7 +82,7 @@ class VideoPageMapper(
             }
 
             KIND_MISSION_VIDEOS -> {
-                val response = raw as ApiResponse
+                val response = raw as Response
                 val apiVideos = ArrayList<ApiVideo>()
                 var nextCursor = ""
                 if (response.data() != null) {
@@ -133,7 +133,7 @@ class VideoPageMapper(
             }
 
             KIND_PURCHASED_VIDEOS -> {
-                val response = raw as ApiResponse
+                val response = raw as Response
                 val apiVideos = ArrayList<ApiVideo>()
                 var lastCursor = ""
                 if (response.data() != null) {
@@ -180,7 +180,7 @@ class VideoPageMapper(
             KIND_RECENTLY_SOLD_VIDEOS -> parseRecentlySoldPage(raw)
 
             else -> {
-                val response = raw as ApiResponse
+                val response = raw as Response
                 val apiVideos = ArrayList<ApiVideo>()
                 if (response.data() != null) {
                     val edges =
@@ -230,7 +230,7 @@ class VideoPageMapper(
      * mission brand, and the price.
      */
     private fun parseRecentlySoldPage(raw: Any?): VideoPage {
-        val response = raw as ApiResponse
+        val response = raw as Response
         val apiVideos = ArrayList<ApiVideo>()
         if (response.data() != null) {
             if ((response.data() as Data?)?.recentlySoldVideos() != null) {

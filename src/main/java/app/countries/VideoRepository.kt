@@ -52,7 +52,7 @@ class VideoRepository {
         } else {
             AndroidUserVideosQuery.builder().first(mVideosPerCall).after(mCursor).username(username).build()
         }
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread()).map(ResponseCastFunction(6, VideoPageMapper(this, 0))).observeOn(schedulers.ui())
     }
@@ -63,7 +63,7 @@ class VideoRepository {
         } else {
             RecentlySoldVideosQuery.builder().first(videosPerCall).after(currentCursor).build()
         }
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io()).observeOn(schedulers.newThread()).map(ResponseCastFunction(8, VideoPageMapper(this, 3))).observeOn(schedulers.ui())
     }
 
@@ -74,7 +74,7 @@ class VideoRepository {
         } else {
             PurchasedVideosQuery.builder().videoMissionIds(missionId).after(currentCursor).build()
         }
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread()).map(ResponseCastFunction(3, VideoPageMapper(this, 2))).observeOn(schedulers.ui())
     }
@@ -86,7 +86,7 @@ class VideoRepository {
         } else {
             MyVideosQuery.builder().videoMissionSlug(videoMissionSlug).endCursor(currentCursor).build()
         }
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread()).map(ResponseCastFunction(10, VideoPageMapper(this, 4))).observeOn(schedulers.ui())
     }
@@ -100,7 +100,7 @@ class VideoRepository {
             MissionVideosQuery.builder().id(missionId).endCursor(currentCursor).build()
         }
 
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.c))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread()).map(ResponseCastFunction(2, VideoPageMapper(this, 1))).observeOn(schedulers.ui())
     }
@@ -114,14 +114,14 @@ class VideoRepository {
         } else {
             AndroidMyVideosQuery.builder().first(videosPerCall).after(currentCursor).build()
         }
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.b))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread()).map(ResponseCastFunction(7, VideoListMapper(this, videosPerCall))).observeOn(schedulers.ui())
     }
 
     fun fetchVideoMyRating(videoId: String): Observable<Int> {
         val query = VideoMyRatingQuery(videoId)
-        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.c))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseCastFunction(4, ResponseMapper(21))).observeOn(schedulers.ui())

@@ -74,11 +74,11 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                 // error and sets no status or reward text on the row.
                 when (mission.missionStatus.get()!!) {
                     MissionStatus.ENDED -> {
-                        statusText.text = uo.a_2.capitalize(root.context.getText(R.string.mission_ended).toString())
+                        statusText.text = org.apache.commons.lang3.StringUtils.capitalize(root.context.getText(R.string.mission_ended).toString())
                         BundleFactory.setRewardText(CurrencyFormats.getCurrency(BundleFactory.rewardOf(mission).toInt()), " ", root.context.getString(R.string.missions_list_rewards), rewardText)
                     }
                     MissionStatus.REWARDED -> {
-                        statusText.text = uo.a_2.capitalize(root.context.getText(R.string.mission_rewarded).toString())
+                        statusText.text = org.apache.commons.lang3.StringUtils.capitalize(root.context.getText(R.string.mission_rewarded).toString())
                         rewardText.text = root.context.getText(R.string.show_rewards)
                     }
                     MissionStatus.APPLIED -> {
@@ -141,10 +141,10 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                             // productValue and endAt must be set here, because !! throws on null.
                             acceptedProductValueText.text = "${CurrencyFormats.getCurrencyDigits(mission.productValue.get()!!.toDouble(), 0)} ${root.context.getString(R.string.in_products)}"
                             val formattedTime = AppUtils.calculateLeftTime(bp.b_2(mission.endAt.get()!!), root.context)
-                            acceptedTimeLeftText.text = uo.a_2.capitalize(formattedTime)
+                            acceptedTimeLeftText.text = org.apache.commons.lang3.StringUtils.capitalize(formattedTime)
                         } else {
                             val formattedTime = AppUtils.calculateLeftTime(bp.b_2(mission.endAt.get()!!), root.context)
-                            statusText.text = uo.a_2.capitalize(formattedTime)
+                            statusText.text = org.apache.commons.lang3.StringUtils.capitalize(formattedTime)
                             // This branch shows any non-null reward, including zero, unlike the
                             // positive-only check above.
                             if (mission.reward.get() != null) {

@@ -440,8 +440,8 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                 }
                 exampleVideosText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
                 String exampleVideosQuantity = exampleVideosText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
-                uo.a_2.capitalize(exampleVideosQuantity);
-                exampleVideosString = uo.a_2.capitalize(exampleVideosQuantity);
+                org.apache.commons.lang3.StringUtils.capitalize(exampleVideosQuantity);
+                exampleVideosString = org.apache.commons.lang3.StringUtils.capitalize(exampleVideosQuantity);
             } else {
                 exampleVideos = null;
                 exampleVideosString = null;
@@ -534,7 +534,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         // Runs only when coinsRequiredValue is non-null (0x8000), since intValue() would throw on
         // null. For example, 5 selects the plural quantity for 5, capitalized.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            coinsRequiredString = uo.a_2.capitalize(foapCoinsText.getResources()
+            coinsRequiredString = org.apache.commons.lang3.StringUtils.capitalize(foapCoinsText.getResources()
                     .getQuantityString(R.plurals.foap_coins, coinsRequiredValue.intValue(), coinsRequiredValue));
         } else {
             coinsRequiredString = null;
@@ -574,7 +574,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         if ((dirtyFlags & 0xc01L) != 0L) {
             // A null coin count shows the zero-quantity plural text, formatted with 0.
             if (!hasCoinsRequired) {
-                coinsString = uo.a_2.capitalize(foapCoinsText.getResources()
+                coinsString = org.apache.commons.lang3.StringUtils.capitalize(foapCoinsText.getResources()
                         .getQuantityString(R.plurals.foap_coins, 0, Integer.valueOf(0)));
             } else {
                 coinsString = coinsRequiredString;

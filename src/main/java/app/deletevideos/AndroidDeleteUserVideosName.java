@@ -1,6 +1,6 @@
 package app.deletevideos;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class AndroidDeleteUserVideosName implements OperationName {
 

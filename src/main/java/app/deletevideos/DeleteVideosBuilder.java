@@ -1,6 +1,6 @@
 package app.deletevideos;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ public final class DeleteVideosBuilder {
     /**
      * If value is absent, then neither value nor its presence flag is transferred.
      */
-    public Optional<List<String>> videoIds;
+    public Input<List<String>> videoIds;
 
     /**
      * Input variable
      */
     public DeleteVideosBuilder videoIds(List<String> videoIds) {
         // Calling this again replaces the earlier list.
-        this.videoIds = Optional.fromNullable(videoIds);
+        this.videoIds = Input.fromNullable(videoIds);
         return this;
     }
 

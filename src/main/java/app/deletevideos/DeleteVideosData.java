@@ -1,11 +1,11 @@
 package app.deletevideos;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.query.ArgumentMap;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.Collections;
 
@@ -18,9 +18,9 @@ public final class DeleteVideosData implements Data {
         ResponseField[] fields = new ResponseField[1];
         // The outer map holds the key input, which wraps the inner map sending videoIds as a
         // reference to the variable of that name.
-        ArgumentMap argumentMap = new ArgumentMap(1);
+        UnmodifiableMapBuilder argumentMap = new UnmodifiableMapBuilder(1);
         // arguments: input -> { videoIds -> variable reference }
-        fields[0] = ResponseField.forObject("deleteVideos", "deleteVideos", BundleFactory.wrapMap(new ArgumentMap(1), "videoIds", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "videoIds"), argumentMap, "input"), true, Collections.emptyList());
+        fields[0] = ResponseField.forObject("deleteVideos", "deleteVideos", BundleFactory.wrapMap(new UnmodifiableMapBuilder(1), "videoIds", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "videoIds"), argumentMap, "input"), true, Collections.emptyList());
         FIELDS = fields;
     }
 
@@ -49,7 +49,7 @@ public final class DeleteVideosData implements Data {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new DeleteVideosDataMarshaller(this);
     }
 

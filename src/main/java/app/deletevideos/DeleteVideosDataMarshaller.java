@@ -1,11 +1,10 @@
 package app.deletevideos;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-import response.ResponseWriter;
 
-public final class DeleteVideosDataMarshaller implements Marshaller {
+public final class DeleteVideosDataMarshaller implements ResponseFieldMarshaller {
     public final DeleteVideosData data;
 
     public DeleteVideosDataMarshaller(DeleteVideosData data) {
@@ -16,7 +15,7 @@ public final class DeleteVideosDataMarshaller implements Marshaller {
      * Writes FIELDS[0]. A null payload is written as a null object, not left out.
      */
     @Override
-    public void marshal(MarshallerWriter marshallerWriter) {
+    public void marshal(ResponseWriter marshallerWriter) {
         ((ResponseWriter) marshallerWriter).writeObject(DeleteVideosData.FIELDS[0], data.deleteVideos != null ? data.deleteVideos.marshaller() : null);
     }
 }

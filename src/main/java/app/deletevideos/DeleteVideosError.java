@@ -1,12 +1,12 @@
 package app.deletevideos;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class DeleteVideosError {
     /**
@@ -27,12 +27,12 @@ public final class DeleteVideosError {
      * it directly.
      */
     public DeleteVideosError(String __typename, String message, String field) {
-        this.typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.message = message;
         this.field = field;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new DeleteVideosErrorMarshaller(this);
     }
 

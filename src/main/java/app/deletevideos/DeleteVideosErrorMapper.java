@@ -1,14 +1,13 @@
 package app.deletevideos;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import response.ResponseReaderImpl;
 
-public final class DeleteVideosErrorMapper implements ObjectMapper {
+public final class DeleteVideosErrorMapper implements ResponseFieldMapper {
     @Override
     public DeleteVideosError map(ResponseReader reader) {
         // Reads FIELDS 0 to 2 in constructor order. message and field may come back null.
-        return new DeleteVideosError(((ResponseReaderImpl) reader).readString(DeleteVideosError.FIELDS[0]), ((ResponseReaderImpl) reader).readString(DeleteVideosError.FIELDS[1]), ((ResponseReaderImpl) reader).readString(DeleteVideosError.FIELDS[2]));
+        return new DeleteVideosError(((ResponseReader) reader).readString(DeleteVideosError.FIELDS[0]), ((ResponseReader) reader).readString(DeleteVideosError.FIELDS[1]), ((ResponseReader) reader).readString(DeleteVideosError.FIELDS[2]));
     }
 }

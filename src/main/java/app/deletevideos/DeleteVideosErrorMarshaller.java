@@ -1,11 +1,10 @@
 package app.deletevideos;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-import response.ResponseWriter;
 
-public final class DeleteVideosErrorMarshaller implements Marshaller {
+public final class DeleteVideosErrorMarshaller implements ResponseFieldMarshaller {
     public final DeleteVideosError error;
 
     public DeleteVideosErrorMarshaller(DeleteVideosError deleteVideosError) {
@@ -13,7 +12,7 @@ public final class DeleteVideosErrorMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter marshallerWriter) {
+    public void marshal(ResponseWriter marshallerWriter) {
         // Writes the three strings in FIELDS order. message and field may be null and are passed
         // on as null.
         ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;

@@ -1,9 +1,9 @@
 package app.deletevideos;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DeleteVideosFieldReader implements FieldReader {
+public final class DeleteVideosFieldReader implements ObjectReader {
     public final DeleteVideosMapper payloadReader;
 
     public DeleteVideosFieldReader(DeleteVideosMapper payloadReader) {

@@ -1,11 +1,10 @@
 package app.deletevideos;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import response.ResponseReaderImpl;
 
-public final class DeleteVideosMapper implements ObjectMapper {
+public final class DeleteVideosMapper implements ResponseFieldMapper {
     public final DeleteVideosPayloadMapper payloadMapper = new DeleteVideosPayloadMapper();
 
     /**
@@ -15,6 +14,6 @@ public final class DeleteVideosMapper implements ObjectMapper {
     @Override
     public DeleteVideosData map(ResponseReader reader) {
         return new DeleteVideosData(
-                (DeleteVideosPayload) ((ResponseReaderImpl) reader).readObject(DeleteVideosData.FIELDS[0], new DeleteVideosFieldReader(this)));
+                (DeleteVideosPayload) ((ResponseReader) reader).readObject(DeleteVideosData.FIELDS[0], new DeleteVideosFieldReader(this)));
     }
 }

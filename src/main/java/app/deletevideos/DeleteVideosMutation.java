@@ -3,18 +3,18 @@ package app.deletevideos;
 import java.io.IOException;
 import java.util.List;
 
-import app.value.Data;
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import bytes.RequestBytes;
 
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class DeleteVideosMutation implements Operation {
     /**
@@ -63,7 +63,7 @@ public final class DeleteVideosMutation implements Operation {
     }
 
     @Override
-    public ObjectMapper responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new DeleteVideosMapper();
     }
 
@@ -78,10 +78,10 @@ public final class DeleteVideosMutation implements Operation {
         return QueryComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public DeleteVideosMutation(Optional<List<String>> videoIds) {
+    public DeleteVideosMutation(Input<List<String>> videoIds) {
         // The Optional itself must be non-null. An absent Optional is how videoIds is left out of
         // the request.
-        Utils2.checkNotNull(videoIds, "videoIds == null");
+        Utils.checkNotNull(videoIds, "videoIds == null");
         this.variables = new DeleteVideosVariables(videoIds);
     }
 
@@ -89,7 +89,7 @@ public final class DeleteVideosMutation implements Operation {
         DeleteVideosBuilder builder = new DeleteVideosBuilder();
         // Defaults to absent so that build() without videoIds() omits the variable rather than
         // sending null.
-        builder.videoIds = Optional.absent();
+        builder.videoIds = Input.absent();
         return builder;
     }
 }

@@ -1,13 +1,13 @@
 package app.deletevideos;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 import java.util.List;
 
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class DeleteVideosPayload {
     /**
@@ -28,16 +28,16 @@ public final class DeleteVideosPayload {
      * check.
      */
     public DeleteVideosPayload(String __typename, boolean success, List<DeleteVideosError> errors) {
-        this.typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.success = success;
-        this.errors = Utils2.checkNotNull(errors, "errors == null");
+        this.errors = Utils.checkNotNull(errors, "errors == null");
     }
 
     public boolean success() {
         return this.success;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new DeleteVideosPayloadMarshaller(this);
     }
 

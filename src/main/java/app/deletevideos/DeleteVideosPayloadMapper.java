@@ -1,17 +1,16 @@
 package app.deletevideos;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-import response.ResponseReaderImpl;
 
-public final class DeleteVideosPayloadMapper implements ObjectMapper {
+public final class DeleteVideosPayloadMapper implements ResponseFieldMapper {
     public final DeleteVideosErrorMapper errorMapper = new DeleteVideosErrorMapper();
 
     @Override
     public DeleteVideosPayload map(ResponseReader reader) {
         // Reads FIELDS 0 to 2 in constructor order: __typename, success, errors. The element
         // reader reuses this mapper's error mapper.
-        return new DeleteVideosPayload(((ResponseReaderImpl) reader).readString(DeleteVideosPayload.FIELDS[0]), ((ResponseReaderImpl) reader).readBoolean(DeleteVideosPayload.FIELDS[1]), ((ResponseReaderImpl) reader).readList(DeleteVideosPayload.FIELDS[2], new ErrorListElementReader(this)));
+        return new DeleteVideosPayload(((ResponseReader) reader).readString(DeleteVideosPayload.FIELDS[0]), ((ResponseReader) reader).readBoolean(DeleteVideosPayload.FIELDS[1]), ((ResponseReader) reader).readList(DeleteVideosPayload.FIELDS[2], new ErrorListElementReader(this)));
     }
 }

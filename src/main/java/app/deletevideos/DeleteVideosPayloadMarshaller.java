@@ -1,11 +1,10 @@
 package app.deletevideos;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-import response.ResponseWriter;
 
-public final class DeleteVideosPayloadMarshaller implements Marshaller {
+public final class DeleteVideosPayloadMarshaller implements ResponseFieldMarshaller {
     public final DeleteVideosPayload payload;
 
     public DeleteVideosPayloadMarshaller(DeleteVideosPayload deleteVideosPayload) {
@@ -13,7 +12,7 @@ public final class DeleteVideosPayloadMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter marshallerWriter) {
+    public void marshal(ResponseWriter marshallerWriter) {
         // Fields are written in FIELDS order: __typename, success, errors. These indices must
         // follow the FIELDS array in DeleteVideosPayload and the reads in
         // DeleteVideosPayloadMapper.

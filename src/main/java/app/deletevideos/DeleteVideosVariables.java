@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.value.Optional;
-import app.value.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Variables;
 
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 public final class DeleteVideosVariables extends Variables {
     /**
@@ -20,9 +20,9 @@ public final class DeleteVideosVariables extends Variables {
     /**
      * Input variable
      */
-    public final Optional<List<String>> videoIds;
+    public final Input<List<String>> videoIds;
 
-    public DeleteVideosVariables(Optional<List<String>> optional) {
+    public DeleteVideosVariables(Input<List<String>> optional) {
         this.videoIds = optional;
         if (optional.defined) {
             this.values.put("videoIds", optional.value);
@@ -35,7 +35,7 @@ public final class DeleteVideosVariables extends Variables {
     }
 
     @Override
-    public InputMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new DeleteVideosVariablesMarshaller(this);
     }
 }

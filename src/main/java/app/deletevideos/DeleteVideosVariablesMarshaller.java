@@ -2,10 +2,10 @@ package app.deletevideos;
 
 import java.io.IOException;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class DeleteVideosVariablesMarshaller implements InputMarshaller {
+public final class DeleteVideosVariablesMarshaller implements InputFieldMarshaller {
     public final DeleteVideosVariables variables;
 
     public DeleteVideosVariablesMarshaller(DeleteVideosVariables variables) {

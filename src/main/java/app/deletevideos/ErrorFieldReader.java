@@ -1,9 +1,9 @@
 package app.deletevideos;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorFieldReader implements FieldReader {
+public final class ErrorFieldReader implements ObjectReader {
     public final ErrorListElementReader elementReader;
 
     public ErrorFieldReader(ErrorListElementReader errorListElementReader) {

@@ -1,11 +1,10 @@
 package app.deletevideos;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-import response.ObjectReaderImpl;
 
-public final class ErrorListElementReader implements ObjectReaderFactory {
+public final class ErrorListElementReader implements ListReader {
     public final DeleteVideosPayloadMapper payloadReader;
 
     public ErrorListElementReader(DeleteVideosPayloadMapper mapper) {
@@ -17,7 +16,7 @@ public final class ErrorListElementReader implements ObjectReaderFactory {
      * maps one error object.
      */
     @Override
-    public DeleteVideosError read(ReaderContext readerContext) {
-        return (DeleteVideosError) ((ObjectReaderImpl) readerContext).readObject(new ErrorFieldReader(this));
+    public DeleteVideosError read(ListItemReader readerContext) {
+        return (DeleteVideosError) ((ListItemReader) readerContext).readObject(new ErrorFieldReader(this));
     }
 }

@@ -2,11 +2,10 @@ package app.deletevideos;
 
 import java.util.List;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-import response.ListItemWriterImpl;
 
 public final class ErrorListWriter implements ListWriter {
 
@@ -16,8 +15,8 @@ public final class ErrorListWriter implements ListWriter {
         // ClassCastException here, and a null element throws NullPointerException on the next
         // line.
         for (DeleteVideosError error : (List<DeleteVideosError>) list) {
-            Marshaller marshaller = error.marshaller();
-            ((ListItemWriterImpl) listItemWriter).writeObject(marshaller);
+            ResponseFieldMarshaller marshaller = error.marshaller();
+            ((ListItemWriter) listItemWriter).writeObject(marshaller);
         }
     }
 }

@@ -3,12 +3,12 @@ package app.deletevideos;
 import java.io.IOException;
 import java.util.List;
 
-import graphql.query.InputListItemWriter;
-import graphql.query.InputListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 import mission.CustomType;
 
-public final class VideoIdsListWriter implements InputListWriter {
+public final class VideoIdsListWriter implements ListWriter {
     public final DeleteVideosVariablesMarshaller variables;
 
     public VideoIdsListWriter(DeleteVideosVariablesMarshaller variablesMarshaller) {
@@ -16,7 +16,7 @@ public final class VideoIdsListWriter implements InputListWriter {
     }
 
     @Override
-    public void write(InputListItemWriter listItemWriter) throws IOException {
+    public void write(ListItemWriter listItemWriter) throws IOException {
         // Runs only when the marshaller found a non-null list. Each ID is written as the ID custom
         // type, matching [ID!] in the query.
         for (String videoId : (List<String>) this.variables.variables.videoIds.value) {

@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -11,7 +11,7 @@ public final class AsMoneyReward implements Reward3 {
    * Unlike the other models, __typename sits at index 3. MissionMapper2 reads by these positions,
    * so reordering this array changes what it reads.
    */
-  public static final app.value.ResponseField[] FIELDS = { app.value.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), app.value.ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()), app.value.ResponseField.forString("description", "description", null, false, Collections.emptyList()), app.value.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), app.value.ResponseField.forInt("value", "value", null, false, Collections.emptyList()) };
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = { com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("value", "value", null, false, Collections.emptyList()) };
 
   public final String id;
 
@@ -35,10 +35,10 @@ public final class AsMoneyReward implements Reward3 {
    */
   public AsMoneyReward(String id, int quantity, String description,
       String __typename, int value) {
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.quantity = quantity;
-    this.description = Utils2.checkNotNull(description, "description == null");
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.description = Utils.checkNotNull(description, "description == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.value = value;
   }
 
@@ -59,7 +59,7 @@ public final class AsMoneyReward implements Reward3 {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AsMoneyRewardMarshaller(this);
   }
 

@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AsMoneyRewardMarshaller implements Marshaller {
+public final class AsMoneyRewardMarshaller implements ResponseFieldMarshaller {
   public final AsMoneyReward reward;
 
   public AsMoneyRewardMarshaller(AsMoneyReward reward) {
@@ -16,7 +15,7 @@ public final class AsMoneyRewardMarshaller implements Marshaller {
    * Writes in FIELDS index order, where typename is at index 3 rather than first. Quantity and
    * value are written as ints.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseWriter writer1 = ((ResponseWriter) (writer));
     writer1.writeCustom(((CustomTypeField) (AsMoneyReward.FIELDS[0])), reward.id);
     writer1.writeInt(AsMoneyReward.FIELDS[1], reward.quantity);

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -43,10 +43,10 @@ public final class AsRewardModel implements Reward2 {
 	public transient volatile boolean hashCodeComputed;
 
 	public AsRewardModel(String id, int quantity, String description, String typename) {
-		this.id = Utils2.checkNotNull(id, "id == null");
+		this.id = Utils.checkNotNull(id, "id == null");
 		this.quantity = quantity;
-		this.description = Utils2.checkNotNull(description, "description == null");
-		this.typename = Utils2.checkNotNull(typename, "__typename == null");
+		this.description = Utils.checkNotNull(description, "description == null");
+		this.typename = Utils.checkNotNull(typename, "__typename == null");
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public final class AsRewardModel implements Reward2 {
 	}
 
 	@Override
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new RewardMarshaller(this);
 	}
 

@@ -10,12 +10,12 @@ public final class Asset {
    * Every field is declared non-null. url uses CustomType.URI and is read back as an
    * android.net.Uri.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("format", "format", null, false, Collections.emptyList()),
-      i3.p0_2.forInt("width", "width", null, false, Collections.emptyList()),
-      i3.p0_2.forInt("height", "height", null, false, Collections.emptyList()),
-      i3.p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("format", "format", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
   };
 
   public final String __typename;
@@ -35,16 +35,16 @@ public final class Asset {
   public transient volatile boolean $hashCodeMemoized;
 
   public Asset(String __typename, MediaFormat format, int width, int height, Uri url) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.format = k3.z_2.checkNotNull(format, "format == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.format = com.apollographql.apollo.api.internal.Utils.checkNotNull(format, "format == null");
     // width and height are primitives and need no check; __typename, format and url pass through
     // checkNotNull.
     this.width = width;
     this.height = height;
-    this.url = k3.z_2.checkNotNull(url, "url == null");
+    this.url = com.apollographql.apollo.api.internal.Utils.checkNotNull(url, "url == null");
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new AssetMarshaller(this);
   }
 

@@ -1,13 +1,12 @@
 package app.graphql2;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * Wraps the video mapper so that each element of a list can be read as one object.
  */
-public final class AssetReader implements s_2 {
+public final class AssetReader implements ListReader {
 
     public final ExampleVideoMapper mapper;
 
@@ -19,11 +18,11 @@ public final class AssetReader implements s_2 {
     }
 
     @Override
-    public Asset read(r_2 context) {
+    public Asset read(ListItemReader context) {
         // A new object reader is built on every call around this instance, and each list element
         // is read through it.
         final AssetObjectReader objectReader = new AssetObjectReader(this);
-        return (Asset) ((a_2) context).readObject(objectReader);
+        return (Asset) ((ListItemReader) context).readObject(objectReader);
     }
 
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -18,13 +18,13 @@ public final class Brand2 {
      * Entries marked true in the fourth argument are exactly the fields the constructor leaves
      * unchecked; BrandMapper reads them by these indexes.
      */
-    public final static p0_2[] FIELDS = new p0_2[] {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forString("name", "name", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forString("slug", "slug", null, true, Collections.emptyList()),
-            p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
-            p0_2.forObject("crowd", "crowd", null, true, Collections.emptyList())
+    public final static ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
+            ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -46,15 +46,15 @@ public final class Brand2 {
     public transient volatile int hashCodeValue;
 
     public Brand2(String typename, String name, String id, String slug, Uri dynamicLogo, Crowd3 crowd) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
-        this.name = z_2.checkNotNull(name, "name == null");
-        this.id = z_2.checkNotNull(id, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.name = Utils.checkNotNull(name, "name == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.slug = slug;
         this.dynamicLogo = dynamicLogo;
         this.crowd = crowd;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new DetailsMarshaller(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -56,10 +56,10 @@ public final class Brand4 {
   public transient volatile boolean hashCodeComputed;
 
   public Brand4(String typename, Uri dynamicLogo, String name, String id, String slug, Crowd2 crowd) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.dynamicLogo = dynamicLogo;
-    this.name = Utils2.checkNotNull(name, "name == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.crowd = crowd;
   }
@@ -84,7 +84,7 @@ public final class Brand4 {
     return this.crowd;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandMarshaller2(this);
   }
 

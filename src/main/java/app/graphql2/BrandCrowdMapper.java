@@ -1,20 +1,19 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BrandCrowdMapper implements p_2 {
+public final class BrandCrowdMapper implements ResponseFieldMapper {
     
-        @Override public Crowd4 map(u_2 reader) {
-        final p0_2 typenameField = Crowd4.FIELDS[0];
-        final String typename = ((b_2) reader).readString(typenameField);
-        final m0_2 idField = (m0_2) Crowd4.FIELDS[1];
+        @Override public Crowd4 map(ResponseReader reader) {
+        final ResponseField typenameField = Crowd4.FIELDS[0];
+        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final CustomTypeField idField = (CustomTypeField) Crowd4.FIELDS[1];
         // The ID custom type comes back as a String. Crowd4 receives typename and id in FIELDS
         // order.
-        final String id = (String) ((b_2) reader).readCustomType(idField);
+        final String id = (String) ((ResponseReader) reader).readCustomType(idField);
 
 final Crowd4 response = new Crowd4(
 typename , id

@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class BrandCrowdMarshaller implements q_2 
+public final class BrandCrowdMarshaller implements ResponseFieldMarshaller 
 {
   public final Crowd4 brandCrowd;
 
@@ -14,12 +13,12 @@ public final class BrandCrowdMarshaller implements q_2
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 responseWriter = (f_2) writer;
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Crowd4.FIELDS[0], brandCrowd.typename);
     // Crowd4.FIELDS[1] is a custom ID entry, hence the cast. The index order matches what
     // BrandCrowdMapper reads.
-    responseWriter.writeCustom((m0_2) Crowd4.FIELDS[1], brandCrowd.id);
+    responseWriter.writeCustom((CustomTypeField) Crowd4.FIELDS[1], brandCrowd.id);
   }
 
 }

@@ -2,10 +2,10 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -14,13 +14,13 @@ import mission.CustomType;
  */
 public final class BrandDetails
 {
-  public static final p0_2 [] fields = {
-  p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-  p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
-  p0_2.forString("name", "name", null, false, Collections.emptyList()),
-  p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-  p0_2.forString("slug", "slug", null, true, Collections.emptyList()),
-  p0_2.forObject("crowd", "crowd", null, true, Collections.emptyList())
+  public static final ResponseField [] fields = {
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+  ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
+  ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+  ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+  ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+  ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
 }
   ;
 
@@ -61,10 +61,10 @@ public final class BrandDetails
     , Crowd4 crowd
   )
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.dynamicLogo = dynamicLogo;
-    this.name = z_2.checkNotNull(name, "name == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.crowd = crowd;
   }
@@ -89,7 +89,7 @@ public final class BrandDetails
     return this.crowd;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandRefMarshaller(this);
   }
   

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class BrandDetailsReader implements k3.t_2 {
+public final class BrandDetailsReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CampaignMapper campaignMapper;
 
   public BrandDetailsReader(CampaignMapper campaignMapper) {
@@ -8,7 +8,7 @@ public final class BrandDetailsReader implements k3.t_2 {
   }
 
   @Override
-  public BrandDetails read(k3.u_2 reader) {
+  public BrandDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the rewardMapper of the owning CampaignMapper.
     return campaignMapper.rewardMapper.map(reader);
   }

@@ -2,35 +2,34 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BrandMapper2 implements p_2 {
+public final class BrandMapper2 implements ResponseFieldMapper {
 
     
     /**
      * Reads Brand3.fields by index in array order and passes the values in the constructor's
      * matching order.
      */
-    @Override public Brand3 map(u_2 reader) {
-        final p0_2 typenameField = Brand3.fields[0];
-        final String typename = ((b_2) reader).readString(typenameField);
-        final m0_2 idField = (m0_2) Brand3.fields[1];
-        final String id = (String) ((b_2) reader).readCustomType(idField);
+    @Override public Brand3 map(ResponseReader reader) {
+        final ResponseField typenameField = Brand3.fields[0];
+        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final CustomTypeField idField = (CustomTypeField) Brand3.fields[1];
+        final String id = (String) ((ResponseReader) reader).readCustomType(idField);
 
-        final p0_2 slugField = Brand3.fields[2];
-        final String slug = ((b_2) reader).readString(slugField);
+        final ResponseField slugField = Brand3.fields[2];
+        final String slug = ((ResponseReader) reader).readString(slugField);
 
-        final p0_2 nameField = Brand3.fields[3];
-        final String name = ((b_2) reader).readString(nameField);
+        final ResponseField nameField = Brand3.fields[3];
+        final String name = ((ResponseReader) reader).readString(nameField);
 
-        final m0_2 dynamicLogoField = (m0_2) Brand3.fields[4];
+        final CustomTypeField dynamicLogoField = (CustomTypeField) Brand3.fields[4];
         // The cast follows the entry's custom type: URI yields a Uri here, and ID at index 1
         // yields a String.
-        final Uri dynamicLogo = (Uri) ((b_2) reader).readCustomType(dynamicLogoField);
+        final Uri dynamicLogo = (Uri) ((ResponseReader) reader).readCustomType(dynamicLogoField);
 
         final Brand3 response = new Brand3(
                 typename, id, slug, name, dynamicLogo

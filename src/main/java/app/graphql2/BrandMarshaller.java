@@ -1,14 +1,14 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a Brand3 in Brand3.fields order; entries 1 and 4 must be custom-type fields for the m0_2
  * casts.
  */
-public final class BrandMarshaller implements q_2 {
+public final class BrandMarshaller implements ResponseFieldMarshaller {
 
     public final Brand3 brand;
 
@@ -18,15 +18,15 @@ public final class BrandMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
 
         writer.writeString(Brand3.fields[0], brand.typename);
-        writer.writeCustom((m0_2) Brand3.fields[1], brand.id);
+        writer.writeCustom((CustomTypeField) Brand3.fields[1], brand.id);
         writer.writeString(Brand3.fields[2], brand.slug);
         writer.writeString(Brand3.fields[3], brand.name);
 
-        writer.writeCustom((m0_2) Brand3.fields[4], brand.dynamicLogo);
+        writer.writeCustom((CustomTypeField) Brand3.fields[4], brand.dynamicLogo);
 
 
     }

@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class BrandMarshaller2 implements Marshaller {
+public final class BrandMarshaller2 implements ResponseFieldMarshaller {
   public final Brand4 brand;
 
   public BrandMarshaller2(Brand4 brand) {
@@ -16,7 +15,7 @@ public final class BrandMarshaller2 implements Marshaller {
    * Writes the brand's fields in the same index order as Brand4.FIELDS, so each value is paired
    * with its own field definition.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseWriter writer1 = ((ResponseWriter) (writer));
     writer1.writeString(Brand4.FIELDS[0], brand.typename);
     writer1.writeCustom(((CustomTypeField) (Brand4.FIELDS[1])), brand.dynamicLogo);

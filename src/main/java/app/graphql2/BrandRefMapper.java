@@ -1,11 +1,11 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.m0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BrandRefMapper implements p_2 {
+public final class BrandRefMapper implements ResponseFieldMapper {
 
     public final BrandCrowdMapper refMapper;
 
@@ -20,13 +20,13 @@ public final class BrandRefMapper implements p_2 {
     }
 
     @Override
-    public BrandDetails map(u_2 reader) {
+    public BrandDetails map(ResponseReader reader) {
 
 
         final String typename = reader.readString(BrandDetails.fields[0]);
-        final Uri dynamicLogo = (Uri) reader.readCustomType((m0_2) BrandDetails.fields[1]);
+        final Uri dynamicLogo = (Uri) reader.readCustomType((CustomTypeField) BrandDetails.fields[1]);
         final String name = reader.readString(BrandDetails.fields[2]);
-        final String id = (String) reader.readCustomType((m0_2) BrandDetails.fields[3]);
+        final String id = (String) reader.readCustomType((CustomTypeField) BrandDetails.fields[3]);
         final String slug = reader.readString(BrandDetails.fields[4]);
         // Field order matches BrandRefMarshaller's writes; the nested crowd is read through the
         // shared BrandCrowdMapper.

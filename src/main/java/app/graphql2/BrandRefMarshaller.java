@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a BrandDetails in the order of BrandDetails.fields.
  */
-public final class BrandRefMarshaller implements q_2 {
+public final class BrandRefMarshaller implements ResponseFieldMarshaller {
 
     public final BrandDetails brandDetails;
 
@@ -19,14 +19,14 @@ public final class BrandRefMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
 
         writer.writeString(BrandDetails.fields[0], brandDetails.typename);
         // Casting to m0_2 requires entries 1 and 3 to be custom-type fields.
-        writer.writeCustom((m0_2) BrandDetails.fields[1], brandDetails.dynamicLogo);
+        writer.writeCustom((CustomTypeField) BrandDetails.fields[1], brandDetails.dynamicLogo);
         writer.writeString(BrandDetails.fields[2], brandDetails.name);
-        writer.writeCustom((m0_2) BrandDetails.fields[3], brandDetails.id);
+        writer.writeCustom((CustomTypeField) BrandDetails.fields[3], brandDetails.id);
         writer.writeString(BrandDetails.fields[4], brandDetails.slug);
         // A null crowd is written as null.
         writer.writeObject(BrandDetails.fields[5], brandDetails.crowd != null ? brandDetails.crowd.marshaller() : null);

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class CampaignItemReader implements k3.s_2 {
+public final class CampaignItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final CampaignMapper2 campaignMapper;
 
   public CampaignItemReader(CampaignMapper2 campaignMapper) {
@@ -8,11 +8,11 @@ public final class CampaignItemReader implements k3.s_2 {
   }
 
   @Override
-  public Reward2 read(k3.r_2 listItemReader) {
+  public Reward2 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object and mapped by the owning mapper's rewardMapper.
-    return (Reward2) ((z3.a_2) listItemReader).readObject(new k3.t_2() {
+    return (Reward2) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
       @Override
-      public Reward2 read(k3.u_2 reader) {
+      public Reward2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return campaignMapper.rewardMapper.map(reader);
       }
     });

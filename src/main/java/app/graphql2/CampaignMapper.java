@@ -1,14 +1,13 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 import dates.DateTime;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.ContentProvider;
 import mission.MissionStatus;
-import response.ResponseReaderImpl;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import java.util.List;
  * Maps a Mission2 response. Child mappers are created once here, and each item reader is handed
  * this instance to reach them.
  */
-public final class CampaignMapper implements ObjectMapper {
+public final class CampaignMapper implements ResponseFieldMapper {
 
 	public final BrandMapper brandMapper = new BrandMapper();
 
@@ -39,7 +38,7 @@ public final class CampaignMapper implements ObjectMapper {
 
 	@Override
 	public Mission2 map(ResponseReader reader) {
-		ResponseReaderImpl fds = (ResponseReaderImpl) reader;
+		ResponseReader fds = (ResponseReader) reader;
 		ResponseField[] z = Mission2.FIELDS;
 
 		// Fields are read by FIELDS index 0 through 19, in the same order the constructor below

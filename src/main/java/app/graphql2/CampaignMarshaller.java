@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CampaignMarshaller implements Marshaller {
+public final class CampaignMarshaller implements ResponseFieldMarshaller {
 
 	public final Mission2 campaign;
 
@@ -15,7 +14,7 @@ public final class CampaignMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter w = (ResponseWriter) marshallerWriter;
 		// Writes by Mission2.FIELDS index, in the same order CampaignMapper reads them.
 		ResponseField[] f = Mission2.FIELDS;

@@ -1,17 +1,17 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds only a comment total. The mapper reads it as a primitive int.
  */
 public final class Comments {
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -28,7 +28,7 @@ public final class Comments {
    * typename must be non-null. totalCount has no range check, so negative values pass through.
    */
   public Comments(String typename, int totalCount) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
   }
 
@@ -36,7 +36,7 @@ public final class Comments {
     return this.totalCount;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountInfoMarshaller(this);
   }
 

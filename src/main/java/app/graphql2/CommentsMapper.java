@@ -1,16 +1,15 @@
 package app.graphql2;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentsMapper implements p_2 {
+public final class CommentsMapper implements ResponseFieldMapper {
   
   @Override
-  public Comments map(u_2 reader) {
+  public Comments map(ResponseReader reader) {
     // Fields are read by FIELDS index. totalCount is a primitive int, which matches its
     // non-nullable entry.
-    final b_2 response = (b_2) reader;
+    final ResponseReader response = (ResponseReader) reader;
     final String __typename = response.readString(Comments.FIELDS[0]);
     final int totalCount = response.readInt(Comments.FIELDS[1]);
     return new Comments(__typename, totalCount);

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentsReader implements t_2 {
+public final class CommentsReader implements ObjectReader {
   public final ProviderIntegrationMapper mapper;
 
   public CommentsReader(ProviderIntegrationMapper mapper) {
@@ -14,7 +14,7 @@ public final class CommentsReader implements t_2 {
    * Delegates to the mapper's tiktokIntegrationFieldMapper.
    */
   @Override
-  public TiktokIntegration read(u_2 reader) {
+  public TiktokIntegration read(ResponseReader reader) {
     return mapper.tiktokIntegrationFieldMapper.map(reader);
   }
 }

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CountInfoMarshaller implements q_2 
+public final class CountInfoMarshaller implements ResponseFieldMarshaller 
 {
   public final Comments countInfo;
 
@@ -13,8 +12,8 @@ public final class CountInfoMarshaller implements q_2
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 responseWriter = (f_2) writer;
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Comments.FIELDS[0], countInfo.typename);
     // Writes Comments.FIELDS[1] as an int after typename, so these indices must follow that
     // array's order.

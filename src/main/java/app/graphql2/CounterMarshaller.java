@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a PremiumInfo3 in PremiumInfo3.fields order; every value is a plain string, int or
  * boolean, with no nested objects.
  */
-public final class CounterMarshaller implements q_2 {
+public final class CounterMarshaller implements ResponseFieldMarshaller {
 
     public final PremiumInfo3 info;
 
@@ -16,7 +16,7 @@ public final class CounterMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
         writer.writeString(PremiumInfo3.fields[0], info.typename);
         writer.writeInt(PremiumInfo3.fields[1], info.coinsRequired);

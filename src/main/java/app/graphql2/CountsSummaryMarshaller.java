@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CountsSummaryMarshaller implements q_2 
+public final class CountsSummaryMarshaller implements ResponseFieldMarshaller 
 {
   public final Rate countsSummary;
 
@@ -13,8 +12,8 @@ public final class CountsSummaryMarshaller implements q_2
   }
 
   @Override
-  public void marshal(x_2 writer) {
-    f_2 responseWriter = (f_2) writer;
+  public void marshal(ResponseWriter writer) {
+    ResponseWriter responseWriter = (ResponseWriter) writer;
     // Writes Rate.FIELDS in the same index order that CountsSummaryMapper reads them: typename,
     // photoRate, videoRate.
     responseWriter.writeString(Rate.FIELDS[0], countsSummary.typename);

@@ -2,9 +2,9 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 import mission.MediaFormat;
 
@@ -33,14 +33,14 @@ public final class CoverVideo {
      * The width and height ints are stored unvalidated. Zero or negative values pass through.
      */
     public CoverVideo(String __typename, int height, int width, MediaFormat format, Uri url) {
-        this.typename = (String) Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.height = height;
         this.width = width;
-        this.format = (MediaFormat) Utils2.checkNotNull(format, "format == null");
-        this.url = (Uri) Utils2.checkNotNull(url, "url == null");
+        this.format = (MediaFormat) Utils.checkNotNull(format, "format == null");
+        this.url = (Uri) Utils.checkNotNull(url, "url == null");
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new LogoInfoMarshaller(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -32,15 +32,15 @@ public final class Crowd2 {
 	public transient volatile boolean hashCodeComputed;
 
 	public Crowd2(String typename, String id) {
-		this.typename = Utils2.checkNotNull(typename, "__typename == null");
-		this.id = Utils2.checkNotNull(id, "id == null");
+		this.typename = Utils.checkNotNull(typename, "__typename == null");
+		this.id = Utils.checkNotNull(id, "id == null");
 	}
 
 	public String id() {
 		return this.id;
 	}
 
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new CrowdMarshaller(this);
 	}
 

@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a nested crowd with the Brand4Mapper's shared crowdMapper.
  */
-public final class Crowd2Reader implements FieldReader {
+public final class Crowd2Reader implements ObjectReader {
   public final Brand4Mapper mapper;
 
   @Override

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -12,9 +12,9 @@ import mission.CustomType;
  */
 public final class Crowd3
 {
-  public static final p0_2 [] fields = {
-  p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-  p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+  public static final ResponseField [] fields = {
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+  ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
 }
   ;
   
@@ -35,11 +35,11 @@ public final class Crowd3
     , String id
   )
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CrowdMarshaller3(this);
   }
   

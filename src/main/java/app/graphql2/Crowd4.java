@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -14,9 +14,9 @@ public final class Crowd4 {
    * id is carried as the CustomType.ID scalar. The order fixes the FIELDS[i] indices used when
    * marshalling.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
   };
 
   public final String typename;
@@ -30,15 +30,15 @@ public final class Crowd4 {
   public transient volatile boolean hashCodeComputed;
 
   public Crowd4(String typename, String id) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
   }
 
   public String id() {
     return this.id;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandCrowdMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CrowdFieldReader implements t_2 {
+public final class CrowdFieldReader implements ObjectReader {
 
     public final BrandMapper brandMapper;
 
@@ -20,7 +20,7 @@ public final class CrowdFieldReader implements t_2 {
      * Reuses the parent BrandMapper's single CrowdMapper2 instead of creating one per read.
      */
     @Override
-    public Crowd3 read(u_2 reader) {
+    public Crowd3 read(ResponseReader reader) {
         return brandMapper.crowdMapper.map(reader);
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CrowdMarshaller implements Marshaller {
+public final class CrowdMarshaller implements ResponseFieldMarshaller {
 
 	public final Crowd2 crowd;
 
@@ -15,7 +14,7 @@ public final class CrowdMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter writer = (ResponseWriter) marshallerWriter;
 		ResponseField[] fields = Crowd2.FIELDS;
 		writer.writeString(fields[0], this.crowd.typename);

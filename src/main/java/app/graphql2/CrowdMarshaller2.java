@@ -1,14 +1,14 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a User2 in User2.fields order; the m0_2 casts need entries 1 and 4 to be custom-type
  * fields.
  */
-public final class CrowdMarshaller2 implements q_2 {
+public final class CrowdMarshaller2 implements ResponseFieldMarshaller {
 
     public final User2 u;
 
@@ -20,14 +20,14 @@ public final class CrowdMarshaller2 implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
 
         writer.writeString(User2.fields[0], u.typename);
-        writer.writeCustom((m0_2) User2.fields[1], u.id);
+        writer.writeCustom((CustomTypeField) User2.fields[1], u.id);
         writer.writeBoolean(User2.fields[2], u.isBlocked);
         writer.writeString(User2.fields[3], u.username);
-        writer.writeCustom((m0_2) User2.fields[4], u.dynamicAvatar);
+        writer.writeCustom((CustomTypeField) User2.fields[4], u.dynamicAvatar);
 
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class DetailsMarshaller implements Marshaller {
+public final class DetailsMarshaller implements ResponseFieldMarshaller {
 
 	public final Brand2 details;
 
@@ -15,7 +14,7 @@ public final class DetailsMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter w = (ResponseWriter) marshallerWriter;
 		// Indexes follow Brand2.FIELDS. Entries 2 and 4 must be custom-type fields for the casts.
 		ResponseField[] f = Brand2.FIELDS;

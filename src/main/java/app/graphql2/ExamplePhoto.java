@@ -1,17 +1,17 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 public final class ExamplePhoto {
     /**
      * dynamicUrl is a URI custom type marked optional, so it may be null.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.emptyList())};
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public final Uri dynamicUrl;
@@ -19,7 +19,7 @@ public final class ExamplePhoto {
     public transient volatile String $toString;
 
     public ExamplePhoto(String typename2, Uri dynamicUrl2) {
-        this.typename = z_2.checkNotNull(typename2, "__typename == null");
+        this.typename = Utils.checkNotNull(typename2, "__typename == null");
         this.dynamicUrl = dynamicUrl2;
     }
 
@@ -60,7 +60,7 @@ public final class ExamplePhoto {
         return this.$hashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new IdMarshaller(this);
     }
 }

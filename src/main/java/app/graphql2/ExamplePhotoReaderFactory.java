@@ -1,21 +1,20 @@
 package app.graphql2;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 /**
  * Builds each ExamplePhoto through a NodeFieldReader bound to this factory, which reaches
  * addressMapper through campaignMapper.
  */
-public final class ExamplePhotoReaderFactory implements ObjectReaderFactory<ExamplePhoto> {
+public final class ExamplePhotoReaderFactory implements ListReader<ExamplePhoto> {
   public final CampaignMapper campaignMapper;
 
   @Override
-  public ExamplePhoto read(ReaderContext context) {
+  public ExamplePhoto read(ListItemReader context) {
     NodeFieldReader reader;
     reader = new NodeFieldReader(this);
-    return (ExamplePhoto) ((ObjectReaderImpl) context).readObject(reader);
+    return (ExamplePhoto) ((ListItemReader) context).readObject(reader);
   }
 
   public ExamplePhotoReaderFactory(CampaignMapper campaignMapper) {

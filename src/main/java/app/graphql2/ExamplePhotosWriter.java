@@ -1,8 +1,7 @@
 package app.graphql2;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.impl.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class ExamplePhotosWriter implements ListWriter {
      */
     public void write(List items, ListItemWriter listItemWriter) {
         for (ExamplePhoto photo : (List<ExamplePhoto>) items) {
-            ((ListItemWriterImpl) listItemWriter).writeObject(photo.marshaller());
+            ((ListItemWriter) listItemWriter).writeObject(photo.marshaller());
         }
     }
 }

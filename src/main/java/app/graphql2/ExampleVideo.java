@@ -1,10 +1,10 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class ExampleVideo
 {
@@ -12,7 +12,7 @@ public final class ExampleVideo
    * Index 0 is typename and index 1 is the assets list, and ExampleVideoMapper reads by these
    * positions.
    */
-  public static final p0_2 [] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forList("assets", "assets", null, false, Collections.emptyList())}
+  public static final ResponseField [] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("assets", "assets", null, false, Collections.emptyList())}
   ;
   
   public final String typename;
@@ -30,11 +30,11 @@ public final class ExampleVideo
     , List<Asset> assets
   )
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.assets = z_2.checkNotNull(assets, "assets == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ItemListMarshaller(this);
   }
   

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FifthFieldReader implements t_2 {
+public final class FifthFieldReader implements ObjectReader {
     public final ProviderReader providerReader;
 
     public FifthFieldReader(ProviderReader providerReader2) {
@@ -15,7 +15,7 @@ public final class FifthFieldReader implements t_2 {
      * CoverVideo.
      */
     @Override
-    public CoverVideo read(u_2 readerDelegate) {
+    public CoverVideo read(ResponseReader readerDelegate) {
         return providerReader.missionMapperFactory.photosReader.map(readerDelegate);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FirstFieldReader implements t_2 {
+public final class FirstFieldReader implements ObjectReader {
     public final SampledMapperSet sampledMapperSet;
 
     public FirstFieldReader(SampledMapperSet sampledFactory) {
@@ -14,7 +14,7 @@ public final class FirstFieldReader implements t_2 {
      * Reads the object at Photo2.FIELDS[8] with the set's shared MissionMapper.
      */
     @Override
-    public Mission3 read(u_2 reader) {
+    public Mission3 read(ResponseReader reader) {
         return sampledMapperSet.sampledFirst.map(reader);
     }
 }

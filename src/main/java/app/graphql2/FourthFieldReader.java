@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FourthFieldReader implements t_2 {
+public final class FourthFieldReader implements ObjectReader {
     public final CampaignMapper2 campaignMapper2;
 
     public FourthFieldReader(CampaignMapper2 campaignMapper2) {
@@ -14,7 +14,7 @@ public final class FourthFieldReader implements t_2 {
      * Reads one Brand2 with the campaign mapper's shared bannerMapper.
      */
     @Override
-    public Brand2 read(u_2 reader) {
+    public Brand2 read(ResponseReader reader) {
         return campaignMapper2.bannerMapper.map(reader);
     }
 }

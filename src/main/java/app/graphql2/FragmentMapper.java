@@ -1,24 +1,23 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.p_2;
-import graphql.query.u_2;
-import z3.b_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FragmentMapper implements p_2 {
+public final class FragmentMapper implements ResponseFieldMapper {
     /**
      * A single fragment entry keyed on __typename; the reward is read through it.
      */
-    public static final p0_2[] FIELDS = {p0_2.forFragment("__typename", "__typename", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
     public final RewardMapper rewardMapper = new RewardMapper();
 
     @Override
-    public RewardFragments map(u_2 reader) {
-        final p0_2 responseField = FIELDS[0];
+    public RewardFragments map(ResponseReader reader) {
+        final ResponseField responseField = FIELDS[0];
         // The reader is given this mapper, so it reuses the single rewardMapper instance.
         FragmentReader fragmentReader = new FragmentReader(this);
-        Reward3 reward = (Reward3) ((b_2) reader).readFragment(responseField, fragmentReader);
+        Reward3 reward = (Reward3) ((ResponseReader) reader).readFragment(responseField, fragmentReader);
         return new RewardFragments(reward);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentMarshaller implements q_2 {
+public final class FragmentMarshaller implements ResponseFieldMarshaller {
 
 
     public final Fragments fragments;
@@ -17,7 +17,7 @@ public final class FragmentMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
         // Only the reward fragment is written; fragments and its reward must be non-null.
         writer.writeFragment(this.fragments.reward.marshaller());

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FragmentReader implements t_2 {
+public final class FragmentReader implements ObjectReader {
     public final FragmentMapper fragmentMapper;
 
     public FragmentReader(FragmentMapper fragmentMapper2) {
@@ -14,7 +14,7 @@ public final class FragmentReader implements t_2 {
      * Maps the fragment body with the parent's shared rewardMapper.
      */
     @Override
-    public Reward3 read(u_2 reader) {
+    public Reward3 read(ResponseReader reader) {
         return fragmentMapper.rewardMapper.map(reader);
     }
 }

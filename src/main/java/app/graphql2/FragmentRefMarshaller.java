@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentRefMarshaller implements q_2 {
+public final class FragmentRefMarshaller implements ResponseFieldMarshaller {
     public final RewardFragments fragment;
 
     public FragmentRefMarshaller(RewardFragments fragment2) {
@@ -12,10 +11,10 @@ public final class FragmentRefMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         // Writes the reward's fields as a fragment into the enclosing object rather than as a
         // nested object.
-        q_2 marshaller = this.fragment.reward.marshaller();
-        ((f_2) writer).writeFragment(marshaller);
+        ResponseFieldMarshaller marshaller = this.fragment.reward.marshaller();
+        ((ResponseWriter) writer).writeFragment(marshaller);
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentRefWriter implements q_2 {
+public final class FragmentRefWriter implements ResponseFieldMarshaller {
     public final PhotoFragments photoFragments;
 
     public FragmentRefWriter(PhotoFragments photoFragments2) {
@@ -12,9 +11,9 @@ public final class FragmentRefWriter implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         // Writes the photo's fields as a fragment merged into the enclosing object.
-        q_2 marshaller = this.photoFragments.photo.marshaller();
-        ((f_2) writer).writeFragment(marshaller);
+        ResponseFieldMarshaller marshaller = this.photoFragments.photo.marshaller();
+        ((ResponseWriter) writer).writeFragment(marshaller);
     }
 }

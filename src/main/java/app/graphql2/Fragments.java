@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the reward fragment. reward is required and is the only field used by equals, hashCode and
@@ -23,14 +23,14 @@ public final class Fragments
     Reward3 reward
   )
   {
-    this.reward = z_2.checkNotNull(reward, "reward == null");
+    this.reward = Utils.checkNotNull(reward, "reward == null");
   }
 
   public Reward3 reward() {
     return this.reward;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller(this);
   }
   

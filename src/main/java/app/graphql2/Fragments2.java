@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class Fragments2 {
   public final Reward3 reward;
@@ -14,10 +14,10 @@ public final class Fragments2 {
 
   public Fragments2(Reward3 reward) {
     // reward is required, so equals and hashCode call its methods without null checks.
-    this.reward = Utils2.checkNotNull(reward, "reward == null");
+    this.reward = Utils.checkNotNull(reward, "reward == null");
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new Fragments2Marshaller(this);
   }
 

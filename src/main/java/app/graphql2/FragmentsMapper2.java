@@ -1,11 +1,11 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 
-public final class FragmentsMapper2 implements ObjectMapper {
+public final class FragmentsMapper2 implements ResponseFieldMapper {
   /**
    * The single fragment entry is keyed on __typename.
    */

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentsMarshaller implements Marshaller {
+public final class FragmentsMarshaller implements ResponseFieldMarshaller {
   public final Fragments2 fragments;
 
   public FragmentsMarshaller(Fragments2 fragments) {
@@ -14,8 +13,8 @@ public final class FragmentsMarshaller implements Marshaller {
   /**
    * Passes the reward's marshaller to writeFragment instead of writing a named field.
    */
-  @Override public void marshal(MarshallerWriter writer) {
-    Marshaller marshaller = fragments.reward.marshaller();
+  @Override public void marshal(ResponseWriter writer) {
+    ResponseFieldMarshaller marshaller = fragments.reward.marshaller();
     ((ResponseWriter) (writer)).writeFragment(marshaller);
   }
 }

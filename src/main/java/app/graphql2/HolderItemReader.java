@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class HolderItemReader implements k3.t_2 {
+public final class HolderItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionFieldReaderSet holder;
 
   public HolderItemReader(MissionFieldReaderSet holder) {
@@ -8,7 +8,7 @@ public final class HolderItemReader implements k3.t_2 {
   }
 
   @Override
-  public Brand3 read(k3.u_2 reader) {
+  public Brand3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates each object to the holder's brandReader.
     return holder.brandReader.map(reader);
   }

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class HolderReaderA implements k3.t_2 {
+public final class HolderReaderA implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final RewardCreator holder;
 
   public HolderReaderA(RewardCreator holder) {
@@ -8,7 +8,7 @@ public final class HolderReaderA implements k3.t_2 {
   }
 
   @Override
-  public Reward4 read(k3.u_2 reader) {
+  public Reward4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reaches the mapper through the holder's owner.statusMapper.
     return holder.owner.statusMapper.map(reader);
   }

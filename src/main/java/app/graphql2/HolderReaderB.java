@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class HolderReaderB implements k3.t_2 {
+public final class HolderReaderB implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CampaignMapper holder;
 
   public HolderReaderB(CampaignMapper holder) {
@@ -8,7 +8,7 @@ public final class HolderReaderB implements k3.t_2 {
   }
 
   @Override
-  public Photos read(k3.u_2 reader) {
+  public Photos read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the holder's profileMapper.
     return holder.profileMapper.map(reader);
   }

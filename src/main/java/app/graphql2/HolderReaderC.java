@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class HolderReaderC implements k3.t_2 {
+public final class HolderReaderC implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionFieldReaderSet holder;
 
   public HolderReaderC(MissionFieldReaderSet holder) {
@@ -8,7 +8,7 @@ public final class HolderReaderC implements k3.t_2 {
   }
 
   @Override
-  public SampledInfo2 read(k3.u_2 reader) {
+  public SampledInfo2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates each object to the holder's sampledInfoReader.
     return holder.sampledInfoReader.map(reader);
   }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.Platform;
 
 /**
@@ -15,7 +15,7 @@ public final class Integration {
      * The fourth argument is true for provider and tiktokIntegration, the two fields the
      * constructor lets be null. The index order here is the read and write order.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("provider", "provider", null, true, Collections.emptyList()), p0_2.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("provider", "provider", null, true, Collections.emptyList()), ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())};
     public final TiktokIntegration2 tiktokIntegration;
     public final String typename;
     public final Platform provider;
@@ -28,7 +28,7 @@ public final class Integration {
     }
 
     public Integration(String typename2, Platform provider2, TiktokIntegration2 tiktokIntegration2) {
-        this.typename = z_2.checkNotNull(typename2, "__typename == null");
+        this.typename = Utils.checkNotNull(typename2, "__typename == null");
         this.provider = provider2;
         this.tiktokIntegration = tiktokIntegration2;
     }
@@ -80,7 +80,7 @@ public final class Integration {
         return this.$hashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new TypedObjectMarshaller(this);
     }
 }

@@ -8,10 +8,10 @@ public final class Integration2 {
    * IntegrationMapper2 reads these in index order: typename, provider, tiktokIntegration. Only
    * __typename is declared non-null.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("provider", "provider", null, true, Collections.emptyList()),
-      i3.p0_2.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("provider", "provider", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -27,7 +27,7 @@ public final class Integration2 {
   public transient volatile boolean $hashCodeMemoized;
 
   public Integration2(String __typename, Platform provider, TiktokIntegration3 tiktokIntegration) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     // provider and tiktokIntegration may be null.
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;
@@ -44,7 +44,7 @@ public final class Integration2 {
     return this.tiktokIntegration;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ProviderIntegrationFragmentMarshaller(this);
   }
 

@@ -1,17 +1,16 @@
 package app.graphql2;
 
 import java.util.List;
-import graphql.query.q_2;
-import graphql.query.v_2;
-import graphql.query.w_2;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
-public final class IntegrationListWriter implements w_2 {
+public final class IntegrationListWriter implements ListWriter {
     @Override
-    public void write(List items, v_2 listItemWriter) {
+    public void write(List items, ListItemWriter listItemWriter) {
         for (ExampleVideo exampleVideo : (List<ExampleVideo>) items) {
-            q_2 marshaller = exampleVideo.marshaller();
-            ((e_2) listItemWriter).writeObject(marshaller);
+            ResponseFieldMarshaller marshaller = exampleVideo.marshaller();
+            ((ListItemWriter) listItemWriter).writeObject(marshaller);
         }
     }
 }

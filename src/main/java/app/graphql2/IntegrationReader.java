@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class IntegrationReader implements FieldReader<Integration2> {
+public final class IntegrationReader implements ObjectReader<Integration2> {
     public final NestedListReader mapper;
 
     public IntegrationReader(NestedListReader nestedListReader) {

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader implements t_2 {
+public final class ItemFieldReader implements ObjectReader {
 
 
     public final AssetReader assetReader;
@@ -21,7 +21,7 @@ public final class ItemFieldReader implements t_2 {
      * Holds no mapper itself; each read goes through the AssetReader's shared mapper chain.
      */
     @Override
-    public Asset read(u_2 reader) {
+    public Asset read(ResponseReader reader) {
         return assetReader.mapper.assetMapper.map(reader);
     }
 }

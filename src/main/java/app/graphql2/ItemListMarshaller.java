@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ItemListMarshaller implements q_2 {
+public final class ItemListMarshaller implements ResponseFieldMarshaller {
 
     public final ExampleVideo video;
 
@@ -12,7 +12,7 @@ public final class ItemListMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
 
         writer.writeString(ExampleVideo.FIELDS[0], video.typename);

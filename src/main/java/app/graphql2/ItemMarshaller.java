@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class ItemMarshaller implements k3.q_2 {
+public final class ItemMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final SampledInfo4 item;
 
   public ItemMarshaller(SampledInfo4 item) {
@@ -8,8 +8,8 @@ public final class ItemMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 responseWriter) {
-    final z3.f_2 writer = (z3.f_2) responseWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     writer.writeString(SampledInfo4.FIELDS[0], item.__typename);
     writer.writeInt(SampledInfo4.FIELDS[1], item.allocatedSlots);
     writer.writeInt(SampledInfo4.FIELDS[2], item.slots);

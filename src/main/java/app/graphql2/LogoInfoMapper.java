@@ -1,12 +1,12 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MediaFormat;
 
-public final class LogoInfoMapper implements ObjectMapper {
+public final class LogoInfoMapper implements ResponseFieldMapper {
   @Override
   public CoverVideo map(ResponseReader responseReader) {
     final String __typename = responseReader.readString(CoverVideo.FIELDS[0]);

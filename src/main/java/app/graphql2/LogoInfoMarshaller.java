@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class LogoInfoMarshaller implements Marshaller {
+public final class LogoInfoMarshaller implements ResponseFieldMarshaller {
   public final CoverVideo logoInfo;
 
   public LogoInfoMarshaller(CoverVideo logoInfo) {
@@ -13,7 +12,7 @@ public final class LogoInfoMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final CoverVideo coverVideo = this.logoInfo;
     // The writer must be a ResponseWriter, or this cast throws.
     final ResponseWriter writer = (ResponseWriter) marshallerWriter;

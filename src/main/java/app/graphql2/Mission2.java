@@ -3,9 +3,9 @@ package app.graphql2;
 import android.net.Uri;
 
 import app.datetime.DateTime;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.ContentProvider;
 import mission.CustomType;
 import mission.MissionStatus;
@@ -55,28 +55,28 @@ public final class Mission2 {
     public Mission2(String __typename, BrandDetails brand, String id, DateTime endAt, String name, String description, Photos photos, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, MissionStatus status, DateTime createdAt, List<Reward5> rewards, String slug, ContentProvider partnership, PremiumInfo3 premiumInfo, SampledInfo4 sampledInfo, @Deprecated ProductValue2 productValue, boolean targeted, boolean canJoin, List<Integration2> integrations) {
         // Each check throws with the given message on null, so a bad response fails at
         // construction, not later in equals or hashCode.
-        this.typename = (String) Utils2.checkNotNull(__typename, "__typename == null");
-        this.brand = (BrandDetails) Utils2.checkNotNull(brand, "brand == null");
-        this.id = (String) Utils2.checkNotNull(id, "id == null");
+        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.brand = (BrandDetails) Utils.checkNotNull(brand, "brand == null");
+        this.id = (String) Utils.checkNotNull(id, "id == null");
         this.endAt = endAt;
-        this.name = (String) Utils2.checkNotNull(name, "name == null");
+        this.name = (String) Utils.checkNotNull(name, "name == null");
         this.description = description;
         this.photos = photos;
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         // Lists are stored as passed, so changing them afterwards makes the cached string and hash
         // stale.
         this.examplePhotos = examplePhotos;
-        this.status = (MissionStatus) Utils2.checkNotNull(status, "status == null");
+        this.status = (MissionStatus) Utils.checkNotNull(status, "status == null");
         this.createdAt = createdAt;
         this.rewards = rewards;
-        this.slug = (String) Utils2.checkNotNull(slug, "slug == null");
+        this.slug = (String) Utils.checkNotNull(slug, "slug == null");
         this.partnership = partnership;
         this.premiumInfo = premiumInfo;
         this.sampledInfo = sampledInfo;
         this.productValue = productValue;
         this.targeted = targeted;
         this.canJoin = canJoin;
-        this.integrations = (List) Utils2.checkNotNull(integrations, "integrations == null");
+        this.integrations = (List) Utils.checkNotNull(integrations, "integrations == null");
     }
 
     public String id() {
@@ -156,7 +156,7 @@ public final class Mission2 {
         return this.integrations;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CampaignMarshaller(this);
     }
 

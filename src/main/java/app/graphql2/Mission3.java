@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import datetime.DateTime;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -74,10 +74,10 @@ public final class Mission3 {
 
   public Mission3(String typename, String id, String name, Brand3 brand, DateTime createdAt,
       PremiumInfo2 premiumInfo, SampledInfo2 sampledInfo, @Deprecated ProductValue productValue) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
-    this.name = Utils2.checkNotNull(name, "name == null");
-    this.brand = Utils2.checkNotNull(brand, "brand == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.brand = Utils.checkNotNull(brand, "brand == null");
     this.createdAt = createdAt;
     this.premiumInfo = premiumInfo;
     this.sampledInfo = sampledInfo;
@@ -104,7 +104,7 @@ public final class Mission3 {
     return this.sampledInfo;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ProfileMarshaller2(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import bp.b_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import mission.CustomType;
@@ -18,20 +18,20 @@ public final class MissionAbstract {
     /**
      * Entries with true in the fourth argument are the ones the constructor accepts as null.
      */
-    public final static p0_2[] FIELDS = new p0_2[] {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forObject("brand", "brand", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()),
-            p0_2.forString("name", "name", null, false, Collections.emptyList()),
-            p0_2.forString("description", "description", null, true, Collections.emptyList()),
-            p0_2.forString("status", "status", null, false, Collections.emptyList()),
-            p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()),
-            p0_2.forString("slug", "slug", null, false, Collections.emptyList()),
-            p0_2.forList("rewards", "rewards", null, true, Collections.emptyList()),
-            p0_2.forBoolean("targeted", "targeted", null, false, Collections.emptyList()),
-            p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()),
-            p0_2.forList("integrations", "integrations", null, false, Collections.emptyList())
+    public final static ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("brand", "brand", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()),
+            ResponseField.forString("slug", "slug", null, false, Collections.emptyList()),
+            ResponseField.forList("rewards", "rewards", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("targeted", "targeted", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()),
+            ResponseField.forList("integrations", "integrations", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -71,24 +71,24 @@ public final class MissionAbstract {
      * booleans are primitives and need no check.
      */
     public MissionAbstract(String typename, Brand2 brand, String id, b_2 endAt, String name, String description, MissionStatus status, b_2 createdAt, String slug, List<Reward2> rewards, boolean targeted, boolean canJoin, List<ProviderIntegration> integrations) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
-        this.brand = z_2.checkNotNull(brand, "brand == null");
-        this.id = z_2.checkNotNull(id, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.brand = Utils.checkNotNull(brand, "brand == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.endAt = endAt;
-        this.name = z_2.checkNotNull(name, "name == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.description = description;
-        this.status = z_2.checkNotNull(status, "status == null");
+        this.status = Utils.checkNotNull(status, "status == null");
         this.createdAt = createdAt;
-        this.slug = z_2.checkNotNull(slug, "slug == null");
+        this.slug = Utils.checkNotNull(slug, "slug == null");
         // rewards may be null while integrations may not; a null rewards differs from an empty
         // list in both equals and hashCode, which use 0 for null and 1 for an empty list.
         this.rewards = rewards;
         this.targeted = targeted;
         this.canJoin = canJoin;
-        this.integrations = z_2.checkNotNull(integrations, "integrations == null");
+        this.integrations = Utils.checkNotNull(integrations, "integrations == null");
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ProfileMarshaller(this);
     }
 

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class MissionDeserializer implements ObjectReaderFactory {
+public final class MissionDeserializer implements ListReader {
   public final CampaignMapper component;
 
   public MissionDeserializer(CampaignMapper component) {
@@ -12,10 +11,10 @@ public final class MissionDeserializer implements ObjectReaderFactory {
   }
 
   @Override
-  public Reward5 read(ReaderContext readerContext) {
+  public Reward5 read(ListItemReader readerContext) {
     // The context must be an ObjectReaderImpl; any other ReaderContext throws ClassCastException
     // here.
     RewardObjectReader reader = new RewardObjectReader(this);
-    return (Reward5) ((ObjectReaderImpl) readerContext).readObject(reader);
+    return (Reward5) ((ListItemReader) readerContext).readObject(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionDetailFieldReader implements t_2 {
+public final class MissionDetailFieldReader implements ObjectReader {
 
     public final MissionDetailMapper detailMapper;
 
@@ -17,7 +17,7 @@ public final class MissionDetailFieldReader implements t_2 {
      * Uses the parent MissionDetailMapper's single CountsSummaryMapper for the nested rate.
      */
     @Override
-    public Rate read(u_2 reader) {
+    public Rate read(ResponseReader reader) {
         return detailMapper.detailMapper.map(reader);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.m0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionDetailMapper implements p_2 {
+public final class MissionDetailMapper implements ResponseFieldMapper {
 
     public final CountsSummaryMapper detailMapper;
 
@@ -20,13 +20,13 @@ public final class MissionDetailMapper implements p_2 {
     }
 
     @Override
-    public User3 map(u_2 reader) {
+    public User3 map(ResponseReader reader) {
 
 
         final String typename = reader.readString(User3.FIELDS[0]);
-        final String id = (String) reader.readCustomType((m0_2) User3.FIELDS[1]);
+        final String id = (String) reader.readCustomType((CustomTypeField) User3.FIELDS[1]);
         final String username = reader.readString(User3.FIELDS[2]);
-        final Uri dynamicAvatar = (Uri) reader.readCustomType((m0_2) User3.FIELDS[3]);
+        final Uri dynamicAvatar = (Uri) reader.readCustomType((CustomTypeField) User3.FIELDS[3]);
         final String biography = reader.readString(User3.FIELDS[4]);
         final Boolean isBlocked = reader.readBoolean(User3.FIELDS[5]);
         final Integer videosCount = reader.readInt(User3.FIELDS[6]);

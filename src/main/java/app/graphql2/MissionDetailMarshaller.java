@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a User3 in the order of User3.FIELDS.
  */
-public final class MissionDetailMarshaller implements q_2 {
+public final class MissionDetailMarshaller implements ResponseFieldMarshaller {
 
     public final User3 user;
 
@@ -19,13 +19,13 @@ public final class MissionDetailMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
         writer.writeString(User3.FIELDS[0], user.typename);
         // Entries 1 and 3 must be custom-type fields for these m0_2 casts.
-        writer.writeCustom((m0_2) User3.FIELDS[1], user.id);
+        writer.writeCustom((CustomTypeField) User3.FIELDS[1], user.id);
         writer.writeString(User3.FIELDS[2], user.username);
-        writer.writeCustom((m0_2) User3.FIELDS[3], user.dynamicAvatar);
+        writer.writeCustom((CustomTypeField) User3.FIELDS[3], user.dynamicAvatar);
         writer.writeString(User3.FIELDS[4], user.biography);
         writer.writeBoolean(User3.FIELDS[5], user.isBlocked);
         writer.writeInt(User3.FIELDS[6], user.videosCount);

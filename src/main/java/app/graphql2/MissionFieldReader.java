@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionFieldReader implements FieldReader {
+public final class MissionFieldReader implements ObjectReader {
   public final MissionMapperFactory component;
 
   public MissionFieldReader(app.graphql2.MissionMapperFactory component) {

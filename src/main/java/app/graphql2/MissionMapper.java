@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.query.impl.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionMapper implements ObjectMapper<Reward2> {
+public final class MissionMapper implements ResponseFieldMapper<Reward2> {
     public final FragmentsMapper2 fragmentsFieldMapper2;
 
     public MissionMapper() {
@@ -16,7 +15,7 @@ public final class MissionMapper implements ObjectMapper<Reward2> {
      * from the same reader after __typename.
      */
     public Reward2 map(ResponseReader reader) {
-        ResponseReaderImpl impl = (ResponseReaderImpl) reader;
+        ResponseReader impl = (ResponseReader) reader;
         return new Reward2(impl.readString(Reward2.FIELDS[0]), this.fragmentsFieldMapper2.map(impl));
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionMapper2 implements ObjectMapper {
+public final class MissionMapper2 implements ResponseFieldMapper {
   @Override
   public AsMoneyReward map(ResponseReader responseReader) {
     // Fields are read in FIELDS index order 0 to 4. The id field is cast because readCustomType

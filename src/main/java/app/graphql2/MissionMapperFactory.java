@@ -3,11 +3,10 @@ package app.graphql2;
 import android.net.Uri;
 
 import app.datetime.DateTime;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.query.impl.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MissionStatus;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Builds a VideoMission by reading each VideoMission.FIELDS entry once, by index 0 to 18.
  */
-public final class MissionMapperFactory implements ObjectMapper<VideoMission> {
+public final class MissionMapperFactory implements ResponseFieldMapper<VideoMission> {
     public final BrandReader dateReader;
     public final ExampleVideoMapper premiumInfoReader;
     public final VideosMapper productValueReader;
@@ -39,7 +38,7 @@ public final class MissionMapperFactory implements ObjectMapper<VideoMission> {
 
     public VideoMission map(ResponseReader reader) {
         ResponseField[] fields = VideoMission.FIELDS;
-        ResponseReaderImpl impl = (ResponseReaderImpl) reader;
+        ResponseReader impl = (ResponseReader) reader;
         // Reading order follows the FIELDS indices. Changing an index here without matching the
         // array mixes up values or breaks the casts.
         String typename = impl.readString(fields[0]);

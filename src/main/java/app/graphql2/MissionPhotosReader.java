@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionPhotosReader implements FieldReader<ProductValue2> {
+public final class MissionPhotosReader implements ObjectReader<ProductValue2> {
     public final CampaignMapper imageMapper;
 
     public MissionPhotosReader(CampaignMapper campaignMapper) {

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class NestedListReader implements ObjectReaderFactory {
+public final class NestedListReader implements ListReader {
 
 	public final CampaignMapper mapper;
 
@@ -13,12 +12,12 @@ public final class NestedListReader implements ObjectReaderFactory {
 	}
 
 	@Override
-	public Integration2 read(ReaderContext readerContext) {
+	public Integration2 read(ListItemReader readerContext) {
 
 		// The item reader gets this factory, so it reaches the shared CampaignMapper instead of
 		// building its own.
 		IntegrationReader nReader = new IntegrationReader(this);
 
-		return (Integration2) ((ObjectReaderImpl) readerContext).readObject(nReader);
+		return (Integration2) ((ListItemReader) readerContext).readObject(nReader);
 	}
 }

@@ -7,9 +7,9 @@ public final class Node {
    * Both entries describe __typename. NodeMapper reads index 0 and takes fragments from the same
    * reader.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -23,16 +23,16 @@ public final class Node {
   public transient volatile boolean $hashCodeMemoized;
 
   public Node(String __typename, PhotoFragments fragments) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     // Both fields are required; equals and hashCode use them without null checks.
-    this.fragments = k3.z_2.checkNotNull(fragments, "fragments == null");
+    this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public PhotoFragments fragments() {
     return this.fragments;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ObjectHolderMarshaller(this);
   }
 

@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps through the mapper reached from the owning factory, so no mapper is created per read.
  */
-public final class NodeFieldReader implements FieldReader {
+public final class NodeFieldReader implements ObjectReader {
   public final ExamplePhotoReaderFactory owner;
 
   @Override

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ObjectListMarshaller implements q_2 {
+public final class ObjectListMarshaller implements ResponseFieldMarshaller {
   public final PhotoEdge source;
 
   public ObjectListMarshaller(PhotoEdge source) {
@@ -12,8 +11,8 @@ public final class ObjectListMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(final x_2 writer) {
-    final f_2 response = (f_2) writer;
+  public void marshal(final ResponseWriter writer) {
+    final ResponseWriter response = (ResponseWriter) writer;
     response.writeString(PhotoEdge.FIELDS[0], source.typename);
     // A missing node is written as null instead of calling marshaller() on it.
     response.writeObject(PhotoEdge.FIELDS[1], source.node != null ? source.node.marshaller() : null);

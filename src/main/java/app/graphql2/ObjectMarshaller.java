@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ObjectMarshaller implements q_2 {
+public final class ObjectMarshaller implements ResponseFieldMarshaller {
   public final ProviderIntegration source;
 
   public ObjectMarshaller(ProviderIntegration source) {
@@ -12,9 +11,9 @@ public final class ObjectMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(final x_2 writer) {
+  public void marshal(final ResponseWriter writer) {
     // The writer must be an f_2, or the cast throws.
-    final f_2 response = (f_2) writer;
+    final ResponseWriter response = (ResponseWriter) writer;
     response.writeString(ProviderIntegration.FIELDS[0], source.typename);
     // A null provider or tiktokIntegration is written as null. Writes follow FIELDS indices 0 to
     // 2.

@@ -1,8 +1,7 @@
 package app.graphql2;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class OrderItemListWriter implements ListWriter {
 			// Each element must be a non-null Integration2, or the cast or marshaller() call
 			// throws.
 			Integration2 integration = (Integration2) i;
-			((ListItemWriterImpl) listItemWriter).writeObject(integration.marshaller());
+			((ListItemWriter) listItemWriter).writeObject(integration.marshaller());
 		}
 	}
 }

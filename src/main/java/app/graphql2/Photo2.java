@@ -1,10 +1,10 @@
 package app.graphql2;
 
 import bp.b_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -18,19 +18,19 @@ public final class Photo2 {
    * value or takes a primitive. It is true for mission, user, rewardedAt and comments, which may
    * be null.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      p0_2.forDouble("averageRating", "averageRating", null, false, Collections.emptyList()),
-      p0_2.forInt("ratingsCount", "ratingsCount", null, false, Collections.emptyList()),
-      p0_2.forInt("price", "price", null, false, Collections.emptyList()),
-      p0_2.forString("imageUrl", "imageUrl", null, false, Collections.emptyList()),
-      p0_2.forInt("width", "width", null, false, Collections.emptyList()),
-      p0_2.forInt("height", "height", null, false, Collections.emptyList()),
-      p0_2.forObject("mission", "mission", null, true, Collections.emptyList()),
-      p0_2.forObject("user", "user", null, true, Collections.emptyList()),
-      p0_2.forCustomType("rewardedAt", "rewardedAt", null, true, CustomType.TIME, Collections.emptyList()),
-      p0_2.forObject("comments", "comments", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forDouble("averageRating", "averageRating", null, false, Collections.emptyList()),
+      ResponseField.forInt("ratingsCount", "ratingsCount", null, false, Collections.emptyList()),
+      ResponseField.forInt("price", "price", null, false, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, false, Collections.emptyList()),
+      ResponseField.forInt("width", "width", null, false, Collections.emptyList()),
+      ResponseField.forInt("height", "height", null, false, Collections.emptyList()),
+      ResponseField.forObject("mission", "mission", null, true, Collections.emptyList()),
+      ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("rewardedAt", "rewardedAt", null, true, CustomType.TIME, Collections.emptyList()),
+      ResponseField.forObject("comments", "comments", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -74,12 +74,12 @@ public final class Photo2 {
   public Photo2(String typename, String id, double averageRating,
       int ratingsCount, int price, String imageUrl, int width, int height,
       Mission3 mission, User2 user, b_2 rewardedAt, Comments comments) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.averageRating = averageRating;
     this.ratingsCount = ratingsCount;
     this.price = price;
-    this.imageUrl = z_2.checkNotNull(imageUrl, "imageUrl == null");
+    this.imageUrl = Utils.checkNotNull(imageUrl, "imageUrl == null");
     this.width = width;
     this.height = height;
     this.mission = mission;
@@ -128,7 +128,7 @@ public final class Photo2 {
     return this.comments;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new StatsMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -26,7 +26,7 @@ public final class PhotoEdge {
   public transient volatile boolean hashCodeComputed;
 
   public PhotoEdge(String typename, Node node) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.node = node;
   }
 
@@ -34,7 +34,7 @@ public final class PhotoEdge {
     return this.node;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ObjectListMarshaller(this);
   }
 

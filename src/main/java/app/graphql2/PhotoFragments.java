@@ -11,14 +11,14 @@ public final class PhotoFragments {
 
   public PhotoFragments(Photo2 photo) {
     // photo is required; equals and hashCode dereference it without a null check.
-    this.photo = k3.z_2.checkNotNull(photo, "photo == null");
+    this.photo = com.apollographql.apollo.api.internal.Utils.checkNotNull(photo, "photo == null");
   }
 
   public Photo2 photo() {
     return this.photo;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new FragmentRefWriter(this);
   }
 

@@ -2,17 +2,17 @@ package app.graphql2;
 
 import java.util.Collections;
 
-public final class PhotoFragmentsMapper implements k3.p_2 {
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forFragment("__typename", "__typename", Collections.emptyList())
+public final class PhotoFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
   };
 
   public final SampledMapperSet photoMapper = new SampledMapperSet();
 
   @Override
-  public PhotoFragments map(k3.u_2 reader) {
+  public PhotoFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // The photo is read through the single __typename fragment descriptor and then wrapped.
-    final Photo2 photo = (Photo2) ((z3.b_2) reader).readFragment(FIELDS[0], new PhotoFragmentReader(this));
+    final Photo2 photo = (Photo2) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(FIELDS[0], new PhotoFragmentReader(this));
     return new PhotoFragments(photo);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotoReader implements t_2 {
+public final class PhotoReader implements ObjectReader {
   public final IntegrationMapper mapper;
 
   public PhotoReader(IntegrationMapper mapper) {
@@ -14,7 +14,7 @@ public final class PhotoReader implements t_2 {
    * Delegates to the mapper's tiktokIntegrationFieldMapper.
    */
   @Override
-  public TiktokIntegration2 read(u_2 reader) {
+  public TiktokIntegration2 read(ResponseReader reader) {
     return mapper.tiktokIntegrationFieldMapper.map(reader);
   }
 }

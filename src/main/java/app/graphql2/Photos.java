@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -11,9 +11,9 @@ import java.util.Collections;
 public final class Photos {
 
 
-    public final static p0_2[] FIELDS = new p0_2[] {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
+    public final static ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -31,7 +31,7 @@ public final class Photos {
     public transient volatile int hashCodeValue;
 
     public Photos(String __typename, Integer totalCount) {
-        this.typename = z_2.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.totalCount = totalCount;
     }
 
@@ -39,7 +39,7 @@ public final class Photos {
         return this.totalCount;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new QuantityMarshaller(this);
     }
 

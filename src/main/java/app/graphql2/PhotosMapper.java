@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotosMapper implements p_2 {
+public final class PhotosMapper implements ResponseFieldMapper {
 
 
     @Override
-    public Photos map(u_2 reader) {
+    public Photos map(ResponseReader reader) {
 
 
         // Reads both fields by index; totalCount is optional in Photos.FIELDS.

@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -26,7 +26,7 @@ public final class PremiumInfo2 {
     }
 
     public PremiumInfo2(String __typename, int coinsRequired, boolean unlocked, int unlocks, Integer maxUnlocks, int uploadedPhotos) {
-        this.typename = (String) Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
         this.coinsRequired = coinsRequired;
         this.unlocked = unlocked;
         this.unlocks = unlocks;
@@ -54,7 +54,7 @@ public final class PremiumInfo2 {
         return this.uploadedPhotos;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PremiumInfoMarshaller2(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the coin and unlock counters. Only typename is checked for null; maxUnlocks is the single
@@ -11,13 +11,13 @@ import graphql.query.z_2;
  */
 public final class PremiumInfo3
 {
-  public static final p0_2 [] fields = {
-  p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-  p0_2.forInt("coinsRequired", "coinsRequired", null, false, Collections.emptyList()),
-  p0_2.forBoolean("unlocked", "unlocked", null, false, Collections.emptyList()),
-  p0_2.forInt("unlocks", "unlocks", null, false, Collections.emptyList()),
-  p0_2.forInt("maxUnlocks", "maxUnlocks", null, true, Collections.emptyList()),
-  p0_2.forInt("uploadedPhotos", "uploadedPhotos", null, false, Collections.emptyList())
+  public static final ResponseField [] fields = {
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+  ResponseField.forInt("coinsRequired", "coinsRequired", null, false, Collections.emptyList()),
+  ResponseField.forBoolean("unlocked", "unlocked", null, false, Collections.emptyList()),
+  ResponseField.forInt("unlocks", "unlocks", null, false, Collections.emptyList()),
+  ResponseField.forInt("maxUnlocks", "maxUnlocks", null, true, Collections.emptyList()),
+  ResponseField.forInt("uploadedPhotos", "uploadedPhotos", null, false, Collections.emptyList())
 }
   ;
   
@@ -57,7 +57,7 @@ public final class PremiumInfo3
     , int uploadedPhotos
   )
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coinsRequired = coinsRequired;
     this.unlocked = unlocked;
     this.unlocks = unlocks;
@@ -85,7 +85,7 @@ public final class PremiumInfo3
     return this.uploadedPhotos;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CounterMarshaller(this);
   }
   

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PremiumInfoMapper2 implements ObjectMapper {
+public final class PremiumInfoMapper2 implements ResponseFieldMapper {
   @Override
   public PremiumInfo2 map(ResponseReader responseReader) {
     // Fields are read in the same index order PremiumInfoMarshaller2 writes them; index 2 is the

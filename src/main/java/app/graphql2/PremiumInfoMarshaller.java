@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.query.impl.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PremiumInfoMarshaller implements Marshaller {
+public final class PremiumInfoMarshaller implements ResponseFieldMarshaller {
     public final ProductValue mission;
 
     public PremiumInfoMarshaller(ProductValue productValue) {
@@ -16,7 +15,7 @@ public final class PremiumInfoMarshaller implements Marshaller {
      * Writes ProductValue.FIELDS entries 0 to 2 by index. Entries 1 and 2 must be custom-type
      * fields, or the casts fail.
      */
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(ProductValue.FIELDS[0], this.mission.typename);
         responseWriter.writeCustom((CustomTypeField) ProductValue.FIELDS[1], this.mission.currency);

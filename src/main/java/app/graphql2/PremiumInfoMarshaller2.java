@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PremiumInfoMarshaller2 implements Marshaller {
+public final class PremiumInfoMarshaller2 implements ResponseFieldMarshaller {
   public final PremiumInfo2 reward;
 
   public PremiumInfoMarshaller2(PremiumInfo2 reward) {
@@ -12,7 +11,7 @@ public final class PremiumInfoMarshaller2 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final PremiumInfo2 reward = this.reward;
     // The writer must be a ResponseWriter, otherwise this cast throws.
     final ResponseWriter writer = (ResponseWriter) marshallerWriter;

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -13,10 +13,10 @@ public final class ProductValue2 {
   /**
    * The mapper casts indices 1 and 2 to m0_2, so these must stay the custom-type entries.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
-      p0_2.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
+      ResponseField.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())
   };
 
   public final String typename;
@@ -35,16 +35,16 @@ public final class ProductValue2 {
    * Rejects null for each argument, which lets equals and hashCode dereference all three.
    */
   public ProductValue2(String typename, String currency, String value) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.currency = z_2.checkNotNull(currency, "currency == null");
-    this.value = z_2.checkNotNull(value, "value == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.currency = Utils.checkNotNull(currency, "currency == null");
+    this.value = Utils.checkNotNull(value, "value == null");
   }
 
   public String value() {
     return this.value;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AssetRefMarshaller(this);
   }
 

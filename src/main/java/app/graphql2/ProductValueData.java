@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -36,16 +36,16 @@ public final class ProductValueData {
 	public transient volatile boolean hashCodeComputed;
 
 	public ProductValueData(String typename, String currency, String value) {
-		this.typename = Utils2.checkNotNull(typename, "__typename == null");
-		this.currency = Utils2.checkNotNull(currency, "currency == null");
-		this.value = Utils2.checkNotNull(value, "value == null");
+		this.typename = Utils.checkNotNull(typename, "__typename == null");
+		this.currency = Utils.checkNotNull(currency, "currency == null");
+		this.value = Utils.checkNotNull(value, "value == null");
 	}
 
 	public String value() {
 		return this.value;
 	}
 
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new ProductValueMarshaller(this);
 	}
 

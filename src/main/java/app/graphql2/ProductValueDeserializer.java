@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ProductValueDeserializer implements ObjectReaderFactory {
+public final class ProductValueDeserializer implements ListReader {
   public final MissionMapperFactory component;
 
   public ProductValueDeserializer(MissionMapperFactory component) {
@@ -12,10 +11,10 @@ public final class ProductValueDeserializer implements ObjectReaderFactory {
   }
 
   @Override
-  public Integration read(ReaderContext readerContext) {
+  public Integration read(ListItemReader readerContext) {
     // Passes itself so the reader can reach the factory. The context must be an ObjectReaderImpl,
     // or the cast throws.
     ProductValueReader reader = new ProductValueReader(this);
-    return (Integration) ((ObjectReaderImpl) readerContext).readObject(reader);
+    return (Integration) ((ListItemReader) readerContext).readObject(reader);
   }
 }

@@ -1,16 +1,15 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProductValueFieldMapper implements ObjectMapper {
+public final class ProductValueFieldMapper implements ResponseFieldMapper {
 
 	@Override
 	public ProductValueData map(ResponseReader reader) {
-		ResponseReaderImpl fields = (ResponseReaderImpl) reader;
+		ResponseReader fields = (ResponseReader) reader;
 		ResponseField[] $fields = ProductValueData.FIELDS;
 		// Arguments follow the constructor order: __typename, currency, value. A missing one fails
 		// the null check there.

@@ -1,19 +1,18 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProductValueMapper2 implements ObjectMapper {
+public final class ProductValueMapper2 implements ResponseFieldMapper {
 
 	public ProductValueMapper2() {
 	}
 
 	@Override
 	public ProductValue map(ResponseReader reader) {
-		ResponseReaderImpl fields = (ResponseReaderImpl) reader;
+		ResponseReader fields = (ResponseReader) reader;
 		ResponseField[] $fields = ProductValue.FIELDS;
 		// Arguments follow the constructor order: __typename, currency, value. A missing one fails
 		// the constructor's null check.

@@ -1,8 +1,7 @@
 package app.graphql2;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class ProfileItemListWriter implements ListWriter {
 		for (Object i : items) {
 			// Each element must be a non-null Reward5, or the cast or marshaller() call throws.
 			Reward5 reward = (Reward5) i;
-			((ListItemWriterImpl) listItemWriter).writeObject(reward.marshaller());
+			((ListItemWriter) listItemWriter).writeObject(reward.marshaller());
 		}
 	}
 }

@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ProfileMarshaller implements Marshaller {
+public final class ProfileMarshaller implements ResponseFieldMarshaller {
 
 	public final MissionAbstract profile;
 
@@ -15,7 +14,7 @@ public final class ProfileMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter writer = (ResponseWriter) marshallerWriter;
 		// MissionAbstract.FIELDS has its own layout, with status at 6 and slug at 8. These indexes
 		// are not interchangeable with Mission2's.

@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a PromotedType with the mapper held by the deserializer's component, so no mapper is
  * created per call.
  */
-public final class PromotedTypeReader implements FieldReader {
+public final class PromotedTypeReader implements ObjectReader {
   public final MissionDeserializer deserializer;
 
   @Override

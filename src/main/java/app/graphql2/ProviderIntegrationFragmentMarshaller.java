@@ -1,12 +1,11 @@
 package app.graphql2;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import mission.Platform;
-import z3.f_2;
 
-public final class ProviderIntegrationFragmentMarshaller implements q_2 {
+public final class ProviderIntegrationFragmentMarshaller implements ResponseFieldMarshaller {
     public final Integration2 integration;
 
     public ProviderIntegrationFragmentMarshaller(Integration2 integration2) {
@@ -18,16 +17,16 @@ public final class ProviderIntegrationFragmentMarshaller implements q_2 {
      * nested object.
      */
     @Override
-    public void marshal(x_2 writer) {
-        p0_2 responseField = Integration2.FIELDS[0];
+    public void marshal(ResponseWriter writer) {
+        ResponseField responseField = Integration2.FIELDS[0];
         String str = this.integration.typename;
-        f_2 responseWriter = (f_2) writer;
+        ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(responseField, str);
-        p0_2 responseField2 = Integration2.FIELDS[1];
+        ResponseField responseField2 = Integration2.FIELDS[1];
         Platform provider = this.integration.provider;
         // A null provider is written as null instead of calling rawValue on it.
         responseWriter.writeString(responseField2, provider != null ? provider.rawValue() : null);
-        p0_2 responseField3 = Integration2.FIELDS[2];
+        ResponseField responseField3 = Integration2.FIELDS[2];
         TiktokIntegration3 tiktokIntegration = this.integration.tiktokIntegration;
         responseWriter.writeObject(responseField3, tiktokIntegration != null ? tiktokIntegration.marshaller() : null);
     }

@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ProviderReader implements s_2 {
+public final class ProviderReader implements ListReader {
     public final MissionMapperFactory missionMapperFactory;
 
     public ProviderReader(MissionMapperFactory missionMapperFactory2) {
@@ -16,8 +15,8 @@ public final class ProviderReader implements s_2 {
      * photosReader.
      */
     @Override
-    public CoverVideo read(r_2 readerContext) {
+    public CoverVideo read(ListItemReader readerContext) {
         FifthFieldReader fieldReader = new FifthFieldReader(this);
-        return (CoverVideo) ((a_2) readerContext).readObject(fieldReader);
+        return (CoverVideo) ((ListItemReader) readerContext).readObject(fieldReader);
     }
 }

@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class QuantityMarshaller implements Marshaller {
+public final class QuantityMarshaller implements ResponseFieldMarshaller {
 
 	public final Photos quantity;
 
@@ -14,7 +13,7 @@ public final class QuantityMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter writer = (ResponseWriter) marshallerWriter;
 		ResponseField[] fields = Photos.FIELDS;
 		writer.writeString(fields[0], this.quantity.__typename());

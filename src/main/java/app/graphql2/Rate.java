@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * photoRate and videoRate are boxed, so an absent value stays null and is distinct from 0.
@@ -13,10 +13,10 @@ public final class Rate {
    * The marshaller uses these FIELDS[i] indices, so order must be kept. Both rate entries are
    * marked true because they may be null.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forInt("photoRate", "photoRate", null, true, Collections.emptyList()),
-      p0_2.forInt("videoRate", "videoRate", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("photoRate", "photoRate", null, true, Collections.emptyList()),
+      ResponseField.forInt("videoRate", "videoRate", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -32,12 +32,12 @@ public final class Rate {
   public transient volatile boolean hashCodeComputed;
 
   public Rate(String typename, Integer photoRate, Integer videoRate) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.photoRate = photoRate;
     this.videoRate = videoRate;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountsSummaryMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RefFieldReader implements t_2 {
+public final class RefFieldReader implements ObjectReader {
 
     public final BrandRefMapper brandRefMapper;
 
@@ -20,7 +20,7 @@ public final class RefFieldReader implements t_2 {
      * read.
      */
     @Override
-    public Crowd4 read(u_2 reader) {
+    public Crowd4 read(ResponseReader reader) {
 
         return this.brandRefMapper.refMapper.map(reader);
 

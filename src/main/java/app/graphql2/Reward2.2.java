@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Common reward view. RewardMapper returns either the MoneyReward fragment or the default mapping
@@ -12,7 +12,7 @@ public interface Reward2 {
 
 	abstract String description();
 
-	abstract Marshaller marshaller();
+	abstract ResponseFieldMarshaller marshaller();
 
 	abstract int quantity();
 }

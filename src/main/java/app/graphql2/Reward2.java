@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -25,11 +25,11 @@ public final class Reward2 {
     }
 
     public Reward2(String __typename, Fragments2 fragments) {
-        this.typename = (String) Utils2.checkNotNull(__typename, "__typename == null");
-        this.fragments = (Fragments2) Utils2.checkNotNull(fragments, "fragments == null");
+        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = (Fragments2) Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new MissionFragmentMarshaller(this);
     }
 

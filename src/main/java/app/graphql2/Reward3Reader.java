@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a Reward3 with the fragmentMapper owned by the enclosing FragmentsMapper2, which is shared
  * across reads.
  */
-public final class Reward3Reader implements FieldReader {
+public final class Reward3Reader implements ObjectReader {
   public final FragmentsMapper2 fragmentsMapper;
 
   @Override

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps a typename and its Fragments. Both are required, so equals and hashCode dereference them
@@ -13,9 +13,9 @@ public final class Reward4 {
   /**
    * The marshaller refers to these entries by index, so their order must be kept.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -33,15 +33,15 @@ public final class Reward4 {
    * checks.
    */
   public Reward4(String typename, Fragments fragments) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public Fragments fragments() {
     return this.fragments;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new WrapperMarshaller(this);
   }
 

@@ -7,9 +7,9 @@ public final class Reward5 {
    * Both entries describe __typename. RewardMapper2 reads only index 0, and fragments are mapped
    * from the same reader.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -24,15 +24,15 @@ public final class Reward5 {
 
   public Reward5(String __typename, RewardFragments fragments) {
     // Both fields are required; equals and hashCode dereference them without null checks.
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.fragments = k3.z_2.checkNotNull(fragments, "fragments == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public RewardFragments fragments() {
     return this.fragments;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new FragmentHolderMarshaller(this);
   }
 

@@ -1,20 +1,19 @@
 package app.graphql2;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 /**
  * Reads one RewardItem by handing the context a HolderReaderA bound to this factory.
  */
-public final class RewardCreator implements ObjectReaderFactory<RewardItem> {
+public final class RewardCreator implements ListReader<RewardItem> {
   public final MissionMapperFactory owner;
 
   @Override
-  public RewardItem read(ReaderContext context) {
+  public RewardItem read(ListItemReader context) {
     HolderReaderA reader;
     reader = new HolderReaderA(this);
-    return (RewardItem) ((ObjectReaderImpl) context).readObject(reader);
+    return (RewardItem) ((ListItemReader) context).readObject(reader);
   }
 
   public RewardCreator(MissionMapperFactory owner) {

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RewardFieldReader implements t_2 {
+public final class RewardFieldReader implements ObjectReader {
 
     public final FragmentsMapper fragmentsMapper;
 
@@ -16,7 +16,7 @@ public final class RewardFieldReader implements t_2 {
      * Delegates to the parent FragmentsMapper's rewardMapper, so no mapper is built per read.
      */
     @Override
-    public Reward3 read(u_2 reader) {
+    public Reward3 read(ResponseReader reader) {
 
         return this.fragmentsMapper.rewardMapper.map(reader);
 

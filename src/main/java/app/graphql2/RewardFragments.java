@@ -13,14 +13,14 @@ public final class RewardFragments {
   public transient volatile boolean $hashCodeMemoized;
 
   public RewardFragments(Reward3 reward) {
-    this.reward = k3.z_2.checkNotNull(reward, "reward == null");
+    this.reward = com.apollographql.apollo.api.internal.Utils.checkNotNull(reward, "reward == null");
   }
 
   public Reward3 reward() {
     return this.reward;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new FragmentRefMarshaller(this);
   }
 

@@ -1,8 +1,7 @@
 package app.graphql2;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class RewardItemListWriter implements ListWriter {
 		for (Object i : items) {
 			// Each element must be a non-null Asset, or the cast or marshaller() call throws.
 			Asset asset = (Asset) i;
-			((ListItemWriterImpl) listItemWriter).writeObject(asset.marshaller());
+			((ListItemWriter) listItemWriter).writeObject(asset.marshaller());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class RewardListItemReader implements k3.t_2 {
+public final class RewardListItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final RewardListReader listReader;
 
   public RewardListItemReader(RewardListReader listReader) {
@@ -8,7 +8,7 @@ public final class RewardListItemReader implements k3.t_2 {
   }
 
   @Override
-  public ProviderIntegration read(k3.u_2 reader) {
+  public ProviderIntegration read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the tagMapper of the CampaignMapper2 that owns the list reader.
     return listReader.campaignMapper.tagMapper.map(reader);
   }

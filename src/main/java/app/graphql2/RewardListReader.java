@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class RewardListReader implements k3.s_2 {
+public final class RewardListReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final CampaignMapper2 campaignMapper;
 
   public RewardListReader(CampaignMapper2 campaignMapper) {
@@ -8,8 +8,8 @@ public final class RewardListReader implements k3.s_2 {
   }
 
   @Override
-  public ProviderIntegration read(k3.r_2 listItemReader) {
+  public ProviderIntegration read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object through RewardListItemReader.
-    return (ProviderIntegration) ((z3.a_2) listItemReader).readObject(new RewardListItemReader(this));
+    return (ProviderIntegration) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new RewardListItemReader(this));
   }
 }

@@ -1,21 +1,20 @@
 package app.graphql2;
 
-import app.value.ResponseCondition;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.Condition;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Arrays;
 
-public final class RewardMapper implements ObjectMapper {
+public final class RewardMapper implements ResponseFieldMapper {
 
 	/**
 	 * One fragment entry whose condition matches only the MoneyReward type.
 	 */
 	public static final ResponseField[] FIELDS = {
-		ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseCondition[] {
-			ResponseCondition.typeCondition(new String[] {"MoneyReward"})
+		ResponseField.forFragment("__typename", "__typename", Arrays.asList(new Condition[] {
+			Condition.typeCondition(new String[] {"MoneyReward"})
 		}))
 	};
 
@@ -29,7 +28,7 @@ public final class RewardMapper implements ObjectMapper {
 	@Override
 	public Reward2 map(ResponseReader reader) {
 		ResponseField field = FIELDS[0];
-		ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+		ResponseReader readerImpl = (ResponseReader) reader;
 		// Null here means the object did not match the MoneyReward condition.
 		AsMoneyReward asMoneyReward = (AsMoneyReward) readerImpl.readFragment(field, new MoneyRewardReader(this));
 		if (asMoneyReward != null) {

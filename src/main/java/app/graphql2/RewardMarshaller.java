@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RewardMarshaller implements Marshaller {
+public final class RewardMarshaller implements ResponseFieldMarshaller {
   public final AsRewardModel reward;
 
   public RewardMarshaller(AsRewardModel reward) {
@@ -13,7 +12,7 @@ public final class RewardMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final AsRewardModel reward = this.reward;
     final ResponseWriter writer = (ResponseWriter) marshallerWriter;
     // id goes through writeCustom with its CustomTypeField; the rest are plain writes in FIELDS

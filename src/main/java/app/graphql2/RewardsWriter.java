@@ -1,8 +1,7 @@
 package app.graphql2;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.impl.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class RewardsWriter implements ListWriter {
      */
     public void write(List items, ListItemWriter listItemWriter) {
         for (Reward2 reward : (List<Reward2>) items) {
-            ((ListItemWriterImpl) listItemWriter).writeObject(reward.marshaller());
+            ((ListItemWriter) listItemWriter).writeObject(reward.marshaller());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SampledFactoryReader implements t_2 {
+public final class SampledFactoryReader implements ObjectReader {
     public final PhotoFragmentsMapper photoFragmentsMapper;
 
     public SampledFactoryReader(PhotoFragmentsMapper photoFragmentsMapper2) {
@@ -14,7 +14,7 @@ public final class SampledFactoryReader implements t_2 {
      * Reads one Photo2 with the shared photoMapper of the PhotoFragmentsMapper it was given.
      */
     @Override
-    public Photo2 read(u_2 readerDelegate) {
+    public Photo2 read(ResponseReader readerDelegate) {
         return photoFragmentsMapper.photoMapper.map(readerDelegate);
     }
 }

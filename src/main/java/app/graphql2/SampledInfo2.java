@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.InvitationStatus;
 import mission.UserStatus;
@@ -18,12 +18,12 @@ public final class SampledInfo2 {
      * All entries are non-optional, matching the constructor's checks; SampledInfoMapper reads
      * them by these indexes.
      */
-    public final static p0_2[] FIELDS = new p0_2[] {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forInt("allocatedSlots", "allocatedSlots", null, false, Collections.emptyList()),
-            p0_2.forInt("slots", "slots", null, false, Collections.emptyList()),
-            p0_2.forString("invitationStatus", "invitationStatus", null, false, Collections.emptyList()),
-            p0_2.forString("userStatus", "userStatus", null, false, Collections.emptyList())
+    public final static ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("allocatedSlots", "allocatedSlots", null, false, Collections.emptyList()),
+            ResponseField.forInt("slots", "slots", null, false, Collections.emptyList()),
+            ResponseField.forString("invitationStatus", "invitationStatus", null, false, Collections.emptyList()),
+            ResponseField.forString("userStatus", "userStatus", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -43,13 +43,13 @@ public final class SampledInfo2 {
     public transient volatile int hashCodeValue;
 
     public SampledInfo2(String typename, int allocatedSlots, int slots, InvitationStatus invitationStatus, UserStatus userStatus) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.allocatedSlots = allocatedSlots;
         this.slots = slots;
         // SampledInfoMapper passes null for a missing status string, so that case meets this
         // check.
-        this.invitationStatus = z_2.checkNotNull(invitationStatus, "invitationStatus == null");
-        this.userStatus = z_2.checkNotNull(userStatus, "userStatus == null");
+        this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");
+        this.userStatus = Utils.checkNotNull(userStatus, "userStatus == null");
     }
 
     public int allocatedSlots() {
@@ -68,7 +68,7 @@ public final class SampledInfo2 {
         return this.userStatus;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new MetricsMarshaller(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
@@ -16,7 +16,7 @@ public final class SampledInfo3 {
      * All five fields are marked non-optional (fourth argument false), matching the constructor
      * checks. The index order is what the mapper reads.
      */
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forInt("allocatedSlots", "allocatedSlots", null, false, Collections.emptyList()), p0_2.forInt("slots", "slots", null, false, Collections.emptyList()), p0_2.forString("invitationStatus", "invitationStatus", null, false, Collections.emptyList()), p0_2.forString("userStatus", "userStatus", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("allocatedSlots", "allocatedSlots", null, false, Collections.emptyList()), ResponseField.forInt("slots", "slots", null, false, Collections.emptyList()), ResponseField.forString("invitationStatus", "invitationStatus", null, false, Collections.emptyList()), ResponseField.forString("userStatus", "userStatus", null, false, Collections.emptyList())};
     public final int allocatedSlots;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -47,11 +47,11 @@ public final class SampledInfo3 {
      * with no range check.
      */
     public SampledInfo3(String typename2, int allocatedSlots2, int slots2, InvitationStatus invitationStatus2, UserStatus userStatus2) {
-        this.typename = z_2.checkNotNull(typename2, "__typename == null");
+        this.typename = Utils.checkNotNull(typename2, "__typename == null");
         this.allocatedSlots = allocatedSlots2;
         this.slots = slots2;
-        this.invitationStatus = z_2.checkNotNull(invitationStatus2, "invitationStatus == null");
-        this.userStatus = z_2.checkNotNull(userStatus2, "userStatus == null");
+        this.invitationStatus = Utils.checkNotNull(invitationStatus2, "invitationStatus == null");
+        this.userStatus = Utils.checkNotNull(userStatus2, "userStatus == null");
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SampledInfo3 {
         return this.$hashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CountMarshaller(this);
     }
 }

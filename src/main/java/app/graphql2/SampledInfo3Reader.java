@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps SampledInfo3 through the factory's productValueReader member, which is shared across reads.
  */
-public final class SampledInfo3Reader implements FieldReader {
+public final class SampledInfo3Reader implements ObjectReader {
   public final MissionMapperFactory factory;
 
   @Override

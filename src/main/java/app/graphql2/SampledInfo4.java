@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
@@ -38,11 +38,11 @@ public final class SampledInfo4 {
 
   public SampledInfo4(String typename, int allocatedSlots, int slots,
       InvitationStatus invitationStatus, UserStatus userStatus) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.allocatedSlots = allocatedSlots;
     this.slots = slots;
-    this.invitationStatus = Utils2.checkNotNull(invitationStatus, "invitationStatus == null");
-    this.userStatus = Utils2.checkNotNull(userStatus, "userStatus == null");
+    this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");
+    this.userStatus = Utils.checkNotNull(userStatus, "userStatus == null");
   }
 
   public int allocatedSlots() {
@@ -61,7 +61,7 @@ public final class SampledInfo4 {
     return this.userStatus;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ItemMarshaller(this);
   }
 

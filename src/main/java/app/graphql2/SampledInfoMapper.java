@@ -1,15 +1,15 @@
 package app.graphql2;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class SampledInfoMapper implements p_2 {
+public final class SampledInfoMapper implements ResponseFieldMapper {
 
 
     @Override
-    public SampledInfo2 map(u_2 reader) {
+    public SampledInfo2 map(ResponseReader reader) {
 
         final String typename = reader.readString(SampledInfo2.FIELDS[0]);
         // Read as int; both slot counts are non-optional in SampledInfo2.FIELDS.

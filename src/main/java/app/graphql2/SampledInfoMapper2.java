@@ -1,18 +1,17 @@
 package app.graphql2;
 
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.InvitationStatus;
 import mission.UserStatus;
-import z3.b_2;
 
-public final class SampledInfoMapper2 implements p_2 {
+public final class SampledInfoMapper2 implements ResponseFieldMapper {
     @Override
-    public SampledInfo3 map(u_2 reader) {
-        final p0_2[] fields = SampledInfo3.FIELDS;
-        final p0_2 responseField = fields[0];
-        b_2 responseReaderImpl = (b_2) reader;
+    public SampledInfo3 map(ResponseReader reader) {
+        final ResponseField[] fields = SampledInfo3.FIELDS;
+        final ResponseField responseField = fields[0];
+        ResponseReader responseReaderImpl = (ResponseReader) reader;
         String typename = responseReaderImpl.readString(responseField);
         int sampledFirst = responseReaderImpl.readInt(fields[1]);
         int sampledSecond = responseReaderImpl.readInt(fields[2]);

@@ -1,17 +1,16 @@
 package app.graphql2;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.InvitationStatus;
 import mission.UserStatus;
-import response.ResponseReaderImpl;
 
-public final class SampledInfoMapper3 implements ObjectMapper<SampledInfo4> {
+public final class SampledInfoMapper3 implements ResponseFieldMapper<SampledInfo4> {
   /**
    * Reads the fields in FIELDS index order.
    */
   @Override public SampledInfo4 map(ResponseReader reader) {
-    ResponseReaderImpl reader1 = ((ResponseReaderImpl) (reader));
+    ResponseReader reader1 = ((ResponseReader) (reader));
     String typename = reader1.readString(SampledInfo4.FIELDS[0]);
     int allocatedSlots = reader1.readInt(SampledInfo4.FIELDS[1]);
     int slots = reader1.readInt(SampledInfo4.FIELDS[2]);

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SecondFieldReader implements t_2 {
+public final class SecondFieldReader implements ObjectReader {
     public final SampledMapperSet sampledMapperSet;
 
     public SecondFieldReader(SampledMapperSet sampledFactory) {
@@ -14,7 +14,7 @@ public final class SecondFieldReader implements t_2 {
      * Reads the object at Photo2.FIELDS[9] with the set's shared UserMapper.
      */
     @Override
-    public User2 read(u_2 reader) {
+    public User2 read(ResponseReader reader) {
         return sampledMapperSet.sampledSecond.map(reader);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SixthFieldReader implements t_2 {
+public final class SixthFieldReader implements ObjectReader {
     public final CampaignItemReader campaignItemReader;
 
     public SixthFieldReader(CampaignItemReader campaignItemReader2) {
@@ -15,7 +15,7 @@ public final class SixthFieldReader implements t_2 {
      * item.
      */
     @Override
-    public Reward2 read(u_2 readerDelegate) {
+    public Reward2 read(ResponseReader readerDelegate) {
         return campaignItemReader.campaignMapper.rewardMapper.map(readerDelegate);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql2;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a Photo2 in the order of Photo2.FIELDS, nested objects included.
  */
-public final class StatsMarshaller implements q_2 {
+public final class StatsMarshaller implements ResponseFieldMarshaller {
 
     public final Photo2 p;
 
@@ -16,11 +16,11 @@ public final class StatsMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
 
         writer.writeString(Photo2.FIELDS[0], p.typename);
         // The m0_2 casts need entries 1 and 10 to be custom-type fields.
-        writer.writeCustom((m0_2) Photo2.FIELDS[1], p.id);
+        writer.writeCustom((CustomTypeField) Photo2.FIELDS[1], p.id);
         writer.writeDouble(Photo2.FIELDS[2], p.averageRating);
         writer.writeInt(Photo2.FIELDS[3], p.ratingsCount);
         writer.writeInt(Photo2.FIELDS[4], p.price);
@@ -31,7 +31,7 @@ public final class StatsMarshaller implements q_2 {
         // marshaller.
         writer.writeObject(Photo2.FIELDS[8], p.mission != null ? p.mission.marshaller() : null);
         writer.writeObject(Photo2.FIELDS[9], p.user != null ? p.user.marshaller() : null);
-        writer.writeCustom((m0_2) Photo2.FIELDS[10], p.rewardedAt);
+        writer.writeCustom((CustomTypeField) Photo2.FIELDS[10], p.rewardedAt);
         writer.writeObject(Photo2.FIELDS[11], p.comments != null ? p.comments.marshaller() : null);
 
     }

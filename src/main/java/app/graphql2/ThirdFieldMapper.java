@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ThirdFieldMapper implements t_2 {
+public final class ThirdFieldMapper implements ObjectReader {
     public final SampledMapperSet sampledMapperSet;
 
     public ThirdFieldMapper(SampledMapperSet sampledFactory) {
@@ -14,7 +14,7 @@ public final class ThirdFieldMapper implements t_2 {
      * Reads the object at Photo2.FIELDS[11] with the set's shared CommentsMapper.
      */
     @Override
-    public Comments read(u_2 reader) {
+    public Comments read(ResponseReader reader) {
         return sampledMapperSet.sampledThird.map(reader);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ThirdFieldReader implements t_2 {
+public final class ThirdFieldReader implements ObjectReader {
     public final MissionMapperFactory missionMapperFactory;
 
     public ThirdFieldReader(MissionMapperFactory missionMapperFactory2) {
@@ -14,7 +14,7 @@ public final class ThirdFieldReader implements t_2 {
      * Reads one Brand4 with the factory's brandReader, so every nested read shares that mapper.
      */
     @Override
-    public Brand4 read(u_2 reader) {
+    public Brand4 read(ResponseReader reader) {
         return missionMapperFactory.brandReader.map(reader);
     }
 }

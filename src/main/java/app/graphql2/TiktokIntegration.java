@@ -1,9 +1,9 @@
 package app.graphql2;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -28,11 +28,11 @@ public final class TiktokIntegration {
 	public transient volatile boolean hashCodeComputed;
 
 	public TiktokIntegration(String typename, String invitationLink) {
-		this.typename = Utils2.checkNotNull(typename, "__typename == null");
+		this.typename = Utils.checkNotNull(typename, "__typename == null");
 		this.invitationLink = invitationLink;
 	}
 
-	public Marshaller marshaller() {
+	public ResponseFieldMarshaller marshaller() {
 		return new TiktokIntegrationMarshaller(this);
 	}
 

@@ -7,9 +7,9 @@ public final class TiktokIntegration2 {
    * Field descriptors in read and write order. __typename is declared non-null and invitationLink
    * nullable.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -23,7 +23,7 @@ public final class TiktokIntegration2 {
   public transient volatile boolean $hashCodeMemoized;
 
   public TiktokIntegration2(String __typename, String invitationLink) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     // invitationLink is not checked and may be null; equals, hashCode and toString all allow for
     // that.
     this.invitationLink = invitationLink;
@@ -33,7 +33,7 @@ public final class TiktokIntegration2 {
     return this.invitationLink;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new TiktokIntegrationMarshaller2(this);
   }
 

@@ -1,8 +1,8 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class TiktokIntegration3 {
@@ -28,7 +28,7 @@ public final class TiktokIntegration3 {
    * Only typename is required. A null invitationLink is kept and appears as "null" in toString.
    */
   public TiktokIntegration3(String typename, String invitationLink) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.invitationLink = invitationLink;
   }
 
@@ -36,7 +36,7 @@ public final class TiktokIntegration3 {
     return this.invitationLink;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new TiktokIntegration3Marshaller(this);
   }
 

@@ -1,18 +1,17 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TiktokIntegrationMapper implements ObjectMapper {
+public final class TiktokIntegrationMapper implements ResponseFieldMapper {
 
 	public TiktokIntegrationMapper() {
 	}
 
 	@Override
 	public TiktokIntegration map(ResponseReader reader) {
-		ResponseReaderImpl fields = (ResponseReaderImpl) reader;
+		ResponseReader fields = (ResponseReader) reader;
 		ResponseField[] $fields = TiktokIntegration.FIELDS;
 		return new TiktokIntegration(fields.readString($fields[0]), fields.readString($fields[1]));
 	}

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TiktokIntegrationMapper3 implements ObjectMapper {
+public final class TiktokIntegrationMapper3 implements ResponseFieldMapper {
   @Override
   public TiktokIntegration3 map(ResponseReader responseReader) {
     // Index 0 is __typename and index 1 is invitationLink; invitationLink may be null.

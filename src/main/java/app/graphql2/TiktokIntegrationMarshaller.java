@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TiktokIntegrationMarshaller implements Marshaller {
+public final class TiktokIntegrationMarshaller implements ResponseFieldMarshaller {
 
 	public final TiktokIntegration integration;
 
@@ -14,7 +13,7 @@ public final class TiktokIntegrationMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter writer = (ResponseWriter) marshallerWriter;
 		ResponseField[] fields = TiktokIntegration.FIELDS;
 		writer.writeString(fields[0], this.integration.typename);

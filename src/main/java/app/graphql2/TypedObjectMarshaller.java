@@ -1,10 +1,9 @@
 package app.graphql2;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TypedObjectMarshaller implements q_2 {
+public final class TypedObjectMarshaller implements ResponseFieldMarshaller {
   public final Integration source;
 
   public TypedObjectMarshaller(Integration source) {
@@ -12,9 +11,9 @@ public final class TypedObjectMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(final x_2 writer) {
+  public void marshal(final ResponseWriter writer) {
     // The cast requires an f_2 writer. Any other x_2 throws ClassCastException.
-    final f_2 response = (f_2) writer;
+    final ResponseWriter response = (ResponseWriter) writer;
     response.writeString(Integration.FIELDS[0], source.typename);
     // An absent provider or tiktokIntegration is written as null rather than dereferenced.
     response.writeString(Integration.FIELDS[1], source.provider != null ? source.provider.rawValue() : null);

@@ -2,10 +2,10 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -14,12 +14,12 @@ import mission.CustomType;
  */
 public final class User2
 {
-  public static final p0_2 [] fields = {
-  p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-  p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-  p0_2.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-  p0_2.forString("username", "username", null, true, Collections.emptyList()),
-  p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())
+  public static final ResponseField [] fields = {
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+  ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+  ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+  ResponseField.forString("username", "username", null, true, Collections.emptyList()),
+  ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())
 }
   ;
   
@@ -55,11 +55,11 @@ public final class User2
     , Uri dynamicAvatar
   )
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.isBlocked = isBlocked;
     this.username = username;
-    this.dynamicAvatar = z_2.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
+    this.dynamicAvatar = Utils.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
   }
 
   public String id() {
@@ -74,7 +74,7 @@ public final class User2
     return this.dynamicAvatar;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CrowdMarshaller2(this);
   }
   

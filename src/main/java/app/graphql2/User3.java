@@ -1,10 +1,10 @@
 package app.graphql2;
 
 import android.net.Uri;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -16,17 +16,17 @@ public final class User3 {
    * These indices are used by the marshaller, so order matters. Entries marked false match the
    * constructor's null checks or primitive types. The boolean at index 8 feeds plusMember.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      p0_2.forString("username", "username", null, true, Collections.emptyList()),
-      p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList()),
-      p0_2.forString("biography", "biography", null, true, Collections.emptyList()),
-      p0_2.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
-      p0_2.forInt("videosCount", "videosCount", null, true, Collections.emptyList()),
-      p0_2.forString("profileBadge", "profileBadge", null, true, Collections.emptyList()),
-      p0_2.forBoolean("foapPlus", "foapPlus", null, false, Collections.emptyList()),
-      p0_2.forObject("rate", "rate", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("username", "username", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList()),
+      ResponseField.forString("biography", "biography", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList()),
+      ResponseField.forInt("videosCount", "videosCount", null, true, Collections.emptyList()),
+      ResponseField.forString("profileBadge", "profileBadge", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("foapPlus", "foapPlus", null, false, Collections.emptyList()),
+      ResponseField.forObject("rate", "rate", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -66,10 +66,10 @@ public final class User3 {
   public User3(String typename, String id, String username,
       Uri dynamicAvatar, String biography, Boolean isBlocked, Integer videosCount,
       String profileBadge, boolean plusMember, Rate rate) {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.username = username;
-    this.dynamicAvatar = z_2.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
+    this.dynamicAvatar = Utils.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
     this.biography = biography;
     this.isBlocked = isBlocked;
     this.videosCount = videosCount;
@@ -94,7 +94,7 @@ public final class User3 {
     return this.biography;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionDetailMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UserReader implements t_2 {
+public final class UserReader implements ObjectReader {
   public final ObjectWithFieldMapper mapper;
 
   public UserReader(ObjectWithFieldMapper mapper) {
@@ -14,7 +14,7 @@ public final class UserReader implements t_2 {
    * Delegates to the mapper's nodeFieldMapper.
    */
   @Override
-  public Node read(u_2 reader) {
+  public Node read(ResponseReader reader) {
     return mapper.nodeFieldMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class VideoFieldReader implements k3.t_2 {
+public final class VideoFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final VideoReader videoReader;
 
   public VideoFieldReader(VideoReader videoReader) {
@@ -8,7 +8,7 @@ public final class VideoFieldReader implements k3.t_2 {
   }
 
   @Override
-  public ExampleVideo read(k3.u_2 reader) {
+  public ExampleVideo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reaches the mapper through the owning VideoReader's videosMapper.
     return videoReader.videosMapper.videoMapper.map(reader);
   }

@@ -2,10 +2,10 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import datetime.DateTime;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 import mission.MissionStatus;
 
@@ -93,25 +93,25 @@ public final class VideoMission {
       boolean targeted,
       boolean canJoin,
       List<Integration> integrations) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.brand = Utils2.checkNotNull(brand, "brand == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.brand = Utils.checkNotNull(brand, "brand == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.endAt = endAt;
-    this.name = Utils2.checkNotNull(name, "name == null");
-    this.slug = Utils2.checkNotNull(slug, "slug == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.slug = Utils.checkNotNull(slug, "slug == null");
     this.description = description;
-    this.coverVideo = Utils2.checkNotNull(coverVideo, "coverVideo == null");
+    this.coverVideo = Utils.checkNotNull(coverVideo, "coverVideo == null");
     this.dynamicCoverPhoto = dynamicCoverPhoto;
     this.exampleVideos = exampleVideos;
     this.rewards = rewards;
-    this.status = Utils2.checkNotNull(status, "status == null");
+    this.status = Utils.checkNotNull(status, "status == null");
     this.createdAt = createdAt;
-    this.videos = Utils2.checkNotNull(videos, "videos == null");
+    this.videos = Utils.checkNotNull(videos, "videos == null");
     this.sampledInfo = sampledInfo;
     this.productValue = productValue;
     this.targeted = targeted;
     this.canJoin = canJoin;
-    this.integrations = Utils2.checkNotNull(integrations, "integrations == null");
+    this.integrations = Utils.checkNotNull(integrations, "integrations == null");
   }
 
   public Brand4 brand() {
@@ -186,7 +186,7 @@ public final class VideoMission {
     return this.integrations;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoMissionMarshaller(this);
   }
 

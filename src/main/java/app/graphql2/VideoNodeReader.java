@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads productValue with the owning mapper's shared productValueMapper.
  */
-public final class VideoNodeReader implements FieldReader {
+public final class VideoNodeReader implements ObjectReader {
   public final Mission3Mapper mapper;
 
   @Override

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-public final class VideoReader implements k3.s_2 {
+public final class VideoReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final MissionMapperFactory videosMapper;
 
   public VideoReader(MissionMapperFactory videosMapper) {
@@ -8,8 +8,8 @@ public final class VideoReader implements k3.s_2 {
   }
 
   @Override
-  public ExampleVideo read(k3.r_2 listItemReader) {
+  public ExampleVideo read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object via VideoFieldReader.
-    return (ExampleVideo) ((z3.a_2) listItemReader).readObject(new VideoFieldReader(this));
+    return (ExampleVideo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new VideoFieldReader(this));
   }
 }

@@ -3,9 +3,9 @@ package app.graphql2;
 import java.util.Collections;
 
 public final class Videos {
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -19,7 +19,7 @@ public final class Videos {
   public transient volatile boolean $hashCodeMemoized;
 
   public Videos(String __typename, int totalCount) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     // totalCount is stored as given, including zero or negative values.
     this.totalCount = totalCount;
   }
@@ -28,7 +28,7 @@ public final class Videos {
     return this.totalCount;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new VideosMarshaller(this);
   }
 

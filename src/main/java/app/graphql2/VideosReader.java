@@ -1,12 +1,12 @@
 package app.graphql2;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps the videos object through the factory's sampledInfoReader member.
  */
-public final class VideosReader implements FieldReader {
+public final class VideosReader implements ObjectReader {
   public final MissionMapperFactory factory;
 
   @Override

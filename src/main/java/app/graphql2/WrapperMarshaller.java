@@ -1,11 +1,10 @@
 package app.graphql2;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class WrapperMarshaller implements Marshaller {
+public final class WrapperMarshaller implements ResponseFieldMarshaller {
 
 	public final Reward4 wrapper;
 
@@ -14,7 +13,7 @@ public final class WrapperMarshaller implements Marshaller {
 	}
 
 	@Override
-	public void marshal(MarshallerWriter marshallerWriter) {
+	public void marshal(ResponseWriter marshallerWriter) {
 		ResponseWriter writer = (ResponseWriter) marshallerWriter;
 		ResponseField field = Reward4.FIELDS[0];
 		writer.writeString(field, this.wrapper.__typename());

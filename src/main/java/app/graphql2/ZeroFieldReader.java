@@ -1,9 +1,9 @@
 package app.graphql2;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ZeroFieldReader implements t_2 {
+public final class ZeroFieldReader implements ObjectReader {
     public final IntegrationMapper2 integrationMapper2;
 
     public ZeroFieldReader(IntegrationMapper2 integrationMapper2) {
@@ -11,7 +11,7 @@ public final class ZeroFieldReader implements t_2 {
     }
 
     @Override
-    public TiktokIntegration3 read(u_2 reader) {
+    public TiktokIntegration3 read(ResponseReader reader) {
         return integrationMapper2.tiktokIntegrationMapper.map(reader);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BadgeFieldReader implements FieldReader<BlockedUser> {
+public final class BadgeFieldReader implements ObjectReader<BlockedUser> {
   public final UnblockUserPayloadMapper unblockUserPayloadMapper;
 
   public BadgeFieldReader(UnblockUserPayloadMapper unblockUserPayloadMapper) {

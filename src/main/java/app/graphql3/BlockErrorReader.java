@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class BlockErrorReader implements ResponseReader.ObjectReader<PortfolioVideo> {
   public final UserPayloadReader mapper;

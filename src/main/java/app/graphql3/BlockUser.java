@@ -1,8 +1,8 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,12 +40,12 @@ public final class BlockUser {
 
   public BlockUser(String typename, boolean success, User3 user, boolean isBlocked,
                    List<FieldError> errors) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
     // user is the only optional field; a null typename or errors list throws in this constructor.
     this.user = user;
     this.isBlocked = isBlocked;
-    this.errors = Utils2.checkNotNull(errors, "errors == null");
+    this.errors = Utils.checkNotNull(errors, "errors == null");
   }
 
   public boolean success() {
@@ -56,7 +56,7 @@ public final class BlockUser {
     return this.errors;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BlockUserMarshaller(this);
   }
 

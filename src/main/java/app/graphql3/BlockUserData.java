@@ -1,16 +1,16 @@
 package app.graphql3;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
-import graphql.query.ArgumentMap;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 public final class BlockUserData implements Data {
 
   public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.forObject("blockUser", "blockUser", BundleFactory.putNested(new ArgumentMap(1), "userId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "userId"), new ArgumentMap(1), "input"), true, Collections.emptyList())};
+      ResponseField.forObject("blockUser", "blockUser", BundleFactory.putNested(new UnmodifiableMapBuilder(1), "userId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "userId"), new UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())};
 
   public final BlockUser blockUser;
 
@@ -63,7 +63,7 @@ public final class BlockUserData implements Data {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BlockUserDataMarshaller(this);
   }
 }

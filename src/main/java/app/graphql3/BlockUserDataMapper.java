@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class BlockUserDataMapper implements ObjectMapper<BlockUserData> {
+public final class BlockUserDataMapper implements ResponseFieldMapper<BlockUserData> {
 
   public final BlockUserMapper blockUserMapper = new BlockUserMapper();
 
@@ -14,7 +13,7 @@ public final class BlockUserDataMapper implements ObjectMapper<BlockUserData> {
     final ResponseField field = BlockUserData.FIELDS[0];
     // Passes this mapper so the field reader can reuse its blockUserMapper. The field is optional,
     // so blockUser may be null.
-    final BlockUser blockUser = ((ResponseReaderImpl) endpoints).readObject(field, new BlockUserFieldReader(BlockUserDataMapper.this));
+    final BlockUser blockUser = ((ResponseReader) endpoints).readObject(field, new BlockUserFieldReader(BlockUserDataMapper.this));
     return new BlockUserData(blockUser);
   }
 }

@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class BlockUserDataMarshaller implements Marshaller {
+public final class BlockUserDataMarshaller implements ResponseFieldMarshaller {
   public final BlockUserData data;
 
   public BlockUserDataMarshaller(BlockUserData data) {
@@ -13,10 +12,10 @@ public final class BlockUserDataMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField field = BlockUserData.FIELDS[0];
     // An absent blockUser passes a null marshaller instead of dereferencing null.
-    final Marshaller blockUserMarshaller = data.blockUser != null ? data.blockUser.marshaller() : null;
+    final ResponseFieldMarshaller blockUserMarshaller = data.blockUser != null ? data.blockUser.marshaller() : null;
     ((ResponseWriter) marshallerWriter).writeObject(field, blockUserMarshaller);
   }
 }

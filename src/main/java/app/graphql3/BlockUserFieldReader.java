@@ -1,9 +1,9 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BlockUserFieldReader implements FieldReader<BlockUser> {
+public final class BlockUserFieldReader implements ObjectReader<BlockUser> {
   public final BlockUserDataMapper blockUserDataMapper;
 
   public BlockUserFieldReader(BlockUserDataMapper userDataMapper) {

@@ -1,21 +1,20 @@
 package app.graphql3;
 
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 
 /**
  * Maps a block result. The nested user and error mappers are created once here and shared by every
  * per-field reader built below.
  */
-public final class BlockUserMapper implements ObjectMapper {
+public final class BlockUserMapper implements ResponseFieldMapper {
   public final UserMapper2 blockedUserMapper = new UserMapper2();
   public final ReportedErrorMapper errorMapper = new ReportedErrorMapper();
 
   @Override
   public BlockUser map(ResponseReader reader) {
-    final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    final ResponseReader responseReader = (ResponseReader) reader;
     final String __typename = responseReader.readString(BlockUser.FIELDS[0]);
     final boolean success = responseReader.readBoolean(BlockUser.FIELDS[1]);
     final User3 user = (User3) responseReader.readObject(BlockUser.FIELDS[2], new BlockedUserReader(this));

@@ -1,14 +1,13 @@
 package app.graphql3;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes a BlockUser back out field by field, using the same BlockUser.FIELDS indexes that
  * BlockUserMapper reads from.
  */
-public final class BlockUserMarshaller implements Marshaller {
+public final class BlockUserMarshaller implements ResponseFieldMarshaller {
   public final BlockUser blockUser;
 
   public BlockUserMarshaller(BlockUser blockUser) {
@@ -16,7 +15,7 @@ public final class BlockUserMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(BlockUser.FIELDS[0], blockUser.typename);
     responseWriter.writeBoolean(BlockUser.FIELDS[1], blockUser.success);

@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the nested user of a block result through the parent mapper's shared blockedUserMapper.
  */
-public final class BlockedUserReader implements FieldReader {
+public final class BlockedUserReader implements ObjectReader {
   public final BlockUserMapper mapper;
 
   public BlockedUserReader(BlockUserMapper mapper) {

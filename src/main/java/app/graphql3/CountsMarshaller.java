@@ -1,14 +1,13 @@
 package app.graphql3;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes a Rate as the type name followed by the photo and video rates as ints, at Rate.FIELDS
  * indexes 0 to 2.
  */
-public final class CountsMarshaller implements Marshaller {
+public final class CountsMarshaller implements ResponseFieldMarshaller {
   public final Rate result;
 
   public CountsMarshaller(Rate result) {
@@ -16,7 +15,7 @@ public final class CountsMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Rate.FIELDS[0], result.typename);
     responseWriter.writeInt(Rate.FIELDS[1], result.photoRate);

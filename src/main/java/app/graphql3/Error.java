@@ -1,9 +1,9 @@
 package app.graphql3;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Error {
@@ -29,7 +29,7 @@ public final class Error {
    * field and message may be null; only __typename is checked.
    */
   public Error(String typename, String field, String message) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.field = field;
     this.message = message;
   }
@@ -38,7 +38,7 @@ public final class Error {
     return message;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ErrorMarshaller(this);
   }
 

@@ -1,17 +1,16 @@
 package app.graphql3;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ErrorListItemReader implements ObjectReaderFactory {
+public final class ErrorListItemReader implements ListReader {
     public final UnblockUserResponseMapper mapper;
 
     @Override
-    public MessageError read(ReaderContext reader) {
+    public MessageError read(ListItemReader reader) {
         // The reader must be an ObjectReaderImpl, or the cast fails.
         MessageErrorReader messageErrorReader = new MessageErrorReader(this);
-        return ((ObjectReaderImpl) reader).readObject(messageErrorReader);
+        return ((ListItemReader) reader).readObject(messageErrorReader);
     }
 
     public ErrorListItemReader(UnblockUserResponseMapper mapper) {

@@ -1,14 +1,13 @@
 package app.graphql3;
 
-import graphql.impl.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * Reads each element of an errors list as an object, creating a per-element reader bound to this
  * factory's mapper.
  */
-public final class ErrorListReader implements ObjectReaderFactory {
+public final class ErrorListReader implements ListReader {
   public final BlockUserMapper mapper;
 
   public ErrorListReader(BlockUserMapper mapper) {
@@ -16,8 +15,8 @@ public final class ErrorListReader implements ObjectReaderFactory {
   }
 
   @Override
-  public FieldError read(ReaderContext readerContext) {
+  public FieldError read(ListItemReader readerContext) {
     ErrorObjectReader reader = new ErrorObjectReader(this);
-    return (FieldError) ((ObjectReaderImpl) readerContext).readObject(reader);
+    return (FieldError) ((ListItemReader) readerContext).readObject(reader);
   }
 }

@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class ErrorMarshaller implements Marshaller {
+public final class ErrorMarshaller implements ResponseFieldMarshaller {
   public final Error error;
 
   public ErrorMarshaller(Error error) {
@@ -16,7 +15,7 @@ public final class ErrorMarshaller implements Marshaller {
    * Writes in Error.FIELDS order. field and message may be null, as the constructor allows.
    */
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField[] fields = Error.FIELDS;
     final ResponseWriter writer = (ResponseWriter) marshallerWriter;
 

@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one error element using the errorMapper of the BlockUserMapper behind listReader.
  */
-public final class ErrorObjectReader implements FieldReader {
+public final class ErrorObjectReader implements ObjectReader {
   public final ErrorListReader listReader;
 
   public ErrorObjectReader(ErrorListReader listReader) {

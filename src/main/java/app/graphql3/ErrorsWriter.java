@@ -1,8 +1,7 @@
 package app.graphql3;
 
-import graphql.impl.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class ErrorsWriter implements ListWriter {
@@ -11,7 +10,7 @@ public final class ErrorsWriter implements ListWriter {
   public void write(List items, ListItemWriter writer) {
     for (final Object l : items) {
       final Error error = (Error) l;
-      ((ListItemWriterImpl) writer).writeObject(error.marshaller());
+      ((ListItemWriter) writer).writeObject(error.marshaller());
     }
   }
 }

@@ -1,11 +1,11 @@
 package app.graphql3;
 
-import app.value.EmptyVariables;
-import app.value.Mutation;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
-import app.value.Variables;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificatio
 
   public static final MarkCheckedAtOperationName OPERATION_NAME = new MarkCheckedAtOperationName();
 
-  public final Variables variables = EmptyVariables.INSTANCE;
+  public final Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -46,7 +46,7 @@ public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificatio
   }
 
   @Override
-  public ObjectMapper<MarkLastNotificationsCheckedData> responseFieldMapper() {
+  public ResponseFieldMapper<MarkLastNotificationsCheckedData> responseFieldMapper() {
     return new MarkCheckedMapper();
   }
 

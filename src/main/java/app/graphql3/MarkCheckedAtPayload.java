@@ -1,9 +1,9 @@
 package app.graphql3;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,12 +31,12 @@ public final class MarkCheckedAtPayload {
   public transient volatile boolean $hashCodeMemoized;
 
   public MarkCheckedAtPayload(String typename, boolean success, List<ReportingError> errors) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
-    this.errors = Utils2.checkNotNull(errors, "errors == null");
+    this.errors = Utils.checkNotNull(errors, "errors == null");
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ReportingResultMarshaller(this);
   }
 

@@ -1,18 +1,17 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 
-public final class MarkCheckedAtPayloadMapper implements ObjectMapper<MarkCheckedAtPayload> {
+public final class MarkCheckedAtPayloadMapper implements ResponseFieldMapper<MarkCheckedAtPayload> {
   public final ReportingErrorMapper reportingErrorMapper = new ReportingErrorMapper();
 
   @Override
   public MarkCheckedAtPayload map(ResponseReader endpoints) {
     final ResponseField[] fields = MarkCheckedAtPayload.FIELDS;
-    final ResponseReaderImpl reader = (ResponseReaderImpl) endpoints;
+    final ResponseReader reader = (ResponseReader) endpoints;
     final String __typename = reader.readString(fields[0]);
     final boolean success = reader.readBoolean(fields[1]);
     // A null list is not handled here; the MarkCheckedAtPayload constructor rejects it.

@@ -1,8 +1,8 @@
 package app.graphql3;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MarkCheckedMapper implements ResponseFieldMapper<MarkLastNotificationsCheckedData> {
 

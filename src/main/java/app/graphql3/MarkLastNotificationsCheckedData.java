@@ -3,7 +3,7 @@ package app.graphql3;
 import java.util.Collections;
 
 import com.apollographql.apollo.api.Operation;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 

@@ -1,9 +1,9 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MeFieldReader implements FieldReader<MeData> {
+public final class MeFieldReader implements ObjectReader<MeData> {
   public final MeQueryMapper meQueryMapper;
 
   public MeFieldReader(MeQueryMapper meQueryMapper) {

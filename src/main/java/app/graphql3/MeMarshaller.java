@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class MeMarshaller implements Marshaller {
+public final class MeMarshaller implements ResponseFieldMarshaller {
   public final MeQueryData meQueryData;
 
   public MeMarshaller(MeQueryData meQueryData) {
@@ -13,11 +12,11 @@ public final class MeMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField field = MeQueryData.FIELDS[0];
 
     // An absent me yields a null marshaller instead of a NullPointerException.
-    final Marshaller meMarshaller = meQueryData.me != null ? meQueryData.me.marshaller() : null;
+    final ResponseFieldMarshaller meMarshaller = meQueryData.me != null ? meQueryData.me.marshaller() : null;
     ((ResponseWriter) marshallerWriter).writeObject(field, meMarshaller);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import app.value.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 

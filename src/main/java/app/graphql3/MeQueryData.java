@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import com.apollographql.apollo.api.Operation.Data;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 

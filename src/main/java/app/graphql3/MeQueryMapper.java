@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds MeQueryData from top-level field 0 ("me") and hands the nested object to

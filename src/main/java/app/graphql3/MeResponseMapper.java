@@ -2,9 +2,9 @@ package app.graphql3;
 
 import java.util.List;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads strictly by index into MeData.FIELDS; each read must use the entry declared for that

@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * MessageError rejects a null __typename but accepts a null message.

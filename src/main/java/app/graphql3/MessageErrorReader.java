@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MessageErrorReader implements ResponseReader.ObjectReader<MessageError> {
   public final ErrorListItemReader mapper;

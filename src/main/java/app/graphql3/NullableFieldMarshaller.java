@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class NullableFieldMarshaller implements Marshaller {
+public final class NullableFieldMarshaller implements ResponseFieldMarshaller {
     public final MarkLastNotificationsCheckedData data;
 
     public NullableFieldMarshaller(MarkLastNotificationsCheckedData data) {
@@ -13,12 +12,12 @@ public final class NullableFieldMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         // FIELDS[0] must describe the markLastNotificationsCheckedAt field.
         ResponseField field = MarkLastNotificationsCheckedData.FIELDS[0];
         MarkCheckedAtPayload markCheckedAt = this.data.markLastNotificationsCheckedAt;
         // A null payload passes a null marshaller instead of being dereferenced.
-        Marshaller marshaller = markCheckedAt != null ? markCheckedAt.marshaller() : null;
+        ResponseFieldMarshaller marshaller = markCheckedAt != null ? markCheckedAt.marshaller() : null;
         ((ResponseWriter) writer).writeObject(field, marshaller);
     }
 }

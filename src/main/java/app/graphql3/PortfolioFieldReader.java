@@ -1,9 +1,9 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PortfolioFieldReader implements FieldReader<ReportingUser> {
+public final class PortfolioFieldReader implements ObjectReader<ReportingUser> {
   public final ReportingUserQueryMapper reportingUserQueryMapper;
 
   public PortfolioFieldReader(ReportingUserQueryMapper reportingUserQueryMapper) {

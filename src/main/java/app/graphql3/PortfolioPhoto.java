@@ -1,9 +1,9 @@
 package app.graphql3;
 
 import mission.CustomType;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -30,11 +30,11 @@ public final class PortfolioPhoto {
   public transient volatile boolean hashCodeComputed;
 
   public PortfolioPhoto(String __typename, String id) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PortfolioItemMarshaller(this);
   }
 

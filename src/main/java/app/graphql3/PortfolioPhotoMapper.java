@@ -1,13 +1,12 @@
 package app.graphql3;
 
-import app.value.CustomTypeField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class PortfolioPhotoMapper implements ObjectMapper {
+public final class PortfolioPhotoMapper implements ResponseFieldMapper {
   @Override public PortfolioPhoto map(ResponseReader reader) {
-    final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    final ResponseReader responseReader = (ResponseReader) reader;
     final String __typename = responseReader.readString(PortfolioPhoto.FIELDS[0]);
     // The id is declared as the ID custom type, so it is read through the custom-type path and
     // cast to String.

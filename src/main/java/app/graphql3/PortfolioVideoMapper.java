@@ -1,13 +1,12 @@
 package app.graphql3;
 
-import app.value.CustomTypeField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class PortfolioVideoMapper implements ObjectMapper {
+public final class PortfolioVideoMapper implements ResponseFieldMapper {
   @Override public PortfolioVideo map(ResponseReader reader) {
-    final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    final ResponseReader responseReader = (ResponseReader) reader;
     final String __typename = responseReader.readString(PortfolioVideo.FIELDS[0]);
     // The id uses the ID custom type, so it is read through the custom-type path and cast. The
     // constructor rejects a null id.

@@ -1,15 +1,14 @@
 package app.graphql3;
 
-import app.value.CustomTypeField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes a PortfolioVideo using the same indexes its mapper reads: the type name first, then the
  * id as the ID custom type.
  */
-public final class PortfolioVideoMarshaller implements Marshaller {
+public final class PortfolioVideoMarshaller implements ResponseFieldMarshaller {
   public final PortfolioVideo portfolioVideo;
 
   public PortfolioVideoMarshaller(PortfolioVideo portfolioVideo) {
@@ -17,7 +16,7 @@ public final class PortfolioVideoMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(PortfolioVideo.FIELDS[0], portfolioVideo.typename);
     responseWriter.writeCustom((CustomTypeField) PortfolioVideo.FIELDS[1], portfolioVideo.id);

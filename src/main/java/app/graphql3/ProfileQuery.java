@@ -1,11 +1,11 @@
 package app.graphql3;
 
-import app.value.EmptyVariables;
-import app.value.OperationName;
-import app.value.Query;
-import app.value.ScalarTypeAdapters;
-import app.value.Variables;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class ProfileQuery implements Query<MeQueryData, MeQueryData, Varia
   /**
    * The query takes no arguments, so it uses the shared empty variables instance.
    */
-  public final Variables variables = EmptyVariables.INSTANCE;
+  public final Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -74,7 +74,7 @@ public final class ProfileQuery implements Query<MeQueryData, MeQueryData, Varia
   }
 
   @Override
-  public ObjectMapper<MeQueryData> responseFieldMapper() {
+  public ResponseFieldMapper<MeQueryData> responseFieldMapper() {
     return new MeQueryMapper();
   }
 

@@ -1,8 +1,8 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Rate {
@@ -25,7 +25,7 @@ public final class Rate {
   public transient volatile boolean $hashCodeMemoized;
 
   public Rate(String typename, Integer photoRate, Integer videoRate) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.photoRate = photoRate;
     this.videoRate = videoRate;
   }
@@ -38,7 +38,7 @@ public final class Rate {
     return videoRate;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountsMarshaller(this);
   }
 

@@ -1,18 +1,17 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class RateMapper implements ObjectMapper<Rate> {
+public final class RateMapper implements ResponseFieldMapper<Rate> {
   public RateMapper() {
   }
 
   @Override
   public Rate map(ResponseReader endpoints) {
     final ResponseField[] fields = Rate.FIELDS;
-    final ResponseReaderImpl reader = (ResponseReaderImpl) endpoints;
+    final ResponseReader reader = (ResponseReader) endpoints;
     final String __typename = reader.readString(fields[0]);
     // Both rates are boxed and may be null, since their fields are optional.
     final Integer photoRate = reader.readInt(fields[1]);

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ReportErrorReader implements ResponseReader.ObjectReader<PortfolioPhoto> {
   public final ReportErrorReaderFactory mapper;

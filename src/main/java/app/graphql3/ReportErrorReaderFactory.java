@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * List reader for portfolio photos. Each item goes through a new ReportErrorReader bound to the

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Builder for {@link ReportingUserMutation}.
@@ -17,7 +17,7 @@ public final class ReportUserInputBuilder2 {
    * Rejects an unset or null reportedUserId. The builder keeps its value for further builds.
    */
   public ReportingUserMutation build() {
-    Utils2.checkNotNull(reportedUserId, "reportedUserId == null");
+    Utils.checkNotNull(reportedUserId, "reportedUserId == null");
     return new ReportingUserMutation(reportedUserId);
   }
 }

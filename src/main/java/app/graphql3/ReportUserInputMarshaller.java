@@ -3,7 +3,7 @@ package app.graphql3;
 import java.io.IOException;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import graphql.query.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import mission.CustomType;
 

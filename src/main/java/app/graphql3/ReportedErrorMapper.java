@@ -1,16 +1,15 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class ReportedErrorMapper implements ObjectMapper<FieldError> {
+public final class ReportedErrorMapper implements ResponseFieldMapper<FieldError> {
 
   @Override
   public FieldError map(ResponseReader endpoints) {
     final ResponseField[] fields = FieldError.FIELDS;
-    final ResponseReaderImpl reader = (ResponseReaderImpl) endpoints;
+    final ResponseReader reader = (ResponseReader) endpoints;
     final String __typename = reader.readString(fields[0]);
     final String field = reader.readString(fields[1]);
     final String message = reader.readString(fields[2]);

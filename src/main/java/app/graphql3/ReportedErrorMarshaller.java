@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class ReportedErrorMarshaller implements Marshaller {
+public final class ReportedErrorMarshaller implements ResponseFieldMarshaller {
   public final FieldError error;
 
   public ReportedErrorMarshaller(FieldError error) {
@@ -13,7 +12,7 @@ public final class ReportedErrorMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField[] fields = FieldError.FIELDS;
     final ResponseWriter writer = (ResponseWriter) marshallerWriter;
 

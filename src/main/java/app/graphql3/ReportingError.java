@@ -1,8 +1,8 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -38,12 +38,12 @@ public final class ReportingError {
   public ReportingError(String __typename, String message, String field) {
     // Only __typename is required here; message and field may be null, and equals and hashCode
     // handle those nulls.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.message = message;
     this.field = field;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ProfileFieldsMarshaller(this);
   }
 

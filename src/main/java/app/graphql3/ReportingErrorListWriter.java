@@ -1,8 +1,7 @@
 package app.graphql3;
 
-import graphql.impl.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public final class ReportingErrorListWriter implements ListWriter {
   public void write(List items, final ListItemWriter listItemWriter) {
     //noinspection unchecked
     for (ReportingError error : (List<ReportingError>) items) {
-      ((ListItemWriterImpl) listItemWriter).writeObject(error.marshaller());
+      ((ListItemWriter) listItemWriter).writeObject(error.marshaller());
     }
   }
 }

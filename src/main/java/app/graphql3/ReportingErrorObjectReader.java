@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one list element with the errorMapper of the MarkCheckedAtPayloadMapper behind reader.
  */
-public final class ReportingErrorObjectReader implements FieldReader {
+public final class ReportingErrorObjectReader implements ObjectReader {
   public final ReportingErrorReader reader;
 
   public ReportingErrorObjectReader(ReportingErrorReader reader) {

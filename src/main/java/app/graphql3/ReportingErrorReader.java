@@ -1,14 +1,13 @@
 package app.graphql3;
 
-import graphql.impl.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 /**
  * Per-element factory for error lists. Each call wraps a new object reader that reaches back to
  * the owning mapper's errorMapper.
  */
-public final class ReportingErrorReader implements ObjectReaderFactory {
+public final class ReportingErrorReader implements ListReader {
   public final MarkCheckedAtPayloadMapper mapper;
 
   public ReportingErrorReader(MarkCheckedAtPayloadMapper mapper) {
@@ -16,8 +15,8 @@ public final class ReportingErrorReader implements ObjectReaderFactory {
   }
 
   @Override
-  public ReportingError read(ReaderContext readerContext) {
+  public ReportingError read(ListItemReader readerContext) {
     ReportingErrorObjectReader reader = new ReportingErrorObjectReader(this);
-    return (ReportingError) ((ObjectReaderImpl) readerContext).readObject(reader);
+    return (ReportingError) ((ListItemReader) readerContext).readObject(reader);
   }
 }

@@ -1,14 +1,13 @@
 package app.graphql3;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes a MarkCheckedAtPayload in FIELDS order: type name, success flag, then each error through
  * ReportingErrorListWriter.
  */
-public final class ReportingResultMarshaller implements Marshaller {
+public final class ReportingResultMarshaller implements ResponseFieldMarshaller {
   public final MarkCheckedAtPayload result;
 
   public ReportingResultMarshaller(MarkCheckedAtPayload result) {
@@ -16,7 +15,7 @@ public final class ReportingResultMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(MarkCheckedAtPayload.FIELDS[0], result.typename);
     responseWriter.writeBoolean(MarkCheckedAtPayload.FIELDS[1], result.success);

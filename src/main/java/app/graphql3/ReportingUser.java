@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.crowd2.BundleFactory;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 

@@ -1,13 +1,13 @@
 package app.graphql3;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import request.RequestBody;
 
@@ -35,7 +35,7 @@ public final class ReportingUserMutation implements Operation {
   public ReportingUserMutation(String reportedUserId) {
     // The query declares reportedUserId as ID!, so a null is rejected here instead of producing a
     // request without it.
-    Utils2.checkNotNull(reportedUserId, "reportedUserId == null");
+    Utils.checkNotNull(reportedUserId, "reportedUserId == null");
     variables = new ReportUserInput(reportedUserId);
   }
 
@@ -60,12 +60,12 @@ public final class ReportingUserMutation implements Operation {
   }
 
   @Override
-  public ObjectMapper responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new ReportingUserQueryMapper();
   }
 
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     // Bridges the untyped interface call to the typed overload; data of any other type fails with
     // ClassCastException.
     return wrapData((ReportingUserQueryData) data);

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class ReportingUserOperationName implements OperationName {
   @Override

@@ -2,7 +2,7 @@ package app.graphql3;
 
 import app.crowd2.BundleFactory;
 import com.apollographql.apollo.api.Operation.Data;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds ReportingUserQueryData from field 0 ("reportingUser"). The nested object is read by the

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * List reader for the payload's errors. Each item is read as an object through a new

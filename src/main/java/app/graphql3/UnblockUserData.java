@@ -1,15 +1,15 @@
 package app.graphql3;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
-import graphql.query.ArgumentMap;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 public final class UnblockUserData implements Data {
   public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.forObject("unblockUser", "unblockUser", BundleFactory.putNested(new ArgumentMap(1), "userId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "userId"), new ArgumentMap(1), "input"), true, Collections.emptyList())};
+      ResponseField.forObject("unblockUser", "unblockUser", BundleFactory.putNested(new UnmodifiableMapBuilder(1), "userId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "userId"), new UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())};
 
   public final UnblockUserPayload unblockUser;
 
@@ -31,7 +31,7 @@ public final class UnblockUserData implements Data {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new UserHolderMarshaller(this);
   }
 

@@ -1,14 +1,14 @@
 package app.graphql3;
 
-import app.value.Data;
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import bytes.RequestBytes;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public final class UnblockUserOperation implements Operation {
 
     public UnblockUserOperation(String userId) {
         // Rejects a null userId before the variables map is built.
-        Utils2.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(userId, "userId == null");
         this.variables = new UnblockUserVariables(userId);
     }
 
@@ -70,7 +70,7 @@ public final class UnblockUserOperation implements Operation {
     }
 
     @Override
-    public ObjectMapper responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         // Every call returns a new mapper.
         return new UserHolderMapper();
     }

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Supplies the fixed operation name reported for the unblock operation.

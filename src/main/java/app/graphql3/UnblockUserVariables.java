@@ -1,7 +1,7 @@
 package app.graphql3;
 
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public final class UnblockUserVariables extends Variables {
     public final String userId;
 
     @Override
-    public InputMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new UserIdVariablesMarshaller(this);
     }
 

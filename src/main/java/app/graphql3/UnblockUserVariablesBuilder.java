@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class UnblockUserVariablesBuilder {
   public String userId;
@@ -14,7 +14,7 @@ public final class UnblockUserVariablesBuilder {
    * userId is required, so build fails fast instead of creating an operation without it.
    */
   public UnblockUserOperation build() {
-    Utils2.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(userId, "userId == null");
 
     return new UnblockUserOperation(userId);
   }

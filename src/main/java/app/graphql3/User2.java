@@ -1,9 +1,9 @@
 package app.graphql3;
 
 import mission.CustomType;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -49,8 +49,8 @@ public final class User2 {
                String profileBadge, boolean foapPlus) {
     // A null type name or id throws here, so equals and hashCode can dereference both without
     // checks.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.isBlocked = isBlocked;
     this.videosCount = videosCount;
     this.profileBadge = profileBadge;
@@ -73,7 +73,7 @@ public final class User2 {
     return this.foapPlus;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new UserMarshaller(this);
   }
 

@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the nested user object by delegating to the user mapper held by the owning DataMapper.
  */
-public final class UserFieldReader implements FieldReader {
+public final class UserFieldReader implements ObjectReader {
     public final DataMapper mapper;
 
     public UserFieldReader(DataMapper mapper) {

@@ -1,10 +1,9 @@
 package app.graphql3;
 
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class UserHolderMapper implements ObjectMapper {
+public final class UserHolderMapper implements ResponseFieldMapper {
   public final UnblockUserPayloadMapper mapper =
       new UnblockUserPayloadMapper();
 
@@ -13,7 +12,7 @@ public final class UserHolderMapper implements ObjectMapper {
    * instead of creating a new one per read.
    */
   @Override public UnblockUserData map(ResponseReader reader) {
-    final UnblockUserPayload unblockUser = (UnblockUserPayload) ((ResponseReaderImpl) reader).readObject(UnblockUserData.FIELDS[0], new UserHolderObjectReader(this));
+    final UnblockUserPayload unblockUser = (UnblockUserPayload) ((ResponseReader) reader).readObject(UnblockUserData.FIELDS[0], new UserHolderObjectReader(this));
 
     return new UnblockUserData(unblockUser);
   }

@@ -1,10 +1,9 @@
 package app.graphql3;
 
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class UserHolderMarshaller implements Marshaller {
+public final class UserHolderMarshaller implements ResponseFieldMarshaller {
   public final UnblockUserData holder;
 
   public UserHolderMarshaller(UnblockUserData holder) {
@@ -16,7 +15,7 @@ public final class UserHolderMarshaller implements Marshaller {
    * marshaller.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(UnblockUserData.FIELDS[0], holder.unblockUser != null ? holder.unblockUser.marshaller() : null);
   }
 }

@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the unblockUser object through the payload mapper owned by the enclosing UserHolderMapper.
  */
-public final class UserHolderObjectReader implements FieldReader {
+public final class UserHolderObjectReader implements ObjectReader {
   public final UserHolderMapper mapper;
 
   public UserHolderObjectReader(UserHolderMapper mapper) {

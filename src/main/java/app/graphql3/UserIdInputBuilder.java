@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Builder for {@link BlockUserMutation}.
@@ -18,7 +18,7 @@ public final class UserIdInputBuilder {
    * reused for further builds.
    */
   public BlockUserMutation build() {
-    Utils2.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(userId, "userId == null");
     return new BlockUserMutation(userId);
   }
 }

@@ -1,7 +1,7 @@
 package app.graphql3;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import mission.CustomType;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Supplies the request variables for the unblock mutation.
  */
-public final class UserIdVariablesMarshaller implements InputMarshaller {
+public final class UserIdVariablesMarshaller implements InputFieldMarshaller {
     public final UnblockUserVariables variables;
 
     public UserIdVariablesMarshaller(UnblockUserVariables variables) {

@@ -1,13 +1,12 @@
 package app.graphql3;
 
-import app.value.CustomTypeField;
-import graphql.impl.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class UserMapper implements ObjectMapper {
+public final class UserMapper implements ResponseFieldMapper {
   @Override public User2 map(ResponseReader reader) {
-    final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    final ResponseReader responseReader = (ResponseReader) reader;
     final String __typename = responseReader.readString(User2.FIELDS[0]);
     final String id = (String) responseReader.readCustomType((CustomTypeField) User2.FIELDS[1]);
     // isBlocked and videosCount are nullable in FIELDS and kept boxed, so an absent value stays

@@ -1,8 +1,8 @@
 package app.graphql3;
 
-import app.value.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads __typename, then id. User3's constructor throws if either is null.

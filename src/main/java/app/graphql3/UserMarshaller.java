@@ -1,15 +1,14 @@
 package app.graphql3;
 
-import app.value.CustomTypeField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Writes a User2 in FIELDS order. isBlocked and videosCount are boxed and may be null, while
  * foapPlus is a primitive and always has a value.
  */
-public final class UserMarshaller implements Marshaller {
+public final class UserMarshaller implements ResponseFieldMarshaller {
     public final User2 user;
 
     public UserMarshaller(User2 user) {
@@ -17,7 +16,7 @@ public final class UserMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(User2.FIELDS[0], user.typename);
         responseWriter.writeCustom((CustomTypeField) User2.FIELDS[1], user.id);

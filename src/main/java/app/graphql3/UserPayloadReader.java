@@ -1,17 +1,16 @@
 package app.graphql3;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class UserPayloadReader implements ObjectReaderFactory {
+public final class UserPayloadReader implements ListReader {
     public final MeResponseMapper mapper;
 
     @Override
-    public PortfolioVideo read(ReaderContext reader) {
+    public PortfolioVideo read(ListItemReader reader) {
         // A new nested reader is created on every call.
         BlockErrorReader blockErrorReader = new BlockErrorReader(this);
-        return ((ObjectReaderImpl) reader).readObject(blockErrorReader);
+        return ((ListItemReader) reader).readObject(blockErrorReader);
     }
 
     public UserPayloadReader(MeResponseMapper mapper) {

@@ -1,11 +1,10 @@
 package app.graphql3;
 
-import app.value.ResponseField;
-import graphql.impl.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class UserPortfolioMarshaller implements Marshaller {
+public final class UserPortfolioMarshaller implements ResponseFieldMarshaller {
   public final ReportingUserQueryData reportingUserQueryData;
 
   public UserPortfolioMarshaller(ReportingUserQueryData reportingUserQueryData) {
@@ -13,12 +12,12 @@ public final class UserPortfolioMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField field = ReportingUserQueryData.FIELDS[0];
 
     // Writes only the reportingUser field. When it is absent, a null marshaller is passed instead
     // of dereferencing it.
-    final Marshaller reportingUserQueryDataMarshaller = reportingUserQueryData.reportingUser != null ? reportingUserQueryData.reportingUser.marshaller() : null;
+    final ResponseFieldMarshaller reportingUserQueryDataMarshaller = reportingUserQueryData.reportingUser != null ? reportingUserQueryData.reportingUser.marshaller() : null;
     ((ResponseWriter) marshallerWriter).writeObject(field, reportingUserQueryDataMarshaller);
   }
 }

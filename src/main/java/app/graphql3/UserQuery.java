@@ -1,12 +1,12 @@
 package app.graphql3;
 
-import app.value.OperationName;
-import app.value.Query;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
 
@@ -29,7 +29,7 @@ public final class UserQuery implements Query<UserQueryData, UserQueryData, User
 
   public UserQuery(String username) {
     // Fails here instead of sending a request that lacks the required variable.
-    Utils2.checkNotNull(username, "username == null");
+    Utils.checkNotNull(username, "username == null");
     this.variables = new UserVariables(username);
   }
 
@@ -50,7 +50,7 @@ public final class UserQuery implements Query<UserQueryData, UserQueryData, User
   }
 
   @Override
-  public ObjectMapper<UserQueryData> responseFieldMapper() {
+  public ResponseFieldMapper<UserQueryData> responseFieldMapper() {
     // Returns a new mapper on each call.
     return new DataMapper();
   }

@@ -1,10 +1,10 @@
 package app.graphql3;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,13 +12,13 @@ import java.util.Map;
  * Result of the user query. The user may be null, so equals, hashCode and toString each handle
  * null explicitly.
  */
-public final class UserQueryData implements OperationData {
+public final class UserQueryData implements Data {
     /**
      * The user field takes one argument, username, bound to the query variable of the same name
      * rather than to a literal value.
      */
     public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forObject("user", "user", (Map) new MapBuilder(1)
+            ResponseField.forObject("user", "user", (Map) new UnmodifiableMapBuilder(1)
                     .put("username", BundleFactory.mapOf2(2, "kind", "Variable", "variableName", "username"))
                     .build(), true, Collections.emptyList())};
 
@@ -42,7 +42,7 @@ public final class UserQueryData implements OperationData {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ObjectFieldMarshaller(this);
     }
 

@@ -1,10 +1,10 @@
 package app.graphql3;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class UserVariablesMarshaller implements InputMarshaller {
+public final class UserVariablesMarshaller implements InputFieldMarshaller {
   public final UserVariables variables;
 
   public UserVariablesMarshaller(UserVariables variables) {

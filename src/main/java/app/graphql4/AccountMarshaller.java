@@ -1,12 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AccountMarshaller implements Marshaller {
+public final class AccountMarshaller implements ResponseFieldMarshaller {
   public final UserNode account;
 
   public AccountMarshaller(UserNode account) {
@@ -17,7 +16,7 @@ public final class AccountMarshaller implements Marshaller {
    * Writes the UserNode fields in FIELDS order: typename, then id through the custom-type path,
    * then user. A null user writes an explicit null object instead of calling marshaller().
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = UserNode.FIELDS[0];
     ((ResponseWriter) writer).writeString($field, account.__typename);
     ((ResponseWriter) writer).writeCustom((CustomTypeField) UserNode.FIELDS[1], account.id);

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +43,10 @@ public final class AddCrowdMemberData {
 
    public AddCrowdMemberData(String typename, boolean success, Crowd5 crowd, List<AddCrowdMemberError> errors) {
       // typename and errors must be non-null. crowd may be null, and success is a primitive.
-      this.typename = Utils2.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.success = success;
       this.crowd = crowd;
-      this.errors = Utils2.checkNotNull(errors, "errors == null");
+      this.errors = Utils.checkNotNull(errors, "errors == null");
    }
 
    public Crowd5 crowd() {
@@ -115,7 +115,7 @@ public final class AddCrowdMemberData {
       return this.hashCode;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new CrowdMarshaller2(this);
    }
 

@@ -6,12 +6,12 @@ import java.util.Collections;
 /**
  * Top-level data for the add-crowd-member operation: a single nullable addCrowdMember object.
  */
-public final class AddCrowdMemberData2 implements i3.a0_2 {
+public final class AddCrowdMemberData2 implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map names the variables user_id and crowd_id for userId and crowdId, nested
      * under input.
      */
-    public static final i3.p0_2[] $responseFields = {i3.p0_2.forObject("addCrowdMember", "addCrowdMember", BundleFactory.argumentsOf(new k3.y_2(2).put("userId", BundleFactory.variableOf(2, "kind", "Variable", "variableName", "user_id")), "crowdId", BundleFactory.variableOf(2, "kind", "Variable", "variableName", "crowd_id"), new k3.y_2(1), "input"), true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forObject("addCrowdMember", "addCrowdMember", BundleFactory.argumentsOf(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("userId", BundleFactory.variableOf(2, "kind", "Variable", "variableName", "user_id")), "crowdId", BundleFactory.variableOf(2, "kind", "Variable", "variableName", "crowd_id"), new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())};
     public final AddCrowdMemberData addCrowdMember;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeComputed;
@@ -59,7 +59,7 @@ public final class AddCrowdMemberData2 implements i3.a0_2 {
         return this.hashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new CrowdDataMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AddCrowdMemberMapper implements k3.p_2 {
+public final class AddCrowdMemberMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final ResponseMapper mapper = new ResponseMapper();
 
 
@@ -10,7 +10,7 @@ public final class AddCrowdMemberMapper implements k3.p_2 {
     /**
      * Reads only the first entry of CrowdData2.$responseFields and wraps the result.
      */
-    public CrowdData2 map(k3.u_2 responseReader) {
-        return new CrowdData2((CrowdNode) ((z3.b_2) responseReader).readObject(CrowdData2.$responseFields[0], new EdgesFieldReader(this)));
+    public CrowdData2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        return new CrowdData2((CrowdNode) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdData2.$responseFields[0], new EdgesFieldReader(this)));
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
 
-public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2, AddCrowdMemberData2, CrowdMemberVariables> {
+public final class AddCrowdMemberMutation implements com.apollographql.apollo.api.Mutation<AddCrowdMemberData2, AddCrowdMemberData2, CrowdMemberVariables> {
   /**
    * Returned by operationId() and used by the request body composer.
    */
@@ -14,7 +14,7 @@ public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2,
    * $user_id and $crowd_id must match the keys CrowdMemberVariables puts in its map: "user_id" and
    * "crowd_id".
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation AndroidAddCrowdMember($user_id: ID!, $crowd_id: ID!) {\n"
         + "  addCrowdMember(input: {userId: $user_id, crowdId: $crowd_id}) {\n"
         + "    __typename\n"
@@ -45,10 +45,10 @@ public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2,
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
-    return k3.j_2
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -68,7 +68,7 @@ public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2,
   }
 
   @Override
-  public k3.p_2<AddCrowdMemberData2> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<AddCrowdMemberData2> responseFieldMapper() {
     // A fresh mapper is returned on each call.
     return new CrowdPostsMapper();
   }
@@ -80,7 +80,7 @@ public final class AddCrowdMemberMutation implements i3.z_2<AddCrowdMemberData2,
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import app.value.a0_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
-public final class AddMobileCommentData implements a0_2
+public final class AddMobileCommentData implements Data
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   public transient volatile boolean hashComputed;
   public final AddMobileCommentPayload addMobileComment;
   public transient volatile String cachedString;
@@ -16,17 +16,17 @@ public final class AddMobileCommentData implements a0_2
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[1];
-    y_2 localMapBuilder = new y_2(1);
+    ResponseField[] localArrayOfResponseField = new ResponseField[1];
+    UnmodifiableMapBuilder localMapBuilder = new UnmodifiableMapBuilder(1);
     // the "input" argument maps each field to the operation variable of the same name
-    y_2 inputBuilder = new y_2(3)
-        .put("id", new y_2(2).put("kind", "Variable").put("variableName", "id").build())
-        .put("content", new y_2(2).put("kind", "Variable").put("variableName", "content").build());
+    UnmodifiableMapBuilder inputBuilder = new UnmodifiableMapBuilder(3)
+        .put("id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build())
+        .put("content", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "content").build());
     // Capacity 3 covers id, content and kind. kind goes into the same builder after the chained
     // calls and before build().
-    inputBuilder.put("kind", new y_2(2).put("kind", "Variable").put("variableName", "kind").build());
+    inputBuilder.put("kind", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "kind").build());
     localMapBuilder.put("input", inputBuilder.build());
-    localArrayOfResponseField[0] = p0_2.forObject("addMobileComment", "addMobileComment", localMapBuilder.build(), true, Collections.emptyList());
+    localArrayOfResponseField[0] = ResponseField.forObject("addMobileComment", "addMobileComment", localMapBuilder.build(), true, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
@@ -72,7 +72,7 @@ public final class AddMobileCommentData implements a0_2
   }
   
   @Override
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new ObjectMarshaller(this);
   }

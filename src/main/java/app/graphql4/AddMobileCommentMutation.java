@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
 import mission.ContentKind;
 
-public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentData, AddMobileCommentData, CreatePostVariables> {
+public final class AddMobileCommentMutation implements com.apollographql.apollo.api.Mutation<AddMobileCommentData, AddMobileCommentData, CreatePostVariables> {
   /**
    * Returned by operationId() and used by the request body composer.
    */
@@ -15,7 +15,7 @@ public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentDa
    * $id, $content and $kind must match the keys CreatePostVariables sends. kind is sent as the
    * GeneralCommentsKind enum.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation AndroidAddMobileComment($id: ID!, $content: String!, $kind: GeneralCommentsKind!) {\n"
         + "  addMobileComment(input: {id: $id, content: $content, kind: $kind}) {\n"
         + "    __typename\n"
@@ -59,9 +59,9 @@ public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentDa
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -81,7 +81,7 @@ public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentDa
   }
 
   @Override
-  public k3.p_2<AddMobileCommentData> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<AddMobileCommentData> responseFieldMapper() {
     // A fresh mapper is returned on each call.
     return new CrowdsMapper();
   }
@@ -93,7 +93,7 @@ public final class AddMobileCommentMutation implements i3.z_2<AddMobileCommentDa
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 

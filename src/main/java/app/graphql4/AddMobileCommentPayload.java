@@ -1,11 +1,11 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Mutation result. typename and errors are required, while comment may be null, as the FIELDS
@@ -13,7 +13,7 @@ import graphql.query.z_2;
  */
 public final class AddMobileCommentPayload {
 
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forBoolean("success", "success", null, false, Collections.emptyList()), p0_2.forObject("comment", "comment", null, true, Collections.emptyList()), p0_2.forList("errors", "errors", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), ResponseField.forObject("comment", "comment", null, true, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -30,19 +30,19 @@ public final class AddMobileCommentPayload {
     public transient volatile boolean cachedHashCodeComputed;
 
     public AddMobileCommentPayload(final String typename, final boolean success, final Comment2 comment, final List<Error2> errors) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.success = success;
         this.comment = comment;
         // An empty errors list is accepted and null is rejected. Because of this, equals and
         // hashCode use errors without null checks.
-        this.errors = z_2.checkNotNull(errors, "errors == null");
+        this.errors = Utils.checkNotNull(errors, "errors == null");
     }
 
     public boolean success() {
         return this.success;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new InputMarshaller2(this);
     }
 

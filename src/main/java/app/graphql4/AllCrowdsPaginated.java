@@ -1,18 +1,18 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * One page of crowds. typename and pageInfo are required, and edges may be null.
  */
 public final class AllCrowdsPaginated {
 
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -29,8 +29,8 @@ public final class AllCrowdsPaginated {
     public transient volatile boolean cachedHashCodeComputed;
 
     public AllCrowdsPaginated(final String typename, final PageInfo pageInfo, final int totalCount, final List<Edge3> edges) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
-        this.pageInfo = z_2.checkNotNull(pageInfo, "pageInfo == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
         this.totalCount = totalCount;
         // edges is stored unchecked. A null list and an empty list are not equal.
         this.edges = edges;
@@ -44,7 +44,7 @@ public final class AllCrowdsPaginated {
         return this.edges;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PageMarshaller(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AltHolderMarshaller implements Marshaller {
+public final class AltHolderMarshaller implements ResponseFieldMarshaller {
   public final CommentsData2 holder;
 
   public AltHolderMarshaller(CommentsData2 holder) {
@@ -11,7 +11,7 @@ public final class AltHolderMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Null comments are written as null. Otherwise the nested marshaller writes the object's
     // fields.
     writer.writeObject(CommentsData2.FIELDS[0], holder.comments != null ? holder.comments.marshaller() : null);

@@ -1,11 +1,11 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * One page of ambassadors. AmbassadorsMapper reads it by FIELDS index, so the order of the entries
@@ -13,7 +13,7 @@ import graphql.query.z_2;
  */
 public final class Ambassadors {
 
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -30,9 +30,9 @@ public final class Ambassadors {
     public transient volatile boolean cachedHashCodeComputed;
 
     public Ambassadors(final String typename, final int totalCount, final PageInfo5 pageInfo, final List<Edge4> edges) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.totalCount = totalCount;
-        this.pageInfo = z_2.checkNotNull(pageInfo, "pageInfo == null");
+        this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
         // edges is stored unchecked and may be null.
         this.edges = edges;
     }
@@ -49,7 +49,7 @@ public final class Ambassadors {
         return this.edges;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CommentsDataMarshaller(this);
     }
 

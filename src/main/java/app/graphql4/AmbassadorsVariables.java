@@ -1,17 +1,17 @@
 package app.graphql4;
 
-import app.value.c0_2;
-import app.value.x_2;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class AmbassadorsVariables extends c0_2 {
+public final class AmbassadorsVariables extends Variables {
 
     public final String crowdId;
 
-    public final x_2 page;
+    public final Input page;
 
     /**
      * Insertion order keeps crowdId ahead of after. The map is transient, so it is not serialized.
@@ -21,7 +21,7 @@ public final class AmbassadorsVariables extends c0_2 {
     /**
      * page must not be null: its flag is read without a check.
      */
-    public AmbassadorsVariables(final String crowdId, final x_2 page) {
+    public AmbassadorsVariables(final String crowdId, final Input page) {
         this.valueMapBacking = new LinkedHashMap();
         this.crowdId = crowdId;
         this.page = page;
@@ -34,7 +34,7 @@ public final class AmbassadorsVariables extends c0_2 {
     }
 
     @Override
-    public final f_2 marshaller() {
+    public final InputFieldMarshaller marshaller() {
         return new PageVariablesMarshaller(this);
     }
 

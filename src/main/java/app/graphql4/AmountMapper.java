@@ -1,13 +1,13 @@
 package app.graphql4;
 
-public final class AmountMapper implements k3.p_2 {
+public final class AmountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public Crowd22 map(k3.u_2 reader) {
+  public Crowd22 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads typename, then id, in Crowd22.FIELDS order; id is cast to String.
-    i3.p0_2[] fields = Crowd22.FIELDS;
-    z3.b_2 responseReader = (z3.b_2) reader;
+    com.apollographql.apollo.api.ResponseField[] fields = Crowd22.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     String typename = responseReader.readString(fields[0]);
-    String id = (String) responseReader.readCustomType((i3.m0_2) fields[1]);
+    String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     return new Crowd22(typename, id);
   }
 }

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
-public final class AndroidAddCrowdMemberQuery implements e0_2 {
+public final class AndroidAddCrowdMemberQuery implements OperationName {
     @Override
     public final String name() {
         // Constant operation name; it is the same for every set of variables.

@@ -2,12 +2,12 @@ package app.graphql4;
 
 import java.io.IOException;
 
-public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
+public final class AndroidAllCrowdsPaginatedQuery implements com.apollographql.apollo.api.Query {
   /**
    * Minified once at class load. Selection names must match the FIELDS arrays the mappers index;
    * for example, coverPhoto selects __typename and w720 as in CoverPhoto2.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidAllCrowdsPaginated($first: Int, $cursor: String) {\n"
       + "  allCrowdsPaginated(first: $first, after: $cursor) {\n"
       + "    __typename\n"
@@ -54,9 +54,9 @@ public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
   /**
    * Both wrappers must be non-null. In the document, $first feeds first and $cursor feeds after.
    */
-  public AndroidAllCrowdsPaginatedQuery(i3.x_2 first, i3.x_2 cursor) {
-    k3.z_2.checkNotNull(first, "first == null");
-    k3.z_2.checkNotNull(cursor, "cursor == null");
+  public AndroidAllCrowdsPaginatedQuery(com.apollographql.apollo.api.Input first, com.apollographql.apollo.api.Input cursor) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cursor, "cursor == null");
     this.variables = new PageArguments(first, cursor);
   }
 
@@ -76,7 +76,7 @@ public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     // A new mapper is created per call, so nothing is shared between responses.
     return new CrowdsPaginatedMapper();
   }
@@ -85,7 +85,7 @@ public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
    * Casts to CrowdsData; any other data type throws ClassCastException.
    */
   @Override
-  public Object wrapData(i3.a0_2 data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((CrowdsData) data);
   }
 
@@ -94,7 +94,7 @@ public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -103,14 +103,14 @@ public final class AndroidAllCrowdsPaginatedQuery implements i3.f0_2 {
    */
   public static PagingBuilder builder() {
     PagingBuilder builder = new PagingBuilder();
-    builder.first = i3.x_2.absent();
-    builder.cursor = i3.x_2.absent();
+    builder.first = com.apollographql.apollo.api.Input.absent();
+    builder.cursor = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean optimizeForMultipartPost,
-      boolean withQueryDocument, i3.d1_2 options) throws IOException {
-    return k3.j_2.compose(this, optimizeForMultipartPost, withQueryDocument, options);
+  public okio.ByteString composeRequestBody(boolean optimizeForMultipartPost,
+      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters options) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, optimizeForMultipartPost, withQueryDocument, options);
   }
 }

@@ -1,18 +1,18 @@
 package app.graphql4;
 
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
-import app.value.VideoRequest;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import http.RequestBody;
 import java.io.IOException;
 
-public final class AndroidCrowdMembersQuery implements VideoRequest {
+public final class AndroidCrowdMembersQuery implements Query {
 
    public static final String QUERY_DOCUMENT;
    public static final CrowdMembersOperationName OPERATION_NAME = new CrowdMembersOperationName();
@@ -55,11 +55,11 @@ public final class AndroidCrowdMembersQuery implements VideoRequest {
       QUERY_DOCUMENT = QueryMinifier.minify(document.toString());
    }
 
-   public AndroidCrowdMembersQuery(String crowdId, Optional after) {
+   public AndroidCrowdMembersQuery(String crowdId, Input after) {
       // Both arguments must be non-null objects. An absent cursor must be passed as
       // Optional.absent(), not null.
-      Utils2.checkNotNull(crowdId, "crowdId == null");
-      Utils2.checkNotNull(after, "after == null");
+      Utils.checkNotNull(crowdId, "crowdId == null");
+      Utils.checkNotNull(after, "after == null");
       this.variables = new CrowdQuery(crowdId, after);
    }
 
@@ -67,7 +67,7 @@ public final class AndroidCrowdMembersQuery implements VideoRequest {
       CrowdQueryBuilder builder = new CrowdQueryBuilder();
       // Defaults after to absent, so a builder used without a cursor still passes the
       // constructor's null check.
-      builder.after = Optional.absent();
+      builder.after = Input.absent();
       return builder;
    }
 
@@ -87,7 +87,7 @@ public final class AndroidCrowdMembersQuery implements VideoRequest {
    }
 
    @Override
-   public Object wrapData(OperationData data) {
+   public Object wrapData(Data data) {
       return this.wrapData((CrowdQueryData)data);
    }
 
@@ -102,7 +102,7 @@ public final class AndroidCrowdMembersQuery implements VideoRequest {
    }
 
    @Override
-   public ObjectMapper responseFieldMapper() {
+   public ResponseFieldMapper responseFieldMapper() {
       return new CrowdDataMapper();
    }
 

@@ -3,7 +3,7 @@ package app.graphql4;
 /**
  * Fixed operation name; every instance reports the same literal.
  */
-public final class AndroidCrowdMissionsCountOperationName implements i3.e0_2 {
+public final class AndroidCrowdMissionsCountOperationName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     return "AndroidCrowdMissionsCount";

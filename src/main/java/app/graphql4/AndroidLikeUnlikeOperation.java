@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AndroidLikeUnlikeOperation implements i3.e0_2 {
+public final class AndroidLikeUnlikeOperation implements com.apollographql.apollo.api.OperationName {
     /**
      * Returns the fixed operation name AndroidLikeUnlike on every call.
      */

@@ -1,15 +1,15 @@
 package app.graphql4;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OptionalName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import body.EncodedBody;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class AndroidVideoCommentsQuery implements Operation {
@@ -55,11 +55,11 @@ public final class AndroidVideoCommentsQuery implements Operation {
    * videoId is required, as ID! in the document. perPage and page are Optional wrappers that must
    * not themselves be null.
    */
-  public AndroidVideoCommentsQuery(String videoId, Optional  perPage, Optional 
+  public AndroidVideoCommentsQuery(String videoId, Input  perPage, Input 
       page) {
-    Utils2.checkNotNull(videoId, "videoId == null");
-    Utils2.checkNotNull(perPage, "perPage == null");
-    Utils2.checkNotNull(page, "page == null");
+    Utils.checkNotNull(videoId, "videoId == null");
+    Utils.checkNotNull(perPage, "perPage == null");
+    Utils.checkNotNull(page, "page == null");
     variablesHolder = new VideoCommentsArgs(videoId, perPage, page);
   }
 
@@ -70,7 +70,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
   public String queryDocument() { return QUERY_DOCUMENT; }
 
   @Override
-  public OptionalName name() { return OPERATION_NAME; }
+  public OperationName name() { return OPERATION_NAME; }
 
   @Override
   public VideoCommentsArgs variables() {
@@ -78,7 +78,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
   }
 
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     // Throws ClassCastException if data is not a CommentsData2.
     return wrapData((CommentsData2) data);
   }
@@ -94,7 +94,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
   }
 
   @Override
-  public ObjectMapper responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     // A new mapper on each call, so no state carries over between parses.
     return new ListMapper();
   }
@@ -105,8 +105,8 @@ public final class AndroidVideoCommentsQuery implements Operation {
    */
   public static VideoCommentsVariablesBuilder builder() {
     VideoCommentsVariablesBuilder builder = new VideoCommentsVariablesBuilder();
-    builder.perPage = Optional.absent();
-    builder.page = Optional.absent();
+    builder.perPage = Input.absent();
+    builder.page = Input.absent();
     return builder;
   }
 }

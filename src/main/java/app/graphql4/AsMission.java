@@ -1,13 +1,13 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
 public final class AsMission implements Marshallable {
-    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
     public transient volatile String cachedToString;
     public final Fragments3 fragments;
     public transient volatile int hashCode;
@@ -16,8 +16,8 @@ public final class AsMission implements Marshallable {
 
     public AsMission(String str, Fragments3 fragments) {
         // Both arguments are required; equals and hashCode use them without null guards.
-        this.typename = z_2.checkNotNull(str, "__typename == null");
-        this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AsMission implements Marshallable {
     }
 
     @Override
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new TypenameFragmentMarshaller(this);
     }
 

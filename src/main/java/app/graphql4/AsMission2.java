@@ -21,8 +21,8 @@ public final class AsMission2 implements Marshallable {
      * flagged false are either null-checked there or are the primitives targeted and canJoin. Keep
      * the two in step when adding or removing a field.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("name", "name", null, false, Collections.emptyList()), i3.p0_2.forString("description", "description", null, true, Collections.emptyList()), i3.p0_2.forString("status", "status", null, false, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("slug", "slug", null, false, Collections.emptyList()), i3.p0_2.forObject("brand", "brand", null, false, Collections.emptyList()), i3.p0_2.forList("rewards", "rewards", null, true, Collections.emptyList()), i3.p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), i3.p0_2.forList("examplePhotos", "examplePhotos", null, true, Collections.emptyList()), i3.p0_2.forObject("photos", "photos", null, true, Collections.emptyList()), i3.p0_2.forString("partnership", "partnership", null, true, Collections.emptyList()), i3.p0_2.forObject("premiumInfo", "premiumInfo", null, true, Collections.emptyList()), i3.p0_2.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), i3.p0_2.forObject("productValue", "productValue", null, true, Collections.emptyList()), i3.p0_2.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), i3.p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), i3.p0_2.forList("integrations", "integrations", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rewards", "rewards", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("examplePhotos", "examplePhotos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("photos", "photos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("partnership", "partnership", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("premiumInfo", "premiumInfo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("productValue", "productValue", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("integrations", "integrations", null, false, Collections.emptyList())};
     public final Brand2 brand;
     public final boolean canJoin;
     public transient volatile String cachedToString;
@@ -59,15 +59,15 @@ public final class AsMission2 implements Marshallable {
      * on first use.
      */
     public AsMission2(String __typename, String id, bp.b_2 endAt, String name, String description, MissionStatus status, bp.b_2 createdAt, String slug, Brand2 brand, List<Reward1> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfo1 sampledInfo, @Deprecated ProductValue productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
-        this.typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.endAt = endAt;
-        this.name = k3.z_2.checkNotNull(name, "name == null");
+        this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
         this.description = description;
-        this.status = k3.z_2.checkNotNull(status, "status == null");
+        this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
         this.createdAt = createdAt;
-        this.slug = k3.z_2.checkNotNull(slug, "slug == null");
-        this.brand = k3.z_2.checkNotNull(brand, "brand == null");
+        this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(slug, "slug == null");
+        this.brand = com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
         this.rewards = rewards;
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         this.examplePhotos = examplePhotos;
@@ -78,7 +78,7 @@ public final class AsMission2 implements Marshallable {
         this.productValue = productValue;
         this.targeted = targeted;
         this.canJoin = canJoin;
-        this.integrations = k3.z_2.checkNotNull(integrations, "integrations == null");
+        this.integrations = com.apollographql.apollo.api.internal.Utils.checkNotNull(integrations, "integrations == null");
     }
 
     public Brand2 brand() {
@@ -259,7 +259,7 @@ public final class AsMission2 implements Marshallable {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new ItemDataMarshaller(this);
     }
 

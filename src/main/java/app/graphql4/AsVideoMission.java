@@ -3,10 +3,10 @@ package app.graphql4;
 import android.net.Uri;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import time.DateTime;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 import mission.MissionStatus;
 
@@ -117,17 +117,17 @@ public final class AsVideoMission implements Mission {
     public AsVideoMission(String __typename, String id, DateTime endAt, String name, String description, MissionStatus status, DateTime createdAt,
                           String slug, Brand3 brand, List<Reward2> rewards, Videos videos, List<ExampleVideo> exampleVideos, Uri dynamicCoverPhoto, boolean targeted, boolean canJoin,
                           SampledInfo2 sampledInfo, @Deprecated ProductValue2 productValue, List<Integration> integrations) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-        this.id = Utils2.checkNotNull(id, "id == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.endAt = endAt;
-        this.name = Utils2.checkNotNull(name, "name == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.description = description;
-        this.status = Utils2.checkNotNull(status, "status == null");
+        this.status = Utils.checkNotNull(status, "status == null");
         this.createdAt = createdAt;
-        this.slug = Utils2.checkNotNull(slug, "slug == null");
-        this.brand = Utils2.checkNotNull(brand, "brand == null");
+        this.slug = Utils.checkNotNull(slug, "slug == null");
+        this.brand = Utils.checkNotNull(brand, "brand == null");
         this.rewards = rewards;
-        this.videos = Utils2.checkNotNull(videos, "videos == null");
+        this.videos = Utils.checkNotNull(videos, "videos == null");
         this.exampleVideos = exampleVideos;
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         this.targeted = targeted;
@@ -135,7 +135,7 @@ public final class AsVideoMission implements Mission {
         this.sampledInfo = sampledInfo;
         // productValue is deprecated, but it is still stored, compared, hashed and printed.
         this.productValue = productValue;
-        this.integrations = Utils2.checkNotNull(integrations, "integrations == null");
+        this.integrations = Utils.checkNotNull(integrations, "integrations == null");
     }
 
     public String id() {
@@ -204,7 +204,7 @@ public final class AsVideoMission implements Mission {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         // The marshaller wraps this instance, so it writes these final field values.
         return new UserMarshaller(this);
     }

@@ -13,8 +13,8 @@ import java.util.Collections;
  * ever unset.
  */
 public final class Asset {
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("format", "format", null, false, Collections.emptyList()), i3.p0_2.forInt("height", "height", null, false, Collections.emptyList()), i3.p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList()), i3.p0_2.forInt("width", "width", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("format", "format", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, false, Collections.emptyList())};
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -32,10 +32,10 @@ public final class Asset {
      * range check.
      */
     public Asset(String __typename, MediaFormat format, int height, Uri url, int width) {
-        this.typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-        this.format = k3.z_2.checkNotNull(format, "format == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.format = com.apollographql.apollo.api.internal.Utils.checkNotNull(format, "format == null");
         this.height = height;
-        this.url = k3.z_2.checkNotNull(url, "url == null");
+        this.url = com.apollographql.apollo.api.internal.Utils.checkNotNull(url, "url == null");
         this.width = width;
     }
 
@@ -80,7 +80,7 @@ public final class Asset {
         return this.height;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new VideoMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AssetReader implements k3.t_2 {
+public final class AssetReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ResponseMapper responseMapper;
 
     public AssetReader(ResponseMapper responseMapper) {
@@ -8,7 +8,7 @@ public final class AssetReader implements k3.t_2 {
     }
 
     @Override
-    public MissionConnection read(k3.u_2 reader) {
+    public MissionConnection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the mapper held by responseMapper; no mapper is created per read.
         return responseMapper.resolver.map(reader);
     }

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -22,8 +22,8 @@ public final class Author {
     public transient volatile boolean hashCodeCalculated;
 
     public Author(String typename, String id, String username, Avatar avatar) {
-        this.typename = Utils2.checkNotNull(typename, "__typename == null");
-        this.id = Utils2.checkNotNull(id, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.username = username;
         this.avatar = avatar;
     }
@@ -36,7 +36,7 @@ public final class Author {
         return id;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PhotoMarshallerWrapper(this);
     }
 

@@ -6,9 +6,9 @@ public final class Avatar {
   /**
    * w290 is optional and may be null. __typename must always be present.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forString("w290", "w290", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("w290", "w290", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -23,7 +23,7 @@ public final class Avatar {
    * A null __typename is rejected here, so equals and hashCode can dereference it without a guard.
    */
   public Avatar(String __typename, String w290) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.w290 = w290;
   }
 
@@ -60,7 +60,7 @@ public final class Avatar {
     return cachedHashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ReferenceMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AvatarMarshaller implements k3.q_2 {
+public final class AvatarMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CoverPhoto3 input;
 
   public AvatarMarshaller(CoverPhoto3 input) {
@@ -10,8 +10,8 @@ public final class AvatarMarshaller implements k3.q_2 {
   /**
    * w720 may be null and is written as-is.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    ((z3.f_2) writer).writeString(CoverPhoto3.FIELDS[0], this.input.__typename);
-    ((z3.f_2) writer).writeString(CoverPhoto3.FIELDS[1], this.input.w720);
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(CoverPhoto3.FIELDS[0], this.input.__typename);
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(CoverPhoto3.FIELDS[1], this.input.w720);
   }
 }

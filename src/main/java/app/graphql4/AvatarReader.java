@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AvatarReader implements k3.t_2 {
+public final class AvatarReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final EdgeMapper owner;
 
   public AvatarReader(EdgeMapper owner) {
@@ -11,7 +11,7 @@ public final class AvatarReader implements k3.t_2 {
    * Hands the read to the owning EdgeMapper's nodeMapper.
    */
   @Override
-  public Node read(k3.u_2 responseReader) {
+  public Node read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.nodeMapper.map(responseReader);
   }
 }

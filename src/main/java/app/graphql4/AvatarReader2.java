@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AvatarReader2 implements k3.t_2 {
+public final class AvatarReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final EdgeRecordMapper mapper;
 
   public AvatarReader2(EdgeRecordMapper mapper) {
@@ -8,7 +8,7 @@ public final class AvatarReader2 implements k3.t_2 {
   }
 
   @Override
-  public Resolutions read(k3.u_2 reader) {
+  public Resolutions read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads through the mapper's avatarMapper.
     return mapper.avatarMapper.map(reader);
   }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import android.net.Uri;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.internal.response.RealResponseReader;
 
 /**

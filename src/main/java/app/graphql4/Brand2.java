@@ -2,9 +2,9 @@ package app.graphql4;
 
 import android.net.Uri;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class Brand2 {
      * Order matters to index-based writers. name and id are required; slug, dynamicLogo and crowd
      * are optional.
      */
-    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("name", "name", null, false, Collections.emptyList()), p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), p0_2.forString("slug", "slug", null, true, Collections.emptyList()), p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()), p0_2.forObject("crowd", "crowd", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("slug", "slug", null, true, Collections.emptyList()), ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()), ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())};
     public transient volatile String cachedToString;
     public final Crowd22 crowd;
     public final Uri dynamicLogo;
@@ -29,9 +29,9 @@ public final class Brand2 {
      * name is checked here along with typename and id; the last three arguments may be null.
      */
     public Brand2(String str, String str2, String str3, String str4, Uri uri, Crowd22 crowd22) {
-        this.typename = z_2.checkNotNull(str, "__typename == null");
-        this.name = z_2.checkNotNull(str2, "name == null");
-        this.id = z_2.checkNotNull(str3, "id == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
+        this.name = Utils.checkNotNull(str2, "name == null");
+        this.id = Utils.checkNotNull(str3, "id == null");
         this.slug = str4;
         this.dynamicLogo = uri;
         this.crowd = crowd22;
@@ -94,7 +94,7 @@ public final class Brand2 {
         return this.id;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new PhotoMarshaller4(this);
     }
 

@@ -14,13 +14,13 @@ public final class Brand3 {
    * The fourth argument is false for exactly the three fields the constructor requires. crowd is
    * read as a nested object.
    */
-  public static final i3.p0_2[] $responseFields = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("name", "name", null, false, Collections.emptyList()),
-      i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      i3.p0_2.forString("slug", "slug", null, true, Collections.emptyList()),
-      i3.p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
-      i3.p0_2.forObject("crowd", "crowd", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
   };
 
   /**
@@ -47,9 +47,9 @@ public final class Brand3 {
 
   public Brand3(String typename, String name, String id, String slug, Uri dynamicLogo,
       CrowdIdentity crowd) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.name = k3.z_2.checkNotNull(name, "name == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.dynamicLogo = dynamicLogo;
     this.crowd = crowd;
@@ -75,7 +75,7 @@ public final class Brand3 {
     return this.crowd;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new MissionMarshaller(this);
   }
 

@@ -3,9 +3,9 @@ package app.graphql4;
 import android.net.Uri;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -51,9 +51,9 @@ public final class Brand4 {
      * nullable flag in FIELDS.
      */
     public Brand4(String __typename, String id, String name, Uri dynamicLogo) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-        this.id = Utils2.checkNotNull(id, "id == null");
-        this.name = Utils2.checkNotNull(name, "name == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.dynamicLogo = dynamicLogo;
     }
 
@@ -69,7 +69,7 @@ public final class Brand4 {
         return this.dynamicLogo;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PhotoMarshaller2(this) ;
     }
 

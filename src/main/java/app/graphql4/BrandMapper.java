@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BrandMapper implements ObjectMapper {
+public final class BrandMapper implements ResponseFieldMapper {
 
     public final ReferenceMapper dataMapper = new ReferenceMapper();
 

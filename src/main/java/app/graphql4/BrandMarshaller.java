@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class BrandMarshaller implements q_2 {
+public final class BrandMarshaller implements ResponseFieldMarshaller {
     public final SampledInfo2 brand;
 
     public BrandMarshaller(SampledInfo2 sampledInfo2) {
@@ -12,8 +11,8 @@ public final class BrandMarshaller implements q_2 {
     }
 
     @Override
-    public final void marshal(x_2 marshallerWriter) {
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public final void marshal(ResponseWriter marshallerWriter) {
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         // Writes the entries in FIELDS order, index 0 to 4.
         responseWriter.writeString(SampledInfo2.FIELDS[0], this.brand.typename);
         responseWriter.writeInt(SampledInfo2.FIELDS[1], this.brand.allocatedSlots);

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the mapper three levels down; that chain is fixed when this reader is built.
  */
-public final class BrandReader implements t_2 {
+public final class BrandReader implements ObjectReader {
     public final EventReader2 mapper;
 
     public BrandReader(EventReader2 eventReader2) {
@@ -14,7 +14,7 @@ public final class BrandReader implements t_2 {
     }
 
     @Override
-    public final Brand1 read(u_2 responseReader) {
+    public final Brand1 read(ResponseReader responseReader) {
         return this.mapper.mapper.mapper.map(responseReader);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class BrandReader3 implements k3.t_2 {
+public final class BrandReader3 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ItemObjectReader mapper;
 
   public BrandReader3(ItemObjectReader mapper) {
@@ -8,7 +8,7 @@ public final class BrandReader3 implements k3.t_2 {
   }
 
   @Override
-  public Edge5 read(k3.u_2 reader) {
+  public Edge5 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reaches through two mapper levels to the shared edgeMapper.
     return mapper.mapper.edgeMapper.map(reader);
   }

@@ -1,13 +1,12 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-public final class CatalogMapper implements ObjectMapper<MissionConnection> {
+public final class CatalogMapper implements ResponseFieldMapper<MissionConnection> {
   public final PageInfoMapper5 itemMapper = new PageInfoMapper5();
 
   public final NodeMapper3 tagMapper = new NodeMapper3();
@@ -21,12 +20,12 @@ public final class CatalogMapper implements ObjectMapper<MissionConnection> {
    */
   @Override public MissionConnection map(ResponseReader reader) {
     ResponseField $field = MissionConnection.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    Integer $totalCount = ((ResponseReaderImpl) reader).readInt(MissionConnection.FIELDS[1]);
-    PageInfo7 $field3 = ((ResponseReaderImpl) reader).readObject(MissionConnection.FIELDS[2], new NodeReader3(this));
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    Integer $totalCount = ((ResponseReader) reader).readInt(MissionConnection.FIELDS[1]);
+    PageInfo7 $field3 = ((ResponseReader) reader).readObject(MissionConnection.FIELDS[2], new NodeReader3(this));
     // $field3 holds FIELDS[2] and $field2 holds FIELDS[3]. Only the names are swapped; the
     // constructor still receives them in FIELDS order.
-    List<Rewards2> $field2 = ((ResponseReaderImpl) reader).readList(MissionConnection.FIELDS[3], new RewardsReader(this));
+    List<Rewards2> $field2 = ((ResponseReader) reader).readList(MissionConnection.FIELDS[3], new RewardsReader(this));
     return new MissionConnection(
       $__typename,
       $totalCount,

@@ -1,18 +1,17 @@
 package app.graphql4;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 import datetime.DateTime;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.ContentProvider;
 import mission.MissionStatus;
-import response.ResponseReaderImpl;
 
 import java.util.List;
 
-public final class ChannelMapper implements ObjectMapper<AsMission2> {
+public final class ChannelMapper implements ResponseFieldMapper<AsMission2> {
   /**
    * Child mappers are built once per ChannelMapper. The field readers below receive this mapper,
    * so nested reads reuse these instances.
@@ -42,32 +41,32 @@ public final class ChannelMapper implements ObjectMapper<AsMission2> {
    */
   @Override public AsMission2 map(ResponseReader reader) {
     ResponseField $field = AsMission2.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    String  $field2 = (String) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[1]);
-    DateTime $field3 = (DateTime) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[2]);
-    String  $field4 = ((ResponseReaderImpl) reader).readString(AsMission2.FIELDS[3]);
-    String  $field5 = ((ResponseReaderImpl) reader).readString(AsMission2.FIELDS[4]);
-    String  $statusValue = ((ResponseReaderImpl) reader).readString(AsMission2.FIELDS[5]);
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $field2 = (String) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[1]);
+    DateTime $field3 = (DateTime) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[2]);
+    String  $field4 = ((ResponseReader) reader).readString(AsMission2.FIELDS[3]);
+    String  $field5 = ((ResponseReader) reader).readString(AsMission2.FIELDS[4]);
+    String  $statusValue = ((ResponseReader) reader).readString(AsMission2.FIELDS[5]);
     // A missing status string stays null. Only a present string is converted with safeValueOf.
     MissionStatus $field6 = $statusValue != null ? MissionStatus.safeValueOf($statusValue) : null;
-    DateTime $field7 = (DateTime) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[6]);
-    String  $field8 = ((ResponseReaderImpl) reader).readString(AsMission2.FIELDS[7]);
-    Brand2 $field9 = ((ResponseReaderImpl) reader).readObject(AsMission2.FIELDS[8], new FieldReader2(this));
-    List<Items> $items = ((ResponseReaderImpl) reader).readList(AsMission2.FIELDS[9], new ReadDelegateG(this));
+    DateTime $field7 = (DateTime) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[6]);
+    String  $field8 = ((ResponseReader) reader).readString(AsMission2.FIELDS[7]);
+    Brand2 $field9 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[8], new FieldReader2(this));
+    List<Items> $items = ((ResponseReader) reader).readList(AsMission2.FIELDS[9], new ReadDelegateG(this));
     // url is read as a custom type and cast to Uri. A value of another type fails the cast.
-    Uri $field10 = (Uri) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[10]);
-    List<ExamplePhotos2> $field11 = ((ResponseReaderImpl) reader).readList(AsMission2.FIELDS[11], new NestedReader(this));
-    Photos $field12 = ((ResponseReaderImpl) reader).readObject(AsMission2.FIELDS[12], new MissionsFieldReader(this));
-    String  $providerValue = ((ResponseReaderImpl) reader).readString(AsMission2.FIELDS[13]);
+    Uri $field10 = (Uri) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[10]);
+    List<ExamplePhotos2> $field11 = ((ResponseReader) reader).readList(AsMission2.FIELDS[11], new NestedReader(this));
+    Photos $field12 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[12], new MissionsFieldReader(this));
+    String  $providerValue = ((ResponseReader) reader).readString(AsMission2.FIELDS[13]);
     // Applies the same null-guarded string-to-enum conversion to the content provider.
     ContentProvider $field13 = $providerValue != null ? ContentProvider.safeValueOf($providerValue) : null;
-    PremiumInfo2 $field14 = ((ResponseReaderImpl) reader).readObject(AsMission2.FIELDS[14], new MissionsEdgeReader(this));
-    SampledInfo1 $field15 = ((ResponseReaderImpl) reader).readObject(AsMission2.FIELDS[15], new CommentsFieldReader(this));
-    ProductValue $field16 = ((ResponseReaderImpl) reader).readObject(AsMission2.FIELDS[16], new MediaReader(this));
-    Boolean $field17 = ((ResponseReaderImpl) reader).readBoolean(AsMission2.FIELDS[17]);
-    Boolean $field18 = ((ResponseReaderImpl) reader).readBoolean(AsMission2.FIELDS[18]);
+    PremiumInfo2 $field14 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[14], new MissionsEdgeReader(this));
+    SampledInfo1 $field15 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[15], new CommentsFieldReader(this));
+    ProductValue $field16 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[16], new MediaReader(this));
+    Boolean $field17 = ((ResponseReader) reader).readBoolean(AsMission2.FIELDS[17]);
+    Boolean $field18 = ((ResponseReader) reader).readBoolean(AsMission2.FIELDS[18]);
     // Each integration is read through PayloadReader, which wraps this mapper in a KbReader.
-    List<Integration1> $field19 = ((ResponseReaderImpl) reader).readList(AsMission2.FIELDS[19], new PayloadReader(this));
+    List<Integration1> $field19 = ((ResponseReader) reader).readList(AsMission2.FIELDS[19], new PayloadReader(this));
     return new AsMission2(
       $__typename,
       $field2,

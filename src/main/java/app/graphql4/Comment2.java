@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 import mission.CustomType;
@@ -45,8 +45,8 @@ public final class Comment2 {
 
    public Comment2(String typename, String id, String content, DateTime createdAt, Contact user) {
       // A null typename or id fails here. The other fields are kept as given, nulls included.
-      this.typename = Utils2.checkNotNull(typename, "__typename == null");
-      this.id = Utils2.checkNotNull(id, "id == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.content = content;
       this.createdAt = createdAt;
       this.user = user;
@@ -152,7 +152,7 @@ public final class Comment2 {
       return this.hashCode;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new DataMarshaller(this);
    }
 

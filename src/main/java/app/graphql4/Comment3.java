@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import bp.b_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -13,7 +13,7 @@ import mission.CustomType;
  */
 public final class Comment3
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public transient volatile boolean hashComputed;
   public final Author user;
@@ -28,14 +28,14 @@ public final class Comment3
   {
     // The fourth argument is true exactly for the fields the constructor leaves unchecked. Keep
     // the two in step when adding a field.
-    p0_2[] localArrayOfResponseField = new p0_2[7];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
-    localArrayOfResponseField[2] = p0_2.forString("content", "content", null, true, Collections.emptyList());
-    localArrayOfResponseField[3] = p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList());
-    localArrayOfResponseField[4] = p0_2.forBoolean("isPinned", "isPinned", null, false, Collections.emptyList());
-    localArrayOfResponseField[5] = p0_2.forObject("user", "user", null, true, Collections.emptyList());
-    localArrayOfResponseField[6] = p0_2.forObject("brand", "brand", null, true, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[7];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+    localArrayOfResponseField[2] = ResponseField.forString("content", "content", null, true, Collections.emptyList());
+    localArrayOfResponseField[3] = ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList());
+    localArrayOfResponseField[4] = ResponseField.forBoolean("isPinned", "isPinned", null, false, Collections.emptyList());
+    localArrayOfResponseField[5] = ResponseField.forObject("user", "user", null, true, Collections.emptyList());
+    localArrayOfResponseField[6] = ResponseField.forObject("brand", "brand", null, true, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
@@ -44,8 +44,8 @@ public final class Comment3
   
   public Comment3(String typename, String id, String content, b_2 createdAt, boolean isPinned, Author user, Brand4 brand)
   {
-    this.typename = z_2.checkNotNull(typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.content = content;
     this.createdAt = createdAt;
     this.isPinned = isPinned;
@@ -121,7 +121,7 @@ public final class Comment3
     return this.isPinned;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new ProfileMarshaller3(this);
   }

@@ -8,7 +8,7 @@ import mission.CustomType;
  * createdAt is a TIME custom type in $responseFields.
  */
 public final class Comment4 {
-    public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("content", "content", null, true, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forObject("user", "user", null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("content", "content", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())};
     public final String content;
     public final bp.b_2 createdAt;
     public final String id;
@@ -25,8 +25,8 @@ public final class Comment4 {
      * null included.
      */
     public Comment4(String typename, String id, String content, bp.b_2 createdAt, User5 user) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.content = content;
         this.createdAt = createdAt;
         this.user = user;
@@ -88,7 +88,7 @@ public final class Comment4 {
         return this.id;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new MissionFilterMarshaller(this);
     }
 

@@ -1,13 +1,12 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a PageInfo2 back out, one value per FIELDS entry.
  */
-public final class CommentInputMarshaller implements q_2 {
+public final class CommentInputMarshaller implements ResponseFieldMarshaller {
 
     public final PageInfo2 input;
 
@@ -19,10 +18,10 @@ public final class CommentInputMarshaller implements q_2 {
      * Each index must match the field's declared type: three strings, then a boolean.
      */
     @Override
-    public void marshal(final x_2 writer) {
-        ((f_2) writer).writeString(PageInfo2.FIELDS[0], this.input.typename);
-        ((f_2) writer).writeString(PageInfo2.FIELDS[1], this.input.startCursor);
-        ((f_2) writer).writeString(PageInfo2.FIELDS[2], this.input.endCursor);
-        ((f_2) writer).writeBoolean(PageInfo2.FIELDS[3], this.input.hasNextPage);
+    public void marshal(final ResponseWriter writer) {
+        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[0], this.input.typename);
+        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[1], this.input.startCursor);
+        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[2], this.input.endCursor);
+        ((ResponseWriter) writer).writeBoolean(PageInfo2.FIELDS[3], this.input.hasNextPage);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentInputMarshaller2 implements k3.q_2 {
+public final class CommentInputMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Node input;
 
   public CommentInputMarshaller2(Node input) {
@@ -11,10 +11,10 @@ public final class CommentInputMarshaller2 implements k3.q_2 {
    * Writes the nine Node fields in FIELDS order, from index 0 to 8.
    */
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(Node.FIELDS[0], input.typename);
-    writer.writeCustom((i3.m0_2) Node.FIELDS[1], input.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Node.FIELDS[1], input.id);
     writer.writeString(Node.FIELDS[2], input.name);
     writer.writeString(Node.FIELDS[3], input.logo);
     writer.writeString(Node.FIELDS[4], input.shortDescription);

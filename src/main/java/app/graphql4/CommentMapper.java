@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentMapper implements k3.p_2 {
+public final class CommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final BrandMapper commentRecordMapper;
 
   public final PhotoMapper2 authorMapper;
@@ -12,15 +12,15 @@ public final class CommentMapper implements k3.p_2 {
   }
 
   @Override
-  public Comment3 map(k3.u_2 reader) {
+  public Comment3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Fields are read by index in Comment3.FIELDS order; each index and cast must match that
     // field's declared type.
-    i3.p0_2[] fields = Comment3.FIELDS;
-    z3.b_2 responseReader = (z3.b_2) reader;
+    com.apollographql.apollo.api.ResponseField[] fields = Comment3.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     String typename = responseReader.readString(fields[0]);
-    String id = (String) responseReader.readCustomType((i3.m0_2) fields[1]);
+    String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     String text = responseReader.readString(fields[2]);
-    bp.b_2 dateTime = (bp.b_2) responseReader.readCustomType((i3.m0_2) fields[3]);
+    bp.b_2 dateTime = (bp.b_2) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3]);
     // booleanValue() unboxes, so a null flag from the reader throws NullPointerException.
     boolean flag = responseReader.readBoolean(fields[4]).booleanValue();
     var commentRecord = responseReader.readObject(fields[5], new ReadDelegateD(this));

@@ -1,41 +1,40 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import z3.b_2;
 
-public final class CommentMapper2 implements p_2 {
+public final class CommentMapper2 implements ResponseFieldMapper {
   public final ItemMapper2 stringMapper = new ItemMapper2();
   public final EdgeRecordMapper userMapper = new EdgeRecordMapper();
 
   @Override
-  public Crowd6 map(u_2 responseReader) {
+  public Crowd6 map(ResponseReader responseReader) {
     // Reads all nine Crowd6 fields by index. Any reordering of FIELDS must be repeated here.
-    final p0_2[] fields = Crowd6.FIELDS;
-    p0_2 typenameField = fields[0];
-    String string = ((b_2) responseReader).readString(typenameField);
-    p0_2 idField = fields[1];
+    final ResponseField[] fields = Crowd6.FIELDS;
+    ResponseField typenameField = fields[0];
+    String string = ((ResponseReader) responseReader).readString(typenameField);
+    ResponseField idField = fields[1];
     // id is read with readCustomType and cast to String.
-    String string2 = (String) ((b_2) responseReader).readCustomType((m0_2) idField);
-    p0_2 thirdStringField = fields[2];
-    String string3 = ((b_2) responseReader).readString(thirdStringField);
-    p0_2 fourthStringField = fields[3];
-    String string4 = ((b_2) responseReader).readString(fourthStringField);
-    p0_2 fifthStringField = fields[4];
-    String string5 = ((b_2) responseReader).readString(fifthStringField);
-    p0_2 sixthStringField = fields[5];
-    String string6 = ((b_2) responseReader).readString(sixthStringField);
-    p0_2 coverPhotoField = fields[6];
+    String string2 = (String) ((ResponseReader) responseReader).readCustomType((CustomTypeField) idField);
+    ResponseField thirdStringField = fields[2];
+    String string3 = ((ResponseReader) responseReader).readString(thirdStringField);
+    ResponseField fourthStringField = fields[3];
+    String string4 = ((ResponseReader) responseReader).readString(fourthStringField);
+    ResponseField fifthStringField = fields[4];
+    String string5 = ((ResponseReader) responseReader).readString(fifthStringField);
+    ResponseField sixthStringField = fields[5];
+    String string6 = ((ResponseReader) responseReader).readString(sixthStringField);
+    ResponseField coverPhotoField = fields[6];
     // The cover photo reader and the list reader are each handed this mapper.
-    CoverPhoto2 coverPhoto2 = (CoverPhoto2) ((b_2) responseReader).readObject(coverPhotoField, new ItemReader2(this));
-    p0_2 listField = fields[7];
-    List list = ((b_2) responseReader).readList(listField, new CrowdMissionsReader(this));
-    p0_2 booleanField = fields[8];
+    CoverPhoto2 coverPhoto2 = (CoverPhoto2) ((ResponseReader) responseReader).readObject(coverPhotoField, new ItemReader2(this));
+    ResponseField listField = fields[7];
+    List list = ((ResponseReader) responseReader).readList(listField, new CrowdMissionsReader(this));
+    ResponseField booleanField = fields[8];
     // Stored as a primitive, so Crowd6 always gets true or false here.
-    boolean booleanValue = ((b_2) responseReader).readBoolean(booleanField);
+    boolean booleanValue = ((ResponseReader) responseReader).readBoolean(booleanField);
     return new Crowd6(string, string2, string3, string4, string5, string6, coverPhoto2, list, booleanValue);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentMarshaller implements k3.q_2 {
+public final class CommentMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final MyCrowdsPaginated myCrowdsPaginated;
 
     public CommentMarshaller(MyCrowdsPaginated myCrowdsPaginated) {
@@ -8,9 +8,9 @@ public final class CommentMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(final k3.x_2 writer) {
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // Fields are written in FIELDS index order 0 to 3.
-        i3.p0_2 responseField = MyCrowdsPaginated.FIELDS[0];
+        com.apollographql.apollo.api.ResponseField responseField = MyCrowdsPaginated.FIELDS[0];
         writer.writeString(responseField, myCrowdsPaginated.typename);
         // pageInfo is dereferenced without a null check, so it must be set.
         writer.writeObject(MyCrowdsPaginated.FIELDS[1], myCrowdsPaginated.pageInfo.marshaller());

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentMarshaller2 implements k3.q_2 {
+public final class CommentMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Crowd6 comment;
 
   public CommentMarshaller2(Crowd6 comment) {
@@ -8,14 +8,14 @@ public final class CommentMarshaller2 implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     // Write order follows Crowd6.FIELDS; index 7 is the items list, written through
     // CommentListWriter.
-    i3.p0_2[] fields = Crowd6.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] fields = Crowd6.FIELDS;
     Crowd6 comment = this.comment;
-    z3.f_2 responseWriter = (z3.f_2) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     responseWriter.writeString(fields[0], comment.typename);
-    responseWriter.writeCustom((i3.m0_2) fields[1], comment.id);
+    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], comment.id);
     responseWriter.writeString(fields[2], comment.name);
     responseWriter.writeString(fields[3], comment.description);
     responseWriter.writeString(fields[4], comment.shortDescription);

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.time.DateTime;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -44,8 +44,8 @@ public final class CommentNode {
 
   public CommentNode(String typename, String id, User4 user, String content, DateTime createdAt,
       Brand5 brand) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     // The remaining fields are optional and are stored without checks.
     this.user = user;
     this.content = content;
@@ -73,7 +73,7 @@ public final class CommentNode {
     return this.brand;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CrowdMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentReader implements k3.t_2 {
+public final class CommentReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ObjectListReader mapper;
 
   public CommentReader(ObjectListReader mapper) {
@@ -8,7 +8,7 @@ public final class CommentReader implements k3.t_2 {
   }
 
   @Override
-  public Edge read(k3.u_2 reader) {
+  public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reaches through two mapper levels to the shared edgeMapper.
     return mapper.mapper.edgeMapper.map(reader);
   }

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent PhotoPageMapper's photoMapper, reusing that instance.
  */
-public final class CommentReader2 implements FieldReader {
+public final class CommentReader2 implements ObjectReader {
   public final PhotoPageMapper mapper;
 
   public CommentReader2(PhotoPageMapper mapper) {

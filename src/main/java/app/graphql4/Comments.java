@@ -21,12 +21,12 @@ public final class Comments {
     /**
      * edges is the only nullable field here, marked by the true flag.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
-            i3.p0_2.forInt("totalPages", "totalPages", null, false, Collections.emptyList()),
-            i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-            i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("totalPages", "totalPages", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     // memoized results of toString and hashCode
@@ -37,10 +37,10 @@ public final class Comments {
     public transient volatile boolean hashCodeMemoized;
 
     public Comments(String typename, int totalCount, int totalPages, SimplePageInfo pageInfo, List<Edge2> edges) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.totalCount = totalCount;
         this.totalPages = totalPages;
-        this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+        this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
         // Stored unchecked. A null edges list stays null and is handled in equals, hashCode and
         // toString.
         this.edges = edges;
@@ -112,7 +112,7 @@ public final class Comments {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PaginationMarshaller(this);
     }
 

@@ -19,7 +19,7 @@ public final class Comments2 {
    * Entries are used by index. The fourth argument is true only for edges, the one reference field
    * the constructor leaves unchecked.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -37,9 +37,9 @@ public final class Comments2 {
 
   public Comments2(String __typename, int totalCount, PageInfo4 pageInfo,
       List<Edge> edges) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.totalCount = totalCount;
-    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     // edges is stored as given and feeds equals and the cached hash, so the list must not change
     // after hashCode is first called.
     this.edges = edges;
@@ -66,7 +66,7 @@ public final class Comments2 {
     return this.edges;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new LatestPhotoFieldMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class CommentsConnection {
 
   public CommentsConnection(String typename, int totalCount, PageInfo3 pageInfo,
       List<Edge1> edges) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
-    this.pageInfo = Utils2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
     // edges is stored as given, with no null check and no copy.
     this.edges = edges;
   }
@@ -49,7 +49,7 @@ public final class CommentsConnection {
     return this.edges;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import static i3.p0_2.forInt;
-import static i3.p0_2.forObject;
-import static i3.p0_2.forString;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.util.Collections;
 
@@ -11,8 +11,8 @@ public final class CommentsConnection2 {
   /**
    * The three FIELDS entries follow the constructor's argument order.
    */
-  public static final i3.p0_2[] FIELDS = {
-      forString("__typename", "__typename", null, false, Collections.<i3.l0_2>emptyList()), forInt("totalCount", "totalCount", null, false, Collections.<i3.l0_2>emptyList()), forObject("pageInfo", "pageInfo", null, false, Collections.<i3.l0_2>emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forInt("totalCount", "totalCount", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forObject("pageInfo", "pageInfo", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
   public final String typename;
   public final int totalCount;
@@ -30,7 +30,7 @@ public final class CommentsConnection2 {
     this.pageInfo = checkNotNull(pageInfo, "pageInfo == null");
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ReportMarshaller(this);
   }
 

@@ -1,24 +1,24 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.a0_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 /**
  * Response root holding one nullable comments field. toString and hashCode are computed once and
  * cached.
  */
-public final class CommentsData implements a0_2 {
+public final class CommentsData implements Data {
 
     /**
      * Every argument of "comments" is bound to the query variable of the same name, so its value
      * is taken from the operation's variables. The true flag is the one nullable fields carry
      * elsewhere.
      */
-    public static final p0_2[] FIELDS = {p0_2.forObject("comments", "comments", new y_2(4).put("objectId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "objectId")).put("objectType", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "objectType")).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "after")).build(), true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("comments", "comments", new UnmodifiableMapBuilder(4).put("objectId", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "objectId")).put("objectType", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "objectType")).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "after")).build(), true, Collections.emptyList())};
 
     public final Comments2 comments;
 
@@ -37,7 +37,7 @@ public final class CommentsData implements a0_2 {
     }
 
     @Override
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new OptionalObjectMarshaller2(this);
     }
 

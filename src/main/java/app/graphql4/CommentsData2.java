@@ -1,17 +1,17 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * Operation data for the comments query; comments may be null.
  */
-public final class CommentsData2 implements OperationData {
+public final class CommentsData2 implements Data {
 
    public static final ResponseField[] FIELDS;
    public final Comments comments;
@@ -24,7 +24,7 @@ public final class CommentsData2 implements OperationData {
       ResponseField[] fields = new ResponseField[1];
       // objectType is the literal "Video". objectId, perPage and page refer to the operation
       // variables videoId, perPage and page.
-      Map arguments = (new MapBuilder(4)).put("objectId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "videoId")).put("objectType", "Video").put("perPage", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "perPage")).put("page", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "page")).build();
+      Map arguments = (new UnmodifiableMapBuilder(4)).put("objectId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "videoId")).put("objectType", "Video").put("perPage", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "perPage")).put("page", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "page")).build();
       ResponseField field = ResponseField.forObject("comments", "comments", arguments, true, Collections.emptyList());
       fields[0] = field;
       FIELDS = fields;
@@ -84,7 +84,7 @@ public final class CommentsData2 implements OperationData {
    }
 
    @Override
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new AltHolderMarshaller(this);
    }
 

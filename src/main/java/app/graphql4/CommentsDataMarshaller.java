@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CommentsDataMarshaller implements k3.q_2 {
+public final class CommentsDataMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Ambassadors comments;
 
@@ -8,8 +8,8 @@ public final class CommentsDataMarshaller implements k3.q_2 {
     this.comments = comments;
   }
 
-  @Override public void marshal(k3.x_2 output) {
-    z3.f_2 writer = (z3.f_2) output;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
     writer.writeString(Ambassadors.FIELDS[0], this.comments.__typename);
     writer.writeInt(Ambassadors.FIELDS[1], this.comments.totalCount);
     // pageInfo is called without a null guard, so it must be non-null. edges are written through

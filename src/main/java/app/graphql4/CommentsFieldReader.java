@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentsFieldReader implements t_2 {
+public final class CommentsFieldReader implements ObjectReader {
     public final ChannelMapper commentsHolder;
 
     public CommentsFieldReader(ChannelMapper channelMapper) {
@@ -11,7 +11,7 @@ public final class CommentsFieldReader implements t_2 {
     }
 
     @Override
-    public final SampledInfo1 read(u_2 responseReader) {
+    public final SampledInfo1 read(ResponseReader responseReader) {
         // Delegates to commentsHolder.timeMapper and keeps no state beyond that reference.
         return this.commentsHolder.timeMapper.map(responseReader);
     }

@@ -6,13 +6,13 @@ import java.util.List;
  * The two child mappers are created once per CommentsMapper. The nested readers receive this
  * instance.
  */
-public final class CommentsMapper implements k3.p_2 {
+public final class CommentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final ResultMapper resultMapper = new ResultMapper();
     public final EdgesMapper2 edgesMapper = new EdgesMapper2();
 
     @Override
-    public CommentsConnection map(k3.u_2 reader) {
-        i3.p0_2 responseField = CommentsConnection.FIELDS[0];
+    public CommentsConnection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.ResponseField responseField = CommentsConnection.FIELDS[0];
         final String __typename = reader.readString(responseField);
         // totalCount is read as an int.
         final int totalCount = reader.readInt(CommentsConnection.FIELDS[1]);

@@ -1,16 +1,16 @@
 package app.graphql4;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
 
-public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, PaginationVariables> {
+public final class CommentsQuery implements com.apollographql.apollo.api.Query<CommentsData, CommentsData, PaginationVariables> {
   public static final String OPERATION_ID = "6e124c5bf372d5dd76ece578ef1866d23c4319a2d209e88f9e4594d0847a88d8";
 
   /**
    * $objectId and $objectType are required. $first and $after are optional paging arguments.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidComments($objectId: ID!, $objectType: String!, $first: Int, $after: String) {\n"
         + "  comments(objectId: $objectId, objectType: $objectType, first: $first, after: $after) {\n"
         + "    __typename\n"
@@ -58,7 +58,7 @@ public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, 
    * after as absent() so this check passes when no page is set.
    */
   public CommentsQuery(String objectId, String objectType,
-      i3.x_2<Integer> first, i3.x_2<String> after) {
+      com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<String> after) {
     checkNotNull(objectId, "objectId == null");
     checkNotNull(objectType, "objectType == null");
     checkNotNull(first, "first == null");
@@ -69,10 +69,10 @@ public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, 
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
-    return k3.j_2
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -92,7 +92,7 @@ public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, 
   }
 
   @Override
-  public k3.p_2<CommentsData> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CommentsData> responseFieldMapper() {
     // A fresh mapper is returned on each call.
     return new ItemMapper();
   }
@@ -103,7 +103,7 @@ public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, 
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -113,8 +113,8 @@ public final class CommentsQuery implements i3.f0_2<CommentsData, CommentsData, 
   public static RequestBuilder builder() {
     RequestBuilder builder = new RequestBuilder();
     // optional paging arguments start out absent
-    builder.first = i3.x_2.absent();
-    builder.after = i3.x_2.absent();
+    builder.first = com.apollographql.apollo.api.Input.absent();
+    builder.after = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 }

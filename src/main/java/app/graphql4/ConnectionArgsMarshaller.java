@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import java.io.IOException;
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class ConnectionArgsMarshaller implements f_2{
+public final class ConnectionArgsMarshaller implements InputFieldMarshaller{
     public final PageArguments args;
 
     public ConnectionArgsMarshaller(
@@ -13,7 +13,7 @@ public final class ConnectionArgsMarshaller implements f_2{
     }
 
     @Override
-    public void marshal(i_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
 
         // each argument is written only when it was given
         if (args.first.b) {

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ConnectionFieldReader implements s_2{
+public final class ConnectionFieldReader implements ListReader{
     public final CrowdMemberMapper mapper;
 
     public ConnectionFieldReader(CrowdMemberMapper mapper) {
@@ -12,8 +12,8 @@ public final class ConnectionFieldReader implements s_2{
     }
     
     @Override
-    public Edge8 read(r_2 r) {
+    public Edge8 read(ListItemReader r) {
         ResponseFieldReader fr = new ResponseFieldReader(this);
-        return (Edge8) ((z3.a_2)r).readObject(fr);
+        return (Edge8) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -27,14 +27,14 @@ public final class Contact {
      * Arguments arrive in FIELDS order: typename, id, firstName, lastName, email.
      */
     public Contact(String string, String string2, String string3, String string4, String string5) {
-        this.typename = Utils2.checkNotNull(string, "__typename == null");
-        this.id = Utils2.checkNotNull(string2, "id == null");
+        this.typename = Utils.checkNotNull(string, "__typename == null");
+        this.id = Utils.checkNotNull(string2, "id == null");
         this.firstName = string3;
         this.lastName = string4;
-        this.email = Utils2.checkNotNull(string5, "email == null");
+        this.email = Utils.checkNotNull(string5, "email == null");
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new UpdateInputMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ContainerMarshaller implements k3.q_2 {
+public final class ContainerMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CrowdQueryData container;
 
   public ContainerMarshaller(CrowdQueryData container) {
@@ -8,11 +8,11 @@ public final class ContainerMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
-    i3.p0_2 field = CrowdQueryData.FIELDS[0];
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    com.apollographql.apollo.api.ResponseField field = CrowdQueryData.FIELDS[0];
     var crowd = this.container.crowd;
     // A missing crowd is written as null rather than dereferenced.
-    k3.q_2 marshaller = crowd != null ? crowd.marshaller() : null;
-    ((z3.f_2) writer).writeObject(field, marshaller);
+    com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = crowd != null ? crowd.marshaller() : null;
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(field, marshaller);
   }
 }

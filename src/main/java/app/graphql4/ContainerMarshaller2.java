@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ContainerMarshaller2 implements Marshaller {
+public final class ContainerMarshaller2 implements ResponseFieldMarshaller {
   public final Edge6 container;
 
   public ContainerMarshaller2(Edge6 container) {
@@ -16,7 +15,7 @@ public final class ContainerMarshaller2 implements Marshaller {
    * node is optional. When it is null, an explicit null object is written rather than skipping the
    * field.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = Edge6.FIELDS[0];
     ((ResponseWriter) writer).writeString($field, container.__typename);
     ResponseField $field2 = Edge6.FIELDS[1];

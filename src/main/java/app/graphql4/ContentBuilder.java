@@ -30,9 +30,9 @@ public final class ContentBuilder {
 
     public AddMobileCommentMutation build() {
         // A missing value stops the build here, before any mutation object exists.
-        k3.z_2.checkNotNull(id, "id == null");
-        k3.z_2.checkNotNull(content, "content == null");
-        k3.z_2.checkNotNull(kind, "kind == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(kind, "kind == null");
         return new AddMobileCommentMutation(id, content, kind);
     }
 }

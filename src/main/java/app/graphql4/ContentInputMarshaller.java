@@ -3,7 +3,7 @@ package app.graphql4;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class ContentInputMarshaller implements k3.f_2 {
+public final class ContentInputMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
 
   public final CreatePostVariables createPostVariables;
 
@@ -13,7 +13,7 @@ public final class ContentInputMarshaller implements k3.f_2 {
   }
 
   @Override
-  public void marshal(k3.i_2 inputFieldWriter) throws IOException {
+  public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
     inputFieldWriter.writeCustom("id", CustomType.ID, this.createPostVariables.id);
     inputFieldWriter.writeString("content", this.createPostVariables.content);
     // kind is dereferenced to get its raw value, so a null kind throws NullPointerException here;

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class ContentMapper implements ObjectMapper {
+public final class ContentMapper implements ResponseFieldMapper {
   public final CoverPhotoMapper coverPhotoMapper = new CoverPhotoMapper();
 
   public final OwnerMapper ownerMapper = new OwnerMapper();

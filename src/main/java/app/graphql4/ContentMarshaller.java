@@ -1,14 +1,13 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes CrowdsData's single field, at index 0.
  */
-public final class ContentMarshaller implements Marshaller {
+public final class ContentMarshaller implements ResponseFieldMarshaller {
 
    public final CrowdsData content;
 
@@ -18,10 +17,10 @@ public final class ContentMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       ResponseField field = CrowdsData.FIELDS[0];
       AllCrowdsPaginated crowds = this.content.allCrowdsPaginated;
-      Marshaller marshaller;
+      ResponseFieldMarshaller marshaller;
       // An absent allCrowdsPaginated is written as a null object, so the key still appears.
       if(crowds != null) {
          marshaller = crowds.marshaller();

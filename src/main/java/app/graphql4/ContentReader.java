@@ -1,8 +1,8 @@
 package app.graphql4;
 
-public final class ContentReader implements k3.t_2 {
+public final class ContentReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   @Override
-  public ExamplePhoto read(k3.u_2 reader) {
+  public ExamplePhoto read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Goes through NestedReader's source to reach its mapper.
     return this.mapper.source.mapper.map(reader);
   }

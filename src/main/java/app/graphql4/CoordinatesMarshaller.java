@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CoordinatesMarshaller implements q_2{
+public final class CoordinatesMarshaller implements ResponseFieldMarshaller{
     public final ProductValue2 coordinates;
 
 
@@ -17,13 +17,13 @@ public final class CoordinatesMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
-        p0_2[] fields = ProductValue2.fields; 
-        z3.f_2 out = (z3.f_2) writer;
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = ProductValue2.fields; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], coordinates.typename);
             // currency and value go through writeCustom, so their FIELDS entries must be
             // custom-type entries or the casts fail.
-            out.writeCustom((m0_2) fields[1], coordinates.currency);
-            out.writeCustom((m0_2) fields[2], coordinates.value);
+            out.writeCustom((CustomTypeField) fields[1], coordinates.currency);
+            out.writeCustom((CustomTypeField) fields[2], coordinates.value);
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-public final class CountMapper implements k3.p_2 {
+public final class CountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public Photos map(k3.u_2 reader) {
-    final z3.b_2 responseReader = (z3.b_2) reader;
+  public Photos map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
 
-    final i3.p0_2 typenameField = Photos.$responseFields[0]; // -> string
+    final com.apollographql.apollo.api.ResponseField typenameField = Photos.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);
 
-    final i3.p0_2 totalField = Photos.$responseFields[1]; // -> int
+    final com.apollographql.apollo.api.ResponseField totalField = Photos.$responseFields[1]; // -> int
     // This is kept as Integer, not int, so a null count reaches Photos without unboxing.
     final Integer totalCount = responseReader.readInt(totalField);
 

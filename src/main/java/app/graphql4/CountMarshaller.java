@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CountMarshaller implements q_2{
+public final class CountMarshaller implements ResponseFieldMarshaller{
     public final CrowdPosts count;
 
 
@@ -16,9 +16,9 @@ public final class CountMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
-        p0_2[] fields = CrowdPosts.FIELDS; 
-        z3.f_2 out = (z3.f_2) writer;
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = CrowdPosts.FIELDS; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], count.typename);
             out.writeInt( fields[1], count.totalCount);
             // Each edge is written by a CommentListWriter; the index order must match

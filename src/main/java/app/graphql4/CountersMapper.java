@@ -1,10 +1,10 @@
 package app.graphql4;
 
-public final class CountersMapper implements k3.p_2 {
+public final class CountersMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public PremiumInfo2 map(k3.u_2 reader) {
+    public PremiumInfo2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads PremiumInfo2 fields in FIELDS index order 0 to 5.
-        i3.p0_2 responseField = PremiumInfo2.FIELDS[0];
+        com.apollographql.apollo.api.ResponseField responseField = PremiumInfo2.FIELDS[0];
         final String __typename = reader.readString(responseField);
         final int coinsRequired = reader.readInt(PremiumInfo2.FIELDS[1]);
         final boolean unlocked = reader.readBoolean(PremiumInfo2.FIELDS[2]);

@@ -3,7 +3,7 @@ package app.graphql4;
 /**
  * Writes PremiumInfo2 fields in FIELDS index order 0 to 5.
  */
-public final class CountersMarshaller implements k3.q_2 {
+public final class CountersMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final PremiumInfo2 premiumInfo;
 
     public CountersMarshaller(PremiumInfo2 premiumInfo) {
@@ -11,10 +11,10 @@ public final class CountersMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(final k3.x_2 writer) {
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // Each write pairs a value with the FIELDS entry of the same index. Reordering either side
         // mislabels values.
-        i3.p0_2 responseField = PremiumInfo2.FIELDS[0];
+        com.apollographql.apollo.api.ResponseField responseField = PremiumInfo2.FIELDS[0];
         writer.writeString(responseField, premiumInfo.typename);
         writer.writeInt(PremiumInfo2.FIELDS[1], premiumInfo.coinsRequired);
         writer.writeBoolean(PremiumInfo2.FIELDS[2], premiumInfo.unlocked);

@@ -1,25 +1,25 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Required __typename plus an optional w720; CoverPhotoMapper reads them at indexes 0 and 1.
  */
 public final class CoverPhoto {
-    public static final p0_2[] FIELDS = {
-        p0_2.forString("__typename","__typename",
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename","__typename",
         null, false, Collections.emptyList()),
-        p0_2.forString("w720","w720",
+        ResponseField.forString("w720","w720",
         null, true, Collections.emptyList())
     };
     public final String __typename;
     public final String w720;
   
     public CoverPhoto(String __typename, String w720) {
-      this.__typename = z_2.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.w720 = w720;
     
     }
@@ -29,7 +29,7 @@ public final class CoverPhoto {
     
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PairMarshaller(this);
     }
 

@@ -11,9 +11,9 @@ public final class CoverPhoto2 {
    * Mappers read these by index, so keep the order. The fourth argument is true only for w720, the
    * one field the constructor lets be null.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("w720", "w720", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("w720", "w720", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -27,7 +27,7 @@ public final class CoverPhoto2 {
   public transient volatile boolean $hashCodeMemoized;
 
   public CoverPhoto2(String __typename, String w720) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.w720 = w720;
   }
 
@@ -35,7 +35,7 @@ public final class CoverPhoto2 {
     return this.w720;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ItemMarshaller2(this);
   }
 

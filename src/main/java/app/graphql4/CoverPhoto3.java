@@ -6,7 +6,7 @@ import java.util.Collections;
  * Cover photo with a required typename and an optional w720 string.
  */
 public final class CoverPhoto3 {
-    public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("w720", "w720", null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("w720", "w720", null, true, Collections.emptyList())};
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeComputed;
 
@@ -20,7 +20,7 @@ public final class CoverPhoto3 {
      * Only typename goes through checkNotNull; w720 may be null.
      */
     public CoverPhoto3(String typename, String w720) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.w720 = w720;
     }
 
@@ -64,7 +64,7 @@ public final class CoverPhoto3 {
         return this.hashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new AvatarMarshaller(this);
     }
 

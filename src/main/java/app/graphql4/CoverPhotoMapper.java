@@ -1,20 +1,20 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CoverPhotoMapper implements p_2 {
+public final class CoverPhotoMapper implements ResponseFieldMapper {
     
     public CoverPhotoMapper() {}
 
     @Override
-    public CoverPhoto map(u_2 u) {
+    public CoverPhoto map(ResponseReader u) {
         // Index 0 is __typename and index 1 is w720; reading them in another order would swap the
         // values.
-        p0_2[] fields = CoverPhoto.FIELDS;
-        String typename = ((z3.b_2)u).readString(fields[0]);
-        String w720Url = ((z3.b_2)u)
+        ResponseField[] fields = CoverPhoto.FIELDS;
+        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
+        String w720Url = ((com.apollographql.apollo.api.internal.ResponseReader)u)
                     .readString(fields[1]);
         CoverPhoto order = new CoverPhoto(typename, w720Url);
         return order;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CreatePostVariables extends i3.c0_2 {
+public final class CreatePostVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String content;
     public final String id;
     public final ContentKind kind;
@@ -26,7 +26,7 @@ public final class CreatePostVariables extends i3.c0_2 {
     }
 
     @Override
-    public k3.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         return new CreatePostVariablesMarshaller(this);
     }
 

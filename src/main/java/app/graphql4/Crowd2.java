@@ -16,9 +16,9 @@ public final class Crowd2 {
     /**
      * id is declared as a custom ID type, not as a plain string field.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
     };
 
     // memoized results of toString and hashCode
@@ -29,8 +29,8 @@ public final class Crowd2 {
     public transient volatile boolean hashCodeMemoized;
 
     public Crowd2(String typename, String id) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     }
 
     public String id() {
@@ -76,7 +76,7 @@ public final class Crowd2 {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new LikeDataMarshaller2(this);
     }
 }

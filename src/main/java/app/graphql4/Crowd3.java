@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class Crowd3 {
       // after refers to the operation variable "after", while first is the literal 20. A different
       // page size needs a change here.
       Object afterRef = BundleFactory.variableRef(2, "kind", "Variable", "variableName", "after");
-      Map arguments = (new MapBuilder(2)).put("first", Integer.valueOf(20)).put("after", afterRef).build();
+      Map arguments = (new UnmodifiableMapBuilder(2)).put("first", Integer.valueOf(20)).put("after", afterRef).build();
       String responseName = "ambassadors";
       String fieldName = "ambassadors";
       boolean optional = true;
@@ -53,8 +53,8 @@ public final class Crowd3 {
 
    public Crowd3(String typename, String id, String name, Ambassadors ambassadors) {
       // A null typename or id fails here. name and ambassadors are kept as given.
-      this.typename = Utils2.checkNotNull(typename, "__typename == null");
-      this.id = Utils2.checkNotNull(id, "id == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.name = name;
       this.ambassadors = ambassadors;
    }
@@ -143,7 +143,7 @@ public final class Crowd3 {
       return this.hashCode;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new NodeMarshaller(this);
    }
 

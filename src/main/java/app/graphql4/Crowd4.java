@@ -13,11 +13,11 @@ public final class Crowd4 {
    * Readers index this array, so keep the order. members is requested with first fixed at 20 and
    * after bound to the operation variable named after.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      i3.p0_2.forString("name", "name", null, true, Collections.emptyList()),
-      i3.p0_2.forObject("members", "members", (Map) new k3.y_2(2).put("first", 20).put("after", new k3.y_2(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("members", "members", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", 20).put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -35,8 +35,8 @@ public final class Crowd4 {
   public transient volatile boolean $hashCodeMemoized;
 
   public Crowd4(String __typename, String id, String name, Members members) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.members = members;
   }
@@ -45,7 +45,7 @@ public final class Crowd4 {
     return this.members;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PhotoMarshaller(this);
   }
 

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 public final class Crowd5
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public final String id;
   public transient volatile boolean hashComputed;
@@ -18,16 +18,16 @@ public final class Crowd5
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[2];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[2];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public Crowd5(String paramString1, String paramString2)
   {
-    this.typename = z_2.checkNotNull(paramString1, "__typename == null");
-    this.id = z_2.checkNotNull(paramString2, "id == null");
+    this.typename = Utils.checkNotNull(paramString1, "__typename == null");
+    this.id = Utils.checkNotNull(paramString2, "id == null");
   }
   
   @Override
@@ -64,7 +64,7 @@ public final class Crowd5
     return this.id;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new CrowdIdMarshaller(this);
   }

@@ -13,7 +13,7 @@ public final class Crowd6 {
      * Marshallers in this package address such arrays by position (fields[0], fields[1], ...), so
      * reordering entries changes which value each index reads or writes.
      */
-    public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("name", "name", null, true, Collections.emptyList()), i3.p0_2.forString("logo", "logo", null, true, Collections.emptyList()), i3.p0_2.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), i3.p0_2.forString("longDescription", "longDescription", null, true, Collections.emptyList()), i3.p0_2.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), i3.p0_2.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), i3.p0_2.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("logo", "logo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("longDescription", "longDescription", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
     public final CoverPhoto2 coverPhoto;
     /**
      * Cache for hashCode(). transient keeps the cached value out of serialized form.
@@ -41,8 +41,8 @@ public final class Crowd6 {
      * included, and latestPhotos keeps the caller's list reference.
      */
     public Crowd6(String typename, String id, String name, String logo, String shortDescription, String longDescription, CoverPhoto2 coverPhoto, List<CrowdLatestPhoto> latestPhotos, boolean isFollowed) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.name = name;
         this.logo = logo;
         this.shortDescription = shortDescription;
@@ -143,7 +143,7 @@ public final class Crowd6 {
         return this.shortDescription;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new CommentMarshaller2(this);
     }
 

@@ -1,17 +1,17 @@
 package app.graphql4;
 
-import app.value.x_2;
+import com.apollographql.apollo.api.Input;
 import java.util.List;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.MissionStatus;
 
 public final class CrowdBuilder {
 
     public String crowdId;
 
-    public x_2 after;
+    public Input after;
 
-    public x_2 statuses;
+    public Input statuses;
 
     public CrowdBuilder crowdId(final String crowdId) {
         this.crowdId = crowdId;
@@ -22,12 +22,12 @@ public final class CrowdBuilder {
      * fromNullable turns a null cursor into a wrapped value instead of storing null.
      */
     public CrowdBuilder after(final String after) {
-        this.after = x_2.fromNullable(after);
+        this.after = Input.fromNullable(after);
         return this;
     }
 
     public CrowdBuilder statuses(final List<MissionStatus> statuses) {
-        this.statuses = x_2.fromNullable(statuses);
+        this.statuses = Input.fromNullable(statuses);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class CrowdBuilder {
      * Only crowdId is checked. after and statuses stay null if their setters were never called.
      */
     public CrowdMissionsQuery build() {
-        z_2.checkNotNull(this.crowdId, "crowdId == null");
+        Utils.checkNotNull(this.crowdId, "crowdId == null");
         return new CrowdMissionsQuery(this.crowdId, this.after, this.statuses);
     }
 }

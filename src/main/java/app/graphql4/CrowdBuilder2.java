@@ -12,7 +12,7 @@ public final class CrowdBuilder2 {
    * Throws when crowdId was never set; nothing else is checked.
    */
   public CrowdMissionsCountQuery build() {
-    k3.z_2.checkNotNull(crowdId, "crowdId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
     return new CrowdMissionsCountQuery(crowdId);
   }
 }

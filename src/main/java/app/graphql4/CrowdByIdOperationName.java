@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdByIdOperationName implements i3.e0_2 {
+public final class CrowdByIdOperationName implements com.apollographql.apollo.api.OperationName {
     @Override
     public String name() {
         // Must match the operation name written in CrowdByIdQuery.QUERY_DOCUMENT.

@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Query for a single crowd by ID. Its only per-instance state is the variables built from crowdId.
  */
-public final class CrowdByIdQuery implements i3.f0_2 {
+public final class CrowdByIdQuery implements com.apollographql.apollo.api.Query {
     /**
      * Built once at class load and shared by every instance. Its operation name, AndroidCrowdById,
      * matches CrowdByIdOperationName.
      */
-    public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidCrowdById($crowdId: ID!) {\n  crowd(id: $crowdId) {\n    __typename\n    id\n    name\n    logo\n    shortDescription\n    longDescription\n    coverPhoto {\n      __typename\n      w720\n    }\n    latestPhotos {\n      __typename\n      id\n      resolutions {\n        __typename\n        w640\n        w320\n      }\n    }\n    isFollowed\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidCrowdById($crowdId: ID!) {\n  crowd(id: $crowdId) {\n    __typename\n    id\n    name\n    logo\n    shortDescription\n    longDescription\n    coverPhoto {\n      __typename\n      w720\n    }\n    latestPhotos {\n      __typename\n      id\n      resolutions {\n        __typename\n        w640\n        w320\n      }\n    }\n    isFollowed\n  }\n}");
     public static final CrowdByIdOperationName OPERATION_NAME = new CrowdByIdOperationName();
 
     public final CrowdIdVariables variables;
@@ -18,7 +18,7 @@ public final class CrowdByIdQuery implements i3.f0_2 {
     public CrowdByIdQuery(String crowdId) {
         // Checked before the variables object is built, so a CrowdByIdQuery never holds a null
         // crowdId.
-        k3.z_2.checkNotNull(crowdId, "crowdId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
         variables = new CrowdIdVariables(crowdId);
     }
 
@@ -33,12 +33,12 @@ public final class CrowdByIdQuery implements i3.f0_2 {
     }
 
     @Override
-    public i3.e0_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         // A new mapper is returned on every call rather than a shared one.
         return new NodeMapper2();
     }
@@ -49,12 +49,12 @@ public final class CrowdByIdQuery implements i3.f0_2 {
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarAdapters) throws IOException {
-        return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
     @Override
-    public Object wrapData(i3.a0_2 data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Data that is not a CrowdData4 fails this cast with a ClassCastException.
         return wrapData((CrowdData4) data);
     }

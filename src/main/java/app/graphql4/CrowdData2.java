@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MapBuilder;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class CrowdData2 implements Data {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.forObject("crowd", "crowd",
-                    (Map) new MapBuilder(1).put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(),
+                    (Map) new UnmodifiableMapBuilder(1).put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(),
                     true, Collections.emptyList())
     };
 
@@ -41,7 +41,7 @@ public final class CrowdData2 implements Data {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CrowdNodeMarshaller(this);
     }
 

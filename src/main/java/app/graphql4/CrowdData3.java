@@ -1,19 +1,19 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.Collections;
 
-public final class CrowdData3 implements ResponseData {
+public final class CrowdData3 implements Data {
     /**
      * The crowd field takes an argument named id that refers to the operation variable crowdId
      * rather than a literal. The field is nullable.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.forObject("crowd", "crowd", new MapBuilder(1).put("id", BundleFactory.mapOfPairs(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.<ResponseField.Condition>emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("crowd", "crowd", new UnmodifiableMapBuilder(1).put("id", BundleFactory.mapOfPairs(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.<ResponseField.Condition>emptyList())};
     public final CrowdMissionsNode crowd;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
@@ -28,7 +28,7 @@ public final class CrowdData3 implements ResponseData {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new OptionalNodeMarshaller(this);
     }
 

@@ -4,7 +4,7 @@ import app.crowd2.BundleFactory;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CrowdData4 implements i3.a0_2 {
+public final class CrowdData4 implements com.apollographql.apollo.api.Operation.Data {
 
   public final Crowd6 crowd;
 
@@ -12,7 +12,7 @@ public final class CrowdData4 implements i3.a0_2 {
    * The argument map binds crowd's id argument to the operation variable named crowdId, so
    * renaming that variable needs the same change here.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forObject("crowd", "crowd", (Map) new k3.y_2(1).put("id", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("crowd", "crowd", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -52,7 +52,7 @@ public final class CrowdData4 implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new NodeMarshaller2(this);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdDataReader implements k3.t_2 {
+public final class CrowdDataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionsDataReader owner;
 
   public CrowdDataReader(MissionsDataReader owner) {
@@ -11,7 +11,7 @@ public final class CrowdDataReader implements k3.t_2 {
    * Hands the read to the owner's mapperFactory, an EdgesMapper.
    */
   @Override
-  public CrowdPosts read(k3.u_2 responseReader) {
+  public CrowdPosts read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.mapperFactory.map(responseReader);
   }
 }

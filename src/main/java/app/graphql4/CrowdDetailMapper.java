@@ -7,7 +7,7 @@ import mission.MissionStatus;
 /**
  * Builds an AsVideoMission. The nested readers below are given this mapper instance.
  */
-public final class CrowdDetailMapper implements k3.p_2 {
+public final class CrowdDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final ItemListMapper mediaMapper = new ItemListMapper();
     public final VideoMapper2 commentMapper = new VideoMapper2();
 
@@ -36,25 +36,25 @@ public final class CrowdDetailMapper implements k3.p_2 {
      * entry's kind (1, 2, 6 and 12 are cast as custom-type entries) and the constructor argument
      * in the same position.
      */
-    public AsVideoMission map(k3.u_2 responseReader) {
-        i3.p0_2[] fields = AsVideoMission.$responseFields;
-        z3.b_2 reader = (z3.b_2) responseReader;
+    public AsVideoMission map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        com.apollographql.apollo.api.ResponseField[] fields = AsVideoMission.$responseFields;
+        com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         String typename = reader.readString(fields[0]);
-        String id = (String) reader.readCustomType((i3.m0_2) fields[1]);
-        bp.b_2 dateTime = (bp.b_2) reader.readCustomType((i3.m0_2) fields[2]);
+        String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+        bp.b_2 dateTime = (bp.b_2) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[2]);
         String str3 = reader.readString(fields[3]);
         String str4 = reader.readString(fields[4]);
         String statusName = reader.readString(fields[5]);
         // A missing status stays null; a present name goes through MissionStatus.safeValueOf
         // rather than valueOf.
         MissionStatus status = statusName != null ? MissionStatus.safeValueOf(statusName) : null;
-        bp.b_2 dateTime2 = (bp.b_2) reader.readCustomType((i3.m0_2) fields[6]);
+        bp.b_2 dateTime2 = (bp.b_2) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[6]);
         String str6 = reader.readString(fields[7]);
         Brand3 brand3 = (Brand3) reader.readObject(fields[8], new ResultReader(this));
         List readList = reader.readList(fields[9], new ItemReader(this));
         Videos videos = (Videos) reader.readObject(fields[10], new ReadDelegateB(this));
         List readList2 = reader.readList(fields[11], new DetailReader(this));
-        Uri uri = (Uri) reader.readCustomType((i3.m0_2) fields[12]);
+        Uri uri = (Uri) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[12]);
         boolean booleanValue = reader.readBoolean(fields[13]);
         boolean booleanValue2 = reader.readBoolean(fields[14]);
         SampledInfo2 sampledInfo2 = (SampledInfo2) reader.readObject(fields[15], new NodeReader2(this));

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdEdgeReader implements k3.t_2 {
+public final class CrowdEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final DataReader owner;
 
   public CrowdEdgeReader(DataReader owner) {
@@ -11,7 +11,7 @@ public final class CrowdEdgeReader implements k3.t_2 {
    * Reaches ownerMapper through the owning DataReader's dataMapper.
    */
   @Override
-  public Integration read(k3.u_2 responseReader) {
+  public Integration read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.dataMapper.ownerMapper.map(responseReader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdFieldReader2 implements k3.t_2 {
+public final class CrowdFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final PageMapper pageMapper;
 
     public CrowdFieldReader2(PageMapper pageMapper) {
@@ -8,7 +8,7 @@ public final class CrowdFieldReader2 implements k3.t_2 {
     }
 
     @Override
-    public Crowd5 read(k3.u_2 reader) {
+    public Crowd5 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reuses the mapper held by pageMapper instead of building a new one per read.
         return pageMapper.nodeMapper.map(reader);
     }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdFieldReader3 implements k3.t_2 {
+public final class CrowdFieldReader3 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdMissionsReader owner;
 
   public CrowdFieldReader3(CrowdMissionsReader owner) {
@@ -11,7 +11,7 @@ public final class CrowdFieldReader3 implements k3.t_2 {
    * Hands the read to the userMapper of the outer owner, reached through this reader's owner.
    */
   @Override
-  public LatestPhoto3 read(k3.u_2 responseReader) {
+  public LatestPhoto3 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.owner.userMapper.map(responseReader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdFragmentWrapperMarshaller implements k3.q_2 {
+public final class CrowdFragmentWrapperMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Fragments input;
 
   public CrowdFragmentWrapperMarshaller(Fragments input) {
@@ -11,7 +11,7 @@ public final class CrowdFragmentWrapperMarshaller implements k3.q_2 {
    * Writes the fragment's fields directly into the enclosing object, with no field key of their
    * own.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    ((z3.f_2) writer).writeFragment(this.input.crowdFragment.marshaller());
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeFragment(this.input.crowdFragment.marshaller());
   }
 }

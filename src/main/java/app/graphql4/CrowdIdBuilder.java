@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class CrowdIdBuilder {
   public String crowdId;
@@ -12,7 +12,7 @@ public final class CrowdIdBuilder {
 
   public CrowdByIdQuery build() {
     // crowdId is required, so build fails on null instead of creating a query.
-    Utils2.checkNotNull(crowdId, "crowdId == null");
+    Utils.checkNotNull(crowdId, "crowdId == null");
     return new CrowdByIdQuery(crowdId);
   }
 }

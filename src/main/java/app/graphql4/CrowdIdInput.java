@@ -1,13 +1,13 @@
 package app.graphql4;
 
-import app.value.c0_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CrowdIdInput extends c0_2 {
+public final class CrowdIdInput extends Variables {
     public final String crowdId;
     /**
      * Transient, so it is skipped by Java serialization; valueMap exposes it read-only.
@@ -21,7 +21,7 @@ public final class CrowdIdInput extends c0_2 {
     }
 
     @Override
-    public final f_2 marshaller() {
+    public final InputFieldMarshaller marshaller() {
         return new CrowdIdInputMarshaller(this);
     }
 

@@ -1,15 +1,15 @@
 package app.graphql4;
 
-import app.value.c0_2;
+import com.apollographql.apollo.api.Operation.Variables;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 /**
  * Variables for an operation whose only input is crowdId.
  */
-public final class CrowdIdVariables extends c0_2 {
+public final class CrowdIdVariables extends Variables {
 
     public final String crowdId;
 
@@ -23,7 +23,7 @@ public final class CrowdIdVariables extends c0_2 {
     }
 
     @Override
-    public final f_2 marshaller() {
+    public final InputFieldMarshaller marshaller() {
         return new CrowdIdVariablesMarshaller(this);
     }
 

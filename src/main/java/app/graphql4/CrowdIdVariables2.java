@@ -3,7 +3,7 @@ package app.graphql4;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class CrowdIdVariables2 implements k3.f_2 {
+public final class CrowdIdVariables2 implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
   public final CrowdIdVariablesMap input;
 
   public CrowdIdVariables2(CrowdIdVariablesMap input) {
@@ -15,7 +15,7 @@ public final class CrowdIdVariables2 implements k3.f_2 {
    * variable name bound in FIELDS.
    */
   @Override
-  public void marshal(k3.i_2 inputFieldWriter) throws IOException {
+  public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
     inputFieldWriter.writeCustom("crowdId", CustomType.ID, this.input.crowdId);
   }
 }

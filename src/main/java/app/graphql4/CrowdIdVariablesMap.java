@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CrowdIdVariablesMap extends i3.c0_2 {
+public final class CrowdIdVariablesMap extends com.apollographql.apollo.api.Operation.Variables {
   public final String crowdId;
 
   /**
@@ -18,7 +18,7 @@ public final class CrowdIdVariablesMap extends i3.c0_2 {
 
   public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new CrowdIdVariables2(this);
   }
 

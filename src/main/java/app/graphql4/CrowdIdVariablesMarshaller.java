@@ -4,7 +4,7 @@ import mission.CustomType;
 
 import java.io.IOException;
 
-public final class CrowdIdVariablesMarshaller implements k3.f_2 {
+public final class CrowdIdVariablesMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
     public final CrowdIdVariables variables;
 
     public CrowdIdVariablesMarshaller(CrowdIdVariables CrowdIdVariables) {
@@ -12,7 +12,7 @@ public final class CrowdIdVariablesMarshaller implements k3.f_2 {
     }
 
     @Override
-    public void marshal(k3.i_2 writer) throws IOException {
+    public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // This is the only variable written. The key "crowdId" must match the variable name the
         // operation declares.
         writer.writeCustom("crowdId", CustomType.ID, variables.crowdId);

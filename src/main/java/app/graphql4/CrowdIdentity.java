@@ -13,9 +13,9 @@ public final class CrowdIdentity {
    * Readers and writers rely on this index order. Both fields are non-optional, matching the
    * constructor checks.
    */
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID,
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID,
           Collections.emptyList())
   };
 
@@ -30,15 +30,15 @@ public final class CrowdIdentity {
   public transient volatile boolean hashComputed;
 
   public CrowdIdentity(String typename, String id) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
   }
 
   public String id() {
     return this.id;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ResolutionsMarshaller(CrowdIdentity.this);
   }
 

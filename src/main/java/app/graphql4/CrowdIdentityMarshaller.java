@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdIdentityMarshaller implements k3.q_2 {
+public final class CrowdIdentityMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final TiktokIntegration response;
 
   public CrowdIdentityMarshaller(TiktokIntegration response) {
@@ -11,7 +11,7 @@ public final class CrowdIdentityMarshaller implements k3.q_2 {
    * Mirror of CrowdIdentityMapper: the same two fields in the same index order.
    */
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(TiktokIntegration.FIELDS[0], this.response.typename);
     writer.writeString(TiktokIntegration.FIELDS[1], this.response.invitationLink);
   }

@@ -1,16 +1,15 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Crowd3 by reading Crowd3.FIELDS in index order: typename, id, name, ambassadors.
  * Reordering FIELDS breaks this mapping.
  */
-public final class CrowdMapper implements ObjectMapper {
+public final class CrowdMapper implements ResponseFieldMapper {
 
    public final AmbassadorsMapper ambassadorMapper = new AmbassadorsMapper();
 
@@ -19,7 +18,7 @@ public final class CrowdMapper implements ObjectMapper {
    public Crowd3 map(ResponseReader reader) {
       ResponseField[] fields = Crowd3.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField idField = (CustomTypeField)fields[1];
       // The ID adapter's result is cast to String, so any other type throws ClassCastException

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdMapper2 implements k3.p_2 {
+public final class CrowdMapper2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final MembersMapper membersMapper = new MembersMapper();
 
   public CrowdMapper2() {
@@ -11,14 +11,14 @@ public final class CrowdMapper2 implements k3.p_2 {
    * membersMapper, and it may be null.
    */
   @Override
-  public Crowd4 map(k3.u_2 reader) {
-    final i3.p0_2[] fields = Crowd4.FIELDS;
+  public Crowd4 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = Crowd4.FIELDS;
     String __typename = reader.readString(fields[0]);
-    String id = (String) reader.readCustomType((i3.m0_2) fields[1]);
+    String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     String name = reader.readString(fields[2]);
-    Members members = (Members) reader.readObject(fields[3], new k3.t_2() {
+    Members members = (Members) reader.readObject(fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
       @Override
-      public Members read(k3.u_2 reader) {
+      public Members read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return membersMapper.map(reader);
       }
     });

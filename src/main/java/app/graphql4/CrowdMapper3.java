@@ -1,12 +1,12 @@
 package app.graphql4;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CrowdMapper3 implements ObjectMapper {
+public final class CrowdMapper3 implements ResponseFieldMapper {
   public final AmountMapper amountMapper = new AmountMapper();
 
   @Override

@@ -2,15 +2,15 @@ package app.graphql4;
 
 import mission.Platform;
 
-public final class CrowdMapperB implements k3.p_2 {
+public final class CrowdMapperB implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final CrowdIdentityMapper crowdIdentityMapper = new CrowdIdentityMapper();
 
   public CrowdMapperB() {
   }
 
   @Override
-  public Integration1 map(k3.u_2 reader) {
-    final i3.p0_2[] fields = Integration1.FIELDS;
+  public Integration1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = Integration1.FIELDS;
     String __typename = reader.readString(fields[0]);
     String $provider = reader.readString(fields[1]);
     // A missing provider stays null; only a present string goes through Platform.safeValueOf.

@@ -1,13 +1,12 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes an AddCrowdMemberData back out in FIELDS order.
  */
-public final class CrowdMarshaller2 implements q_2 {
+public final class CrowdMarshaller2 implements ResponseFieldMarshaller {
 
     public final AddCrowdMemberData crowd;
 
@@ -20,10 +19,10 @@ public final class CrowdMarshaller2 implements q_2 {
      * to the list writer as it stands.
      */
     @Override
-    public void marshal(final x_2 writer) {
-        ((f_2) writer).writeString(AddCrowdMemberData.FIELDS[0], this.crowd.typename);
-        ((f_2) writer).writeBoolean(AddCrowdMemberData.FIELDS[1], this.crowd.success);
-        ((f_2) writer).writeObject(AddCrowdMemberData.FIELDS[2], this.crowd.crowd != null ? this.crowd.crowd.marshaller() : null);
-        ((f_2) writer).writeList(AddCrowdMemberData.FIELDS[3], this.crowd.errors, new ItemListWriter());
+    public void marshal(final ResponseWriter writer) {
+        ((ResponseWriter) writer).writeString(AddCrowdMemberData.FIELDS[0], this.crowd.typename);
+        ((ResponseWriter) writer).writeBoolean(AddCrowdMemberData.FIELDS[1], this.crowd.success);
+        ((ResponseWriter) writer).writeObject(AddCrowdMemberData.FIELDS[2], this.crowd.crowd != null ? this.crowd.crowd.marshaller() : null);
+        ((ResponseWriter) writer).writeList(AddCrowdMemberData.FIELDS[3], this.crowd.errors, new ItemListWriter());
     }
 }

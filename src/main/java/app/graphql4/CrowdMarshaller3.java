@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdMarshaller3 implements k3.q_2 {
+public final class CrowdMarshaller3 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final ProductValue response;
 
   public CrowdMarshaller3(ProductValue response) {
@@ -12,9 +12,9 @@ public final class CrowdMarshaller3 implements k3.q_2 {
    * CrowdRefMapper.
    */
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(ProductValue.FIELDS[0], this.response.typename);
-    writer.writeCustom((i3.m0_2) ProductValue.FIELDS[1], this.response.currency);
-    writer.writeCustom((i3.m0_2) ProductValue.FIELDS[2], this.response.value);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ProductValue.FIELDS[1], this.response.currency);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ProductValue.FIELDS[2], this.response.value);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdMarshaller4 implements k3.q_2 {
+public final class CrowdMarshaller4 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final ExamplePhoto data;
 
   public CrowdMarshaller4(ExamplePhoto data) {
@@ -8,11 +8,11 @@ public final class CrowdMarshaller4 implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
     // Writes __typename, then dynamicUrl.
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(ExamplePhoto.FIELDS[0], data.typename);
     // dynamicUrl goes through the custom scalar adapter at FIELDS index 1.
-    writer.writeCustom((i3.m0_2) ExamplePhoto.FIELDS[1], data.dynamicUrl);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ExamplePhoto.FIELDS[1], data.dynamicUrl);
   }
 }

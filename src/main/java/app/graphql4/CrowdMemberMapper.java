@@ -1,16 +1,15 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import response.ResponseReaderImpl;
 
 /**
  * Reads MyCrowdsPaginated in FIELDS order: typename, pageInfo, count, edges. The nested readers
  * receive this mapper.
  */
-public final class CrowdMemberMapper implements ObjectMapper {
+public final class CrowdMemberMapper implements ResponseFieldMapper {
 
    public final RegionMapper crowdMapper = new RegionMapper();
    public final NodeEdgeMapper memberMapper = new NodeEdgeMapper();
@@ -20,7 +19,7 @@ public final class CrowdMemberMapper implements ObjectMapper {
    public MyCrowdsPaginated map(ResponseReader reader) {
       ResponseField[] fields = MyCrowdsPaginated.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       CursorPageInfo pageInfo = (CursorPageInfo)readerImpl.readObject(fields[1], new ResultFieldReader(this));
       ResponseField countField = fields[2];

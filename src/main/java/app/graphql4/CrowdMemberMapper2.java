@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
 import bp.DateTime;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CrowdMemberMapper2 implements ObjectMapper {
+public final class CrowdMemberMapper2 implements ResponseFieldMapper {
   public final CommentsMapper commentsMapper = new CommentsMapper();
 
   @Override

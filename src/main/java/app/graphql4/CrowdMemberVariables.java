@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The variableMap keys must match $user_id and $crowd_id in the query document.
  */
-public final class CrowdMemberVariables extends i3.c0_2 {
+public final class CrowdMemberVariables extends com.apollographql.apollo.api.Operation.Variables {
   public final String userId;
 
   public final String crowdId;
@@ -24,7 +24,7 @@ public final class CrowdMemberVariables extends i3.c0_2 {
     this.variableMap.put("crowd_id", crowdId);
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new UserCrowdInputMarshaller2(this);
   }
 

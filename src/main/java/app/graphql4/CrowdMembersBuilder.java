@@ -6,7 +6,7 @@ package app.graphql4;
 public final class CrowdMembersBuilder {
     public String crowdId;
 
-    public i3.x_2 after;
+    public com.apollographql.apollo.api.Input after;
 
     public CrowdMembersBuilder crowdId(String crowdId) {
         this.crowdId = crowdId;
@@ -15,13 +15,13 @@ public final class CrowdMembersBuilder {
 
     public CrowdMembersBuilder after(String after) {
         // If after() is never called, the field stays null when build runs.
-        this.after = i3.x_2.fromNullable(after);
+        this.after = com.apollographql.apollo.api.Input.fromNullable(after);
         return this;
     }
 
     public AndroidCrowdAmbassadorsQuery build() {
         // Only crowdId is checked.
-        k3.z_2.checkNotNull(crowdId, "crowdId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
         return new AndroidCrowdAmbassadorsQuery(crowdId, after);
     }
 }

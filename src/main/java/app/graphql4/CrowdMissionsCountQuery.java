@@ -2,14 +2,14 @@ package app.graphql4;
 
 import java.io.IOException;
 
-public final class CrowdMissionsCountQuery implements i3.f0_2 {
+public final class CrowdMissionsCountQuery implements com.apollographql.apollo.api.Query {
   public static final String OPERATION_ID = "a52d3be4d4c863d06494c81b2f475f2412eadc6ea22f30f80f53e7ca95af188c";
 
   /**
    * No mission nodes are selected. Only totalCount and pageInfo.endCursor come back from the
    * missions connection.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidCrowdMissionsCount($crowdId: ID!) {\n"
         + "  crowd(id: $crowdId) {\n"
         + "    __typename\n"
@@ -33,7 +33,7 @@ public final class CrowdMissionsCountQuery implements i3.f0_2 {
   public CrowdMissionsCountQuery(String crowdId) {
     // crowdId is checked before the variables are built, because the document declares $crowdId as
     // ID!, a non-null type.
-    k3.z_2.checkNotNull(crowdId, "crowdId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
     variables = new CrowdIdInput(crowdId);
   }
 
@@ -42,7 +42,7 @@ public final class CrowdMissionsCountQuery implements i3.f0_2 {
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -62,11 +62,11 @@ public final class CrowdMissionsCountQuery implements i3.f0_2 {
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new CrowdMissionsCountMapper();
   }
 
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // Casts to CrowdData3, so any other data type throws ClassCastException. The overload returns
     // it unchanged.
     return wrapData((CrowdData3) data);
@@ -76,8 +76,8 @@ public final class CrowdMissionsCountQuery implements i3.f0_2 {
     return data;
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
 }

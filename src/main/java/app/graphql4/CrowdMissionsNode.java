@@ -8,11 +8,11 @@ public final class CrowdMissionsNode {
    * Read and written by index. Unlike CrowdNode, missions passes only the literal first=20 and
    * does not take the after or statuses variables.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("name", "name", null, true, Collections.emptyList()),
-    i3.p0_2.forObject("missions", "missions", new k3.y_2(1).put("first", 20).build(), true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("missions", "missions", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("first", 20).build(), true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -31,8 +31,8 @@ public final class CrowdMissionsNode {
    * __typename and id must not be null. name and missions are optional.
    */
   public CrowdMissionsNode(String __typename, String id, String name, CommentsConnection2 missions) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.missions = missions;
   }
@@ -78,7 +78,7 @@ public final class CrowdMissionsNode {
     return cachedHashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ProfileMarshaller4(this);
   }
 

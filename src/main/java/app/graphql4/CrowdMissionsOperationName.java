@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Supplies the fixed name for the crowd missions operation.
  */
-public final class CrowdMissionsOperationName implements e0_2 {
+public final class CrowdMissionsOperationName implements OperationName {
 
     @Override
     public String name() {

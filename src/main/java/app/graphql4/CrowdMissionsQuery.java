@@ -6,13 +6,13 @@ import java.io.IOException;
  * Paged query for one crowd's missions; the page size is fixed at 20 inside the document, so only
  * the cursor and the status filter change per request.
  */
-public final class CrowdMissionsQuery implements i3.f0_2 {
+public final class CrowdMissionsQuery implements com.apollographql.apollo.api.Query {
 
   /**
    * Both fragments the operation spreads, missionAbstract and reward, are defined in this same
    * string; GraphQL rejects a document that spreads a fragment it does not define.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidCrowdMissions($crowdId: ID!, $after: String, $statuses: [MissionStatus!]) {\n  crowd(id: $crowdId) {\n    __typename\n    id\n    name\n    missions(first: 20, after: $after, statuses: $statuses) {\n      __typename\n      totalCount\n      pageInfo {\n        __typename\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...missionAbstract\n          ... on VideoMission {\n            id\n            endAt\n            name\n            description\n            status\n            createdAt\n            slug\n            brand {\n              __typename\n              name\n              id\n              slug\n              dynamicLogo\n              crowd {\n                __typename\n                id\n              }\n            }\n            rewards {\n              __typename\n              ...reward\n            }\n            videos {\n              __typename\n              totalCount\n            }\n            exampleVideos {\n              __typename\n              assets {\n                __typename\n                format\n                height\n                url\n                width\n              }\n            }\n            dynamicCoverPhoto\n            targeted\n            canJoin\n            sampledInfo {\n              __typename\n              allocatedSlots\n              slots\n              invitationStatus\n              userStatus\n            }\n            productValue {\n              __typename\n              currency\n              value\n            }\n            integrations {\n              __typename\n              provider\n              tiktokIntegration {\n                __typename\n                invitationLink\n              }\n            }\n          }\n          ... on Mission {\n            id\n            endAt\n            name\n            description\n            status\n            createdAt\n            slug\n            brand {\n              __typename\n              name\n              id\n              slug\n              dynamicLogo\n              crowd {\n                __typename\n                id\n              }\n            }\n            rewards {\n              __typename\n              ...reward\n            }\n            dynamicCoverPhoto\n            examplePhotos {\n              __typename\n              dynamicUrl\n            }\n            photos {\n              __typename\n              totalCount\n            }\n            partnership\n            premiumInfo {\n              __typename\n              coinsRequired\n              unlocked\n              unlocks\n              maxUnlocks\n              uploadedPhotos\n            }\n            sampledInfo {\n              __typename\n              allocatedSlots\n              slots\n              invitationStatus\n              userStatus\n            }\n            productValue {\n              __typename\n              currency\n              value\n            }\n            targeted\n            canJoin\n            integrations {\n              __typename\n              provider\n              tiktokIntegration {\n                __typename\n                invitationLink\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}\nfragment missionAbstract on MissionAbstract {\n  __typename\n  brand {\n    __typename\n    name\n    id\n    slug\n    dynamicLogo\n    crowd {\n      __typename\n      id\n    }\n  }\n  id\n  endAt\n  name\n  description\n  status\n  createdAt\n  slug\n  rewards {\n    __typename\n    ...reward\n  }\n  targeted\n  canJoin\n  integrations {\n    __typename\n    provider\n    tiktokIntegration {\n      __typename\n      invitationLink\n    }\n  }\n}\nfragment reward on Reward {\n  id\n  quantity\n  description\n  __typename\n  ... on MoneyReward {\n    value\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidCrowdMissions($crowdId: ID!, $after: String, $statuses: [MissionStatus!]) {\n  crowd(id: $crowdId) {\n    __typename\n    id\n    name\n    missions(first: 20, after: $after, statuses: $statuses) {\n      __typename\n      totalCount\n      pageInfo {\n        __typename\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...missionAbstract\n          ... on VideoMission {\n            id\n            endAt\n            name\n            description\n            status\n            createdAt\n            slug\n            brand {\n              __typename\n              name\n              id\n              slug\n              dynamicLogo\n              crowd {\n                __typename\n                id\n              }\n            }\n            rewards {\n              __typename\n              ...reward\n            }\n            videos {\n              __typename\n              totalCount\n            }\n            exampleVideos {\n              __typename\n              assets {\n                __typename\n                format\n                height\n                url\n                width\n              }\n            }\n            dynamicCoverPhoto\n            targeted\n            canJoin\n            sampledInfo {\n              __typename\n              allocatedSlots\n              slots\n              invitationStatus\n              userStatus\n            }\n            productValue {\n              __typename\n              currency\n              value\n            }\n            integrations {\n              __typename\n              provider\n              tiktokIntegration {\n                __typename\n                invitationLink\n              }\n            }\n          }\n          ... on Mission {\n            id\n            endAt\n            name\n            description\n            status\n            createdAt\n            slug\n            brand {\n              __typename\n              name\n              id\n              slug\n              dynamicLogo\n              crowd {\n                __typename\n                id\n              }\n            }\n            rewards {\n              __typename\n              ...reward\n            }\n            dynamicCoverPhoto\n            examplePhotos {\n              __typename\n              dynamicUrl\n            }\n            photos {\n              __typename\n              totalCount\n            }\n            partnership\n            premiumInfo {\n              __typename\n              coinsRequired\n              unlocked\n              unlocks\n              maxUnlocks\n              uploadedPhotos\n            }\n            sampledInfo {\n              __typename\n              allocatedSlots\n              slots\n              invitationStatus\n              userStatus\n            }\n            productValue {\n              __typename\n              currency\n              value\n            }\n            targeted\n            canJoin\n            integrations {\n              __typename\n              provider\n              tiktokIntegration {\n                __typename\n                invitationLink\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}\nfragment missionAbstract on MissionAbstract {\n  __typename\n  brand {\n    __typename\n    name\n    id\n    slug\n    dynamicLogo\n    crowd {\n      __typename\n      id\n    }\n  }\n  id\n  endAt\n  name\n  description\n  status\n  createdAt\n  slug\n  rewards {\n    __typename\n    ...reward\n  }\n  targeted\n  canJoin\n  integrations {\n    __typename\n    provider\n    tiktokIntegration {\n      __typename\n      invitationLink\n    }\n  }\n}\nfragment reward on Reward {\n  id\n  quantity\n  description\n  __typename\n  ... on MoneyReward {\n    value\n  }\n}");
   public static final CrowdMissionsOperationName FIELD_MAPPER = new CrowdMissionsOperationName();
   public final CrowdPostsQueryVariables variables;
 
@@ -20,10 +20,10 @@ public final class CrowdMissionsQuery implements i3.f0_2 {
    * crowdId is required by the document ($crowdId: ID!), while after and statuses are nullable
    * there and are wrapped in i3.x_2 here.
    */
-  public CrowdMissionsQuery(String crowdId, i3.x_2 after, i3.x_2 statuses) {
-    k3.z_2.checkNotNull(crowdId, "crowdId == null");
-    k3.z_2.checkNotNull(after, "after == null");
-    k3.z_2.checkNotNull(statuses, "statuses == null");
+  public CrowdMissionsQuery(String crowdId, com.apollographql.apollo.api.Input after, com.apollographql.apollo.api.Input statuses) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(statuses, "statuses == null");
     // Each instance carries its own variables; the document and the operation name are shared
     // statics.
     variables = new CrowdPostsQueryVariables(crowdId, after, statuses);
@@ -35,18 +35,18 @@ public final class CrowdMissionsQuery implements i3.f0_2 {
    */
   public static CrowdBuilder builder() {
     CrowdBuilder builder = new CrowdBuilder();
-    builder.after = i3.x_2.absent();
-    builder.statuses = i3.x_2.absent();
+    builder.after = com.apollographql.apollo.api.Input.absent();
+    builder.statuses = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean type, boolean display, i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, type, display, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean type, boolean display, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, type, display, scalarTypeAdapters);
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return FIELD_MAPPER;
   }
 
@@ -66,12 +66,12 @@ public final class CrowdMissionsQuery implements i3.f0_2 {
   }
 
   @Override
-  public Object wrapData(i3.a0_2 data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return this.wrapData((CrowdData2) data);
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     // A new mapper is created on every call.
     return new AddCrowdMemberMapper();
   }

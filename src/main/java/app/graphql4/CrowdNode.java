@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import graphql.MapBuilder;
+import app.crowd2.BundleFactory;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -9,11 +9,11 @@ public final class CrowdNode {
    * The mapper and the marshaller read these entries by index, so changing their order moves
    * values between fields. "first" is always 20. "after" and "statuses" are bound to variables.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("name", "name", null, true, Collections.emptyList()),
-    i3.p0_2.forObject("missions", "missions", new k3.y_2(3).put("first", 20).put("after", MapBuilder.mapOf(2, "kind", "Variable", "variableName", "after")).put("statuses", MapBuilder.mapOf(2, "kind", "Variable", "variableName", "statuses")).build(), true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("missions", "missions", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3).put("first", 20).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "after")).put("statuses", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "statuses")).build(), true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -33,8 +33,8 @@ public final class CrowdNode {
    * missions may be null.
    */
   public CrowdNode(String __typename, String id, String name, MissionConnection missions) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.missions = missions;
   }
@@ -80,7 +80,7 @@ public final class CrowdNode {
     return cachedHashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new AssetMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdNodeMapper implements k3.p_2 {
+public final class CrowdNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final ImageMapper2 fieldMapperFactory = new ImageMapper2();
 
   /**
@@ -8,12 +8,12 @@ public final class CrowdNodeMapper implements k3.p_2 {
    * parameter order follows the same sequence. The id is read through the custom-type path and
    * cast to String.
    */
-  @Override public CrowdMissionsNode map(k3.u_2 responseReader) {
+  @Override public CrowdMissionsNode map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new CrowdMissionsNode(
-      ((z3.b_2) responseReader).readString(CrowdMissionsNode.FIELDS[0]),
-      (String) ((z3.b_2) responseReader).readCustomType((i3.m0_2) CrowdMissionsNode.FIELDS[1]),
-      ((z3.b_2) responseReader).readString(CrowdMissionsNode.FIELDS[2]),
-      (CommentsConnection2) ((z3.b_2) responseReader).readObject(CrowdMissionsNode.FIELDS[3], new ValueReader(this))
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(CrowdMissionsNode.FIELDS[0]),
+      (String) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) CrowdMissionsNode.FIELDS[1]),
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(CrowdMissionsNode.FIELDS[2]),
+      (CommentsConnection2) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdMissionsNode.FIELDS[3], new ValueReader(this))
     );
   }
 }

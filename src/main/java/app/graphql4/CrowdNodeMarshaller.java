@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdNodeMarshaller implements k3.q_2 {
+public final class CrowdNodeMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CrowdData2 input;
 
   public CrowdNodeMarshaller(CrowdData2 input) {
@@ -10,7 +10,7 @@ public final class CrowdNodeMarshaller implements k3.q_2 {
   /**
    * A null crowd is written as a null object instead of being marshalled.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    ((z3.f_2) writer).writeObject(CrowdData2.FIELDS[0], this.input.crowd != null ? this.input.crowd.marshaller() : null);
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(CrowdData2.FIELDS[0], this.input.crowd != null ? this.input.crowd.marshaller() : null);
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Connection page: typename and totalCount are required, and edges may be null.
  */
 public final class CrowdPosts {
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public transient volatile String cachedString;
 
@@ -22,15 +22,15 @@ public final class CrowdPosts {
   public final String typename;
 
   static {
-    FIELDS = new i3.p0_2[]{
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
-        i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
   }
 
   public CrowdPosts(String typename, int totalCount, List<CrowdPostEdge> edges) {
     super();
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
     // The list is stored as given; changing it later alters equals and leaves the cached hash out
     // of date.
@@ -67,7 +67,7 @@ public final class CrowdPosts {
     return this.hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CrowdPostsMarshaller(this);
   }
 

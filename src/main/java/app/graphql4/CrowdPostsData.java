@@ -1,18 +1,18 @@
 package app.graphql4;
 
-import app.value.a0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CrowdPostsData implements a0_2 {
+public final class CrowdPostsData implements Data {
   /**
    * crowdPosts takes one argument. It is bound to the crowdId query variable, not to a literal,
    * and the field is non-null.
    */
-  public static final p0_2[] fields = {p0_2.forObject("crowdPosts", "crowdPosts", (Map) new y_2(1).put("crowdId", new y_2(2).put("kind", "Variable").put("variableName", "crowdId").build()).build(), false, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forObject("crowdPosts", "crowdPosts", (Map) new UnmodifiableMapBuilder(1).put("crowdId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "crowdId").build()).build(), false, Collections.emptyList())};
   public volatile transient int cachedHash;
   public volatile transient String cachedString;
   public volatile transient boolean hashCalculated;
@@ -20,7 +20,7 @@ public final class CrowdPostsData implements a0_2 {
 
   public CrowdPostsData(CrowdPosts crowdPosts) {
     // A missing crowdPosts makes construction fail.
-    this.crowdPosts = (CrowdPosts) k3.z_2.checkNotNull(crowdPosts, "crowdPosts == null");
+    this.crowdPosts = (CrowdPosts) com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdPosts, "crowdPosts == null");
   }
 
   public CrowdPosts crowdPosts() {
@@ -48,7 +48,7 @@ public final class CrowdPostsData implements a0_2 {
   }
 
   @Override
-  public final q_2 marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new WrapperMarshaller(this);
   }
 

@@ -1,22 +1,22 @@
 package app.graphql4;
 
-import app.value.c0_2;
-import app.value.x_2;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CrowdPostsQueryVariables extends c0_2 {
+public final class CrowdPostsQueryVariables extends Variables {
   public final String crowdId;
-  public final x_2 afterInput;
-  public final x_2 statusesInput;
+  public final Input afterInput;
+  public final Input statusesInput;
   /**
    * Filled only in the constructor and never changed afterwards.
    */
   public final transient LinkedHashMap variableMap = new LinkedHashMap();
 
-  public CrowdPostsQueryVariables(String crowdId, x_2 after, x_2 statuses) {
+  public CrowdPostsQueryVariables(String crowdId, Input after, Input statuses) {
     this.crowdId = crowdId;
     this.afterInput = after;
     this.statusesInput = statuses;
@@ -32,7 +32,7 @@ public final class CrowdPostsQueryVariables extends c0_2 {
   }
 
   @Override
-  public final f_2 marshaller() {
+  public final InputFieldMarshaller marshaller() {
     return new CrowdQueryVariables(this);
   }
 

@@ -1,13 +1,13 @@
 package app.graphql4;
 
-import app.value.c0_2;
-import app.value.x_2;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class CrowdQuery extends c0_2 {
+public final class CrowdQuery extends Variables {
 
     /**
      * Insertion-ordered, so crowdId always comes before after; transient, so it is left out of
@@ -16,14 +16,14 @@ public final class CrowdQuery extends c0_2 {
     public final transient LinkedHashMap<String, Object> variableValues = new LinkedHashMap<>();
     
     public final String crowdId;
-    public final x_2 pagination;
+    public final Input pagination;
     
 
     /**
      * pagination must not be null because it is dereferenced below. crowdId is stored even when
      * null.
      */
-    public CrowdQuery(String crowdId, x_2 pagination) {
+    public CrowdQuery(String crowdId, Input pagination) {
         this.crowdId = crowdId;
         this.pagination = pagination;
     
@@ -35,7 +35,7 @@ public final class CrowdQuery extends c0_2 {
     }
 
     @Override
-    public f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new CrowdQueryInputMarshaller(this);
     }
 

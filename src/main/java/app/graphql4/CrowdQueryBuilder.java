@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import app.value.Optional;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class CrowdQueryBuilder {
   public String crowdId;
 
-  public Optional after;
+  public Input after;
 
   public CrowdQueryBuilder crowdId(String crowdId) {
     this.crowdId = crowdId;
@@ -15,13 +15,13 @@ public final class CrowdQueryBuilder {
 
   public CrowdQueryBuilder after(String after) {
     // A null cursor becomes an absent Optional. If after is never called, the field stays null.
-    this.after = Optional.fromNullable(after);
+    this.after = Input.fromNullable(after);
     return this;
   }
 
   public AndroidCrowdMembersQuery build() {
     // Only crowdId is checked. after is passed on as it stands.
-    Utils2.checkNotNull(crowdId, "crowdId == null");
+    Utils.checkNotNull(crowdId, "crowdId == null");
     return new AndroidCrowdMembersQuery(crowdId, after);
   }
 }

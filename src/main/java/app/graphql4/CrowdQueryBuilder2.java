@@ -14,7 +14,7 @@ public final class CrowdQueryBuilder2 {
 
   public AndroidCrowdPostsQuery build() {
     // Each setter call overwrites crowdId, and build checks only the final value.
-    k3.z_2.checkNotNull(crowdId, "crowdId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
     return new AndroidCrowdPostsQuery(crowdId);
   }
 }

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import graphql.MapBuilder;
+import app.crowd2.BundleFactory;
 import java.util.Collections;
 
-public final class CrowdQueryData implements i3.a0_2 {
+public final class CrowdQueryData implements com.apollographql.apollo.api.Operation.Data {
   /**
    * The crowd field's "id" argument is filled from the "crowdId" variable at request time.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forObject("crowd", "crowd", new k3.y_2(1).put("id", MapBuilder.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forObject("crowd", "crowd", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())
   };
 
   public final Crowd4 crowd;
@@ -51,7 +51,7 @@ public final class CrowdQueryData implements i3.a0_2 {
     return cachedHashCode;
   }
 
-  @Override public k3.q_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ContainerMarshaller(this);
   }
 

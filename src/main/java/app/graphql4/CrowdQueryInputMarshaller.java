@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class CrowdQueryInputMarshaller implements InputMarshaller {
+public final class CrowdQueryInputMarshaller implements InputFieldMarshaller {
   public final CrowdQuery input;
 
   public CrowdQueryInputMarshaller(CrowdQuery input) {

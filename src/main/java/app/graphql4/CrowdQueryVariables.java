@@ -3,7 +3,7 @@ package app.graphql4;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class CrowdQueryVariables implements k3.f_2 {
+public final class CrowdQueryVariables implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
   public final CrowdPostsQueryVariables input;
 
   public CrowdQueryVariables(CrowdPostsQueryVariables input) {
@@ -15,7 +15,7 @@ public final class CrowdQueryVariables implements k3.f_2 {
    * keeps an omitted variable apart from an explicit null.
    */
   @Override
-  public void marshal(final k3.i_2 inputFieldWriter) throws IOException {
+  public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
     inputFieldWriter.writeCustom("crowdId", CustomType.ID, input.crowdId);
     if (input.afterInput.b) {
       inputFieldWriter.writeString("after", (String) input.afterInput.a);

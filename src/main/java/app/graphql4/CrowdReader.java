@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the mapper two levels down; that chain is fixed when this reader is built.
  */
-public final class CrowdReader implements t_2 {
+public final class CrowdReader implements ObjectReader {
     public final CommentsMapper mapper;
 
     public CrowdReader(CommentsMapper commentsMapper) {
@@ -14,7 +14,7 @@ public final class CrowdReader implements t_2 {
     }
 
     @Override
-    public final Crowd1 read(u_2 responseReader) {
+    public final Crowd1 read(ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdReader3 implements k3.t_2 {
+public final class CrowdReader3 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
   public final ImageMapper2 fragmentMapper;
 
@@ -10,7 +10,7 @@ public final class CrowdReader3 implements k3.t_2 {
   }
 
   @Override
-  public PageInfo6 read(k3.u_2 fragmentMapper) {
+  public PageInfo6 read(com.apollographql.apollo.api.internal.ResponseReader fragmentMapper) {
     return this.fragmentMapper.fragmentMapper.map(fragmentMapper);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdStatusReader implements k3.t_2 {
+public final class CrowdStatusReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ListMapper2 owner;
 
   public CrowdStatusReader(ListMapper2 owner) {
@@ -11,7 +11,7 @@ public final class CrowdStatusReader implements k3.t_2 {
    * Hands the read to the owning ListMapper2's mapper.
    */
   @Override
-  public Crowd2 read(k3.u_2 responseReader) {
+  public Crowd2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.mapper.map(responseReader);
   }
 }

@@ -19,8 +19,8 @@ public final class CrowdsBuilder {
    * Either id left unset throws here. The setters may be called in any order.
    */
   public AddCrowdMemberMutation build() {
-    k3.z_2.checkNotNull(user_id, "user_id == null");
-    k3.z_2.checkNotNull(crowd_id, "crowd_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowd_id, "crowd_id == null");
     return new AddCrowdMemberMutation(user_id, crowd_id);
   }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Root data of the paginated crowds query; allCrowdsPaginated may be null, matching its nullable
  * flag in FIELDS.
  */
-public final class CrowdsData implements i3.a0_2 {
+public final class CrowdsData implements com.apollographql.apollo.api.Operation.Data {
   public AllCrowdsPaginated allCrowdsPaginated() {
     return this.allCrowdsPaginated;
   }
@@ -41,7 +41,7 @@ public final class CrowdsData implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CrowdsDataMarshaller(this);
   }
 
@@ -55,7 +55,7 @@ public final class CrowdsData implements i3.a0_2 {
     return this.cachedString;
   }
 
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public final AllCrowdsPaginated allCrowdsPaginated;
 
@@ -67,10 +67,10 @@ public final class CrowdsData implements i3.a0_2 {
 
   static {
     // Arguments are bound to the operation's "first" and "cursor" variables
-    FIELDS = new i3.p0_2[]{i3.p0_2.forObject("allCrowdsPaginated", "allCrowdsPaginated",
-        (Map) new k3.y_2(2)
-            .put("first", new k3.y_2(2).put("kind", "Variable").put("variableName", "first").build())
-            .put("after", new k3.y_2(2).put("kind", "Variable").put("variableName", "cursor").build())
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("allCrowdsPaginated", "allCrowdsPaginated",
+        (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build())
+            .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "cursor").build())
             .build(),
         true, Collections.emptyList())};
   }

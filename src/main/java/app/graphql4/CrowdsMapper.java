@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdsMapper implements k3.p_2 {
+public final class CrowdsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final PagedResultMapper mapper;
 
   public CrowdsMapper() {
@@ -9,12 +9,12 @@ public final class CrowdsMapper implements k3.p_2 {
   }
 
   @Override
-  public AddMobileCommentData map(k3.u_2 reader) {
-    i3.p0_2 field = AddMobileCommentData.FIELDS[0];
+  public AddMobileCommentData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.ResponseField field = AddMobileCommentData.FIELDS[0];
     MapperReader fieldReader = new MapperReader(this);
     // Only FIELDS[0] is read; the payload comes from the shared PagedResultMapper through
     // MapperReader.
-    AddMobileCommentPayload payload = (AddMobileCommentPayload) ((z3.b_2) reader).readObject(field, fieldReader);
+    AddMobileCommentPayload payload = (AddMobileCommentPayload) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, fieldReader);
     return new AddMobileCommentData(payload);
   }
 }

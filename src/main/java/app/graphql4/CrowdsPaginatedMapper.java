@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class CrowdsPaginatedMapper implements k3.p_2 {
+public final class CrowdsPaginatedMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final PhotoPageMapper fieldMapper;
 
   public CrowdsPaginatedMapper() {
@@ -8,11 +8,11 @@ public final class CrowdsPaginatedMapper implements k3.p_2 {
   }
 
   @Override
-  public CrowdsData map(k3.u_2 reader) {
-    i3.p0_2 field = CrowdsData.FIELDS[0];
+  public CrowdsData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.ResponseField field = CrowdsData.FIELDS[0];
     ReadDelegateE delegate = new ReadDelegateE(this);
     // A null result is kept as is; CrowdsData accepts a null allCrowdsPaginated.
-    AllCrowdsPaginated allCrowdsPaginated = (AllCrowdsPaginated) ((z3.b_2) reader).readObject(field, delegate);
+    AllCrowdsPaginated allCrowdsPaginated = (AllCrowdsPaginated) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, delegate);
     return new CrowdsData(allCrowdsPaginated);
   }
 }

@@ -11,7 +11,7 @@ public final class CursorPageInfo {
 
   public final String endCursor;
 
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()), i3.p0_2.forString("startCursor", "startCursor", null, true, Collections.emptyList()), i3.p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -29,7 +29,7 @@ public final class CursorPageInfo {
    * __typename must not be null because equals and hashCode dereference it without checking.
    */
   public CursorPageInfo(String __typename, String endCursor, String startCursor, boolean hasNextPage) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.endCursor = endCursor;
     this.startCursor = startCursor;
     this.hasNextPage = hasNextPage;
@@ -71,7 +71,7 @@ public final class CursorPageInfo {
     return hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new TargetFieldMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataItemReader implements t_2 {
+public final class DataItemReader implements ObjectReader {
     public final DataReader2 readerHolder;
 
     public DataItemReader(DataReader2 dataReader2) {
@@ -11,7 +11,7 @@ public final class DataItemReader implements t_2 {
     }
 
     @Override
-    public final DataItem read(u_2 responseReader) {
+    public final DataItem read(ResponseReader responseReader) {
         // Reaches two levels deep, so readerHolder.mapper must be set before any read.
         return this.readerHolder.mapper.dataItemMapper.map(responseReader);
     }

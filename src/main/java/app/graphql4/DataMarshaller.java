@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class DataMarshaller implements Marshaller {
+public final class DataMarshaller implements ResponseFieldMarshaller {
   public final Comment2 Data;
 
   public DataMarshaller(Comment2 Data) {
@@ -12,7 +12,7 @@ public final class DataMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Each write indexes Comment2.FIELDS, so the order must follow that array. Indexes 1 and 3 are
     // cast because they are custom scalars.
     writer.writeString(Comment2.FIELDS[0], Data.typename);

@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class DataReader implements s_2 {
+public final class DataReader implements ListReader {
     public final CrowdDetailMapper dataMapper;
 
     public DataReader(CrowdDetailMapper crowdDetailMapper) {
@@ -12,9 +11,9 @@ public final class DataReader implements s_2 {
     }
 
     @Override
-    public final Integration read(r_2 readerContext) {
+    public final Integration read(ListItemReader readerContext) {
         // Reads through a CrowdEdgeReader that is handed this reader, then casts the result to
         // Integration.
-        return (Integration) ((a_2) readerContext).readObject(new CrowdEdgeReader(this));
+        return (Integration) ((ListItemReader) readerContext).readObject(new CrowdEdgeReader(this));
     }
 }

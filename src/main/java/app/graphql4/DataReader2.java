@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class DataReader2 implements k3.s_2 {
+public final class DataReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
     public final Error2 holder;
 
     public DataReader2(Error2 error2) {
@@ -10,7 +10,7 @@ public final class DataReader2 implements k3.s_2 {
     /**
      * Reads one list item as an object, passing this reader along.
      */
-    public Error read(k3.r_2 itemReader) {
-        return (Error) ((z3.a_2) itemReader).readObject(new ResponseReader(this));
+    public Error read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader) {
+        return (Error) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) itemReader).readObject(new ResponseReader(this));
     }
 }

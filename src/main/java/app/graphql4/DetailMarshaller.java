@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class DetailMarshaller implements k3.q_2 {
+public final class DetailMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final PageInfo7 source;
 
@@ -11,8 +11,8 @@ public final class DetailMarshaller implements k3.q_2 {
   /**
    * Writes both strings in PageInfo7.FIELDS index order. A null cursor is handed on as it is.
    */
-  @Override public void marshal(k3.x_2 output) {
-    z3.f_2 writer = (z3.f_2) output;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
     writer.writeString(PageInfo7.FIELDS[0], this.source.__typename);
     writer.writeString(PageInfo7.FIELDS[1], this.source.cursor);
   }

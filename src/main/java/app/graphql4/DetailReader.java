@@ -1,11 +1,11 @@
 package app.graphql4;
 
-public final class DetailReader implements k3.s_2 {
+public final class DetailReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   @Override
-  public ExampleVideo read(k3.r_2 listItemReader) {
+  public ExampleVideo read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as an object through a delegate bound to this reader.
     ReadDelegateH delegate = new ReadDelegateH(this);
-    return (ExampleVideo) ((z3.a_2) listItemReader).readObject(delegate);
+    return (ExampleVideo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(delegate);
   }
 
   public final CrowdDetailMapper mapper;

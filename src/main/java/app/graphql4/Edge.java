@@ -1,17 +1,17 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wrapper with a required __typename and a node that may be null.
  */
 public final class Edge {
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forObject("node", "node", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -19,7 +19,7 @@ public final class Edge {
   public final Node3 node;
 
   public Edge(String __typename, Node3 node) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.node = node;
   }
 
@@ -27,7 +27,7 @@ public final class Edge {
     return this.node;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeMarshaller(this);
   }
 

@@ -1,16 +1,16 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * node may be null. A null node equals only another null node and hashes as 0.
  */
 public final class Edge2
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public final Comment4 node;
   public transient volatile boolean hashComputed;
@@ -20,15 +20,15 @@ public final class Edge2
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[2];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forObject("node", "node", null, true, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[2];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forObject("node", "node", null, true, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public Edge2(String paramString, Comment4 paramComment4)
   {
-    this.typename = z_2.checkNotNull(paramString, "__typename == null");
+    this.typename = Utils.checkNotNull(paramString, "__typename == null");
     this.node = paramComment4;
   }
   
@@ -61,7 +61,7 @@ public final class Edge2
     return this.cachedHash;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new ListMarshaller(this);
   }

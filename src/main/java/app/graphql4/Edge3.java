@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 public final class Edge3 {
   /**
    * cursor is non-null and node is nullable, matching the constructor's checks.
    */
-  public static final p0_2[] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forObject("node", "node", null, true, Collections.emptyList()), p0_2.forString("cursor", "cursor", null, false, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, true, Collections.emptyList()), ResponseField.forString("cursor", "cursor", null, false, Collections.emptyList())};
   public volatile transient int cachedHash;
   public volatile transient String cachedString;
   public volatile transient boolean hashCalculated;
@@ -19,10 +19,10 @@ public final class Edge3 {
   public final String cursor;
 
   public Edge3(String typename, Node node, String cursor) {
-    this.typename = (String) k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.node = node;
     // A null cursor throws here, so every Edge3 has a cursor.
-    this.cursor = (String) k3.z_2.checkNotNull(cursor, "cursor == null");
+    this.cursor = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(cursor, "cursor == null");
   }
 
   public final boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class Edge3 {
     return this.cachedHash;
   }
 
-  public final q_2 marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new PostMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -28,7 +28,7 @@ public final class Edge4 {
      * for that.
      */
     public Edge4(String __typename, UserNode node) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.node = node;
     }
 
@@ -36,7 +36,7 @@ public final class Edge4 {
         return this.node;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CrowdFragmentMarshaller(this);
     }
 

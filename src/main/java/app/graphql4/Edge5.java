@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -23,7 +23,7 @@ public final class Edge5 {
     public transient volatile boolean hashCodeCalculated;
 
     public Edge5(String typename, User3 node) {
-        this.typename = Utils2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.node = node;
     }
 
@@ -31,7 +31,7 @@ public final class Edge5 {
         return node;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PhotoMarshallerOwner(this);
     }
 

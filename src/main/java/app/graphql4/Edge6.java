@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import static i3.p0_2.forObject;
-import static i3.p0_2.forString;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.util.Collections;
 
 public final class Edge6 {
-  public static final i3.p0_2[] FIELDS = {
-      forString("__typename", "__typename", null, false, Collections.<i3.l0_2>emptyList()), forObject("node", "node", null, true, Collections.<i3.l0_2>emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forObject("node", "node", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
   public final String typename;
   public final Marshallable node;
@@ -26,7 +26,7 @@ public final class Edge6 {
     this.node = node;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ContainerMarshaller2(this);
   }
 

@@ -14,7 +14,7 @@ public final class Edge8 {
    * node is the entry marked true in the fourth argument and left unchecked by the constructor.
    * Marshallers index these entries, so keep the order.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forObject("node", "node", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -27,7 +27,7 @@ public final class Edge8 {
   public transient volatile boolean hashCodeComputed;
 
   public Edge8(String __typename, Node3 node) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.node = node;
   }
 
@@ -35,7 +35,7 @@ public final class Edge8 {
     return this.node;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new LikeUnlikeMarshaller(this);
   }
 

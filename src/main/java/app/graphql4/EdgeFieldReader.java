@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeFieldReader implements t_2 {
+public final class EdgeFieldReader implements ObjectReader {
     
     public final ProfileMapper2 mapper;
 
@@ -16,7 +16,7 @@ public final class EdgeFieldReader implements t_2 {
      * Delegates to the StringsMapper built once by ProfileMapper2's constructor.
      */
     @Override
-    public Contact read(u_2 reader) {
+    public Contact read(ResponseReader reader) {
         Contact igType = mapper.profileMapper.map(reader);
         return igType;
     }

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeListMapper implements p_2 {
+public final class EdgeListMapper implements ResponseFieldMapper {
     
     public final ImageMapper3 edgeMapper;
     public final ThumbnailFieldsMapper nodeMapper;
@@ -21,12 +21,12 @@ public final class EdgeListMapper implements p_2 {
     }
 
     @Override
-    public LikeUnlikeData map(u_2 u) {
-        p0_2[] fields = LikeUnlikeData.FIELDS;
-        String typename = ((z3.b_2)u).readString(fields[0]);
-        Like like = (Like) ((z3.b_2)u).readObject(fields[1], new VideoFieldReader(this));
-        boolean created = ((z3.b_2)u).readBoolean(fields[2]);
-        List<Node5>edges = ((z3.b_2)u)
+    public LikeUnlikeData map(ResponseReader u) {
+        ResponseField[] fields = LikeUnlikeData.FIELDS;
+        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
+        Like like = (Like) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[1], new VideoFieldReader(this));
+        boolean created = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[2]);
+        List<Node5>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
                         .readList(fields[3], new NodeReader(this));
         LikeUnlikeData order = new LikeUnlikeData(typename, like, created, edges);
         return order;

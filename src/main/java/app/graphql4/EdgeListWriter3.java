@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Iterator;
 import java.util.List;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
 
 public final class EdgeListWriter3 implements ResponseWriter.ListWriter {
 
@@ -13,7 +13,7 @@ public final class EdgeListWriter3 implements ResponseWriter.ListWriter {
         // writes nothing.
         for (Iterator it1 = items.iterator(); it1.hasNext(); ) {
             final Edge3 item = (Edge3) it1.next();
-            ((e_2) itemWriter).writeObject(item.marshaller());
+            ((ListItemWriter) itemWriter).writeObject(item.marshaller());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class EdgeMarshaller implements Marshaller {
+public final class EdgeMarshaller implements ResponseFieldMarshaller {
   public final CommentsConnection commentsConnection;
 
   public EdgeMarshaller(CommentsConnection commentsConnection) {
@@ -15,7 +15,7 @@ public final class EdgeMarshaller implements Marshaller {
    * totalCount is written as an int. pageInfo is dereferenced without a null check, so it must be
    * set. Edges go through ObjectListWriter, which casts each item to Edge1.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = CommentsConnection.FIELDS[0];
     writer.writeString(typenameField, commentsConnection.typename);
     ResponseField totalCountField = CommentsConnection.FIELDS[1];

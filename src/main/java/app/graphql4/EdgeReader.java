@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class EdgeReader implements ResponseReader.ObjectReader {
 

@@ -1,13 +1,13 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads comments through the parent CrowdMemberMapper2's commentsMapper, so no mapper is created
  * per read.
  */
-public final class EdgeReader2 implements FieldReader {
+public final class EdgeReader2 implements ObjectReader {
   public final CrowdMemberMapper2 mapper;
 
   public EdgeReader2(CrowdMemberMapper2 mapper) {

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgesFieldReader implements t_2 {
+public final class EdgesFieldReader implements ObjectReader {
     public final AddCrowdMemberMapper edgesHolder;
 
     public EdgesFieldReader(AddCrowdMemberMapper addCrowdMemberMapper) {
@@ -11,7 +11,7 @@ public final class EdgesFieldReader implements t_2 {
     }
 
     @Override
-    public final CrowdNode read(u_2 responseReader) {
+    public final CrowdNode read(ResponseReader responseReader) {
         // Delegates to edgesHolder.mapper, the one mapper that AddCrowdMemberMapper owns.
         return this.edgesHolder.mapper.map(responseReader);
     }

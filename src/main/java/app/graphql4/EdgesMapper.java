@@ -2,7 +2,7 @@ package app.graphql4;
 
 import java.util.List;
 
-public final class EdgesMapper implements k3.p_2 {
+public final class EdgesMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final TreeMapper treeMapper = new TreeMapper();
 
   public EdgesMapper() {
@@ -13,8 +13,8 @@ public final class EdgesMapper implements k3.p_2 {
    * object per element.
    */
   @Override
-  public CrowdPosts map(k3.u_2 reader) {
-    final i3.p0_2[] fields = CrowdPosts.FIELDS;
+  public CrowdPosts map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = CrowdPosts.FIELDS;
     String __typename = reader.readString(fields[0]);
     int totalCount = reader.readInt(fields[1]);
     List<Edge7> edges = reader.readList(fields[2], new ReadDelegateD(this));

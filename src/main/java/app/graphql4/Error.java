@@ -6,7 +6,7 @@ import java.util.Collections;
  * Error entry; typename is required, while field and message may be null.
  */
 public final class Error {
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public transient volatile String cachedString;
 
@@ -21,15 +21,15 @@ public final class Error {
   public final String typename;
 
   static {
-    FIELDS = new i3.p0_2[]{
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        i3.p0_2.forString("field", "field", null, true, Collections.emptyList()),
-        i3.p0_2.forString("message", "message", null, true, Collections.emptyList())};
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())};
   }
 
   public Error(String typename, String field, String message) {
     super();
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.field = field;
     this.message = message;
   }
@@ -61,7 +61,7 @@ public final class Error {
     return this.hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ErrorMarshaller(this);
   }
 

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 public final class Error2 {
   /**
    * Only __typename is non-null. field and message are nullable.
    */
-  public static final p0_2[] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("field", "field", null, true, Collections.emptyList()), p0_2.forString("message", "message", null, true, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("field", "field", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList())};
   public volatile transient int cachedHash;
   public volatile transient String cachedString;
   public volatile transient boolean hashCalculated;
@@ -19,7 +19,7 @@ public final class Error2 {
   public final String typename;
 
   public Error2(String typename, String field, String message) {
-    this.typename = (String) k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.field = field;
     this.message = message;
   }
@@ -47,7 +47,7 @@ public final class Error2 {
     return this.cachedHash;
   }
 
-  public final q_2 marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new PageInfoMarshaller2(this);
   }
 

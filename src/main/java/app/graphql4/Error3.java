@@ -9,7 +9,7 @@ import java.util.Collections;
  */
 public final class Error3 {
 
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("field", "field", null, true, Collections.emptyList()), i3.p0_2.forString("message", "message", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -27,7 +27,7 @@ public final class Error3 {
    * equals and hashCode dereference __typename with no null check, so it must not be null.
    */
   public Error3(String __typename, String field, String message) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.field = field;
     this.message = message;
   }
@@ -59,7 +59,7 @@ public final class Error3 {
     return hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new TargetMarshaller(this);
   }
 

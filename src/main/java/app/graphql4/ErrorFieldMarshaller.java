@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ErrorFieldMarshaller implements k3.q_2 {
+public final class ErrorFieldMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Error fragmentMapper;
 
@@ -10,9 +10,9 @@ public final class ErrorFieldMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 responseWriter) {
-    i3.p0_2 typenameField = Error.FIELDS[0];
-    z3.f_2 writer = (z3.f_2) responseWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+    com.apollographql.apollo.api.ResponseField typenameField = Error.FIELDS[0];
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     writer.writeString(typenameField, fragmentMapper.__typename);
     fragmentMapper.fragments.marshaller().marshal(writer);
   }

@@ -7,7 +7,7 @@ public final class ErrorInfo {
    * message and field carry true in the fourth argument, matching the two fields the constructor
    * leaves unchecked. Marshallers rely on the index order.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("message", "message", null, true, Collections.emptyList()), i3.p0_2.forString("field", "field", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -22,12 +22,12 @@ public final class ErrorInfo {
   public transient volatile boolean hashCodeComputed;
 
   public ErrorInfo(String __typename, String message, String field) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.message = message;
     this.field = field;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new Edge1NodeMarshaller(this);
   }
 

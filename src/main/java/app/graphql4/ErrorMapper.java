@@ -1,10 +1,10 @@
 package app.graphql4;
 
-public final class ErrorMapper implements k3.p_2 {
+public final class ErrorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public Error map(k3.u_2 reader) {
-    i3.p0_2[] fields = Error.FIELDS;
-    z3.b_2 responseReader = (z3.b_2) reader;
+  public Error map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.ResponseField[] fields = Error.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // Reads in FIELDS order; the Error constructor rejects a null typename.
     String typename = responseReader.readString(fields[0]);
     String field = responseReader.readString(fields[1]);

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class EventReader2 implements k3.s_2 {
+public final class EventReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
     public final ItemListMapper mapper;
 
     public EventReader2(ItemListMapper mapper) {
@@ -8,10 +8,10 @@ public final class EventReader2 implements k3.s_2 {
     }
 
     @Override
-    public Asset read(k3.r_2 ctx2) {
+    public Asset read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader ctx2) {
         // A new BrandReader is made per call. A result that is not an Asset fails the cast with
         // ClassCastException.
         BrandReader reader = new BrandReader(this);
-        return (Asset) ((z3.a_2) ctx2).readObject(reader);
+        return (Asset) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
     }
 }

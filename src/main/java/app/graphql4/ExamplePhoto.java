@@ -14,7 +14,7 @@ public final class ExamplePhoto {
    * Marshallers rely on the index order. The fourth argument is true only for dynamicUrl, which
    * the constructor lets be null.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.emptyList())};
 
   public final String __typename;
 
@@ -27,7 +27,7 @@ public final class ExamplePhoto {
   public transient volatile boolean hashCodeComputed;
 
   public ExamplePhoto(String __typename, Uri dynamicUrl) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.dynamicUrl = dynamicUrl;
   }
 
@@ -35,7 +35,7 @@ public final class ExamplePhoto {
     return this.dynamicUrl;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CrowdMarshaller4(this);
   }
 

@@ -13,9 +13,9 @@ public final class ExampleVideo {
 
     public final List<Asset> assets;
 
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forList("assets", "assets", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("assets", "assets", null, false, Collections.emptyList())
     };
 
     // memoized results of toString and hashCode
@@ -30,8 +30,8 @@ public final class ExampleVideo {
     public transient volatile boolean hashCodeMemoized;
 
     public ExampleVideo(String typename, List<Asset> assets) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.assets = k3.z_2.checkNotNull(assets, "assets == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.assets = com.apollographql.apollo.api.internal.Utils.checkNotNull(assets, "assets == null");
     }
 
     public String __typename() {
@@ -82,7 +82,7 @@ public final class ExampleVideo {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new ExampleVideoMarshaller(this);
     }
 }

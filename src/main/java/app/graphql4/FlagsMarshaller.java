@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FlagsMarshaller implements q_2{
+public final class FlagsMarshaller implements ResponseFieldMarshaller{
     public final PageInfo3 flags;
 
 
@@ -16,11 +16,11 @@ public final class FlagsMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         // Written in PageInfo3.FIELDS order: typename, endCursor, startCursor, then hasNextPage at
         // index 3.
-        p0_2[] fields = PageInfo3.FIELDS; 
-        z3.f_2 out = (z3.f_2) writer;
+        ResponseField[] fields = PageInfo3.FIELDS; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], flags.typename);
             out.writeString( fields[1], flags.endCursor);
             out.writeString( fields[2], flags.startCursor);

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class FragmentItemMarshaller implements k3.q_2 {
+public final class FragmentItemMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Reward2 item;
 
   public FragmentItemMarshaller(Reward2 item) {
@@ -11,8 +11,8 @@ public final class FragmentItemMarshaller implements k3.q_2 {
    * __typename is written first. The fragment then writes its own fields into the same object, so
    * fragments must be non-null.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    ((z3.f_2) writer).writeString(Reward2.FIELDS[0], this.item.__typename);
-    this.item.fragments.marshaller().marshal((z3.f_2) writer);
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Reward2.FIELDS[0], this.item.__typename);
+    this.item.fragments.marshaller().marshal((com.apollographql.apollo.api.internal.ResponseWriter) writer);
   }
 }

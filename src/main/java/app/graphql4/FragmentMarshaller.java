@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class FragmentMarshaller implements k3.q_2 {
+public final class FragmentMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Fragments2 fragments;
 
     public FragmentMarshaller(Fragments2 fragments) {
@@ -11,7 +11,7 @@ public final class FragmentMarshaller implements k3.q_2 {
      * Only the reward fragment is written, through that fragment's own marshaller.
      */
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
-        ((z3.f_2) marshallerWriter).writeFragment(this.fragments.reward.marshaller());
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+        ((com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter).writeFragment(this.fragments.reward.marshaller());
     }
 }

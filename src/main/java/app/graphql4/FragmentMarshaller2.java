@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class FragmentMarshaller2 implements k3.q_2 {
+public final class FragmentMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Fragments3 fragment;
 
   public FragmentMarshaller2(Fragments3 fragment) {
@@ -8,8 +8,8 @@ public final class FragmentMarshaller2 implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     // Writes only the missionAbstract fragment. No __typename is written here.
     writer.writeFragment(fragment.missionAbstract.marshaller());
   }

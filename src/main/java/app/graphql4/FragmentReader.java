@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class FragmentReader implements k3.s_2 {
+public final class FragmentReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
     public final MobileMapper mapper;
 
     public FragmentReader(MobileMapper mapper) {
@@ -8,10 +8,10 @@ public final class FragmentReader implements k3.s_2 {
     }
 
     @Override
-    public Edge2 read(k3.r_2 ctx2) {
+    public Edge2 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader ctx2) {
         // A new LatestPhotoReader is made per call. A result that is not an Edge2 fails the cast
         // with ClassCastException.
         LatestPhotoReader reader = new LatestPhotoReader(this);
-        return (Edge2) ((z3.a_2) ctx2).readObject(reader);
+        return (Edge2) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
     }
 }

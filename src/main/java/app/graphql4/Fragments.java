@@ -1,8 +1,8 @@
 package app.graphql4;
 
 import app.graphql2.Reward3;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wrapper around a single required reward fragment.
@@ -18,14 +18,14 @@ public final class Fragments {
 
     public Fragments(Reward3 reward) {
         // reward must be non-null. equals and hashCode call it directly on that basis.
-        this.reward = Utils2.checkNotNull(reward, "reward == null");
+        this.reward = Utils.checkNotNull(reward, "reward == null");
     }
 
     public Reward3 reward() {
         return this.reward;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CrowdFragmentWrapperMarshaller(this);
     }
 

@@ -14,10 +14,10 @@ public final class Fragments3 {
   public Fragments3(MissionAbstract missionAbstract) {
     // missionAbstract is the only state. It goes through checkNotNull, and equals and hashCode
     // dereference it without a guard.
-    this.missionAbstract = k3.z_2.checkNotNull(missionAbstract, "missionAbstract == null");
+    this.missionAbstract = com.apollographql.apollo.api.internal.Utils.checkNotNull(missionAbstract, "missionAbstract == null");
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller2(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class HolderMarshaller implements Marshaller {
+public final class HolderMarshaller implements ResponseFieldMarshaller {
   public final RemoveCrowdMemberData holder;
 
   public HolderMarshaller(RemoveCrowdMemberData holder) {
@@ -11,7 +11,7 @@ public final class HolderMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // A null removeCrowdMember is written as a null object, so its marshaller is never called on
     // null.
     writer.writeObject(RemoveCrowdMemberData.FIELDS[0], holder.removeCrowdMember != null ? holder.removeCrowdMember.marshaller() : null);

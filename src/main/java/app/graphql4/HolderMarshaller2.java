@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class HolderMarshaller2 implements Marshaller {
+public final class HolderMarshaller2 implements ResponseFieldMarshaller {
 
     public final MyCrowdsPaginatedData holder;
 
@@ -12,7 +12,7 @@ public final class HolderMarshaller2 implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer){
+    public void marshal(ResponseWriter writer){
         // A null myCrowdsPaginated passes a null marshaller instead of calling marshaller() on
         // null.
         writer.writeObject(MyCrowdsPaginatedData.FIELDS[0], holder.myCrowdsPaginated != null ? holder.myCrowdsPaginated.marshaller() : null);

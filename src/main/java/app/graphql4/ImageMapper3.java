@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ImageMapper3 implements ObjectMapper {
+public final class ImageMapper3 implements ResponseFieldMapper {
   @Override
   public Like map(ResponseReader reader) {
     final ResponseField typenameField = Like.fields[0];

@@ -2,11 +2,11 @@ package app.graphql4;
 
 import java.util.List;
 
-public final class InputListWriter implements k3.w_2 {
-  @Override public void write(List list, k3.v_2 listItemWriter) {
+public final class InputListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
+  @Override public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be an Edge2. A null item throws NullPointerException.
     for (Object item : (Iterable<Object>) list) {
-      ((z3.e_2) listItemWriter).writeObject(((Edge2) item).marshaller());
+      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Edge2) item).marshaller());
     }
   }
 }

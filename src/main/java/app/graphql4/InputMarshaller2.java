@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class InputMarshaller2 implements Marshaller {
+public final class InputMarshaller2 implements ResponseFieldMarshaller {
   public final AddMobileCommentPayload data;
 
   public InputMarshaller2(AddMobileCommentPayload data) {
@@ -15,7 +15,7 @@ public final class InputMarshaller2 implements Marshaller {
    * Fields are written in AddMobileCommentPayload.FIELDS index order. A null comment is written as
    * a null object instead of being dereferenced.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = AddMobileCommentPayload.FIELDS[0];
     writer.writeString(typenameField, data.typename);
     ResponseField successField = AddMobileCommentPayload.FIELDS[1];

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.Platform;
 
 /**
@@ -12,7 +12,7 @@ import mission.Platform;
  */
 public final class Integration
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public final Platform provider;
   public final String typename;
@@ -25,16 +25,16 @@ public final class Integration
   {
     // The fourth argument is false only for __typename, matching the single checkNotNull in the
     // constructor.
-    p0_2[] localArrayOfResponseField = new p0_2[3];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forString("provider", "provider", null, true, Collections.emptyList());
-    localArrayOfResponseField[2] = p0_2.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[3];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forString("provider", "provider", null, true, Collections.emptyList());
+    localArrayOfResponseField[2] = ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public Integration(String paramString, Platform paramPlatform, TiktokIntegration2 paramTiktokIntegration2)
   {
-    this.typename = z_2.checkNotNull(paramString, "__typename == null");
+    this.typename = Utils.checkNotNull(paramString, "__typename == null");
     this.provider = paramPlatform;
     this.tiktokIntegration = paramTiktokIntegration2;
   }
@@ -72,7 +72,7 @@ public final class Integration
     return this.cachedHash;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new ItemMarshaller(this);
   }

@@ -8,7 +8,7 @@ import mission.Platform;
  * tiktokIntegration.
  */
 public final class Integration1 {
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public transient volatile String cachedString;
 
@@ -23,17 +23,17 @@ public final class Integration1 {
   public final TiktokIntegration tiktokIntegration;
 
   static {
-    FIELDS = new i3.p0_2[]{
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        i3.p0_2.forString("provider", "provider", null, true, Collections.emptyList()),
-        i3.p0_2.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())};
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("provider", "provider", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())};
   }
 
   public Integration1(String typename, Platform provider, TiktokIntegration tiktokIntegration) {
     super();
     // Only typename is required; provider and tiktokIntegration may be null, matching their
     // nullable flags in FIELDS.
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;
   }
@@ -69,7 +69,7 @@ public final class Integration1 {
     return this.hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new Integration1Marshaller(this);
   }
 

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ItemDataMarshaller implements q_2{
+public final class ItemDataMarshaller implements ResponseFieldMarshaller{
     public final AsMission2 data;
 
 
@@ -17,24 +17,24 @@ public final class ItemDataMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         // Each index must match its entry's position in AsMission2.FIELDS. The entries at 1, 2, 6
         // and 10 are cast and must be custom-type entries.
-        p0_2[] fields = AsMission2.FIELDS; 
-        z3.f_2 out = (z3.f_2) writer;
+        ResponseField[] fields = AsMission2.FIELDS; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], data.typename);
-            out.writeCustom((m0_2) fields[1], data.id);
-            out.writeCustom((m0_2) fields[2], data.endAt);
+            out.writeCustom((CustomTypeField) fields[1], data.id);
+            out.writeCustom((CustomTypeField) fields[2], data.endAt);
             out.writeString( fields[3], data.name);
             out.writeString( fields[4], data.description);
             // status and brand are used without a null check, so both must be present.
             out.writeString( fields[5], data.status.rawValue());
-            out.writeCustom((m0_2) fields[6], data.createdAt);
+            out.writeCustom((CustomTypeField) fields[6], data.createdAt);
             out.writeString( fields[7], data.slug);
             out.writeObject(fields[8],data.brand.marshaller());
             out.writeList(fields[9], data.rewards, new ItemListWriter3());
             
-            out.writeCustom((m0_2) fields[10], data.dynamicCoverPhoto);
+            out.writeCustom((CustomTypeField) fields[10], data.dynamicCoverPhoto);
             out.writeList(fields[11], data.examplePhotos, new EdgeListWriter());
             // These optional parts are null-checked and written as null when absent.
             out.writeObject(fields[12], data.photos != null ? data.photos.marshaller() : null);

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemEdgeFieldReader implements t_2 {
+public final class ItemEdgeFieldReader implements ObjectReader {
     
     public final ItemReader itemReader;
 
@@ -17,7 +17,7 @@ public final class ItemEdgeFieldReader implements t_2 {
      * mapper.
      */
     @Override
-    public Reward2 read(u_2 reader) {
+    public Reward2 read(ResponseReader reader) {
         Reward2 igType = itemReader.source.rewardMapper.map(reader);
         return igType;
     }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ItemFieldReader2 implements k3.t_2 {
+public final class ItemFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ResolverMapper resolverMapper;
 
     public ItemFieldReader2(ResolverMapper resolverMapper) {
@@ -8,7 +8,7 @@ public final class ItemFieldReader2 implements k3.t_2 {
     }
 
     @Override
-    public Comment3 read(k3.u_2 reader) {
+    public Comment3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the mapper held by resolverMapper; no mapper is created per item.
         return resolverMapper.resolver.map(reader);
     }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader3 implements t_2 {
+public final class ItemFieldReader3 implements ObjectReader {
     
     public final SearchMapper mapper;
 
@@ -16,7 +16,7 @@ public final class ItemFieldReader3 implements t_2 {
      * Delegates to the ListMapper2 that SearchMapper builds once in its constructor.
      */
     @Override
-    public RemoveCrowdMember read(u_2 reader) {
+    public RemoveCrowdMember read(ResponseReader reader) {
         RemoveCrowdMember igType = mapper.searchMapper.map(reader);
         return igType;
     }

@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class ItemListWriter4 implements ListWriter {

@@ -1,22 +1,21 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads ProductValue2 as typename plus two custom-typed fields: id at index 1 and value at index
  * 2.
  */
-public final class ItemMapper3 implements ObjectMapper {
+public final class ItemMapper3 implements ResponseFieldMapper {
 
    @Override
    public ProductValue2 map(ResponseReader reader) {
       ResponseField[] fields = ProductValue2.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField customField = (CustomTypeField)fields[1];
       String id = (String)readerImpl.readCustomType(customField);

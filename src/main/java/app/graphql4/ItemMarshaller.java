@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ItemMarshaller implements k3.q_2 {
+public final class ItemMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Integration integration;
 
     public ItemMarshaller(Integration integration) {
@@ -8,8 +8,8 @@ public final class ItemMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(final k3.x_2 writer) {
-        i3.p0_2 responseField = Integration.FIELDS[0];
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.ResponseField responseField = Integration.FIELDS[0];
         writer.writeString(responseField, integration.typename);
         // provider is written as its raw string value, or as null when it is absent.
         writer.writeString(Integration.FIELDS[1], integration.provider != null ? integration.provider.rawValue() : null);

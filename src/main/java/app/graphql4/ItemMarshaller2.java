@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ItemMarshaller2 implements q_2{
+public final class ItemMarshaller2 implements ResponseFieldMarshaller{
     public final CoverPhoto2 item;
 
 
@@ -16,10 +16,10 @@ public final class ItemMarshaller2 implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         // Writes in FIELDS order: index 0 takes typename and index 1 takes w720Url.
-        p0_2[] fields = CoverPhoto2.FIELDS; 
-        z3.f_2 out = (z3.f_2) writer;
+        ResponseField[] fields = CoverPhoto2.FIELDS; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], item.typename);
             out.writeString( fields[1], item.w720Url);
     }

@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import graphql.query.ResponseReader;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 public final class ItemObjectReader implements ResponseReader.ListReader {
 
@@ -15,6 +15,6 @@ public final class ItemObjectReader implements ResponseReader.ListReader {
     public Edge5 read(ResponseReader.ListItemReader reader) {
         // Reads each item through BrandReader3 and casts the result to Edge5. A non-a_2 item
         // reader throws ClassCastException.
-        return (Edge5) ((a_2) reader).readObject(new BrandReader3(this));
+        return (Edge5) ((ListItemReader) reader).readObject(new BrandReader3(this));
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ItemReader implements ObjectReaderFactory {
+public final class ItemReader implements ListReader {
 
    public final CrowdDetailMapper source;
 
@@ -14,7 +13,7 @@ public final class ItemReader implements ObjectReaderFactory {
    }
 
    @Override
-   public Reward2 read(ReaderContext context) {
-      return (Reward2)((ObjectReaderImpl)context).readObject(new ItemEdgeFieldReader(this));
+   public Reward2 read(ListItemReader context) {
+      return (Reward2)((ListItemReader)context).readObject(new ItemEdgeFieldReader(this));
    }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemReader2 implements t_2
+public final class ItemReader2 implements ObjectReader
 {
   public final CommentMapper2 source;
   
@@ -13,7 +13,7 @@ public final class ItemReader2 implements t_2
   }
   
   @Override
-  public CoverPhoto2 read(u_2 reader)
+  public CoverPhoto2 read(ResponseReader reader)
   {
     // Keeps no state of its own; each call reuses the stringMapper held by the CommentMapper2.
     return this.source.stringMapper.map(reader);

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql2.MissionAbstract;
 
 public final class ItemReader22 implements ResponseReader.ObjectReader {

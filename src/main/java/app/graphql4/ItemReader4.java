@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent AmbassadorsMapper's pageInfoMapper.
  */
-public final class ItemReader4 implements FieldReader {
+public final class ItemReader4 implements ObjectReader {
   public final AmbassadorsMapper mapper;
 
   public ItemReader4(AmbassadorsMapper mapper) {

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemsFieldReader implements t_2 {
+public final class ItemsFieldReader implements ObjectReader {
     
     public final ListMapper mapper;
 
@@ -16,7 +16,7 @@ public final class ItemsFieldReader implements t_2 {
      * Delegates to the MobileMapper built once by ListMapper's constructor.
      */
     @Override
-    public Comments read(u_2 reader) {
+    public Comments read(ResponseReader reader) {
         Comments igType = mapper.listMapper.map(reader);
         return igType;
     }

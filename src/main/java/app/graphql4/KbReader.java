@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class KbReader implements FieldReader {
+public final class KbReader implements ObjectReader {
 
     public final PayloadReader owner;
 

@@ -12,10 +12,10 @@ public final class LatestPhoto {
      * LatestPhotoMapper reads these entries by index 0 to 2, so their order matters. Only
      * resolutions has the nullable flag set to true.
      */
-    public static final i3.p0_2[] $responseFields = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            i3.p0_2.forObject("resolutions", "resolutions", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("resolutions", "resolutions", null, true, Collections.emptyList())
     };
 
     /**
@@ -30,8 +30,8 @@ public final class LatestPhoto {
     public final Resolutions3 resolutions;
 
     public LatestPhoto(String typename, String id, Resolutions3 resolutions) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.resolutions = resolutions;
     }
 
@@ -43,7 +43,7 @@ public final class LatestPhoto {
         return this.resolutions;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new MediaMarshaller(this);
     }
 

@@ -9,7 +9,7 @@ import mission.CustomType;
  */
 public final class LatestPhoto2 {
 
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forObject("resolutions", "resolutions", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("resolutions", "resolutions", null, true, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -28,8 +28,8 @@ public final class LatestPhoto2 {
    * resolutions2 may.
    */
   public LatestPhoto2(String __typename, String id, Resolutions2 resolutions2) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.resolutions2 = resolutions2;
   }
 
@@ -62,7 +62,7 @@ public final class LatestPhoto2 {
     return id;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new UpdateMarshaller2(this);
   }
 

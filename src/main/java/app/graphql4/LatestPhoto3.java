@@ -14,7 +14,7 @@ public final class LatestPhoto3 {
    * is true only for resolutions, the one field the constructor does not pass through
    * checkNotNull.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forObject("resolutions", "resolutions", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("resolutions", "resolutions", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -29,8 +29,8 @@ public final class LatestPhoto3 {
   public transient volatile boolean hashCodeComputed;
 
   public LatestPhoto3(String __typename, String id, Resolutions resolutions) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     // resolutions may be null. equals, hashCode and toString all handle that case.
     this.resolutions = resolutions;
   }
@@ -43,7 +43,7 @@ public final class LatestPhoto3 {
     return this.resolutions;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new UserNodeMarshaller(this);
   }
 

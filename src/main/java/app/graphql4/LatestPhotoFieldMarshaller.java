@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class LatestPhotoFieldMarshaller implements k3.q_2 {
+public final class LatestPhotoFieldMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Comments2 comments2;
 
@@ -10,9 +10,9 @@ public final class LatestPhotoFieldMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 responseWriter) {
-    i3.p0_2[] fields = Comments2.FIELDS;
-    z3.f_2 writer = (z3.f_2) responseWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+    com.apollographql.apollo.api.ResponseField[] fields = Comments2.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     writer.writeString(fields[0], comments2.__typename);
     writer.writeInt(fields[1], comments2.totalCount);
     writer.writeObject(fields[2], comments2.pageInfo.marshaller());

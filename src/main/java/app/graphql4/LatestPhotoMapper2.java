@@ -1,12 +1,12 @@
 package app.graphql4;
 
-public final class LatestPhotoMapper2 implements k3.p_2 {
+public final class LatestPhotoMapper2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
   public final CrowdMemberMapper fragmentMapper = new CrowdMemberMapper();
 
   @Override
-  public MyCrowdsPaginatedData map(k3.u_2 responseReader) {
+  public MyCrowdsPaginatedData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     // Reads the single field FIELDS[0] and casts the result to CrowdMember.
-    return new MyCrowdsPaginatedData((CrowdMember) ((z3.b_2) responseReader).readObject(MyCrowdsPaginatedData.FIELDS[0], new TagReader(this)));
+    return new MyCrowdsPaginatedData((CrowdMember) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(MyCrowdsPaginatedData.FIELDS[0], new TagReader(this)));
   }
 }

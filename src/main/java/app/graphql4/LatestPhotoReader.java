@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class LatestPhotoReader implements k3.t_2 {
+public final class LatestPhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final FragmentReader delegate;
 
@@ -9,7 +9,7 @@ public final class LatestPhotoReader implements k3.t_2 {
     }
 
     @Override
-    public Edge2 read(k3.u_2 reader) {
+    public Edge2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Uses the single userMapper held by the delegate's mapper for every element.
         return delegate.mapper.userMapper.map(reader);
     }

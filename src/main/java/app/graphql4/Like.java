@@ -13,12 +13,12 @@ public final class Like {
    * The fourth argument is false for the two fields the constructor requires and true for the
    * three it leaves nullable.
    */
-  public static final i3.p0_2[] $responseFields = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("likeFlag", "likeFlag", null, true, Collections.emptyList()),
-    i3.p0_2.forCustomType("likeableId", "likeableId", null, true, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("likeableType", "likeableType", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("likeFlag", "likeFlag", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("likeableId", "likeableId", null, true, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("likeableType", "likeableType", null, true, Collections.emptyList())
   };
 
   /**
@@ -43,14 +43,14 @@ public final class Like {
 
   public Like(String typename, String id, String likeFlag, String likeableId,
       String likeableType) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.likeFlag = likeFlag;
     this.likeableId = likeableId;
     this.likeableType = likeableType;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ResolutionMarshaller2(this);
   }
 

@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import app.value.Optional;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Builder for LikeUnlikeMutation. objectId and objectType are required, and likeFlag is optional
@@ -11,7 +11,7 @@ public final class LikeBuilder {
 
     public String objectId;
     public String objectType;
-    public Optional<Boolean> likeFlag; // optional input
+    public Input<Boolean> likeFlag; // optional input
 
     public LikeBuilder objectId(String objectId) {
         this.objectId = objectId;
@@ -25,14 +25,14 @@ public final class LikeBuilder {
 
     public LikeBuilder likeFlag(Boolean likeFlag) {
         // A null argument is stored as an absent Optional, not as null.
-        this.likeFlag = Optional.fromNullable(likeFlag);
+        this.likeFlag = Input.fromNullable(likeFlag);
         return this;
     }
 
     public LikeUnlikeMutation build() {
         // Required values are checked only here, so the setters can be called in any order.
-        Utils2.checkNotNull(objectId, "objectId == null");
-        Utils2.checkNotNull(objectType, "objectType == null");
+        Utils.checkNotNull(objectId, "objectId == null");
+        Utils.checkNotNull(objectType, "objectType == null");
         return new LikeUnlikeMutation(objectId, objectType, likeFlag);
     }
 }

@@ -1,16 +1,16 @@
 package app.graphql4;
 
-public final class LikeDataMarshaller2 implements k3.q_2 {
+public final class LikeDataMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Crowd2 data;
 
   public LikeDataMarshaller2(Crowd2 data) {
     this.data = data;
   }
 
-  @Override public void marshal(k3.x_2 writer) {
-    final z3.f_2 wr = (z3.f_2) writer;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    final com.apollographql.apollo.api.internal.ResponseWriter wr = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     wr.writeString(Crowd2.$responseFields[0], data.typename); //type
     // The cast throws ClassCastException unless entry 1 of Crowd2.$responseFields is an i3.m0_2.
-    wr.writeCustom((i3.m0_2) Crowd2.$responseFields[1], data.id);
+    wr.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Crowd2.$responseFields[1], data.id);
   }
 }

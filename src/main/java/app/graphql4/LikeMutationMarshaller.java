@@ -3,7 +3,7 @@ package app.graphql4;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class LikeMutationMarshaller implements k3.f_2 {
+public final class LikeMutationMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
   public final LikeUnlikeVariables variables;
 
   public LikeMutationMarshaller(LikeUnlikeVariables variables) {
@@ -11,7 +11,7 @@ public final class LikeMutationMarshaller implements k3.f_2 {
   }
 
   @Override
-  public void marshal(k3.i_2 writer) throws IOException {
+  public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
     final LikeUnlikeVariables variables = this.variables;
     writer.writeCustom("objectId", CustomType.ID, variables.objectId);
     writer.writeString("objectType", variables.objectType);

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -43,10 +43,10 @@ public final class LikeUnlikeData {
 
    public LikeUnlikeData(String typename, Like like, boolean success, List<LikeUnlikeError> errors) {
       // typename and errors must be non-null; like may be null.
-      this.typename = Utils2.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.like = like;
       this.success = success;
-      this.errors = Utils2.checkNotNull(errors, "errors == null");
+      this.errors = Utils.checkNotNull(errors, "errors == null");
    }
 
    @Override
@@ -116,7 +116,7 @@ public final class LikeUnlikeData {
       return this.hashCode;
    }
 
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new ProfileMarshaller(this);
    }
 

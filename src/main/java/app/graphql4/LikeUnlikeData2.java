@@ -1,25 +1,25 @@
 package app.graphql4;
 
-import static i3.p0_2.forObject;
+import static com.apollographql.apollo.api.ResponseField.forObject;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
-public final class LikeUnlikeData2 implements i3.a0_2 {
+public final class LikeUnlikeData2 implements com.apollographql.apollo.api.Operation.Data {
   /**
    * likeUnlike takes one "input" argument made of three variable references. The names objectId,
    * objectType and likeFlag must match keys in the operation's variables. A renamed key would send
    * an unbound variable.
    */
-  public static final i3.p0_2[] FIELDS = {
-      forObject("likeUnlike", "likeUnlike", new k3.y_2<String, Object>(1)
-        .put("input", new k3.y_2<String, Object>(3)
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      forObject("likeUnlike", "likeUnlike", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
           .put("objectId", Collections.<String, Object>unmodifiableMap(new LinkedHashMap<String, Object>(2) {{put("kind", "Variable"); put("variableName", "objectId");}}))
           .put("objectType", Collections.<String, Object>unmodifiableMap(new LinkedHashMap<String, Object>(2) {{put("kind", "Variable"); put("variableName", "objectType");}}))
           .put("likeFlag", Collections.<String, Object>unmodifiableMap(new LinkedHashMap<String, Object>(2) {{put("kind", "Variable"); put("variableName", "likeFlag");}}))
           .build()
         )
-        .build(), true, Collections.<i3.l0_2>emptyList())};
+        .build(), true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
   public final LikeUnlikeData likeUnlike;
 
@@ -41,7 +41,7 @@ public final class LikeUnlikeData2 implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new UpdateMarshaller3(this);
   }
 

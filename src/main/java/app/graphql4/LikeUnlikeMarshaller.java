@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class LikeUnlikeMarshaller implements k3.q_2 {
+public final class LikeUnlikeMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Edge8 data;
 
   public LikeUnlikeMarshaller(Edge8 data) {
@@ -8,8 +8,8 @@ public final class LikeUnlikeMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(Edge8.FIELDS[0], data.typename);
     // A null node is written as a null object instead of calling its marshaller.
     writer.writeObject(Edge8.FIELDS[1], data.node != null ? data.node.marshaller() : null);

@@ -2,9 +2,9 @@ package app.graphql4;
 
 import java.io.IOException;
 
-public final class LikeUnlikeMutation implements i3.z_2 {
+public final class LikeUnlikeMutation implements com.apollographql.apollo.api.Mutation {
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -20,7 +20,7 @@ public final class LikeUnlikeMutation implements i3.z_2 {
   }
 
   @Override
-  public Object wrapData(i3.a0_2 data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return this.wrapData((LikeUnlikeData2) data);
   }
 
@@ -32,15 +32,15 @@ public final class LikeUnlikeMutation implements i3.z_2 {
   public static LikeBuilder builder() {
     LikeBuilder builder = new LikeBuilder();
     // likeFlag starts absent, so LikeUnlikeVariables leaves it out unless the builder sets it.
-    builder.likeFlag = i3.x_2.absent();
+    builder.likeFlag = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Body composition is delegated; the two flags and the adapters are passed through unchanged.
-    return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public LikeUnlikeData2 wrapData(LikeUnlikeData2 data) {
@@ -57,21 +57,21 @@ public final class LikeUnlikeMutation implements i3.z_2 {
     OPERATION_NAME = new AndroidLikeUnlikeOperation();
     // Minified once at class load. $likeFlag is nullable in the document, while objectId and
     // objectType are required.
-    QUERY_DOCUMENT = k3.n_2.minify("mutation AndroidLikeUnlike($objectId: ID!, $objectType: String!, $likeFlag: Boolean) {\n  likeUnlike(input: {objectId: $objectId, objectType: $objectType, likeFlag: $likeFlag}) {\n    __typename\n    like {\n      __typename\n      id\n      likeFlag\n      likeableId\n      likeableType\n    }\n    success\n    errors {\n      __typename\n      message\n      field\n    }\n  }\n}");
+    QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AndroidLikeUnlike($objectId: ID!, $objectType: String!, $likeFlag: Boolean) {\n  likeUnlike(input: {objectId: $objectId, objectType: $objectType, likeFlag: $likeFlag}) {\n    __typename\n    like {\n      __typename\n      id\n      likeFlag\n      likeableId\n      likeableType\n    }\n    success\n    errors {\n      __typename\n      message\n      field\n    }\n  }\n}");
   }
 
-  public LikeUnlikeMutation(String objectId, String objectType, i3.x_2 likeFlag) {
+  public LikeUnlikeMutation(String objectId, String objectType, com.apollographql.apollo.api.Input likeFlag) {
     super();
     // All three are checked before the variables are built; likeFlag must be non-null even when
     // absent.
-    k3.z_2.checkNotNull(objectId, "objectId == null");
-    k3.z_2.checkNotNull(objectType, "objectType == null");
-    k3.z_2.checkNotNull(likeFlag, "likeFlag == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(objectId, "objectId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(objectType, "objectType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(likeFlag, "likeFlag == null");
     this.variables = new LikeUnlikeVariables(objectId, objectType, likeFlag);
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     // A new mapper is created on each call.
     return new DataMapper();
   }

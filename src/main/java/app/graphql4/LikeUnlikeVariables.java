@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LikeUnlikeVariables extends i3.c0_2 {
+public final class LikeUnlikeVariables extends com.apollographql.apollo.api.Operation.Variables {
   @Override
-  public k3.f_2 marshaller() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new LikeUnlikeVariablesMarshaller(this);
   }
 
@@ -16,7 +16,7 @@ public final class LikeUnlikeVariables extends i3.c0_2 {
     return Collections.unmodifiableMap(this.variables);
   }
 
-  public final i3.x_2 likeFlag;
+  public final com.apollographql.apollo.api.Input likeFlag;
 
   public final String objectId;
 
@@ -28,7 +28,7 @@ public final class LikeUnlikeVariables extends i3.c0_2 {
    */
   public final transient LinkedHashMap<String, Object> variables = new LinkedHashMap<>();
 
-  public LikeUnlikeVariables(String objectId, String objectType, i3.x_2 likeFlag) {
+  public LikeUnlikeVariables(String objectId, String objectType, com.apollographql.apollo.api.Input likeFlag) {
     super();
     this.objectId = objectId;
     this.objectType = objectType;

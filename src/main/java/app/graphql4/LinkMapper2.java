@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class LinkMapper2 implements ObjectMapper<Error3> {
+public final class LinkMapper2 implements ResponseFieldMapper<Error3> {
 
   public LinkMapper2(){
 
@@ -18,9 +17,9 @@ public final class LinkMapper2 implements ObjectMapper<Error3> {
    */
   @Override public Error3 map(ResponseReader reader) {
     ResponseField $field = Error3.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    String  $field2 = ((ResponseReaderImpl) reader).readString(Error3.FIELDS[1]);
-    String  $field3 = ((ResponseReaderImpl) reader).readString(Error3.FIELDS[2]);
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $field2 = ((ResponseReader) reader).readString(Error3.FIELDS[1]);
+    String  $field3 = ((ResponseReader) reader).readString(Error3.FIELDS[2]);
     return new Error3(
       $__typename,
       $field2,

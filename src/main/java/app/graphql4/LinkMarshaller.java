@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class LinkMarshaller implements q_2{
+public final class LinkMarshaller implements ResponseFieldMarshaller{
     public final TiktokIntegration2 link;
 
 
@@ -16,9 +16,9 @@ public final class LinkMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
-        p0_2[] fields = TiktokIntegration2.fields; 
-        z3.f_2 out = (z3.f_2) writer;
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = TiktokIntegration2.fields; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             // Written in FIELDS order: 0 is typename and 1 is invitationLink.
             out.writeString( fields[0], link.typename);
             out.writeString( fields[1], link.invitationLink);

@@ -1,17 +1,17 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ListFieldMarshaller implements Marshaller {
+public final class ListFieldMarshaller implements ResponseFieldMarshaller {
   public final ExampleVideo exampleVideo;
 
   public ListFieldMarshaller(ExampleVideo exampleVideo) {
     this.exampleVideo = exampleVideo;
   }
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = ExampleVideo.FIELDS[0];
     writer.writeString(typenameField, exampleVideo.typename);
     ResponseField assetsField = ExampleVideo.FIELDS[1];

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ListItemReader implements k3.t_2 {
+public final class ListItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final VideoMapper mapper;
 
     public ListItemReader(VideoMapper mapper) {
@@ -8,7 +8,7 @@ public final class ListItemReader implements k3.t_2 {
     }
 
     @Override
-    public User4 read(k3.u_2 reader) {
+    public User4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reuses the mapper's single userMapper for every list element.
         return mapper.userMapper.map(reader);
     }

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ListMapper implements p_2 {
+public final class ListMapper implements ResponseFieldMapper {
     
     public final MobileMapper listMapper;
     
@@ -14,10 +14,10 @@ public final class ListMapper implements p_2 {
     }
 
     @Override
-    public CommentsData2 map(u_2 u) {
-        p0_2[] fields = CommentsData2.FIELDS;
+    public CommentsData2 map(ResponseReader u) {
+        ResponseField[] fields = CommentsData2.FIELDS;
         // Only field 0 is read; the result wraps that single comments object.
-        Comments comments = (Comments) ((z3.b_2)u).readObject(fields[0], new ItemsFieldReader(this));
+        Comments comments = (Comments) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[0], new ItemsFieldReader(this));
         CommentsData2 order = new CommentsData2(comments);
         return order;
 

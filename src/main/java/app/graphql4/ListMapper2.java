@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ListMapper2 implements ObjectMapper {
+public final class ListMapper2 implements ResponseFieldMapper {
 
     public final CustomTypeMapper itemMapper = new CustomTypeMapper();
     public final ErrorMapper listMapper = new ErrorMapper();

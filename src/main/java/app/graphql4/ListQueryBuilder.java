@@ -1,8 +1,8 @@
 package app.graphql4;
 
 public final class ListQueryBuilder {
-  public i3.x_2 first;
-  public i3.x_2 cursor;
+  public com.apollographql.apollo.api.Input first;
+  public com.apollographql.apollo.api.Input cursor;
 
   public ListQueryBuilder() {
   }
@@ -12,12 +12,12 @@ public final class ListQueryBuilder {
    * passed to the query as-is.
    */
   public ListQueryBuilder first(Integer first) {
-    this.first = i3.x_2.fromNullable(first);
+    this.first = com.apollographql.apollo.api.Input.fromNullable(first);
     return this;
   }
 
   public ListQueryBuilder cursor(String cursor) {
-    this.cursor = i3.x_2.fromNullable(cursor);
+    this.cursor = com.apollographql.apollo.api.Input.fromNullable(cursor);
     return this;
   }
 

@@ -2,9 +2,9 @@ package app.graphql4;
 
 import java.util.List;
 
-public final class ListWriter implements k3.w_2 {
+public final class ListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
   @Override
-  public void write(List users, final k3.v_2 listItemWriter) {
+  public void write(List users, final com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     for (app.graphql4.LatestPhoto3 $item : (List<app.graphql4.LatestPhoto3>) users) {
       listItemWriter.writeObject($item.marshaller());
     }

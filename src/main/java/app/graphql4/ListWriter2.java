@@ -1,14 +1,14 @@
 package app.graphql4;
 
 import java.util.List;
-import graphql.query.v_2;
-import graphql.query.w_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 public final class ListWriter2
-  implements w_2
+  implements ListWriter
 {
   @Override
-  public void write(List paramList, v_2 paramListItemWriter)
+  public void write(List paramList, ListItemWriter paramListItemWriter)
   {
     // Every item must be an Error. An empty list writes nothing; a null list or null item throws
     // NullPointerException.

@@ -1,17 +1,17 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Bridges the reader interface to the mapper held by a VideoMapper.
  */
-public final class MapperAdapter implements t_2 {
+public final class MapperAdapter implements ObjectReader {
 
     public final VideoMapper mapperHolder;
 
     @Override
-    public Brand5 read(final u_2 reader) {
+    public Brand5 read(final ResponseReader reader) {
         // The holder's mapper is read on every call, not captured once.
         return this.mapperHolder.mapper.map(reader);
     }

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-public final class MapperReader implements k3.t_2 {
+public final class MapperReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   @Override
-  public AddMobileCommentPayload read(k3.u_2 reader) {
+  public AddMobileCommentPayload read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads the nested payload with the owner's shared PagedResultMapper.
     return this.mapper.mapper.map(reader);
   }

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MediaMarshaller implements Marshaller {
+public final class MediaMarshaller implements ResponseFieldMarshaller {
   public final LatestPhoto latestPhoto;
 
   public MediaMarshaller(LatestPhoto latestPhoto) {
@@ -16,7 +16,7 @@ public final class MediaMarshaller implements Marshaller {
    * id is a custom scalar, hence the CustomTypeField cast. A null resolutions value is written as
    * a null object instead of being marshalled.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = LatestPhoto.fields[0];
     writer.writeString(typenameField, latestPhoto.typename);
     ResponseField idField = LatestPhoto.fields[1];

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent LatestPhotoMapper's resolutionsMapper, reusing that instance.
  */
-public final class MediaReader2 implements FieldReader {
+public final class MediaReader2 implements ObjectReader {
   public final LatestPhotoMapper mapper;
 
   public MediaReader2(LatestPhotoMapper mapper) {

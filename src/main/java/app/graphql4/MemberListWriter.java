@@ -1,8 +1,7 @@
 package app.graphql4;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ public final class MemberListWriter implements ListWriter {
    */
   @Override public void write(List items, ListItemWriter itemWriter) {
     for (Edge edge : (List<Edge>) items) {
-      ((ListItemWriterImpl) itemWriter).writeObject(edge.marshaller());
+      ((ListItemWriter) itemWriter).writeObject(edge.marshaller());
     }
   }
 }

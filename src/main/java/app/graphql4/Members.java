@@ -9,7 +9,7 @@ public final class Members {
    * Entries are read and written by index. The fourth argument is true only for edges, which the
    * constructor leaves unchecked.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -27,9 +27,9 @@ public final class Members {
 
   public Members(String __typename, int totalCount, PageInfo2 pageInfo,
       List<Edge5> edges) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.totalCount = totalCount;
-    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     // edges is stored as given and feeds the cached hash, so it must not change after hashCode
     // runs.
     this.edges = edges;
@@ -47,7 +47,7 @@ public final class Members {
     return this.edges;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new MissionsPageMarshaller(this);
   }
 

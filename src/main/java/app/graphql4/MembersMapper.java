@@ -2,7 +2,7 @@ package app.graphql4;
 
 import java.util.List;
 
-public final class MembersMapper implements k3.p_2 {
+public final class MembersMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
   public final PageInfoMapper pageInfoMapper = new PageInfoMapper();
 
@@ -12,8 +12,8 @@ public final class MembersMapper implements k3.p_2 {
    * Reads follow the index order of Members.FIELDS. The reader must be a z3.b_2, or the cast
    * throws ClassCastException.
    */
-  @Override public Members map(k3.u_2 reader) {
-    z3.b_2 realReader = (z3.b_2) reader;
+  @Override public Members map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.internal.ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     String __typename = realReader.readString(Members.FIELDS[0]);
     int totalCount = realReader.readInt(Members.FIELDS[1]);
     PageInfo2 pageInfo = (PageInfo2) realReader.readObject(Members.FIELDS[2], new MembersPageInfoReader(this));

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MissionConnection {
 
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -30,9 +30,9 @@ public final class MissionConnection {
    * null; edges may.
    */
   public MissionConnection(String __typename, int totalCount, MissionsPageInfo pageInfo, List<Edge6> edges) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.totalCount = totalCount;
-    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
 
@@ -68,7 +68,7 @@ public final class MissionConnection {
     return hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new MissionsMarshaller(this);
   }
 

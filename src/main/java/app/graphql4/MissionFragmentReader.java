@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.graphql2.Reward3;
 
-public final class MissionFragmentReader implements k3.t_2 {
+public final class MissionFragmentReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionDetailsMapper mapper;
 
   public MissionFragmentReader(MissionDetailsMapper mapper) {
@@ -10,7 +10,7 @@ public final class MissionFragmentReader implements k3.t_2 {
   }
 
   @Override
-  public Reward3 read(k3.u_2 reader) {
+  public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads the fragment with the RewardMapper instance held by the given mapper.
     return mapper.mapper.map(reader);
   }

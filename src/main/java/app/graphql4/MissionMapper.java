@@ -1,16 +1,16 @@
 package app.graphql4;
 
-import static i3.p0_2.forFragment;
+import static com.apollographql.apollo.api.ResponseField.forFragment;
 
 import java.util.Arrays;
 
-public final class MissionMapper implements k3.p_2 {
+public final class MissionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * Both entries read __typename but with different type conditions: VideoMission at index 0,
    * Mission at index 1.
    */
-  public static final i3.p0_2[] FIELDS = {
-      forFragment("__typename", "__typename", Arrays.asList(i3.l0_2.typeCondition(new String[]{"VideoMission"}))), forFragment("__typename", "__typename", Arrays.asList(i3.l0_2.typeCondition(new String[]{"Mission"})))};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"VideoMission"}))), forFragment("__typename", "__typename", Arrays.asList(com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"Mission"})))};
 
   public final CrowdDetailMapper missionMapper = new CrowdDetailMapper();
 
@@ -19,8 +19,8 @@ public final class MissionMapper implements k3.p_2 {
   public final ContributionMapper fallbackMapper = new ContributionMapper();
 
   @Override
-  public Marshallable map(k3.u_2 reader) {
-    final z3.b_2 readerImpl = (z3.b_2) reader;
+  public Marshallable map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.internal.ResponseReader readerImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // VideoMission is tried first, and the first non-null fragment is returned. Reordering these
     // reads changes which type wins.
     AsVideoMission videoMission = (AsVideoMission) readerImpl.readFragment(FIELDS[0], new NodeFieldReader7(this));

@@ -3,7 +3,7 @@ package app.graphql4;
 /**
  * Writes Brand3 fields in index order, 0 to 5.
  */
-public final class MissionMarshaller implements k3.q_2 {
+public final class MissionMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Brand3 mission;
 
   public MissionMarshaller(Brand3 mission) {
@@ -11,15 +11,15 @@ public final class MissionMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(Brand3.fields[0], mission.typename);
     writer.writeString(Brand3.fields[1], mission.name);
     // id and dynamicLogo go through custom scalar adapters, so those fields must be cast to
     // i3.m0_2.
-    writer.writeCustom((i3.m0_2) Brand3.fields[2], mission.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand3.fields[2], mission.id);
     writer.writeString(Brand3.fields[3], mission.slug);
-    writer.writeCustom((i3.m0_2) Brand3.fields[4], mission.dynamicLogo);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand3.fields[4], mission.dynamicLogo);
     // crowd is optional. A null crowd is written as a null object, and its marshaller is never
     // called.
     writer.writeObject(Brand3.fields[5], mission.crowd != null ? mission.crowd.marshaller() : null);

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionNodeReader implements k3.t_2 {
+public final class MissionNodeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdPostsMapper owner;
 
   public MissionNodeReader(CrowdPostsMapper owner) {
@@ -11,7 +11,7 @@ public final class MissionNodeReader implements k3.t_2 {
    * Hands the read to the owning CrowdPostsMapper's crowdPostMapper.
    */
   @Override
-  public AddCrowdMemberData read(k3.u_2 responseReader) {
+  public AddCrowdMemberData read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.crowdPostMapper.map(responseReader);
   }
 }

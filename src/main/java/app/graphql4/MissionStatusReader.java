@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionStatusReader implements k3.t_2 {
+public final class MissionStatusReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final TimestampMapper owner;
 
   public MissionStatusReader(TimestampMapper owner) {
@@ -11,7 +11,7 @@ public final class MissionStatusReader implements k3.t_2 {
    * Hands the read to the owning TimestampMapper's timestampHelper.
    */
   @Override
-  public User5 read(k3.u_2 responseReader) {
+  public User5 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.timestampHelper.map(responseReader);
   }
 }

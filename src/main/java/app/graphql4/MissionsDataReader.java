@@ -1,14 +1,14 @@
 package app.graphql4;
 
-public final class MissionsDataReader implements k3.p_2 {
+public final class MissionsDataReader implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final EdgesMapper mapperFactory = new EdgesMapper();
 
   /**
    * Reads the single object at fields[0]. CrowdDataReader uses this mapper's mapperFactory.
    */
-  @Override public CrowdPostsData map(k3.u_2 responseReader) {
+  @Override public CrowdPostsData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new CrowdPostsData(
-      (CrowdPosts) ((z3.b_2) responseReader).readObject(CrowdPostsData.fields[0], new CrowdDataReader(this))
+      (CrowdPosts) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdPostsData.fields[0], new CrowdDataReader(this))
     );
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsEdgeReader implements k3.t_2 {
+public final class MissionsEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ChannelMapper owner;
 
   public MissionsEdgeReader(ChannelMapper owner) {
@@ -11,7 +11,7 @@ public final class MissionsEdgeReader implements k3.t_2 {
    * Hands the read to the owning ChannelMapper's imageMapper.
    */
   @Override
-  public PremiumInfo2 read(k3.u_2 responseReader) {
+  public PremiumInfo2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.imageMapper.map(responseReader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsFieldReader implements k3.t_2 {
+public final class MissionsFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ChannelMapper owner;
 
   public MissionsFieldReader(ChannelMapper owner) {
@@ -11,7 +11,7 @@ public final class MissionsFieldReader implements k3.t_2 {
    * Hands the read to the owning ChannelMapper's channelSettingsMapper.
    */
   @Override
-  public Photos read(k3.u_2 responseReader) {
+  public Photos read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.channelSettingsMapper.map(responseReader);
   }
 }

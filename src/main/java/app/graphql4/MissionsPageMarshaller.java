@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsPageMarshaller implements k3.q_2 {
+public final class MissionsPageMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Members5 members5;
 
@@ -10,9 +10,9 @@ public final class MissionsPageMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 responseWriter) {
-    i3.p0_2[] fields = Members5.FIELDS;
-    z3.f_2 writer = (z3.f_2) responseWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+    com.apollographql.apollo.api.ResponseField[] fields = Members5.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     writer.writeString(fields[0], members5.__typename);
     writer.writeInt(fields[1], members5.totalCount);
     writer.writeObject(fields[2], members5.pageInfo.marshaller());

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsReader implements k3.t_2 {
+public final class MissionsReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final StatusNodeReader owner;
 
   public MissionsReader(StatusNodeReader owner) {
@@ -11,7 +11,7 @@ public final class MissionsReader implements k3.t_2 {
    * Hands the read to the listMapper of the outer owner, reached through its owner.
    */
   @Override
-  public LatestPhoto read(k3.u_2 responseReader) {
+  public LatestPhoto read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.owner.listMapper.map(responseReader);
   }
 }

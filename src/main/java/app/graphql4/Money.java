@@ -1,13 +1,13 @@
 package app.graphql4;
 
-public final class Money implements k3.p_2 {
+public final class Money implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public Crowd5 map(k3.u_2 reader) {
-    i3.p0_2[] fields = Crowd5.FIELDS;
-    z3.b_2 responseReader = (z3.b_2) reader;
+  public Crowd5 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.ResponseField[] fields = Crowd5.FIELDS;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     String typename = responseReader.readString(fields[0]);
     // readCustomType returns Object; the cast requires fields[1] to come back as a String.
-    String id = (String) responseReader.readCustomType((i3.m0_2) fields[1]);
+    String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     return new Crowd5(typename, id);
   }
 }

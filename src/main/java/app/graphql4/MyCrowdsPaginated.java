@@ -8,13 +8,13 @@ import java.util.List;
  * so the edges list must not change after construction.
  */
 public final class MyCrowdsPaginated {
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forObject("pageInfo", "pageInfo", null, false,
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false,
           Collections.emptyList()),
-      i3.p0_2.forInt("totalCount", "totalCount", null, false,
+      com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false,
           Collections.emptyList()),
-      i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -33,8 +33,8 @@ public final class MyCrowdsPaginated {
 
   public MyCrowdsPaginated(String typename, CursorPageInfo pageInfo,
       int totalCount, List<Edge8> edges) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.totalCount = totalCount;
     // The list is stored as given, and edges() returns that same list.
     this.edges = edges;
@@ -44,7 +44,7 @@ public final class MyCrowdsPaginated {
     return edges;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CommentMarshaller(MyCrowdsPaginated.this);
   }
 

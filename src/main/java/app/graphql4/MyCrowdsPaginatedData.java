@@ -5,12 +5,12 @@ import app.crowd2.BundleFactory;
 import java.util.Collections;
 import java.util.Map;
 
-public final class MyCrowdsPaginatedData implements i3.a0_2 {
+public final class MyCrowdsPaginatedData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The field takes two arguments bound to query variables. "first" comes from the variable
      * first, but "after" comes from the variable named cursor, not after. The field is nullable.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forObject("myCrowdsPaginated", "myCrowdsPaginated", (Map) new k3.y_2(2).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "cursor")).build(), true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("myCrowdsPaginated", "myCrowdsPaginated", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "cursor")).build(), true, Collections.emptyList())};
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -56,7 +56,7 @@ public final class MyCrowdsPaginatedData implements i3.a0_2 {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new MyCrowdsPaginatedDataMarshaller(this);
     }
 

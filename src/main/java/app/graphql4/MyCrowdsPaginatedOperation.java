@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
-public final class MyCrowdsPaginatedOperation implements e0_2
+public final class MyCrowdsPaginatedOperation implements OperationName
 {
   public MyCrowdsPaginatedOperation() {}
   

@@ -1,15 +1,15 @@
 package app.graphql4;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OptionalName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import body.EncodedBody;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 public final class MyCrowdsPaginatedQuery implements Operation {
@@ -66,9 +66,9 @@ public final class MyCrowdsPaginatedQuery implements Operation {
    * Both arguments are Optional wrappers and must not themselves be null. builder() fills them
    * with Optional.absent().
    */
-  public MyCrowdsPaginatedQuery(Optional  first, Optional  cursor) {
-    Utils2.checkNotNull(first, "first == null");
-    Utils2.checkNotNull(cursor, "cursor == null");
+  public MyCrowdsPaginatedQuery(Input  first, Input  cursor) {
+    Utils.checkNotNull(first, "first == null");
+    Utils.checkNotNull(cursor, "cursor == null");
     variablesHolder = new PaginationArgs(first, cursor);
   }
 
@@ -79,7 +79,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
   public String queryDocument() { return QUERY_DOCUMENT; }
 
   @Override
-  public OptionalName name() { return OPERATION_NAME; }
+  public OperationName name() { return OPERATION_NAME; }
 
   @Override
   public PaginationArgs variables() {
@@ -87,7 +87,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
   }
 
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     // Throws ClassCastException if data is not a MyCrowdsPaginatedData.
     return wrapData((MyCrowdsPaginatedData) data);
   }
@@ -104,7 +104,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
   }
 
   @Override
-  public ObjectMapper responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     // A new mapper on each call, so separate parses share no mapper state.
     return new LatestPhotoMapper2();
   }
@@ -114,8 +114,8 @@ public final class MyCrowdsPaginatedQuery implements Operation {
    */
   public static MyCrowdsPaginatedArgsBuilder builder() {
     MyCrowdsPaginatedArgsBuilder builder = new MyCrowdsPaginatedArgsBuilder();
-    builder.first = Optional.absent();
-    builder.cursor = Optional.absent();
+    builder.first = Input.absent();
+    builder.cursor = Input.absent();
     return builder;
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class NestedReader implements s_2
+public final class NestedReader implements ListReader
 {
   public final ChannelMapper source;
   
@@ -13,7 +13,7 @@ public final class NestedReader implements s_2
   }
   
   @Override
-  public ExamplePhoto read(r_2 paramReaderContext)
+  public ExamplePhoto read(ListItemReader paramReaderContext)
   {
     // The cast holds only if ContentReader yields an ExamplePhoto; otherwise it throws
     // ClassCastException.

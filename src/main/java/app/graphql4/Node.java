@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class Node {
      * (flag false) line up with the constructor's null checks; isFollowed is a primitive and
      * cannot be null.
      */
-    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), p0_2.forString("name", "name", null, true, Collections.emptyList()), p0_2.forString("logo", "logo", null, true, Collections.emptyList()), p0_2.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), p0_2.forString("longDescription", "longDescription", null, true, Collections.emptyList()), p0_2.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), p0_2.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), p0_2.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("logo", "logo", null, true, Collections.emptyList()), ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), ResponseField.forString("longDescription", "longDescription", null, true, Collections.emptyList()), ResponseField.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), ResponseField.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), ResponseField.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
     /**
      * Cached once; it stays valid because every field it prints is final.
      */
@@ -39,8 +39,8 @@ public final class Node {
      * list is stored as given.
      */
     public Node(String str, String str2, String str3, String str4, String str5, String str6, CoverPhoto coverPhoto, List<LatestPhoto2> list, boolean z) {
-        this.typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
         this.name = str3;
         this.logo = str4;
         this.shortDescription = str5;
@@ -137,7 +137,7 @@ public final class Node {
         return this.longDescription;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new CommentInputMarshaller2(this);
     }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -15,16 +15,16 @@ public final class Node2 {
    * The fourth argument is false exactly for the four fields the constructor checks, and true for
    * the nullable ones.
    */
-  public static final p0_2[] FIELDS = {
-      p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      p0_2.forString("title", "title", null, false, Collections.emptyList()),
-      p0_2.forString("description", "description", null, false, Collections.emptyList()),
-      p0_2.forBoolean("likedByUser", "likedByUser", null, true, Collections.emptyList()),
-      p0_2.forObject("comments", "comments", null, true, Collections.emptyList()),
-      p0_2.forInt("likesCount", "likesCount", null, true, Collections.emptyList()),
-      p0_2.forString("photo", "photo", null, true, Collections.emptyList()),
-      p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("likedByUser", "likedByUser", null, true, Collections.emptyList()),
+      ResponseField.forObject("comments", "comments", null, true, Collections.emptyList()),
+      ResponseField.forInt("likesCount", "likesCount", null, true, Collections.emptyList()),
+      ResponseField.forString("photo", "photo", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList())
   };
 
   public final String __typename;
@@ -46,10 +46,10 @@ public final class Node2 {
   public final bp.b_2 createdAt;
 
   public Node2(String __typename, String id, String title, String description, Boolean likedByUser, CommentsConnection comments, Integer likesCount, String photo, bp.b_2 createdAt) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
-    this.id = z_2.checkNotNull(id, "id == null");
-    this.title = z_2.checkNotNull(title, "title == null");
-    this.description = z_2.checkNotNull(description, "description == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.title = Utils.checkNotNull(title, "title == null");
+    this.description = Utils.checkNotNull(description, "description == null");
     // From here on null is accepted, so equals and hashCode null-check these fields.
     this.likedByUser = likedByUser;
     this.comments = comments;
@@ -90,7 +90,7 @@ public final class Node2 {
     return this.createdAt;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new Node2Marshaller(this);
   }
 

@@ -12,7 +12,7 @@ public final class Node3 {
     /**
      * Each entry's position fixes which value a marshaller reads or writes at that index.
      */
-    public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("name", "name", null, true, Collections.emptyList()), i3.p0_2.forString("logo", "logo", null, true, Collections.emptyList()), i3.p0_2.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), i3.p0_2.forString("longDescription", "longDescription", null, true, Collections.emptyList()), i3.p0_2.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), i3.p0_2.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), i3.p0_2.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("logo", "logo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("shortDescription", "shortDescription", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("longDescription", "longDescription", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("coverPhoto", "coverPhoto", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("latestPhotos", "latestPhotos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isFollowed", "isFollowed", null, false, Collections.emptyList())};
     public final CoverPhoto3 coverPhoto;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeComputed;
@@ -34,8 +34,8 @@ public final class Node3 {
      * and null is allowed.
      */
     public Node3(String typename, String id, String name, String logo, String shortDescription, String longDescription, CoverPhoto3 coverPhoto, List<LatestPhoto> latestPhotos, boolean isFollowed) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-        this.id = k3.z_2.checkNotNull(id, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.name = name;
         this.logo = logo;
         this.shortDescription = shortDescription;
@@ -137,7 +137,7 @@ public final class Node3 {
         return this.shortDescription;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new ProfileMarshallerV2(this);
     }
 

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the mapper one level down; that chain is fixed when this reader is built.
  */
-public final class NodeFieldReader implements t_2 {
+public final class NodeFieldReader implements ObjectReader {
     public final ItemMapper mapper;
 
     public NodeFieldReader(ItemMapper itemMapper) {
@@ -14,7 +14,7 @@ public final class NodeFieldReader implements t_2 {
     }
 
     @Override
-    public final Node1 read(u_2 responseReader) {
+    public final Node1 read(ResponseReader responseReader) {
         return this.mapper.nestedMapper.map(responseReader);
     }
 }

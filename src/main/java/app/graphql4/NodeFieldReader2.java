@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one ErrorInfo object from the response.
  */
-public final class NodeFieldReader2 implements FieldReader {
+public final class NodeFieldReader2 implements ObjectReader {
   public final NodeReader mapper;
 
   public NodeFieldReader2(NodeReader mapper) {

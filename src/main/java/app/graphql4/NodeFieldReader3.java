@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeFieldReader3 implements t_2 {
+public final class NodeFieldReader3 implements ObjectReader {
     
     public final CrowdMapper mapper;
 
@@ -16,7 +16,7 @@ public final class NodeFieldReader3 implements t_2 {
      * Delegates to the ambassador mapper held by the CrowdMapper it was given.
      */
     @Override
-    public Ambassadors read(u_2 reader) {
+    public Ambassadors read(ResponseReader reader) {
         Ambassadors igType = mapper.ambassadorMapper.map(reader);
         return igType;
     }

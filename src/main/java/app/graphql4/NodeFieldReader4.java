@@ -1,8 +1,8 @@
 package app.graphql4;
 
-public final class NodeFieldReader4 implements k3.t_2 {
+public final class NodeFieldReader4 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   @Override
-  public Crowd3 read(k3.u_2 reader) {
+  public Crowd3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.wrapperMapper.fieldMapper.map(reader);
   }
 

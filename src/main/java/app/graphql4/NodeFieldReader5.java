@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeFieldReader5 implements t_2 {
+public final class NodeFieldReader5 implements ObjectReader {
     public final CommentsMapper2 edgeMapper;
 
     public NodeFieldReader5(CommentsMapper2 commentsMapper2) {
@@ -11,7 +11,7 @@ public final class NodeFieldReader5 implements t_2 {
     }
 
     @Override
-    public final UserNode read(u_2 responseReader) {
+    public final UserNode read(ResponseReader responseReader) {
         // Delegates to the holder's single commentsEdgeMapper, so every node read reuses it.
         return this.edgeMapper.commentsEdgeMapper.map(responseReader);
     }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeFieldReader6 implements FieldReader<Crowd6> {
+public final class NodeFieldReader6 implements ObjectReader<Crowd6> {
   public final NodeMapper2 mapper;
 
   public NodeFieldReader6(NodeMapper2 node) {

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class NodeFieldReader7 implements k3.t_2 {
+public final class NodeFieldReader7 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionMapper mapper;
 
     public NodeFieldReader7(MissionMapper mapper) {
@@ -8,7 +8,7 @@ public final class NodeFieldReader7 implements k3.t_2 {
     }
 
     @Override
-    public AsVideoMission read(k3.u_2 responseReader) {
+    public AsVideoMission read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // Delegates to the missionMapper of whichever mapper was passed in. This class holds no
         // reading logic of its own.
         return this.mapper.missionMapper.map(responseReader);

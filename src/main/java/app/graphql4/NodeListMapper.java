@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeListMapper implements ObjectMapper {
+public final class NodeListMapper implements ResponseFieldMapper {
 
     public final CrowdNodeMapper itemMapper = new CrowdNodeMapper();
 

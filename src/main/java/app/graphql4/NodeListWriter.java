@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Iterator;
 import java.util.List;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
 
 public final class NodeListWriter implements ResponseWriter.ListWriter {
 
@@ -13,7 +13,7 @@ public final class NodeListWriter implements ResponseWriter.ListWriter {
         // list order.
         for (Iterator it1 = items.iterator(); it1.hasNext(); ) {
             final Edge4 item = (Edge4) it1.next();
-            ((e_2) itemWriter).writeObject(item.marshaller());
+            ((ListItemWriter) itemWriter).writeObject(item.marshaller());
         }
     }
 }

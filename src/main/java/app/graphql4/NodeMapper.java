@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeMapper implements ObjectMapper {
+public final class NodeMapper implements ResponseFieldMapper {
 
     public final AvatarMapper nodeMapper = new AvatarMapper();
 

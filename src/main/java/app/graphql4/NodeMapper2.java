@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeMapper2 implements ObjectMapper<CrowdData4> {
+public final class NodeMapper2 implements ResponseFieldMapper<CrowdData4> {
   public final CommentMapper2 nodeMapper = new CommentMapper2();
 
   public NodeMapper2() {
@@ -18,7 +17,7 @@ public final class NodeMapper2 implements ObjectMapper<CrowdData4> {
     CrowdData4 pojo = new CrowdData4(
 
 
-      ((ResponseReaderImpl) reader).readObject(CrowdData4.FIELDS[0], new NodeFieldReader6(this))
+      ((ResponseReader) reader).readObject(CrowdData4.FIELDS[0], new NodeFieldReader6(this))
     );
     return pojo;
   }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class NodeMapper3 implements k3.p_2 {
+public final class NodeMapper3 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final MissionMapper mapper;
 
     public NodeMapper3() {
@@ -8,9 +8,9 @@ public final class NodeMapper3 implements k3.p_2 {
     }
 
     @Override
-    public Edge6 map(k3.u_2 reader) {
+    public Edge6 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads FIELDS[0] as the typename, then FIELDS[1] as a nested object, in that order. The
         // nested read is given this mapper.
-        return new Edge6(((z3.b_2) reader).readString(Edge6.FIELDS[0]), (Marshallable) ((z3.b_2) reader).readObject(Edge6.FIELDS[1], new EdgeNodeReader(this)));
+        return new Edge6(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(Edge6.FIELDS[0]), (Marshallable) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Edge6.FIELDS[1], new EdgeNodeReader(this)));
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class NodeMarshaller implements Marshaller {
+public final class NodeMarshaller implements ResponseFieldMarshaller {
   public final Crowd3 Data;
 
   public NodeMarshaller(Crowd3 Data) {
@@ -12,7 +12,7 @@ public final class NodeMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Writes follow the order of Crowd3.FIELDS, and index 1 is the custom-scalar id. A null
     // ambassadors is written as null.
     writer.writeString(Crowd3.FIELDS[0], Data.typename);

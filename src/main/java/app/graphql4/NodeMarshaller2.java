@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class NodeMarshaller2 implements Marshaller {
+public final class NodeMarshaller2 implements ResponseFieldMarshaller {
 
     public final CrowdData4 node;
 
@@ -12,7 +12,7 @@ public final class NodeMarshaller2 implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer){
+    public void marshal(ResponseWriter writer){
         // A null crowd passes a null marshaller instead of calling marshaller() on null.
         writer.writeObject(CrowdData4.FIELDS[0], node.crowd != null ? node.crowd.marshaller() : null);
     }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class NodeReader implements s_2{
+public final class NodeReader implements ListReader{
     public final EdgeListMapper mapper;
 
     public NodeReader(EdgeListMapper mapper) {
@@ -16,8 +16,8 @@ public final class NodeReader implements s_2{
      * reader.
      */
     @Override
-    public Node5 read(r_2 r) {
+    public Node5 read(ListItemReader r) {
         NodeFieldReader2 fr = new NodeFieldReader2(this);
-        return (Node5) ((z3.a_2)r).readObject(fr);
+        return (Node5) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeReader3 implements t_2 {
+public final class NodeReader3 implements ObjectReader {
     public final CatalogMapper nodeHolder;
 
     public NodeReader3(CatalogMapper catalogMapper) {
@@ -11,7 +11,7 @@ public final class NodeReader3 implements t_2 {
     }
 
     @Override
-    public final PageInfo7 read(u_2 responseReader) {
+    public final PageInfo7 read(ResponseReader responseReader) {
         // Delegates to nodeHolder.itemMapper, so every read reuses that mapper.
         return this.nodeHolder.itemMapper.map(responseReader);
     }

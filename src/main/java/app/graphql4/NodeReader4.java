@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class NodeReader4 implements k3.t_2 {
+public final class NodeReader4 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final UserDetailsMapper2 mapper;
 
   public NodeReader4(UserDetailsMapper2 mapper) {
@@ -8,7 +8,7 @@ public final class NodeReader4 implements k3.t_2 {
   }
 
   @Override
-  public CrowdIdentity read(k3.u_2 reader) {
+  public CrowdIdentity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads with the mapper held by the given UserDetailsMapper2.
     return mapper.mapper.map(reader);
   }

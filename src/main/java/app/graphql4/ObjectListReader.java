@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import graphql.query.ResponseReader;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 public final class ObjectListReader implements ResponseReader.ListReader {
 
@@ -16,6 +16,6 @@ public final class ObjectListReader implements ResponseReader.ListReader {
     public Edge read(ResponseReader.ListItemReader reader) {
         // Each list item is read as an object through CommentReader. An item reader that is not an
         // a_2 throws ClassCastException.
-        return (Edge) ((a_2) reader).readObject(new CommentReader(this));
+        return (Edge) ((ListItemReader) reader).readObject(new CommentReader(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ObjectMarshaller implements k3.q_2 {
+public final class ObjectMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final AddMobileCommentData response;
 
   public ObjectMarshaller(AddMobileCommentData response) {
@@ -8,7 +8,7 @@ public final class ObjectMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     // If addMobileComment is null, null is written rather than a nested marshaller.
     writer.writeObject(AddMobileCommentData.FIELDS[0], this.response.addMobileComment != null ? this.response.addMobileComment.marshaller() : null);
   }

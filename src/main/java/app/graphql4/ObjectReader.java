@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ObjectReader implements ObjectReaderFactory<Error3> {
+public final class ObjectReader implements ListReader<Error3> {
   public final PageMapper mapper;
 
   public ObjectReader(PageMapper mapper) {
@@ -11,7 +11,7 @@ public final class ObjectReader implements ObjectReaderFactory<Error3> {
   }
 
   @Override
-  public Error3 read(ReaderContext context) {
+  public Error3 read(ListItemReader context) {
     // Wraps this factory in ReaderOne, and the context reads a single Error3 object.
     return context.readObject(new ReaderOne(this));
   }

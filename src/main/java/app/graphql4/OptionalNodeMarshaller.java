@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class OptionalNodeMarshaller implements q_2 {
+public final class OptionalNodeMarshaller implements ResponseFieldMarshaller {
   public final CrowdData3 optionalNode;
 
   public OptionalNodeMarshaller(CrowdData3 crowdData3) {
@@ -13,11 +12,11 @@ public final class OptionalNodeMarshaller implements q_2 {
   }
 
   @Override
-  public final void marshal(x_2 marshallerWriter) {
+  public final void marshal(ResponseWriter marshallerWriter) {
     // CrowdData3 has only one field, crowd, at index 0. A null crowd is written with a null
     // marshaller.
-    p0_2 crowdField = CrowdData3.FIELDS[0];
+    ResponseField crowdField = CrowdData3.FIELDS[0];
     CrowdMissionsNode crowdMissionsNode = this.optionalNode.crowd;
-    ((f_2) marshallerWriter).writeObject(crowdField, crowdMissionsNode != null ? crowdMissionsNode.marshaller() : null);
+    ((ResponseWriter) marshallerWriter).writeObject(crowdField, crowdMissionsNode != null ? crowdMissionsNode.marshaller() : null);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class OptionalObjectMarshaller implements k3.q_2 {
+public final class OptionalObjectMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CrowdData response;
 
   public OptionalObjectMarshaller(CrowdData response) {
@@ -8,7 +8,7 @@ public final class OptionalObjectMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     // A null crowd is written as null instead of a nested object.
     writer.writeObject(CrowdData.FIELDS[0], this.response.crowd != null ? this.response.crowd.marshaller() : null);
   }

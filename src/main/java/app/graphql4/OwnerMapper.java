@@ -1,12 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class OwnerMapper implements ObjectMapper<LatestPhoto2> {
+public final class OwnerMapper implements ResponseFieldMapper<LatestPhoto2> {
   public final PairMapper pictureMapper = new PairMapper();
 
   public OwnerMapper() {
@@ -14,13 +13,13 @@ public final class OwnerMapper implements ObjectMapper<LatestPhoto2> {
 
   @Override public LatestPhoto2 map(ResponseReader reader) {
     ResponseField $field = LatestPhoto2.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
+    String  $__typename = ((ResponseReader) reader).readString($field);
     // id is read as a custom type and cast to String. The cast throws ClassCastException if the
     // custom-type value is of another type.
-    String  $field2 = (String) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) LatestPhoto2.FIELDS[1]);
+    String  $field2 = (String) ((ResponseReader) reader).readCustomType((CustomTypeField) LatestPhoto2.FIELDS[1]);
     // The nested object is read through ValueReaderTwo, which is given this mapper and therefore
     // its single pictureMapper.
-    Resolutions2 $field3 = ((ResponseReaderImpl) reader).readObject(LatestPhoto2.FIELDS[2], new ValueReaderTwo(this));
+    Resolutions2 $field3 = ((ResponseReader) reader).readObject(LatestPhoto2.FIELDS[2], new ValueReaderTwo(this));
     return new LatestPhoto2(
       $__typename,
       $field2,

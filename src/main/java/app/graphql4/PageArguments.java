@@ -1,20 +1,20 @@
 package app.graphql4;
 
-import app.value.OperationVariables;
-import app.value.Optional;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PageArguments extends OperationVariables {
+public final class PageArguments extends Variables {
 
-   public final Optional cursor;
-   public final Optional first;
+   public final Input cursor;
+   public final Input first;
    public final transient LinkedHashMap variableMap = new LinkedHashMap();
 
 
-   public PageArguments(Optional first, Optional cursor) {
+   public PageArguments(Input first, Input cursor) {
       this.first = first;
       this.cursor = cursor;
       // Only defined values go into the map, so absent arguments are omitted rather than sent as
@@ -33,7 +33,7 @@ public final class PageArguments extends OperationVariables {
    }
 
    @Override
-   public InputMarshaller marshaller() {
+   public InputFieldMarshaller marshaller() {
       return new ConnectionArgsMarshaller(this);
    }
 

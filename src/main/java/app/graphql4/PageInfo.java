@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import app.internal.StringUtils;
 
 /**
@@ -11,7 +11,7 @@ import app.internal.StringUtils;
  */
 public final class PageInfo {
 
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()), p0_2.forString("startCursor", "startCursor", null, true, Collections.emptyList()), p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
     public final String typename;
 
@@ -29,7 +29,7 @@ public final class PageInfo {
 
     public PageInfo(final String typename, final String endCursor, final String startCursor, final boolean hasNextPage) {
         // Only typename is checked. Null cursors are kept as null.
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.endCursor = endCursor;
         this.startCursor = startCursor;
         this.hasNextPage = hasNextPage;
@@ -43,7 +43,7 @@ public final class PageInfo {
         return this.hasNextPage;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new LikeDataMarshaller(this);
     }
 

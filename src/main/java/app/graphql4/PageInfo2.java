@@ -19,11 +19,11 @@ public final class PageInfo2 {
      * The true flags mark the two cursors as nullable. PageInfoMapper reads these entries in this
      * index order.
      */
-    public static final i3.p0_2[] FIELDS = {
-            i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            i3.p0_2.forString("startCursor", "startCursor", null, true, Collections.emptyList()),
-            i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
-            i3.p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     // memoized results of toString and hashCode
@@ -34,7 +34,7 @@ public final class PageInfo2 {
     public transient volatile boolean hashCodeMemoized;
 
     public PageInfo2(String typename, String startCursor, String endCursor, boolean hasNextPage) {
-        this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         // Cursors are stored unchecked and may be null.
         this.startCursor = startCursor;
         this.endCursor = endCursor;
@@ -98,7 +98,7 @@ public final class PageInfo2 {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new CommentInputMarshaller(this);
     }
 }

@@ -8,13 +8,13 @@ import java.util.Collections;
  * entry is non-optional.
  */
 public final class PageInfo3 {
-  public static final i3.p0_2[] FIELDS = {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("endCursor", "endCursor", null, true,
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true,
           Collections.emptyList()),
-      i3.p0_2.forString("startCursor", "startCursor", null, true,
+      com.apollographql.apollo.api.ResponseField.forString("startCursor", "startCursor", null, true,
           Collections.emptyList()),
-      i3.p0_2.forBoolean("hasNextPage", "hasNextPage", null, false,
+      com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false,
           Collections.emptyList())
   };
 
@@ -36,13 +36,13 @@ public final class PageInfo3 {
       boolean hasNextPage) {
     // Only __typename is checked. A null cursor is stored as is and compared null-safely in
     // equals.
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.endCursor = endCursor;
     this.startCursor = startCursor;
     this.hasNextPage = hasNextPage;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new FlagsMarshaller(PageInfo3.this);
   }
 

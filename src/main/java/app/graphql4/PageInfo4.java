@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 public final class PageInfo4 {
@@ -9,7 +9,7 @@ public final class PageInfo4 {
    * This order is the index order mappers read and marshallers write. endCursor and startCursor
    * are nullable; typename and hasNextPage are not.
    */
-  public static final p0_2[] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()), p0_2.forString("startCursor", "startCursor", null, true, Collections.emptyList()), p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
   /**
    * The hash and string are computed once and cached. Every field is final, so the cached values
    * never go stale; a race at worst computes the same value twice.
@@ -25,7 +25,7 @@ public final class PageInfo4 {
   public final String startCursor;
 
   public PageInfo4(String typename, String endCursor, String startCursor, boolean hasNextPage) {
-    this.typename = (String) k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.endCursor = endCursor;
     this.startCursor = startCursor;
     this.hasNextPage = hasNextPage;
@@ -58,7 +58,7 @@ public final class PageInfo4 {
     return this.cachedHash;
   }
 
-  public final q_2 marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new SettingsMarshaller(this);
   }
 

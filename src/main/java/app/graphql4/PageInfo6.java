@@ -7,7 +7,7 @@ public final class PageInfo6 {
    * endCursor is the entry marked true in the fourth argument and left unchecked by the
    * constructor. PageInfoMapper4 relies on the index order.
    */
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
 
   public final String __typename;
 
@@ -20,11 +20,11 @@ public final class PageInfo6 {
   public transient volatile boolean hashCodeComputed;
 
   public PageInfo6(String __typename, String endCursor) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.endCursor = endCursor;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ThumbnailFieldsMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class PageInfo7  {
@@ -21,12 +21,12 @@ public final class PageInfo7  {
   public transient volatile String toString;
 
   public PageInfo7(String typename, String cursor) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // cursor is not checked, so null is allowed.
     this.cursor = cursor;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new DetailMarshaller(this);
   }
 

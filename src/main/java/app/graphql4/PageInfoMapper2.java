@@ -1,16 +1,16 @@
 package app.graphql4;
 
-public final class PageInfoMapper2 implements k3.p_2 {
+public final class PageInfoMapper2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * Reads fields 0 to 3 in order: three strings, then a boolean. The PageInfo4 constructor
    * arguments must keep this order.
    */
-  @Override public PageInfo4 map(k3.u_2 responseReader) {
+  @Override public PageInfo4 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new PageInfo4(
-      ((z3.b_2) responseReader).readString(PageInfo4.fields[0]),
-      ((z3.b_2) responseReader).readString(PageInfo4.fields[1]),
-      ((z3.b_2) responseReader).readString(PageInfo4.fields[2]),
-      ((z3.b_2) responseReader).readBoolean(PageInfo4.fields[3])
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[0]),
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[1]),
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[2]),
+      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(PageInfo4.fields[3])
     );
   }
 }

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.internal.response.RealResponseReader;
 
 /**

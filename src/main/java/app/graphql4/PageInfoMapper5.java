@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageInfoMapper5 implements ObjectMapper {
+public final class PageInfoMapper5 implements ResponseFieldMapper {
   @Override
   public PageInfo7 map(ResponseReader reader) {
     final ResponseField typenameField = PageInfo7.FIELDS[0];

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageMapper implements p_2 {
+public final class PageMapper implements ResponseFieldMapper {
     
     public final Money nodeMapper;
     public final LinkMapper2 edgeMapper;
@@ -20,13 +20,13 @@ public final class PageMapper implements p_2 {
     }
 
     @Override
-    public AddCrowdMemberData map(u_2 u) {
-        p0_2[] fields = AddCrowdMemberData.FIELDS;
+    public AddCrowdMemberData map(ResponseReader u) {
+        ResponseField[] fields = AddCrowdMemberData.FIELDS;
         // Reads follow AddCrowdMemberData.FIELDS positions 0 to 3.
-        String typename = ((z3.b_2)u).readString(fields[0]);
-        boolean success = ((z3.b_2)u).readBoolean(fields[1]);
-        Crowd5 crowd = (Crowd5) ((z3.b_2)u).readObject(fields[2], new CrowdFieldReader2(this));
-        List<SimpleEdge>edges = ((z3.b_2)u)
+        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
+        boolean success = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[1]);
+        Crowd5 crowd = (Crowd5) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[2], new CrowdFieldReader2(this));
+        List<SimpleEdge>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
                         .readList(fields[3], new ObjectReader(this));
         AddCrowdMemberData order = new AddCrowdMemberData(typename, success, crowd, edges);
         return order;

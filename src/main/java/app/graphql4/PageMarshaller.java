@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class PageMarshaller implements k3.q_2 {
+public final class PageMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final AllCrowdsPaginated data;
 
@@ -8,8 +8,8 @@ public final class PageMarshaller implements k3.q_2 {
     this.data = data;
   }
 
-  @Override public void marshal(k3.x_2 output) {
-    z3.f_2 writer = (z3.f_2) output;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
     writer.writeString(AllCrowdsPaginated.FIELDS[0], this.data.__typename);
     // pageInfo is dereferenced without a guard, so it must be non-null here. edges are written
     // through EdgeListWriter3.

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageReader implements t_2
+public final class PageReader implements ObjectReader
 {
   public final ImageMapper source;
   
@@ -13,7 +13,7 @@ public final class PageReader implements t_2
   }
   
   @Override
-  public CoverPhoto3 read(u_2 reader)
+  public CoverPhoto3 read(ResponseReader reader)
   {
     // Each read goes to the single imageFieldMapper held by the ImageMapper.
     return source.imageFieldMapper.map(reader);

@@ -4,7 +4,7 @@ import mission.CustomType;
 
 import java.io.IOException;
 
-public final class PageVariablesMarshaller implements k3.f_2 {
+public final class PageVariablesMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
     public final AmbassadorsVariables variables;
 
     public PageVariablesMarshaller(AmbassadorsVariables AmbassadorsVariables) {
@@ -12,7 +12,7 @@ public final class PageVariablesMarshaller implements k3.f_2 {
     }
 
     @Override
-    public void marshal(k3.i_2 writer) throws IOException {
+    public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // crowdId is always written, and its key must match the variable name declared in the
         // operation document.
         writer.writeCustom("crowdId", CustomType.ID, variables.crowdId);

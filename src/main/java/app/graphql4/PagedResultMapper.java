@@ -6,24 +6,24 @@ import java.util.List;
  * nodeMapper and resolutionMapper are created once per PagedResultMapper and are reachable from
  * every reader it passes itself to.
  */
-public final class PagedResultMapper implements k3.p_2 {
+public final class PagedResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final ProfileMapper2 nodeMapper = new ProfileMapper2();
   public final ErrorMapper2 resolutionMapper = new ErrorMapper2();
 
   @Override
-  public AddMobileCommentPayload map(k3.u_2 reader) {
-    final z3.b_2 responseReader = (z3.b_2) reader;
+  public AddMobileCommentPayload map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
 
-    final i3.p0_2 typenameField = AddMobileCommentPayload.$responseFields[0]; // -> string
+    final com.apollographql.apollo.api.ResponseField typenameField = AddMobileCommentPayload.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);
 
-    final i3.p0_2 hasErrorsField = AddMobileCommentPayload.$responseFields[1]; // -> boolean
+    final com.apollographql.apollo.api.ResponseField hasErrorsField = AddMobileCommentPayload.$responseFields[1]; // -> boolean
     final boolean hasErrors = responseReader.readBoolean(hasErrorsField);
 
-    final i3.p0_2 commentField = AddMobileCommentPayload.$responseFields[2]; // -> object
+    final com.apollographql.apollo.api.ResponseField commentField = AddMobileCommentPayload.$responseFields[2]; // -> object
     final Comment2 contentComment = (Comment2) responseReader.readObject(commentField, new ResultReader3(this));
 
-    final i3.p0_2 errorField = AddMobileCommentPayload.$responseFields[3]; // -> object list
+    final com.apollographql.apollo.api.ResponseField errorField = AddMobileCommentPayload.$responseFields[3]; // -> object list
     // Each list element is read by a new PagedResultReader bound to this mapper, and each element
     // must be an Error2.
     final List<Error2> error = responseReader.readList(errorField, new PagedResultReader(this)); 

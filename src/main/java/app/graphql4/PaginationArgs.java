@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PaginationArgs extends i3.c0_2 {
-  public final i3.x_2 first;
+public final class PaginationArgs extends com.apollographql.apollo.api.Operation.Variables {
+  public final com.apollographql.apollo.api.Input first;
 
-  public final i3.x_2 cursor;
+  public final com.apollographql.apollo.api.Input cursor;
 
   public final transient LinkedHashMap variables = new LinkedHashMap();
 
-  public PaginationArgs(i3.x_2 first, i3.x_2 cursor) {
+  public PaginationArgs(com.apollographql.apollo.api.Input first, com.apollographql.apollo.api.Input cursor) {
     this.first = first;
     this.cursor = cursor;
     // first and cursor must be non-null. Each key is added only when its b is true, so otherwise
@@ -24,7 +24,7 @@ public final class PaginationArgs extends i3.c0_2 {
     }
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new PageArgsMarshaller(this);
   }
 

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PaginationMarshaller implements Marshaller {
+public final class PaginationMarshaller implements ResponseFieldMarshaller {
   public final Comments comments;
 
   public PaginationMarshaller(Comments comments) {
@@ -15,7 +15,7 @@ public final class PaginationMarshaller implements Marshaller {
    * totalCount and totalPages are written as ints. pageInfo is dereferenced without a null check,
    * so it must be set. Edges are written by InputListWriter.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = Comments.FIELDS[0];
     writer.writeString(typenameField, comments.typename);
     ResponseField totalCountField = Comments.FIELDS[1];

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PaginationVariables extends i3.c0_2 {
-    public final i3.x_2 after;
-    public final i3.x_2 first;
+public final class PaginationVariables extends com.apollographql.apollo.api.Operation.Variables {
+    public final com.apollographql.apollo.api.Input after;
+    public final com.apollographql.apollo.api.Input first;
     public final String objectId;
     public final String objectType;
     public final transient LinkedHashMap<String, Object> valueMap;
@@ -14,7 +14,7 @@ public final class PaginationVariables extends i3.c0_2 {
     /**
      * first and after must not be null themselves, because their flags are read right away.
      */
-    public PaginationVariables(String objectId, String objectType, i3.x_2 first, i3.x_2 after) {
+    public PaginationVariables(String objectId, String objectType, com.apollographql.apollo.api.Input first, com.apollographql.apollo.api.Input after) {
         this.valueMap = new LinkedHashMap();
         this.objectId = objectId;
         this.objectType = objectType;
@@ -34,7 +34,7 @@ public final class PaginationVariables extends i3.c0_2 {
     }
 
     @Override
-    public k3.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         return new PaginationVariablesMarshaller(this);
     }
 

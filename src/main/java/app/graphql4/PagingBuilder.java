@@ -1,20 +1,20 @@
 package app.graphql4;
 
 public final class PagingBuilder {
-    public i3.x_2 first;
+    public com.apollographql.apollo.api.Input first;
 
-    public i3.x_2 after;
+    public com.apollographql.apollo.api.Input after;
 
     public PagingBuilder first(Integer first) {
         // A setter never called leaves its field null, and null is what the query constructor then
         // receives.
-        this.first = i3.x_2.fromNullable(first);
+        this.first = com.apollographql.apollo.api.Input.fromNullable(first);
         return this;
     }
 
     public PagingBuilder cursor(String after) {
         // This sets the after field, even though the method is named cursor.
-        this.after = i3.x_2.fromNullable(after);
+        this.after = com.apollographql.apollo.api.Input.fromNullable(after);
         return this;
     }
 

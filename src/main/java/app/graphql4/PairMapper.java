@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PairMapper implements ObjectMapper {
+public final class PairMapper implements ResponseFieldMapper {
   @Override
   public Resolutions2 map(ResponseReader reader) {
     // Each read indexes Resolutions2.FIELDS, and the values are passed to the constructor in the

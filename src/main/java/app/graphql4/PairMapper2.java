@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PairMapper2 implements ObjectMapper {
+public final class PairMapper2 implements ResponseFieldMapper {
 
    /**
     * Builds TiktokIntegration2 from two string fields, typename then value. Indices 0 and 1 must
@@ -15,7 +14,7 @@ public final class PairMapper2 implements ObjectMapper {
    public TiktokIntegration2 map(ResponseReader reader) {
       ResponseField[] fields = TiktokIntegration2.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       ResponseField valueField = fields[1];
       String value = readerImpl.readString(valueField);

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PairMarshaller implements Marshaller {
+public final class PairMarshaller implements ResponseFieldMarshaller {
   public final CoverPhoto Data;
 
   public PairMarshaller(CoverPhoto Data) {
@@ -11,7 +11,7 @@ public final class PairMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Indexes 0 and 1 must stay aligned with the typename and w720 entries of CoverPhoto.FIELDS.
     writer.writeString(CoverPhoto.FIELDS[0], Data.typename);
     writer.writeString(CoverPhoto.FIELDS[1], Data.w720);

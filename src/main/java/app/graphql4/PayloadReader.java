@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class PayloadReader implements ObjectReaderFactory<Integration1> {
+public final class PayloadReader implements ListReader<Integration1> {
   public final ChannelMapper mapper;
 
   public PayloadReader(ChannelMapper mapper) {
@@ -15,8 +14,8 @@ public final class PayloadReader implements ObjectReaderFactory<Integration1> {
    * Wraps this factory in a KbReader and reads a single object. The cast requires readerContext to
    * be an ObjectReaderImpl.
    */
-  @Override public Integration1 read(ReaderContext readerContext) {
+  @Override public Integration1 read(ListItemReader readerContext) {
     KbReader delegate = new KbReader(this);
-    return (Integration1) ((ObjectReaderImpl) readerContext).readObject(delegate);
+    return (Integration1) ((ListItemReader) readerContext).readObject(delegate);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class PhotoInputMarshaller implements k3.q_2 {
+public final class PhotoInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Node2 input;
 
@@ -12,10 +12,10 @@ public final class PhotoInputMarshaller implements k3.q_2 {
    * Writes follow Node2.FIELDS indexes 0 to 8. The casts at 1 and 8 need those entries to be
    * i3.m0_2.
    */
-  @Override public void marshal(k3.x_2 output) {
-    z3.f_2 writer = (z3.f_2) output;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
     writer.writeString(Node2.FIELDS[0], this.input.__typename);
-    writer.writeCustom((i3.m0_2) Node2.FIELDS[1], this.input.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Node2.FIELDS[1], this.input.id);
     writer.writeString(Node2.FIELDS[2], this.input.title);
     writer.writeString(Node2.FIELDS[3], this.input.description);
     writer.writeBoolean(Node2.FIELDS[4], this.input.likedByUser);
@@ -23,6 +23,6 @@ public final class PhotoInputMarshaller implements k3.q_2 {
     writer.writeObject(Node2.FIELDS[5], this.input.comments != null ? this.input.comments.marshaller() : null);
     writer.writeInt(Node2.FIELDS[6], this.input.likesCount);
     writer.writeString(Node2.FIELDS[7], this.input.photo);
-    writer.writeCustom((i3.m0_2) Node2.FIELDS[8], this.input.createdAt);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Node2.FIELDS[8], this.input.createdAt);
   }
 }

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PhotoMarshaller implements q_2{
+public final class PhotoMarshaller implements ResponseFieldMarshaller{
     public final Crowd4 photo;
 
 
@@ -17,12 +17,12 @@ public final class PhotoMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
-        p0_2[] fields = Crowd4.FIELDS; 
-        z3.f_2 out = (z3.f_2) writer;
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = Crowd4.FIELDS; 
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
             out.writeString( fields[0], photo.typename);
             // The id entry must be declared as a custom-type entry, or this cast fails.
-            out.writeCustom((m0_2) fields[1], photo.id);
+            out.writeCustom((CustomTypeField) fields[1], photo.id);
             out.writeString( fields[2], photo.name);
             // A null members writes a null object instead of calling marshaller().
             out.writeObject(fields[3], photo.members != null ? photo.members.marshaller() : null);

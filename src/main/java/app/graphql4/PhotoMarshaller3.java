@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class PhotoMarshaller3 implements k3.q_2 {
+public final class PhotoMarshaller3 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Videos photo;
 
     public PhotoMarshaller3(Videos videos) {
@@ -10,9 +10,9 @@ public final class PhotoMarshaller3 implements k3.q_2 {
     /**
      * Writes typename and then totalCount, at positions 0 and 1 of Videos.$responseFields.
      */
-    public void marshal(k3.x_2 responseWriter) {
-        i3.p0_2[] fields = Videos.$responseFields;
-        z3.f_2 writer = (z3.f_2) responseWriter;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+        com.apollographql.apollo.api.ResponseField[] fields = Videos.$responseFields;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
         writer.writeString(fields[0], this.photo.typename);
         writer.writeInt(fields[1], this.photo.totalCount);
     }

@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PhotoMarshallerOwner implements q_2 {
+public final class PhotoMarshallerOwner implements ResponseFieldMarshaller {
   public final Edge5 owner;
 
   public PhotoMarshallerOwner(Edge5 edge5) {
@@ -13,13 +12,13 @@ public final class PhotoMarshallerOwner implements q_2 {
   }
 
   @Override
-  public final void marshal(x_2 marshallerWriter) {
-    final p0_2[] fields = Edge5.FIELDS;
-    p0_2 typenameField = fields[0];
+  public final void marshal(ResponseWriter marshallerWriter) {
+    final ResponseField[] fields = Edge5.FIELDS;
+    ResponseField typenameField = fields[0];
     Edge5 edge5 = this.owner;
-    f_2 responseWriter = (f_2) marshallerWriter;
+    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
     responseWriter.writeString(typenameField, edge5.typename);
-    p0_2 nodeField = fields[1];
+    ResponseField nodeField = fields[1];
     User3 user3 = this.owner.node;
     // A null node is not left out. It is passed to writeObject with a null marshaller.
     responseWriter.writeObject(nodeField, user3 != null ? user3.marshaller() : null);

@@ -1,12 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PhotoMarshallerWrapper implements q_2 {
+public final class PhotoMarshallerWrapper implements ResponseFieldMarshaller {
   public final Author photoHolder;
 
   public PhotoMarshallerWrapper(Author author) {
@@ -14,20 +13,20 @@ public final class PhotoMarshallerWrapper implements q_2 {
   }
 
   @Override
-  public final void marshal(x_2 marshallerWriter) {
+  public final void marshal(ResponseWriter marshallerWriter) {
     // Writes in Author.FIELDS order: typename, id as a custom value, username, then avatar.
-    final p0_2[] fields = Author.FIELDS;
-    p0_2 typenameField = fields[0];
+    final ResponseField[] fields = Author.FIELDS;
+    ResponseField typenameField = fields[0];
     Author author = this.photoHolder;
-    f_2 responseWriter = (f_2) marshallerWriter;
+    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
     responseWriter.writeString(typenameField, author.typename);
-    p0_2 idField = fields[1];
+    ResponseField idField = fields[1];
     String str = this.photoHolder.id;
     // id is written through writeCustom, so its field must be cast to m0_2.
-    m0_2 customTypeField = (m0_2) idField;
+    CustomTypeField customTypeField = (CustomTypeField) idField;
     responseWriter.writeCustom(customTypeField, str);
     responseWriter.writeString(fields[2], this.photoHolder.username);
-    p0_2 avatarField = fields[3];
+    ResponseField avatarField = fields[3];
     Avatar avatar = this.photoHolder.avatar;
     // A null avatar is not left out. It is passed to writeObject with a null marshaller.
     responseWriter.writeObject(avatarField, avatar != null ? avatar.marshaller() : null);

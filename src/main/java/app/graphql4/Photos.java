@@ -1,16 +1,16 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * __typename is required and checked in the constructor. totalCount may be null.
  */
 public final class Photos {
 
-    public static final p0_2[] FIELDS = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
 
     public final String typename;
 
@@ -23,7 +23,7 @@ public final class Photos {
     public transient volatile boolean cachedHashCodeComputed;
 
     public Photos(final String typename, final Integer totalCount) {
-        this.typename = z_2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.totalCount = totalCount;
     }
 
@@ -31,7 +31,7 @@ public final class Photos {
         return this.totalCount;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CrowdMemberMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class PostInputMarshaller implements k3.q_2 {
+public final class PostInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final User5 post;
 
     public PostInputMarshaller(User5 user) {
@@ -8,15 +8,15 @@ public final class PostInputMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
-        z3.f_2 writer = (z3.f_2) marshallerWriter;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
         int i = 0;
         writer.writeString(User5.FIELDS[0], this.post.typename);
         // FIELDS[1] and FIELDS[3] must really be i3.m0_2 instances. Otherwise these casts throw
         // ClassCastException.
-        writer.writeCustom((i3.m0_2) User5.FIELDS[1], this.post.userId);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[1], this.post.userId);
         writer.writeString(User5.FIELDS[2], this.post.username);
-        i3.m0_2 customTypeField = (i3.m0_2) User5.FIELDS[3];
+        com.apollographql.apollo.api.ResponseField.CustomTypeField customTypeField = (com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[3];
         // dynamicAvatar is optional and is written as null when absent. The other values are
         // passed through unchanged.
         if (this.post.dynamicAvatar != null) {

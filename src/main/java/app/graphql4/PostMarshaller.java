@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PostMarshaller implements q_2
+public final class PostMarshaller implements ResponseFieldMarshaller
 {
   public final Edge3 source;
   
@@ -14,9 +13,9 @@ public final class PostMarshaller implements q_2
   }
   
   @Override
-  public void marshal(x_2 writer)
+  public void marshal(ResponseWriter writer)
   {
-    f_2 responseWriter = (f_2)writer;
+    ResponseWriter responseWriter = (ResponseWriter)writer;
     responseWriter.writeString(Edge3.fields[0], source.typename);
     // A null node is passed as null instead of being skipped. Writes follow Edge3.fields index
     // order 0, 1, 2.

@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import app.graphql2.Reward3;
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PostReader implements t_2 {
+public final class PostReader implements ObjectReader {
     public final FragmentMapper postHolder;
 
     public PostReader(FragmentMapper fragmentMapper) {
@@ -12,7 +12,7 @@ public final class PostReader implements t_2 {
     }
 
     @Override
-    public final Reward3 read(u_2 responseReader) {
+    public final Reward3 read(ResponseReader responseReader) {
         // Delegates to postHolder.mapper. Reward3 comes from the graphql2 package.
         return this.postHolder.mapper.map(responseReader);
     }

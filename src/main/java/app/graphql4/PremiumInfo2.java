@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -44,7 +44,7 @@ public final class PremiumInfo2 {
   public PremiumInfo2(String typename, int coinsRequired, boolean unlocked, int unlocks,
       Integer maxUnlocks, int uploadedPhotos) {
     // typename is the only reference field that is rejected when null. Primitives cannot be null.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coinsRequired = coinsRequired;
     this.unlocked = unlocked;
     this.unlocks = unlocks;
@@ -72,7 +72,7 @@ public final class PremiumInfo2 {
     return this.uploadedPhotos;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountersMarshaller(this);
   }
 

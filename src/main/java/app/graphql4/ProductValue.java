@@ -33,7 +33,7 @@ public final class ProductValue {
     return this.hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ProductValueMarshaller(this);
   }
 
@@ -48,7 +48,7 @@ public final class ProductValue {
     return this.cachedString;
   }
 
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public transient volatile String cachedString;
 
@@ -63,17 +63,17 @@ public final class ProductValue {
   public final String value;
 
   static {
-    FIELDS = new i3.p0_2[]{
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        i3.p0_2.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
-        i3.p0_2.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())};
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())};
   }
 
   public ProductValue(String typename, String currency, String value) {
     super();
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.currency = k3.z_2.checkNotNull(currency, "currency == null");
-    this.value = k3.z_2.checkNotNull(value, "value == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.currency = com.apollographql.apollo.api.internal.Utils.checkNotNull(currency, "currency == null");
+    this.value = com.apollographql.apollo.api.internal.Utils.checkNotNull(value, "value == null");
   }
 
   public String value() {

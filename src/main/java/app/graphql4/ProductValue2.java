@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -12,7 +12,7 @@ import mission.CustomType;
  */
 public final class ProductValue2
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public final String typename;
   public transient volatile String cachedString;
@@ -23,20 +23,20 @@ public final class ProductValue2
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[3];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[3];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
     // currency and value are declared non-nullable, matching the checkNotNull calls in the
     // constructor.
-    localArrayOfResponseField[1] = p0_2.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList());
-    localArrayOfResponseField[2] = p0_2.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList());
+    localArrayOfResponseField[2] = ResponseField.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public ProductValue2(String paramString1, String paramString2, String paramString3)
   {
-    this.typename = z_2.checkNotNull(paramString1, "__typename == null");
-    this.currency = z_2.checkNotNull(paramString2, "currency == null");
-    this.value = z_2.checkNotNull(paramString3, "value == null");
+    this.typename = Utils.checkNotNull(paramString1, "__typename == null");
+    this.currency = Utils.checkNotNull(paramString2, "currency == null");
+    this.value = Utils.checkNotNull(paramString3, "value == null");
   }
   
   @Override
@@ -66,7 +66,7 @@ public final class ProductValue2
     return this.cachedHash;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new CoordinatesMarshaller(this);
   }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ProductValueReader implements k3.t_2 {
+public final class ProductValueReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ChannelMapper mapper;
 
     public ProductValueReader(ChannelMapper channelMapper) {
@@ -10,7 +10,7 @@ public final class ProductValueReader implements k3.t_2 {
     /**
      * Uses the channel mapper's ownerMapper, not the channel mapper itself.
      */
-    public ProductValue read(k3.u_2 responseReader) {
+    public ProductValue read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.ownerMapper.map(responseReader);
     }
 }

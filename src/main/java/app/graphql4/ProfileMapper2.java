@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProfileMapper2 implements p_2 {
+public final class ProfileMapper2 implements ResponseFieldMapper {
     
     public final StringsMapper profileMapper;
     
@@ -15,18 +15,18 @@ public final class ProfileMapper2 implements p_2 {
     }
 
     @Override
-    public Comment2 map(u_2 u) {
-        p0_2[] fields = Comment2.FIELDS;
-        String typename = ((z3.b_2)u).readString(fields[0]);
+    public Comment2 map(ResponseReader u) {
+        ResponseField[] fields = Comment2.FIELDS;
+        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
         
         // The casts to String and bp.b_2 must match the custom types declared at indexes 1 and 3,
         // or they fail at runtime.
-        String id = (String) ((z3.b_2)u)
-                    .readCustomType((m0_2)fields[1]);
-        String content = ((z3.b_2)u).readString(fields[2]);
-        bp.b_2 datetime = (bp.b_2) ((z3.b_2)u)
-                    .readCustomType((m0_2)fields[3]);
-        Contact user = (Contact) ((z3.b_2)u).readObject(fields[4], new EdgeFieldReader(this));
+        String id = (String) ((com.apollographql.apollo.api.internal.ResponseReader)u)
+                    .readCustomType((CustomTypeField)fields[1]);
+        String content = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[2]);
+        bp.b_2 datetime = (bp.b_2) ((com.apollographql.apollo.api.internal.ResponseReader)u)
+                    .readCustomType((CustomTypeField)fields[3]);
+        Contact user = (Contact) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[4], new EdgeFieldReader(this));
         Comment2 order = new Comment2(typename, id, content, datetime , user);
         return order;
 

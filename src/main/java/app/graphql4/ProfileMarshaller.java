@@ -1,13 +1,12 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a LikeUnlikeData back out in FIELDS order.
  */
-public final class ProfileMarshaller implements q_2 {
+public final class ProfileMarshaller implements ResponseFieldMarshaller {
 
     public final LikeUnlikeData profile;
 
@@ -19,10 +18,10 @@ public final class ProfileMarshaller implements q_2 {
      * A null like is written as a null object. errors is passed to the list writer as it stands.
      */
     @Override
-    public void marshal(final x_2 writer) {
-        ((f_2) writer).writeString(LikeUnlikeData.FIELDS[0], this.profile.typename);
-        ((f_2) writer).writeObject(LikeUnlikeData.FIELDS[1], this.profile.like != null ? this.profile.like.marshaller() : null);
-        ((f_2) writer).writeBoolean(LikeUnlikeData.FIELDS[2], this.profile.success);
-        ((f_2) writer).writeList(LikeUnlikeData.FIELDS[3], this.profile.errors, new FragmentListWriter());
+    public void marshal(final ResponseWriter writer) {
+        ((ResponseWriter) writer).writeString(LikeUnlikeData.FIELDS[0], this.profile.typename);
+        ((ResponseWriter) writer).writeObject(LikeUnlikeData.FIELDS[1], this.profile.like != null ? this.profile.like.marshaller() : null);
+        ((ResponseWriter) writer).writeBoolean(LikeUnlikeData.FIELDS[2], this.profile.success);
+        ((ResponseWriter) writer).writeList(LikeUnlikeData.FIELDS[3], this.profile.errors, new FragmentListWriter());
     }
 }

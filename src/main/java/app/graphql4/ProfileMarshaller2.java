@@ -1,13 +1,12 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes an Edge back out. A null node is written as a null object instead of being dereferenced.
  */
-public final class ProfileMarshaller2 implements q_2 {
+public final class ProfileMarshaller2 implements ResponseFieldMarshaller {
 
     public final Edge input;
 
@@ -16,8 +15,8 @@ public final class ProfileMarshaller2 implements q_2 {
     }
 
     @Override
-    public void marshal(final x_2 writer) {
-        ((f_2) writer).writeString(Edge.FIELDS[0], this.input.typename);
-        ((f_2) writer).writeObject(Edge.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
+    public void marshal(final ResponseWriter writer) {
+        ((ResponseWriter) writer).writeString(Edge.FIELDS[0], this.input.typename);
+        ((ResponseWriter) writer).writeObject(Edge.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
     }
 }

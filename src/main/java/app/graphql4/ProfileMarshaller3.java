@@ -1,17 +1,16 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import time.DateTime;
 
 /**
  * Writes a Comment3 back out field by field. Each fields[i] index must line up with the entry
  * order in Comment3.fields, or values land under the wrong response name.
  */
-public final class ProfileMarshaller3 implements Marshaller {
+public final class ProfileMarshaller3 implements ResponseFieldMarshaller {
 
    public final Comment3 profile;
 
@@ -20,7 +19,7 @@ public final class ProfileMarshaller3 implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       ResponseField[] fields = Comment3.fields;
       ResponseField
        typenameField = fields[0];
@@ -48,7 +47,7 @@ public final class ProfileMarshaller3 implements Marshaller {
       responseWriter.writeBoolean(field, isPinned);
       field = fields[5];
       Author user = this.profile.user;
-      Marshaller marshaller;
+      ResponseFieldMarshaller marshaller;
       // A null user is written as a null object rather than skipped, so the key is still present
       // in the output. Brand below follows the same rule.
       if(user != null) {

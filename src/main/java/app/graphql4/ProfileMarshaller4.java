@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ProfileMarshaller4 implements k3.q_2 {
+public final class ProfileMarshaller4 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CrowdMissionsNode profile;
 
   public ProfileMarshaller4(CrowdMissionsNode profile) {
@@ -8,13 +8,13 @@ public final class ProfileMarshaller4 implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     // Each field is written at its FIELDS index.
-    i3.p0_2[] fields = CrowdMissionsNode.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] fields = CrowdMissionsNode.FIELDS;
     CrowdMissionsNode profile = this.profile;
-    z3.f_2 responseWriter = (z3.f_2) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     responseWriter.writeString(fields[0], profile.typename);
-    responseWriter.writeCustom((i3.m0_2) fields[1], profile.id);
+    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], profile.id);
     responseWriter.writeString(fields[2], profile.name);
     var missions = profile.missions;
     // Null missions are written as a null object; marshaller() runs only when they are present.

@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ProfileMarshaller5 implements Marshaller {
+public final class ProfileMarshaller5 implements ResponseFieldMarshaller {
   public final User3 user;
 
   public ProfileMarshaller5(User3 user) {
@@ -16,7 +16,7 @@ public final class ProfileMarshaller5 implements Marshaller {
    * Order follows User3.FIELDS. id and dynamicAvatar are custom scalars written through
    * CustomTypeField, and isBlocked is written as a boolean.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = User3.FIELDS[0];
     writer.writeString(typenameField, user.typename);
     ResponseField idField = User3.FIELDS[1];

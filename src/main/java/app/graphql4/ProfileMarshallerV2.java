@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ProfileMarshallerV2 implements k3.q_2 {
+public final class ProfileMarshallerV2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Node3 profile;
 
   public ProfileMarshallerV2(Node3 profile) {
@@ -8,13 +8,13 @@ public final class ProfileMarshallerV2 implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     // Index order must match Node3.FIELDS.
-    i3.p0_2[] fields = Node3.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] fields = Node3.FIELDS;
     Node3 profile = this.profile;
-    z3.f_2 responseWriter = (z3.f_2) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     responseWriter.writeString(fields[0], profile.typename);
-    responseWriter.writeCustom((i3.m0_2) fields[1], profile.id);
+    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], profile.id);
     responseWriter.writeString(fields[2], profile.name);
     responseWriter.writeString(fields[3], profile.description);
     responseWriter.writeString(fields[4], profile.shortDescription);

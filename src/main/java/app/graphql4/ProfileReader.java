@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProfileReader implements FieldReader<User2> {
+public final class ProfileReader implements ObjectReader<User2> {
   public final PhotoMapper3 factory;
 
   public ProfileReader(PhotoMapper3 owner) {

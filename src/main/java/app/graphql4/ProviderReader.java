@@ -1,8 +1,8 @@
 package app.graphql4;
 
-public final class ProviderReader implements k3.t_2 {
+public final class ProviderReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   @Override
-  public Comment4 read(k3.u_2 reader) {
+  public Comment4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reads the nested node with the owner's shared providerMapper.
     return this.mapper.providerMapper.map(reader);
   }

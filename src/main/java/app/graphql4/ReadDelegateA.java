@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateA implements k3.t_2 {
+public final class ReadDelegateA implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ReadDelegateG listReader;
 
   public ReadDelegateA(ReadDelegateG listReader) {
@@ -11,7 +11,7 @@ public final class ReadDelegateA implements k3.t_2 {
    * Reuses the uriMapper held by the enclosing list reader's channelMapper for each item.
    */
   @Override
-  public Reward3 read(k3.u_2 reader) {
+  public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.listReader.channelMapper.uriMapper.map(reader);
   }
 }

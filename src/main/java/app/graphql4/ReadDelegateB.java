@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateB implements k3.t_2 {
+public final class ReadDelegateB implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdDetailMapper crowdDetailMapper;
 
   public ReadDelegateB(CrowdDetailMapper crowdDetailMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateB implements k3.t_2 {
    * Delegates to the commentMapper owned by crowdDetailMapper rather than creating a new mapper.
    */
   @Override
-  public Videos read(final k3.u_2 reader) {
+  public Videos read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.crowdDetailMapper.commentMapper.map(reader);
   }
 }

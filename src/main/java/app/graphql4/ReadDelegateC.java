@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateC implements k3.t_2 {
+public final class ReadDelegateC implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdMapperB crowdMapper;
 
   public ReadDelegateC(CrowdMapperB crowdMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateC implements k3.t_2 {
    * Uses the crowdIdentityMapper held by the outer CrowdMapperB for the nested object.
    */
   @Override
-  public TiktokIntegration read(final k3.u_2 reader) {
+  public TiktokIntegration read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.crowdMapper.crowdIdentityMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateD implements k3.s_2 {
+public final class ReadDelegateD implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final EdgesMapper edgesMapper;
 
   public ReadDelegateD(EdgesMapper edgesMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateD implements k3.s_2 {
    * Each list element is read as a nested object through FieldReader3 wrapping this delegate.
    */
   @Override
-  public Edge7 read(final k3.r_2 reader) {
+  public Edge7 read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
     return (Edge7) reader.readObject(new FieldReader3(this));
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateE implements k3.t_2 {
+public final class ReadDelegateE implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdsPaginatedMapper crowdsPaginatedMapper;
 
   public ReadDelegateE(CrowdsPaginatedMapper crowdsPaginatedMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateE implements k3.t_2 {
    * Reuses the fieldMapper owned by the enclosing CrowdsPaginatedMapper for each nested read.
    */
   @Override
-  public AllCrowdsPaginated read(final k3.u_2 reader) {
+  public AllCrowdsPaginated read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.crowdsPaginatedMapper.fieldMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateF implements k3.t_2 {
+public final class ReadDelegateF implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CommentMapper commentMapper;
 
   public ReadDelegateF(CommentMapper commentMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateF implements k3.t_2 {
    * Delegates to the authorMapper held by the outer commentMapper.
    */
   @Override
-  public Brand4 read(final k3.u_2 reader) {
+  public Brand4 read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.commentMapper.authorMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateG implements k3.s_2 {
+public final class ReadDelegateG implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final ChannelMapper channelMapper;
 
   public ReadDelegateG(ChannelMapper channelMapper) {
@@ -11,7 +11,7 @@ public final class ReadDelegateG implements k3.s_2 {
    * Each list item is read as an object via ReadDelegateA, which reuses this channelMapper.
    */
   @Override
-  public Reward3 read(final k3.r_2 reader) {
+  public Reward3 read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
     return (Reward3) reader.readObject(new ReadDelegateA(ReadDelegateG.this));
   }
 }

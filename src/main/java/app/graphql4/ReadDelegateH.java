@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateH implements k3.t_2 {
+public final class ReadDelegateH implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final DetailReader detailReader;
 
   public ReadDelegateH(DetailReader detailReader) {
@@ -11,7 +11,7 @@ public final class ReadDelegateH implements k3.t_2 {
    * Goes through detailReader.mapper.mediaMapper; no mapper is created per read.
    */
   @Override
-  public ExampleVideo read(final k3.u_2 reader) {
+  public ExampleVideo read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.detailReader.mapper.mediaMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReaderOne implements k3.t_2 {
+public final class ReaderOne implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ObjectReader objectReader;
 
     public ReaderOne(ObjectReader objectReader) {
@@ -8,7 +8,7 @@ public final class ReaderOne implements k3.t_2 {
     }
 
     @Override
-    public Error3 read(k3.u_2 reader) {
+    public Error3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reaches through objectReader to its error mapper; nothing is built per read.
         return objectReader.mapper.errorMapper.map(reader);
     }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReaderWrapper implements k3.t_2 {
+public final class ReaderWrapper implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final EdgesMapper2 mapper;
 
     public ReaderWrapper(EdgesMapper2 mapper) {
@@ -8,7 +8,7 @@ public final class ReaderWrapper implements k3.t_2 {
     }
 
     @Override
-    public CommentNode read(k3.u_2 reader) {
+    public CommentNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the given mapper's edgeMapper. This wrapper adds no reading logic.
         return this.mapper.edgeMapper.map(reader);
     }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReaderWrapper2 implements k3.t_2 {
+public final class ReaderWrapper2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final PageMapper2 mapper;
 
     public ReaderWrapper2(PageMapper2 mapper) {
@@ -8,7 +8,7 @@ public final class ReaderWrapper2 implements k3.t_2 {
     }
 
     @Override
-    public PageInfo4 read(k3.u_2 reader) {
+    public PageInfo4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the given mapper's nodeMapper. This wrapper adds no logic.
         return this.mapper.nodeMapper.map(reader);
     }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReaderWrapper3 implements k3.t_2 {
+public final class ReaderWrapper3 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MembersMapper mapper;
 
     public ReaderWrapper3(MembersMapper mapper) {
@@ -8,7 +8,7 @@ public final class ReaderWrapper3 implements k3.t_2 {
     }
 
     @Override
-    public PageInfo2 read(k3.u_2 reader) {
+    public PageInfo2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the given mapper's pageInfoMapper. This wrapper adds no logic.
         return this.mapper.pageInfoMapper.map(reader);
     }

@@ -1,14 +1,14 @@
 package app.graphql4;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ReferenceMapper implements p_2
+public final class ReferenceMapper implements ResponseFieldMapper
 {
   public ReferenceMapper() {}
   
   @Override
-  public Avatar map(u_2 paramResponseReader)
+  public Avatar map(ResponseReader paramResponseReader)
   {
     // Reads indices 0 and 1 into typename and value, mirroring ReferenceMarshaller.
     return new Avatar(paramResponseReader.readString(Avatar.FIELDS[0]), paramResponseReader.readString(Avatar.FIELDS[1]));

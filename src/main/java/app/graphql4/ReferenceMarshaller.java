@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ReferenceMarshaller implements q_2
+public final class ReferenceMarshaller implements ResponseFieldMarshaller
 {
   public final Avatar reference;
 
@@ -13,7 +13,7 @@ public final class ReferenceMarshaller implements q_2
   }
 
   @Override
-  public void marshal(x_2 writer)
+  public void marshal(ResponseWriter writer)
   {
     writer.writeString(Avatar.FIELDS[0], this.reference.typename);
     writer.writeString(Avatar.FIELDS[1], this.reference.value);

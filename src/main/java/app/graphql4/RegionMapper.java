@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RegionMapper implements ObjectMapper<CursorPageInfo> {
+public final class RegionMapper implements ResponseFieldMapper<CursorPageInfo> {
 
   public RegionMapper(){
 
@@ -16,10 +15,10 @@ public final class RegionMapper implements ObjectMapper<CursorPageInfo> {
    */
   @Override public CursorPageInfo map(ResponseReader reader) {
     ResponseField $field = CursorPageInfo.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    String  $field2 = ((ResponseReaderImpl) reader).readString(CursorPageInfo.FIELDS[1]);
-    String  $field3 = ((ResponseReaderImpl) reader).readString(CursorPageInfo.FIELDS[2]);
-    Boolean $field4 = ((ResponseReaderImpl) reader).readBoolean(CursorPageInfo.FIELDS[3]);
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $field2 = ((ResponseReader) reader).readString(CursorPageInfo.FIELDS[1]);
+    String  $field3 = ((ResponseReader) reader).readString(CursorPageInfo.FIELDS[2]);
+    Boolean $field4 = ((ResponseReader) reader).readBoolean(CursorPageInfo.FIELDS[3]);
     return new CursorPageInfo(
       $__typename,
       $field2,

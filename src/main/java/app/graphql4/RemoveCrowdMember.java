@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,17 +27,17 @@ public final class RemoveCrowdMember {
     public transient volatile boolean hashCodeCalculated;
 
     public RemoveCrowdMember(String typename, boolean success, Crowd2 crowd, List<Error> errors) {
-        this.typename = Utils2.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.success = success;
         this.crowd = crowd;
-        this.errors = Utils2.checkNotNull(errors, "errors == null");
+        this.errors = Utils.checkNotNull(errors, "errors == null");
     }
 
     public Crowd2 crowd() {
         return crowd;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new MissionsInputMarshaller(this);
     }
 

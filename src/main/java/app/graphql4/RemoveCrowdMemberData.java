@@ -1,16 +1,16 @@
 package app.graphql4;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 /**
  * Operation data holding the single removeCrowdMember result, which may be null.
  */
-public final class RemoveCrowdMemberData implements OperationData {
+public final class RemoveCrowdMemberData implements Data {
 
    public static final ResponseField[] FIELDS;
    public final RemoveCrowdMember removeCrowdMember;
@@ -23,9 +23,9 @@ public final class RemoveCrowdMemberData implements OperationData {
       // There is only one field. Its arguments refer to the operation variables user_id and
       // crowd_id rather than literal values.
       ResponseField[] fields = new ResponseField[1];
-      MapBuilder inputBuilder = new MapBuilder(1);
+      UnmodifiableMapBuilder inputBuilder = new UnmodifiableMapBuilder(1);
       // userId and crowdId are passed together as the "input" argument
-      ResponseField field = ResponseField.forObject("removeCrowdMember", "removeCrowdMember", BundleFactory.arguments((new MapBuilder(2)).put("userId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "user_id")), "crowdId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "crowd_id"), inputBuilder, "input"), true, Collections.emptyList());
+      ResponseField field = ResponseField.forObject("removeCrowdMember", "removeCrowdMember", BundleFactory.arguments((new UnmodifiableMapBuilder(2)).put("userId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "user_id")), "crowdId", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "crowd_id"), inputBuilder, "input"), true, Collections.emptyList());
       fields[0] = field;
       FIELDS = fields;
    }
@@ -80,7 +80,7 @@ public final class RemoveCrowdMemberData implements OperationData {
    }
 
    @Override
-   public Marshaller marshaller() {
+   public ResponseFieldMarshaller marshaller() {
       return new HolderMarshaller(this);
    }
 

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
 
-public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMemberData, RemoveCrowdMemberData, UserCrowdVariables> {
+public final class RemoveCrowdMemberMutation implements com.apollographql.apollo.api.Mutation<RemoveCrowdMemberData, RemoveCrowdMemberData, UserCrowdVariables> {
   /**
    * Returned by operationId() and used by the request body composer.
    */
@@ -13,7 +13,7 @@ public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMember
   /**
    * Minified once at class load. $user_id and $crowd_id must match the keys in UserCrowdVariables.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation AndroidRemoveCrowdMember($user_id: ID!, $crowd_id: ID!) {\n"
         + "  removeCrowdMember(input: {userId: $user_id, crowdId: $crowd_id}) {\n"
         + "    __typename\n"
@@ -44,10 +44,10 @@ public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMember
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
-    return k3.j_2
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -67,7 +67,7 @@ public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMember
   }
 
   @Override
-  public k3.p_2<RemoveCrowdMemberData> responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveCrowdMemberData> responseFieldMapper() {
     // A fresh mapper is returned on each call.
     return new SearchMapper();
   }
@@ -79,7 +79,7 @@ public final class RemoveCrowdMemberMutation implements i3.z_2<RemoveCrowdMember
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.OptionalName;
+import com.apollographql.apollo.api.OperationName;
 
-public final class RemoveCrowdMemberName implements OptionalName {
+public final class RemoveCrowdMemberName implements OperationName {
   @Override
   public String name() {
     // Constant, so every instance reports the same operation name.

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReplyReader implements k3.t_2 {
+public final class ReplyReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final ReaderAdapter mapper;
 
@@ -9,7 +9,7 @@ public final class ReplyReader implements k3.t_2 {
     }
 
     @Override
-    public Edge1 read(k3.u_2 reader) {
+    public Edge1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reuses the edgeMapper owned by mapper.mapper rather than creating one per read.
         return mapper.mapper.edgeMapper.map(reader);
     }

@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ReportMarshaller implements Marshaller {
+public final class ReportMarshaller implements ResponseFieldMarshaller {
   public final CommentsConnection2 report;
 
   public ReportMarshaller(CommentsConnection2 report) {
@@ -16,7 +15,7 @@ public final class ReportMarshaller implements Marshaller {
    * Writes typename, totalCount and pageInfo in FIELDS order. pageInfo is marshalled with no null
    * guard, so it must be non-null.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = CommentsConnection2.FIELDS[0];
     ((ResponseWriter) writer).writeString($field, report.__typename);
     ResponseField $field2 = CommentsConnection2.FIELDS[1];

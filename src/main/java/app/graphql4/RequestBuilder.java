@@ -1,7 +1,7 @@
 package app.graphql4;
 
-import app.value.Optional;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Builder for CommentsQuery. objectId and objectType are required, and before and after are
@@ -11,8 +11,8 @@ public final class RequestBuilder {
 
     public String objectId;
     public String objectType;
-    public Optional<String> before;
-    public Optional<String> after;
+    public Input<String> before;
+    public Input<String> after;
 
     public RequestBuilder objectId(String objectId) {
         this.objectId = objectId;
@@ -26,14 +26,14 @@ public final class RequestBuilder {
 
     public RequestBuilder after(String after) {
         // A null argument is stored as an absent Optional, not as null.
-        this.after = Optional.fromNullable(after);
+        this.after = Input.fromNullable(after);
         return this;
     }
 
     public CommentsQuery build() {
         // Required values are checked only here, so the setters can be called in any order.
-        Utils2.checkNotNull(objectId, "objectId == null");
-        Utils2.checkNotNull(objectType, "objectType == null");
+        Utils.checkNotNull(objectId, "objectId == null");
+        Utils.checkNotNull(objectType, "objectType == null");
         return new CommentsQuery(objectId, objectType, before, after);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResolutionMapper implements ObjectMapper {
+public final class ResolutionMapper implements ResponseFieldMapper {
   @Override
   public Resolutions map(ResponseReader reader) {
     // Reads the first three Resolutions.FIELDS entries in constructor order: typename, w640, w320.

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ResolutionMarshaller implements k3.q_2 {
+public final class ResolutionMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
   public final Resolutions resolution;
 
@@ -8,8 +8,8 @@ public final class ResolutionMarshaller implements k3.q_2 {
     this.resolution = resolution;
   }
 
-  @Override public void marshal(k3.x_2 output) {
-    z3.f_2 writer = (z3.f_2) output;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
     // Writes follow Resolutions.FIELDS index order. Null w640 or w320 values are handed on
     // unchanged.
     writer.writeString(Resolutions.FIELDS[0], this.resolution.__typename);

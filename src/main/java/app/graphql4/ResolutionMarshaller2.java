@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ResolutionMarshaller2 implements Marshaller {
+public final class ResolutionMarshaller2 implements ResponseFieldMarshaller {
   public final Like like;
 
   public ResolutionMarshaller2(Like like) {
@@ -16,7 +16,7 @@ public final class ResolutionMarshaller2 implements Marshaller {
    * Writes Like.fields in index order. id and likeableId are custom scalars, so their fields are
    * cast to CustomTypeField. The cast throws if either field is defined any other way.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField typenameField = Like.fields[0];
     writer.writeString(typenameField, like.typename);
     ResponseField idField = Like.fields[1];

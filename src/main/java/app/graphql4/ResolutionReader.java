@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ResolutionReader implements k3.t_2 {
+public final class ResolutionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
   public final DataMapper fragmentMapper;
 
@@ -10,7 +10,7 @@ public final class ResolutionReader implements k3.t_2 {
   }
 
   @Override
-  public LikeUnlikeData read(k3.u_2 fragmentMapper) {
+  public LikeUnlikeData read(com.apollographql.apollo.api.internal.ResponseReader fragmentMapper) {
     return this.fragmentMapper.fragmentMapper.map(fragmentMapper);
   }
 }

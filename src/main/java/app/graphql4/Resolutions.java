@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -10,7 +10,7 @@ public final class Resolutions {
     /**
      * Only __typename is required; both width entries are optional.
      */
-    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("w640", "w640", null, true, Collections.emptyList()), p0_2.forString("w320", "w320", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("w640", "w640", null, true, Collections.emptyList()), ResponseField.forString("w320", "w320", null, true, Collections.emptyList())};
     public transient volatile String cachedToString;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
@@ -19,7 +19,7 @@ public final class Resolutions {
     public final String w320;
 
     public Resolutions(String str, String str2, String str3) {
-        this.typename = z_2.checkNotNull(str, "__typename == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
         this.w640 = str2;
         this.w320 = str3;
     }
@@ -65,7 +65,7 @@ public final class Resolutions {
         return this.hashCode;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new ResolutionMarshaller(this);
     }
 

@@ -1,20 +1,20 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Only __typename is required; w640 and w320 may be null, matching the flags in FIELDS.
  */
 public final class Resolutions2 {
-    public static final p0_2[] FIELDS = {
-        p0_2.forString("__typename","__typename",
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename","__typename",
         null, false, Collections.emptyList()),
-        p0_2.forString("w640","w640",
+        ResponseField.forString("w640","w640",
         null, true, Collections.emptyList()),
-        p0_2.forString("w320","w320",
+        ResponseField.forString("w320","w320",
         null, true, Collections.emptyList())
     };
     public final String __typename;
@@ -22,7 +22,7 @@ public final class Resolutions2 {
     public final String w320;
   
     public Resolutions2(String __typename, String w640, String w320) {
-      this.__typename = z_2.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.w640 = w640;
       this.w320 = w320;
     
@@ -32,7 +32,7 @@ public final class Resolutions2 {
         return this.w320;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new TypeMarshaller(this);
     }
 

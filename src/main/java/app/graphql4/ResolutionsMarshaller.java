@@ -1,11 +1,11 @@
 package app.graphql4;
 
-import app.value.m0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ResolutionsMarshaller implements q_2{
+public final class ResolutionsMarshaller implements ResponseFieldMarshaller{
 
     public final CrowdIdentity resolutions;
 
@@ -14,11 +14,11 @@ public final class ResolutionsMarshaller implements q_2{
     }
 
     @Override
-    public void marshal(x_2 writer) {
-        p0_2[] fields = CrowdIdentity.FIELDS;
-        z3.f_2 out = (z3.f_2) writer;
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = CrowdIdentity.FIELDS;
+        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         out.writeString(fields[0], resolutions.typename);
         // The id entry must be a custom-type entry in CrowdIdentity.FIELDS, or this cast fails.
-        out.writeCustom((m0_2) fields[1], resolutions.id);
+        out.writeCustom((CustomTypeField) fields[1], resolutions.id);
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResolverMapper implements ObjectMapper {
+public final class ResolverMapper implements ResponseFieldMapper {
   /**
    * One CommentMapper is created per ResolverMapper and kept for every map call.
    */

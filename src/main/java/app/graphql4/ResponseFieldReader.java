@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseFieldReader implements t_2 {
+public final class ResponseFieldReader implements ObjectReader {
     public final ConnectionFieldReader listReader;
 
     public ResponseFieldReader(ConnectionFieldReader listReader) {
@@ -15,7 +15,7 @@ public final class ResponseFieldReader implements t_2 {
      * Uses the member mapper held by the list reader's mapper, so every element shares one mapper.
      */
     @Override
-    public Edge8 read(u_2 reader) {
+    public Edge8 read(ResponseReader reader) {
         Edge8 igType = listReader.mapper.memberMapper.map(reader);
         return igType;
     }

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent MobileMapper's mobileMapper, reusing that instance.
  */
-public final class ResponseReader2 implements FieldReader {
+public final class ResponseReader2 implements ObjectReader {
   public final MobileMapper mapper;
 
   public ResponseReader2(MobileMapper mapper) {

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one CursorPageInfo object from the response.
  */
-public final class ResultFieldReader implements FieldReader {
+public final class ResultFieldReader implements ObjectReader {
   public final CrowdMemberMapper mapper;
 
   public ResultFieldReader(CrowdMemberMapper mapper) {

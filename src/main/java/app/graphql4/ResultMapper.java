@@ -1,20 +1,19 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps page info from PageInfo3.FIELDS in order: typename, startCursor, endCursor, hasNextPage.
  */
-public final class ResultMapper implements ObjectMapper {
+public final class ResultMapper implements ResponseFieldMapper {
 
    @Override
    public PageInfo3 map(ResponseReader reader) {
       ResponseField[] fields = PageInfo3.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       ResponseField startCursorField = fields[1];
       String startCursor = readerImpl.readString(startCursorField);

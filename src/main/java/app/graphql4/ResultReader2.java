@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ResultReader2
-  implements t_2
+  implements ObjectReader
 {
   public final CrowdDataMapper source;
   
@@ -14,7 +14,7 @@ public final class ResultReader2
   }
   
   @Override
-  public Crowd4 read(u_2 paramResponseReader)
+  public Crowd4 read(ResponseReader paramResponseReader)
   {
     // Keeps no state of its own; every read goes through the one mapperFactory owned by the
     // CrowdDataMapper.

@@ -1,12 +1,12 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent PagedResultMapper's nodeMapper.
  */
-public final class ResultReader3 implements FieldReader {
+public final class ResultReader3 implements ObjectReader {
   public final PagedResultMapper mapper;
 
   public ResultReader3(PagedResultMapper mapper) {

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Reward2  {
@@ -19,15 +19,15 @@ public final class Reward2  {
 
   public Reward2(String typename, Fragments fragments) {
     // Both fields are required. A null fails immediately with the given message.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.fragments = Utils2.checkNotNull(fragments, "fragments == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public Fragments fragments() {
     return fragments;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentItemMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class RewardsReader implements ObjectReaderFactory{
+public final class RewardsReader implements ListReader{
 
     public final CatalogMapper source;
 
@@ -12,7 +12,7 @@ public final class RewardsReader implements ObjectReaderFactory{
     }
 
     @Override
-    public Edge6 read(ReaderContext responseReader) {
+    public Edge6 read(ListItemReader responseReader) {
         // A new UserReader is made per call, holding this factory. The result is cast to Edge6,
         // and any other type throws ClassCastException.
         UserReader objectReader = new UserReader(this);

@@ -1,8 +1,8 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.InvitationStatus;
 import mission.UserStatus;
@@ -43,11 +43,11 @@ public final class SampledInfo2 {
   public SampledInfo2(String typename, int allocatedSlots, int slots,
       InvitationStatus invitationStatus, UserStatus userStatus) {
     // Null typename or status values throw here. The slot counts are primitives.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.allocatedSlots = allocatedSlots;
     this.slots = slots;
-    this.invitationStatus = Utils2.checkNotNull(invitationStatus, "invitationStatus == null");
-    this.userStatus = Utils2.checkNotNull(userStatus, "userStatus == null");
+    this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");
+    this.userStatus = Utils.checkNotNull(userStatus, "userStatus == null");
   }
 
   public int allocatedSlots() {
@@ -66,7 +66,7 @@ public final class SampledInfo2 {
     return this.userStatus;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandMarshaller(this);
   }
 

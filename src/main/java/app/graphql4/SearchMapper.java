@@ -1,10 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SearchMapper implements p_2 {
+public final class SearchMapper implements ResponseFieldMapper {
     
     public final ListMapper2 searchMapper;
     
@@ -14,9 +14,9 @@ public final class SearchMapper implements p_2 {
     }
 
     @Override
-    public RemoveCrowdMemberData map(u_2 u) {
-        p0_2[] fields = RemoveCrowdMemberData.FIELDS;
-        RemoveCrowdMember member = (RemoveCrowdMember) ((z3.b_2)u).readObject(fields[0], new ItemFieldReader3(this));
+    public RemoveCrowdMemberData map(ResponseReader u) {
+        ResponseField[] fields = RemoveCrowdMemberData.FIELDS;
+        RemoveCrowdMember member = (RemoveCrowdMember) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[0], new ItemFieldReader3(this));
         RemoveCrowdMemberData order = new RemoveCrowdMemberData(member);
         return order;
 

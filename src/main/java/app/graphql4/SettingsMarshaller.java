@@ -1,10 +1,9 @@
 package app.graphql4;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SettingsMarshaller implements q_2
+public final class SettingsMarshaller implements ResponseFieldMarshaller
 {
   public final PageInfo4 source;
   
@@ -14,11 +13,11 @@ public final class SettingsMarshaller implements q_2
   }
   
   @Override
-  public void marshal(x_2 writer)
+  public void marshal(ResponseWriter writer)
   {
     // Writes the four PageInfo4.fields entries in index order. The cast throws ClassCastException
     // unless writer is an f_2.
-    f_2 responseWriter = (f_2)writer;
+    ResponseWriter responseWriter = (ResponseWriter)writer;
     responseWriter.writeString(PageInfo4.fields[0], this.source.typename);
     responseWriter.writeString(PageInfo4.fields[1], this.source.endCursor);
     responseWriter.writeString(PageInfo4.fields[2], this.source.startCursor);

@@ -11,7 +11,7 @@ public final class SimplePageInfo {
 
   public final String endCursor;
 
-  public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList()), i3.p0_2.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())};
 
   public transient volatile String toString;
 
@@ -27,7 +27,7 @@ public final class SimplePageInfo {
    * endCursor may be null; __typename may not, since equals and hashCode use it unchecked.
    */
   public SimplePageInfo(String __typename, String endCursor, boolean hasNextPage) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.endCursor = endCursor;
     this.hasNextPage = hasNextPage;
   }
@@ -58,7 +58,7 @@ public final class SimplePageInfo {
     return hashCode;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new TargetBoolMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class StatusFieldReader implements k3.t_2 {
+public final class StatusFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CrowdDetailMapper owner;
 
   public StatusFieldReader(CrowdDetailMapper owner) {
@@ -11,7 +11,7 @@ public final class StatusFieldReader implements k3.t_2 {
    * Hands the read to the owning CrowdDetailMapper's ownerMapper.
    */
   @Override
-  public ProductValue2 read(k3.u_2 responseReader) {
+  public ProductValue2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return owner.ownerMapper.map(responseReader);
   }
 }

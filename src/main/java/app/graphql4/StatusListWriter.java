@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import mission.MissionStatus;
 
-public final class StatusListWriter implements k3.h_2 {
+public final class StatusListWriter implements com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter {
   public final CrowdQueryVariables owner;
 
   public StatusListWriter(CrowdQueryVariables owner) {
@@ -17,7 +17,7 @@ public final class StatusListWriter implements k3.h_2 {
    * as its rawValue.
    */
   @Override
-  public void write(k3.g_2 listItemWriter) throws IOException {
+  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (MissionStatus statuses : (List<MissionStatus>) this.owner.input.statusesInput.a) {
       listItemWriter.writeString(statuses != null ? statuses.rawValue() : null);
     }

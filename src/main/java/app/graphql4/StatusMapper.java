@@ -3,10 +3,10 @@ package app.graphql4;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class StatusMapper implements k3.p_2 {
+public final class StatusMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public SampledInfo1 map(k3.u_2 reader) {
-        i3.p0_2 responseField = SampledInfo1.FIELDS[0];
+    public SampledInfo1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.ResponseField responseField = SampledInfo1.FIELDS[0];
         final String __typename = reader.readString(responseField);
         final int allocatedSlots = reader.readInt(SampledInfo1.FIELDS[1]);
         final int slots = reader.readInt(SampledInfo1.FIELDS[2]);

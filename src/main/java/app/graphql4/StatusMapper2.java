@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class StatusMapper2 implements ObjectMapper<SimplePageInfo> {
+public final class StatusMapper2 implements ResponseFieldMapper<SimplePageInfo> {
 
   public StatusMapper2(){
 
@@ -17,9 +16,9 @@ public final class StatusMapper2 implements ObjectMapper<SimplePageInfo> {
    */
   @Override public SimplePageInfo map(ResponseReader reader) {
     ResponseField $field = SimplePageInfo.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    String  $field2 = ((ResponseReaderImpl) reader).readString(SimplePageInfo.FIELDS[1]);
-    Boolean $field3 = ((ResponseReaderImpl) reader).readBoolean(SimplePageInfo.FIELDS[2]);
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $field2 = ((ResponseReader) reader).readString(SimplePageInfo.FIELDS[1]);
+    Boolean $field3 = ((ResponseReader) reader).readBoolean(SimplePageInfo.FIELDS[2]);
     return new SimplePageInfo(
       $__typename,
       $field2,

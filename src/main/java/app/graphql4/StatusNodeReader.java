@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class StatusNodeReader implements k3.s_2 {
+public final class StatusNodeReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final ImageMapper owner;
 
   public StatusNodeReader(ImageMapper owner) {
@@ -11,7 +11,7 @@ public final class StatusNodeReader implements k3.s_2 {
    * Reads one list item as an object, with this reader as its owner.
    */
   @Override
-  public LatestPhoto read(k3.r_2 readerContext) {
-    return (LatestPhoto) ((z3.a_2) readerContext).readObject(new MissionsReader(this));
+  public LatestPhoto read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader readerContext) {
+    return (LatestPhoto) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) readerContext).readObject(new MissionsReader(this));
   }
 }

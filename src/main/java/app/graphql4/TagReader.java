@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TagReader implements FieldReader<MyCrowdsPaginated> {
+public final class TagReader implements ObjectReader<MyCrowdsPaginated> {
   public final LatestPhotoMapper2 factory;
 
   public TagReader(LatestPhotoMapper2 owner) {

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TargetBoolMarshaller implements Marshaller {
+public final class TargetBoolMarshaller implements ResponseFieldMarshaller {
 
     public final SimplePageInfo target;
 
@@ -12,7 +12,7 @@ public final class TargetBoolMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer){
+    public void marshal(ResponseWriter writer){
         // Writes FIELDS 0 to 2 in index order: __typename, endCursor, then hasNextPage as a
         // boolean.
         writer.writeString(SimplePageInfo.FIELDS[0], target.__typename);

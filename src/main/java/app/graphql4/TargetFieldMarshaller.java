@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TargetFieldMarshaller implements Marshaller {
+public final class TargetFieldMarshaller implements ResponseFieldMarshaller {
 
     public final CursorPageInfo target;
 
@@ -12,7 +12,7 @@ public final class TargetFieldMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer){
+    public void marshal(ResponseWriter writer){
         // Writes FIELDS 0 to 3 in index order: __typename, endCursor and startCursor as strings,
         // then hasNextPage as a boolean.
         writer.writeString(CursorPageInfo.FIELDS[0], target.__typename);

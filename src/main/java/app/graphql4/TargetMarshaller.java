@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TargetMarshaller implements Marshaller {
+public final class TargetMarshaller implements ResponseFieldMarshaller {
 
     public final Error3 target;
 
@@ -12,7 +12,7 @@ public final class TargetMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer){
+    public void marshal(ResponseWriter writer){
         // Writes FIELDS 0 to 2 in order: __typename, field, message.
         writer.writeString(Error3.FIELDS[0], target.__typename);
         writer.writeString(Error3.FIELDS[1], target.field);

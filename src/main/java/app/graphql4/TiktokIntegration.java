@@ -38,7 +38,7 @@ public final class TiktokIntegration {
     return this.invitationLink;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new TiktokIntegrationMarshaller(this);
   }
 
@@ -53,7 +53,7 @@ public final class TiktokIntegration {
     return this.cachedString;
   }
 
-  public static final i3.p0_2[] FIELDS;
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
   public final String invitationLink;
 
@@ -66,14 +66,14 @@ public final class TiktokIntegration {
   public final String typename;
 
   static {
-    FIELDS = new i3.p0_2[]{
-        i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        i3.p0_2.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())};
+    FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())};
   }
 
   public TiktokIntegration(String typename, String invitationLink) {
     super();
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.invitationLink = invitationLink;
   }
 }

@@ -1,16 +1,16 @@
 package app.graphql4;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * invitationLink is optional. A null link equals only another null link, and it hashes as 0.
  */
 public final class TiktokIntegration2
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public final String typename;
   public transient volatile String cachedString;
@@ -20,15 +20,15 @@ public final class TiktokIntegration2
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[2];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forString("invitationLink", "invitationLink", null, true, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[2];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public TiktokIntegration2(String paramString1, String paramString2)
   {
-    this.typename = z_2.checkNotNull(paramString1, "__typename == null");
+    this.typename = Utils.checkNotNull(paramString1, "__typename == null");
     this.invitationLink = paramString2;
   }
   
@@ -67,7 +67,7 @@ public final class TiktokIntegration2
     return this.invitationLink;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new LinkMarshaller(this);
   }

@@ -3,7 +3,7 @@ package app.graphql4;
 /**
  * Writes __typename first, then the fragment's own fields to the same writer.
  */
-public final class TypenameFragmentMarshaller implements k3.q_2 {
+public final class TypenameFragmentMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final AsMission fragment;
 
   public TypenameFragmentMarshaller(AsMission fragment) {
@@ -11,9 +11,9 @@ public final class TypenameFragmentMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
     // Throws ClassCastException if the writer is any other type.
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(AsMission.FIELDS[0], fragment.__typename);
     fragment.fragments.marshaller().marshal(writer);
   }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UpdateInputMarshaller implements k3.q_2 {
+public final class UpdateInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Contact input;
 
     public UpdateInputMarshaller(Contact contact) {
@@ -11,11 +11,11 @@ public final class UpdateInputMarshaller implements k3.q_2 {
      * Writes Contact's fields in $responseFields order. Position 1 must stay a custom-type entry
      * because id is written through writeCustom.
      */
-    public void marshal(k3.x_2 responseWriter) {
-        i3.p0_2[] fields = Contact.$responseFields;
-        z3.f_2 writer = (z3.f_2) responseWriter;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+        com.apollographql.apollo.api.ResponseField[] fields = Contact.$responseFields;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
         writer.writeString(fields[0], this.input.typename);
-        writer.writeCustom((i3.m0_2) fields[1], this.input.id);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.input.id);
         writer.writeString(fields[2], this.input.firstName);
         writer.writeString(fields[3], this.input.lastName);
         writer.writeString(fields[4], this.input.email);

@@ -1,15 +1,14 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import mission.Platform;
-import response.ResponseWriter;
 
 /**
  * Writes an Integration1 in FIELDS order: typename, provider, tiktokIntegration.
  */
-public final class UpdateMarshaller implements Marshaller {
+public final class UpdateMarshaller implements ResponseFieldMarshaller {
 
    public final Integration1 input;
 
@@ -19,7 +18,7 @@ public final class UpdateMarshaller implements Marshaller {
    }
 
    @Override
-   public void marshal(MarshallerWriter writer) {
+   public void marshal(ResponseWriter writer) {
       ResponseField[] fields = Integration1.FIELDS;
       ResponseField
        typenameField = fields[0];
@@ -31,7 +30,7 @@ public final class UpdateMarshaller implements Marshaller {
       ResponseField field = fields[1];
       Platform provider = this.input.provider;
       // marshaller starts as null, so an absent tiktokIntegration is written as a null object.
-      Marshaller marshaller = null;
+      ResponseFieldMarshaller marshaller = null;
       String rawValue;
       // A missing provider is written as a null string. Otherwise its raw value is written, not
       // the enum itself.

@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UpdateMarshaller3 implements Marshaller {
+public final class UpdateMarshaller3 implements ResponseFieldMarshaller {
   public final LikeUnlikeData2 update;
 
   public UpdateMarshaller3(LikeUnlikeData2 update) {
@@ -16,7 +15,7 @@ public final class UpdateMarshaller3 implements Marshaller {
    * likeUnlike is the only field. When it is null, a null object is written instead of its
    * marshaller.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = LikeUnlikeData2.FIELDS[0];
     ((ResponseWriter) writer).writeObject($field, update.likeUnlike != null ? update.likeUnlike
         .marshaller() : null);

@@ -2,9 +2,9 @@ package app.graphql4;
 
 import android.net.Uri;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public final class User2 {
      * Order must stay in step with code that indexes FIELDS. Only username is optional;
      * dynamicAvatar is required.
      */
-    public static final p0_2[] FIELDS = new p0_2[]{p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), p0_2.forString("username", "username", null, true, Collections.emptyList()), p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("username", "username", null, true, Collections.emptyList()), ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())};
     public transient volatile String cachedToString;
     public final Uri dynamicAvatar;
     public transient volatile int hashCode;
@@ -24,11 +24,11 @@ public final class User2 {
     public final String username;
 
     public User2(String str, String str2, String str3, Uri uri) {
-        this.typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
         this.username = str3;
         // dynamicAvatar is checked like typename and id, unlike username.
-        this.dynamicAvatar = z_2.checkNotNull(uri, "dynamicAvatar == null");
+        this.dynamicAvatar = Utils.checkNotNull(uri, "dynamicAvatar == null");
     }
 
     public final Uri dynamicAvatar() {
@@ -72,7 +72,7 @@ public final class User2 {
         return this.id;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new LocationMarshaller(this);
     }
 

@@ -13,12 +13,12 @@ public final class User3 {
   /**
    * The fourth argument is false for exactly the three fields the constructor requires.
    */
-  public static final i3.p0_2[] $responseFields = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("username", "username", null, true, Collections.emptyList()),
-    i3.p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList()),
-    i3.p0_2.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("username", "username", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forBoolean("isBlocked", "isBlocked", null, true, Collections.emptyList())
   };
 
   /**
@@ -41,10 +41,10 @@ public final class User3 {
   public final Boolean isBlocked;
 
   public User3(String typename, String id, String username, Uri dynamicAvatar, Boolean isBlocked) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.username = username;
-    this.dynamicAvatar = k3.z_2.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
+    this.dynamicAvatar = com.apollographql.apollo.api.internal.Utils.checkNotNull(dynamicAvatar, "dynamicAvatar == null");
     this.isBlocked = isBlocked;
   }
 
@@ -60,7 +60,7 @@ public final class User3 {
     return this.dynamicAvatar;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ProfileMarshaller5(this);
   }
 

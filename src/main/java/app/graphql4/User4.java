@@ -1,10 +1,10 @@
 package app.graphql4;
 
 import android.net.Uri;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -12,7 +12,7 @@ import mission.CustomType;
  */
 public final class User4
 {
-  public static final p0_2[] fields;
+  public static final ResponseField[] fields;
   
   public transient volatile boolean hashComputed;
   public transient volatile int cachedHash;
@@ -24,22 +24,22 @@ public final class User4
   
   static
   {
-    p0_2[] localArrayOfResponseField = new p0_2[4];
-    localArrayOfResponseField[0] = p0_2.forString("__typename", "__typename", null, false, Collections.emptyList());
-    localArrayOfResponseField[1] = p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
-    localArrayOfResponseField[2] = p0_2.forString("username", "username", null, true, Collections.emptyList());
+    ResponseField[] localArrayOfResponseField = new ResponseField[4];
+    localArrayOfResponseField[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+    localArrayOfResponseField[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+    localArrayOfResponseField[2] = ResponseField.forString("username", "username", null, true, Collections.emptyList());
     // dynamicAvatar is declared non-nullable to match its checkNotNull. username is the only
     // nullable field here.
-    localArrayOfResponseField[3] = p0_2.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList());
+    localArrayOfResponseField[3] = ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList());
     fields = localArrayOfResponseField;
   }
   
   public User4(String paramString1, String paramString2, String paramString3, Uri paramUri)
   {
-    this.typename = z_2.checkNotNull(paramString1, "__typename == null");
-    this.id = z_2.checkNotNull(paramString2, "id == null");
+    this.typename = Utils.checkNotNull(paramString1, "__typename == null");
+    this.id = Utils.checkNotNull(paramString2, "id == null");
     this.username = paramString3;
-    this.dynamicAvatar = z_2.checkNotNull(paramUri, "dynamicAvatar == null");
+    this.dynamicAvatar = Utils.checkNotNull(paramUri, "dynamicAvatar == null");
   }
   
   public Uri dynamicAvatar()
@@ -87,7 +87,7 @@ public final class User4
     return this.id;
   }
   
-  public q_2 marshaller()
+  public ResponseFieldMarshaller marshaller()
   {
     return new LinkMarshaller2(this);
   }

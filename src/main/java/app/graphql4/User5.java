@@ -2,7 +2,7 @@ package app.graphql4;
 
 import android.net.Uri;
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;

@@ -23,8 +23,8 @@ public final class UserCrowdBuilder {
   }
 
   public RemoveCrowdMemberMutation build() {
-    k3.z_2.checkNotNull(userId, "user_id == null");
-    k3.z_2.checkNotNull(crowdId, "crowd_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowd_id == null");
     return new RemoveCrowdMemberMutation(userId, crowdId);
   }
 }

@@ -3,7 +3,7 @@ package app.graphql4;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class UserCrowdInputMarshaller implements k3.f_2 {
+public final class UserCrowdInputMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
 
   public final UserCrowdVariables input;
 
@@ -13,7 +13,7 @@ public final class UserCrowdInputMarshaller implements k3.f_2 {
   }
 
   @Override
-  public void marshal(k3.i_2 inputFieldWriter) throws IOException {
+  public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
     inputFieldWriter.writeCustom("user_id", CustomType.ID, this.input.userId);
     inputFieldWriter.writeCustom("crowd_id", CustomType.ID, this.input.crowdId);
   }

@@ -4,7 +4,7 @@ import mission.CustomType;
 
 import java.io.IOException;
 
-public final class UserCrowdInputMarshaller2 implements k3.f_2 {
+public final class UserCrowdInputMarshaller2 implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
     public final CrowdMemberVariables variables;
 
     public UserCrowdInputMarshaller2(CrowdMemberVariables variables) {
@@ -12,7 +12,7 @@ public final class UserCrowdInputMarshaller2 implements k3.f_2 {
     }
 
     @Override
-    public void marshal(k3.i_2 writer) throws IOException {
+    public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Both IDs are written as the ID custom type, user_id before crowd_id. Neither value is
         // null-checked here.
         writer.writeCustom("user_id", CustomType.ID, this.variables.userId);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UserCrowdVariables extends i3.c0_2 {
+public final class UserCrowdVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String crowdId;
     /**
      * Insertion order is kept, so user_id always comes before crowd_id. Transient keeps the map
@@ -23,7 +23,7 @@ public final class UserCrowdVariables extends i3.c0_2 {
     }
 
     @Override
-    public k3.f_2 marshaller() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         return new UserCrowdVariablesMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UserInputMarshaller implements k3.q_2 {
+public final class UserInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final PageInfo5 input;
 
   public UserInputMarshaller(PageInfo5 input) {
@@ -11,8 +11,8 @@ public final class UserInputMarshaller implements k3.q_2 {
    * Writes the PageInfo5 fields in FIELDS order: typename, startCursor, endCursor, hasNextPage.
    */
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(PageInfo5.FIELDS[0], input.typename);
     writer.writeString(PageInfo5.FIELDS[1], input.startCursor);
     writer.writeString(PageInfo5.FIELDS[2], input.endCursor);

@@ -1,21 +1,20 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads only typename and id, at indices 0 and 1 of CrowdIdentity.FIELDS.
  */
-public final class UserMapper implements ObjectMapper {
+public final class UserMapper implements ResponseFieldMapper {
 
    @Override
    public CrowdIdentity map(ResponseReader reader) {
       ResponseField[] fields = CrowdIdentity.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReaderImpl readerImpl = (ResponseReaderImpl)reader;
+      ResponseReader readerImpl = (ResponseReader)reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField idField = (CustomTypeField)fields[1];
       // The ID adapter's result is cast to String, so another type throws ClassCastException.

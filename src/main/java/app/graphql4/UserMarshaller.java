@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UserMarshaller implements k3.q_2 {
+public final class UserMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final AsVideoMission asVideoMission;
 
     public UserMarshaller(AsVideoMission asVideoMission) {
@@ -8,23 +8,23 @@ public final class UserMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(final k3.x_2 writer) {
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // Writes all 18 fields in FIELDS index order 0 to 17. Each custom-type index must be a
         // custom field for its cast.
         writer.writeString(AsVideoMission.FIELDS[0], asVideoMission.typename);
-        writer.writeCustom((i3.m0_2) AsVideoMission.FIELDS[1], asVideoMission.id);
-        writer.writeCustom((i3.m0_2) AsVideoMission.FIELDS[2], asVideoMission.createdAt);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[1], asVideoMission.id);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[2], asVideoMission.createdAt);
         writer.writeString(AsVideoMission.FIELDS[3], asVideoMission.name);
         writer.writeString(AsVideoMission.FIELDS[4], asVideoMission.description);
         // status, crowd and owner are dereferenced without a null check, so each must be set.
         writer.writeString(AsVideoMission.FIELDS[5], asVideoMission.status.rawValue());
-        writer.writeCustom((i3.m0_2) AsVideoMission.FIELDS[6], asVideoMission.expiresAt);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[6], asVideoMission.expiresAt);
         writer.writeString(AsVideoMission.FIELDS[7], asVideoMission.label);
         writer.writeObject(AsVideoMission.FIELDS[8], asVideoMission.crowd.marshaller());
         writer.writeList(AsVideoMission.FIELDS[9], asVideoMission.crowds, new CrowdListWriter());
         writer.writeObject(AsVideoMission.FIELDS[10], asVideoMission.owner.marshaller());
         writer.writeList(AsVideoMission.FIELDS[11], asVideoMission.owners, new ItemListWriter2());
-        writer.writeCustom((i3.m0_2) AsVideoMission.FIELDS[12], asVideoMission.reference);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[12], asVideoMission.reference);
         writer.writeBoolean(AsVideoMission.FIELDS[13], asVideoMission.active);
         writer.writeBoolean(AsVideoMission.FIELDS[14], asVideoMission.published);
         // sampledInfo and productValue are optional; a null one is written as a null object.

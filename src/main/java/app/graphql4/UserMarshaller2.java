@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UserMarshaller2 implements k3.q_2 {
+public final class UserMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Brand5 data;
 
   public UserMarshaller2(Brand5 data) {
@@ -12,11 +12,11 @@ public final class UserMarshaller2 implements k3.q_2 {
    * adapters.
    */
   @Override
-  public void marshal(k3.x_2 marshallerWriter) {
-    final z3.f_2 writer = (z3.f_2) marshallerWriter;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
     writer.writeString(Brand5.FIELDS[0], data.typename);
-    writer.writeCustom((i3.m0_2) Brand5.FIELDS[1], data.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand5.FIELDS[1], data.id);
     writer.writeString(Brand5.FIELDS[2], data.name);
-    writer.writeCustom((i3.m0_2) Brand5.FIELDS[3], data.logo);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand5.FIELDS[3], data.logo);
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UserNodeMarshaller implements k3.q_2 {
+public final class UserNodeMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final LatestPhoto3 node;
 
     public UserNodeMarshaller(LatestPhoto3 node) {
@@ -8,12 +8,12 @@ public final class UserNodeMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
-        z3.f_2 writer = (z3.f_2) marshallerWriter;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
         writer.writeString(LatestPhoto3.FIELDS[0], this.node.typename);
         // FIELDS[1] must be an i3.m0_2 for this cast to succeed.
-        writer.writeCustom((i3.m0_2) LatestPhoto3.FIELDS[1], this.node.id);
-        i3.p0_2 responseField = LatestPhoto3.FIELDS[2];
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) LatestPhoto3.FIELDS[1], this.node.id);
+        com.apollographql.apollo.api.ResponseField responseField = LatestPhoto3.FIELDS[2];
         Resolutions resolutions = this.node.resolutions;
         // resolutions is optional and is written as a null object when absent.
         writer.writeObject(responseField, resolutions != null ? resolutions.marshaller() : null);

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class UserReader implements k3.t_2 {
+public final class UserReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final RewardsReader rewardsReader;
 
     public UserReader(RewardsReader rewardsReader) {
@@ -10,7 +10,7 @@ public final class UserReader implements k3.t_2 {
     /**
      * Reaches the mapper through the rewards reader's holder and reads one item per call.
      */
-    public Edge6 read(k3.u_2 responseReader) {
+    public Edge6 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.rewardsReader.holder.mapper.map(responseReader);
     }
 }

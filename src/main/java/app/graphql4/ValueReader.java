@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ValueReader implements t_2
+public final class ValueReader implements ObjectReader
 {
   public final CrowdNodeMapper source;
   
@@ -13,7 +13,7 @@ public final class ValueReader implements t_2
   }
   
   @Override
-  public CommentsConnection2 read(u_2 paramResponseReader)
+  public CommentsConnection2 read(ResponseReader paramResponseReader)
   {
     // Keeps no state of its own; each read reuses the fieldMapperFactory held by the
     // CrowdNodeMapper.

@@ -1,9 +1,9 @@
 package app.graphql4;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ValueReaderTwo implements FieldReader {
+public final class ValueReaderTwo implements ObjectReader {
 
     public final OwnerMapper mapper;
 

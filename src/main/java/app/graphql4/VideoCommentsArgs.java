@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VideoCommentsArgs extends i3.c0_2 {
+public final class VideoCommentsArgs extends com.apollographql.apollo.api.Operation.Variables {
   public final String videoId;
 
-  public final i3.x_2 perPage;
+  public final com.apollographql.apollo.api.Input perPage;
 
-  public final i3.x_2 page;
+  public final com.apollographql.apollo.api.Input page;
 
   public final transient LinkedHashMap variables = new LinkedHashMap();
 
-  public VideoCommentsArgs(String videoId, i3.x_2 perPage,
-      i3.x_2 page) {
+  public VideoCommentsArgs(String videoId, com.apollographql.apollo.api.Input perPage,
+      com.apollographql.apollo.api.Input page) {
     this.videoId = videoId;
     this.perPage = perPage;
     this.page = page;
@@ -29,7 +29,7 @@ public final class VideoCommentsArgs extends i3.c0_2 {
     }
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new VideoCommentsVariablesMarshaller(this);
   }
 

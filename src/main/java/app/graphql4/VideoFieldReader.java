@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class VideoFieldReader implements k3.t_2 {
+public final class VideoFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final EdgeListMapper edgeListMapper;
 
     public VideoFieldReader(EdgeListMapper edgeListMapper) {
@@ -8,7 +8,7 @@ public final class VideoFieldReader implements k3.t_2 {
     }
 
     @Override
-    public Like read(k3.u_2 reader) {
+    public Like read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Delegates to the mapper held inside edgeListMapper; no mapper is created per item.
         return edgeListMapper.edgeMapper.map(reader);
     }

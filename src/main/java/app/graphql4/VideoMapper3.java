@@ -1,14 +1,13 @@
 package app.graphql4;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MediaFormat;
-import response.ResponseReaderImpl;
 
-public final class VideoMapper3 implements ObjectMapper<Asset> {
+public final class VideoMapper3 implements ResponseFieldMapper<Asset> {
   public VideoMapper3() {
   }
 
@@ -18,14 +17,14 @@ public final class VideoMapper3 implements ObjectMapper<Asset> {
    */
   @Override public Asset map(ResponseReader reader) {
     ResponseField $field = Asset.FIELDS[0];
-    String  $__typename = ((ResponseReaderImpl) reader).readString($field);
-    String  $formatValue = ((ResponseReaderImpl) reader).readString(Asset.FIELDS[1]);
+    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $formatValue = ((ResponseReader) reader).readString(Asset.FIELDS[1]);
     // A null format string gives a null MediaFormat. height and width stay boxed Integers and are
     // not unboxed here.
     MediaFormat $field2 = $formatValue != null ? MediaFormat.safeValueOf($formatValue) : null;
-    Integer $field3 = ((ResponseReaderImpl) reader).readInt(Asset.FIELDS[2]);
-    Uri $field4 = (Uri) ((ResponseReaderImpl) reader).readCustomType((CustomTypeField) Asset.FIELDS[3]);
-    Integer $field5 = ((ResponseReaderImpl) reader).readInt(Asset.FIELDS[4]);
+    Integer $field3 = ((ResponseReader) reader).readInt(Asset.FIELDS[2]);
+    Uri $field4 = (Uri) ((ResponseReader) reader).readCustomType((CustomTypeField) Asset.FIELDS[3]);
+    Integer $field5 = ((ResponseReader) reader).readInt(Asset.FIELDS[4]);
     return new Asset(
       $__typename,
       $field2,

@@ -1,12 +1,11 @@
 package app.graphql4;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoMarshaller implements Marshaller {
+public final class VideoMarshaller implements ResponseFieldMarshaller {
   public final Asset video;
 
   public VideoMarshaller(Asset video) {
@@ -17,7 +16,7 @@ public final class VideoMarshaller implements Marshaller {
    * Writes the five Asset fields in FIELDS order. format is written as its raw string, and url
    * goes through the custom-type path.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = Asset.FIELDS[0];
     ((ResponseWriter) writer).writeString($field, video.__typename);
     ResponseField $field2 = Asset.FIELDS[1];

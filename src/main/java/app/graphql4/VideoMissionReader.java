@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class VideoMissionReader implements k3.t_2 {
+public final class VideoMissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionMapper mapper;
 
   public VideoMissionReader(MissionMapper mapper) {
@@ -12,7 +12,7 @@ public final class VideoMissionReader implements k3.t_2 {
    * videoMissionMapper.
    */
   @Override
-  public AsMission2 read(k3.u_2 reader) {
+  public AsMission2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return mapper.videoMissionMapper.map(reader);
   }
 }

@@ -1,9 +1,9 @@
 package app.graphql4;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -30,7 +30,7 @@ public final class Videos {
   public transient volatile boolean hashCodeCalculated;
 
   public Videos(String typename, int totalCount) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
 
     this.totalCount = totalCount;
   }
@@ -39,7 +39,7 @@ public final class Videos {
     return totalCount;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotoMarshaller3(this);
   }
 

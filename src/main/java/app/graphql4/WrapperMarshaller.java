@@ -1,11 +1,10 @@
 package app.graphql4;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class WrapperMarshaller implements q_2
+public final class WrapperMarshaller implements ResponseFieldMarshaller
 {
   public final CrowdPostsData source;
   
@@ -15,12 +14,12 @@ public final class WrapperMarshaller implements q_2
   }
   
   @Override
-  public void marshal(x_2 writer)
+  public void marshal(ResponseWriter writer)
   {
-    p0_2 field = CrowdPostsData.fields[0];
+    ResponseField field = CrowdPostsData.fields[0];
     // The cast throws ClassCastException unless writer is an f_2. crowdPosts must be non-null for
     // the next call.
-    f_2 responseWriter = (f_2)writer;
+    ResponseWriter responseWriter = (ResponseWriter)writer;
     responseWriter.writeObject(field, source.crowdPosts.marshaller());
   }
 }

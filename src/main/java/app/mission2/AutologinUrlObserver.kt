@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.api.GenerateAutologinTokenData
 import errors.CustomException
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.ralrovo.android.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -19,13 +19,13 @@ import io.reactivex.disposables.Disposable
  * Opens url in an external viewer. When the response carries a non-empty token, it is added as an
  * autologin_token query parameter.
  */
-internal class AutologinUrlObserver(private val context: Context, private val url: String) : Observer<ApiResponse<GenerateAutologinTokenData>> {
+internal class AutologinUrlObserver(private val context: Context, private val url: String) : Observer<Response<GenerateAutologinTokenData>> {
 
     /**
      * data() must be non-null, or the !! throws.
      */
     @Override
-    override fun onNext(dataResponse: ApiResponse<GenerateAutologinTokenData>) {
+    override fun onNext(dataResponse: Response<GenerateAutologinTokenData>) {
 
         // Set only when there is no usable token. The fallback below then opens the bare url.
         var sendToBrowser = false

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class AllMissions {
    * typename and pageInfo are checked non-null; edges is stored as passed, null included.
    */
   public AllMissions(String typename, PageInfo2 pageInfo, List<Edge3> edges) {
-    this.typename = (String)Utils2.checkNotNull(typename, "__typename == null");
-    this.pageInfo = (PageInfo2)Utils2.checkNotNull(pageInfo, "pageInfo == null");
+    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.pageInfo = (PageInfo2)Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
 
@@ -64,7 +64,7 @@ public final class AllMissions {
     return this.$hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionMarshaller2(this);
   }
 

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AllMissionsDataMarshaller implements Marshaller {
+public final class AllMissionsDataMarshaller implements ResponseFieldMarshaller {
   public final AllMissionsData owner;
 
   public AllMissionsDataMarshaller(AllMissionsData owner) {
@@ -15,7 +14,7 @@ public final class AllMissionsDataMarshaller implements Marshaller {
    * A null allMissions is written as an explicit null object rather than skipped.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(AllMissionsData.FIELDS[0], owner.allMissions != null ? owner.allMissions.marshaller() : null);
   }
 }

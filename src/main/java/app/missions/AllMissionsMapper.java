@@ -1,10 +1,10 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class AllMissionsMapper implements ObjectMapper {
+public final class AllMissionsMapper implements ResponseFieldMapper {
   public final PageInfoMapper pageInfoMapper = new PageInfoMapper();
   public final PhotoMapper3 edgeMapper = new PhotoMapper3();
 

@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class AllMissionsReader implements k3.t_2 {
+public final class AllMissionsReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionDetailsMapper mapper;
 
   public AllMissionsReader(MissionDetailsMapper mapper) {
@@ -9,7 +9,7 @@ public final class AllMissionsReader implements k3.t_2 {
   }
 
   // Each brand object is read by the mapper's assetMapper.
-  @Override public Brand3 read(k3.u_2 reader) {
+  @Override public Brand3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return mapper.assetMapper.map(reader);
   }
 }

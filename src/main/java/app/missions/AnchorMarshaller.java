@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AnchorMarshaller implements Marshaller {
+public final class AnchorMarshaller implements ResponseFieldMarshaller {
   public final Integration1 link;
 
   public AnchorMarshaller(Integration1 link) {
@@ -15,7 +14,7 @@ public final class AnchorMarshaller implements Marshaller {
    * provider and tiktokIntegration may be null; each is written as null instead of being
    * dereferenced.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(Integration1.FIELDS[0], this.link.typename);
     ((ResponseWriter)writer).writeString(Integration1.FIELDS[1], this.link.provider != null ? this.link.provider.rawValue() : null);
     ((ResponseWriter)writer).writeObject(Integration1.FIELDS[2], this.link.tiktokIntegration != null ? this.link.tiktokIntegration.marshaller() : null);

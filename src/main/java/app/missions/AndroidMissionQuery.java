@@ -1,13 +1,13 @@
 package app.missions;
 
-import app.value.ExecutionContext;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.Query;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.ExecutionContext;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okhttp3.RequestBody;
 
@@ -38,13 +38,13 @@ public final class AndroidMissionQuery implements Query<MissionByIdData, Mission
    */
   public static MissionBuilder builder() {
     MissionBuilder builder = new MissionBuilder();
-    builder.missionId = Optional.absent();
+    builder.missionId = Input.absent();
     return builder;
   }
 
-  public AndroidMissionQuery(Optional<String> missionId) {
+  public AndroidMissionQuery(Input<String> missionId) {
     // The Optional must be non-null. An absent Optional is how a query without an id is expressed.
-    Utils2.checkNotNull(missionId, "missionId == null");
+    Utils.checkNotNull(missionId, "missionId == null");
     this.variablesData = new UnlockMissionInput(missionId);
   }
 
@@ -54,7 +54,7 @@ public final class AndroidMissionQuery implements Query<MissionByIdData, Mission
   }
 
   @Override
-  public ObjectMapper<MissionByIdData> responseFieldMapper() {
+  public ResponseFieldMapper<MissionByIdData> responseFieldMapper() {
     return new MissionByIdMapper();
   }
 

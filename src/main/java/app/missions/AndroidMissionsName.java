@@ -1,6 +1,6 @@
 package app.missions;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class AndroidMissionsName implements OperationName {
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Paged query over allMissions with a fixed page size of 20; pass the last pageInfo.endCursor as
  * endCursor to fetch the following page.
  */
-public final class AndroidMissionsQuery implements i3.f0_2 {
+public final class AndroidMissionsQuery implements com.apollographql.apollo.api.Query {
   /**
    * Minified once at class load. Names selected here must match the FIELDS arrays of the models in
    * this package, e.g. provider and tiktokIntegration in MissionIntegration, __typename and id in
@@ -14,7 +14,7 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
    * examplePhotos, partnership and premiumInfo; missionAbstract selects only fields both inline
    * fragments also select.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidMissions($status: MissionsListStatus, $endCursor: String, $query: String) {\n"
         + "  allMissions(status: $status, after: $endCursor, first: 20, query: $query) {\n"
         + "    __typename\n"
@@ -205,7 +205,7 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
   /**
    * One shared instance; name() returns it for every query object.
    */
-  public static final i3.e0_2 OPERATION_NAME = new AndroidMissionsName();
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new AndroidMissionsName();
 
   public final QueryInput variables;
 
@@ -213,10 +213,10 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
    * None of the three may be passed as null; builder() fills each with i3.x_2.absent() rather than
    * leaving it null.
    */
-  public AndroidMissionsQuery(i3.x_2 status, i3.x_2 endCursor, i3.x_2 query) {
-    k3.z_2.checkNotNull(status, "status == null");
-    k3.z_2.checkNotNull(endCursor, "endCursor == null");
-    k3.z_2.checkNotNull(query, "query == null");
+  public AndroidMissionsQuery(com.apollographql.apollo.api.Input status, com.apollographql.apollo.api.Input endCursor, com.apollographql.apollo.api.Input query) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(endCursor, "endCursor == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(query, "query == null");
     variables = new QueryInput(status, endCursor, query);
   }
 
@@ -235,7 +235,7 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
     return variables;
   }
 
-  @Override public k3.p_2 responseFieldMapper() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new MissionMapper2();
   }
 
@@ -243,7 +243,7 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
    * The cast throws ClassCastException for any data that is not AllMissionsData; the typed
    * overload returns its argument unchanged.
    */
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((AllMissionsData) data);
   }
 
@@ -251,7 +251,7 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
     return data;
   }
 
-  @Override public i3.e0_2 name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -260,9 +260,9 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
    */
   public static SearchVariablesBuilder builder() {
     SearchVariablesBuilder builder = new SearchVariablesBuilder();
-    builder.status = i3.x_2.absent();
-    builder.endCursor = i3.x_2.absent();
-    builder.query = i3.x_2.absent();
+    builder.status = com.apollographql.apollo.api.Input.absent();
+    builder.endCursor = com.apollographql.apollo.api.Input.absent();
+    builder.query = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 
@@ -270,8 +270,8 @@ public final class AndroidMissionsQuery implements i3.f0_2 {
    * Both flags and the adapters are forwarded as given; an IOException from compose reaches the
    * caller.
    */
-  @Override public oo.n_2 composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 }

@@ -2,12 +2,12 @@ package app.missions;
 
 import java.io.IOException;
 
-public final class AndroidPhotoMissionSubmittedQuery implements i3.f0_2 {
+public final class AndroidPhotoMissionSubmittedQuery implements com.apollographql.apollo.api.Query {
     /**
      * Minified once at class load. The document fixes the page size at 40 photos; the after
      * variable picks where the page starts.
      */
-    public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPhotoMissionSubmitted($missionId: ID, $after: String) {\n  mission(id: $missionId) {\n    __typename\n    photos(after: $after, first: 40) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n      }\n      edges {\n        __typename\n        ...photoEdge\n      }\n    }\n  }\n}\nfragment photoEdge on PhotoEdge {\n  __typename\n  node {\n    __typename\n    ...photo\n  }\n}\nfragment photo on Photo {\n  __typename\n  id\n  averageRating\n  ratingsCount\n  price\n  imageUrl\n  width\n  height\n  mission {\n    __typename\n    id\n    name\n    brand {\n      __typename\n      id\n      slug\n      name\n      dynamicLogo\n    }\n    createdAt\n    premiumInfo {\n      __typename\n      coinsRequired\n      unlocked\n      unlocks\n      maxUnlocks\n      uploadedPhotos\n    }\n    sampledInfo {\n      __typename\n      allocatedSlots\n      slots\n      invitationStatus\n      userStatus\n    }\n    productValue {\n      __typename\n      currency\n      value\n    }\n  }\n  user {\n    __typename\n    id\n    isBlocked\n    username\n    dynamicAvatar\n  }\n  rewardedAt\n  comments {\n    __typename\n    totalCount\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidPhotoMissionSubmitted($missionId: ID, $after: String) {\n  mission(id: $missionId) {\n    __typename\n    photos(after: $after, first: 40) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n      }\n      edges {\n        __typename\n        ...photoEdge\n      }\n    }\n  }\n}\nfragment photoEdge on PhotoEdge {\n  __typename\n  node {\n    __typename\n    ...photo\n  }\n}\nfragment photo on Photo {\n  __typename\n  id\n  averageRating\n  ratingsCount\n  price\n  imageUrl\n  width\n  height\n  mission {\n    __typename\n    id\n    name\n    brand {\n      __typename\n      id\n      slug\n      name\n      dynamicLogo\n    }\n    createdAt\n    premiumInfo {\n      __typename\n      coinsRequired\n      unlocked\n      unlocks\n      maxUnlocks\n      uploadedPhotos\n    }\n    sampledInfo {\n      __typename\n      allocatedSlots\n      slots\n      invitationStatus\n      userStatus\n    }\n    productValue {\n      __typename\n      currency\n      value\n    }\n  }\n  user {\n    __typename\n    id\n    isBlocked\n    username\n    dynamicAvatar\n  }\n  rewardedAt\n  comments {\n    __typename\n    totalCount\n  }\n}");
     public static final PhotoMissionSubmittedName OPERATION_NAME = new PhotoMissionSubmittedName();
     public final MissionsInput queryVariables;
 
@@ -15,19 +15,19 @@ public final class AndroidPhotoMissionSubmittedQuery implements i3.f0_2 {
      * Both wrappers must be non-null; to leave a variable out, pass an absent wrapper, as
      * builder() does by default.
      */
-    public AndroidPhotoMissionSubmittedQuery(i3.x_2 optional, i3.x_2 optional2) {
-        k3.z_2.checkNotNull(optional, "missionId == null");
-        k3.z_2.checkNotNull(optional2, "after == null");
+    public AndroidPhotoMissionSubmittedQuery(com.apollographql.apollo.api.Input optional, com.apollographql.apollo.api.Input optional2) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(optional, "missionId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(optional2, "after == null");
         this.queryVariables = new MissionsInput(optional, optional2);
     }
 
     @Override
-    public i3.e0_2 name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public k3.p_2 responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         return new UnlockResponseMapper();
     }
 
@@ -37,15 +37,15 @@ public final class AndroidPhotoMissionSubmittedQuery implements i3.f0_2 {
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean z, boolean z2, i3.d1_2 scalarTypeAdapters) throws IOException {
-        return k3.j_2.compose(this, z, z2, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     /**
      * Bridges the interface method; data that is not a MissionData2 fails the cast.
      */
     @Override
-    public Object wrapData(i3.a0_2 data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return wrapData((MissionData2) data);
     }
 
@@ -68,8 +68,8 @@ public final class AndroidPhotoMissionSubmittedQuery implements i3.f0_2 {
         // Both variables start absent, so the constructor's null checks see absent wrappers rather
         // than null.
         Builder builder = new Builder();
-        builder.missionId = i3.x_2.absent();
-        builder.after = i3.x_2.absent();
+        builder.missionId = com.apollographql.apollo.api.Input.absent();
+        builder.after = com.apollographql.apollo.api.Input.absent();
         return builder;
     }
 }

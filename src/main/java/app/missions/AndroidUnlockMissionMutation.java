@@ -3,17 +3,17 @@ package app.missions;
 import java.io.IOException;
 import mission.MissionIdInput;
 
-public final class AndroidUnlockMissionMutation implements i3.z_2 {
+public final class AndroidUnlockMissionMutation implements com.apollographql.apollo.api.Mutation {
    /**
     * Minified once at class load. The selection set must match what RewardsMapper reads back.
     */
-   public static final String QUERY_DOCUMENT = k3.n_2.minify("mutation AndroidUnlockMission($input: UnlockMissionInput!) {\n  unlockMission(input: $input) {\n    __typename\n    success\n    mission {\n      __typename\n      premiumInfo {\n        __typename\n        coinsRequired\n        unlocked\n        unlocks\n        maxUnlocks\n        uploadedPhotos\n      }\n    }\n    me {\n      __typename\n      coins\n    }\n    errors {\n      __typename\n      message\n    }\n  }\n}");
+   public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AndroidUnlockMission($input: UnlockMissionInput!) {\n  unlockMission(input: $input) {\n    __typename\n    success\n    mission {\n      __typename\n      premiumInfo {\n        __typename\n        coinsRequired\n        unlocked\n        unlocks\n        maxUnlocks\n        uploadedPhotos\n      }\n    }\n    me {\n      __typename\n      coins\n    }\n    errors {\n      __typename\n      message\n    }\n  }\n}");
    public static final AndroidUnlockMissionName OPERATION_NAME = new AndroidUnlockMissionName();
    public final MissionQueryVariables variables;
 
    public AndroidUnlockMissionMutation(MissionIdInput input) {
       // A null input is rejected before the variables are built, so variables is never null.
-      k3.z_2.checkNotNull(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       this.variables = new MissionQueryVariables(input);
    }
 
@@ -22,8 +22,8 @@ public final class AndroidUnlockMissionMutation implements i3.z_2 {
    }
 
    @Override
-   public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
-      return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class AndroidUnlockMissionMutation implements i3.z_2 {
    }
 
    @Override
-   public i3.e0_2 name() {
+   public com.apollographql.apollo.api.OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -49,7 +49,7 @@ public final class AndroidUnlockMissionMutation implements i3.z_2 {
    }
 
    @Override
-   public k3.p_2 responseFieldMapper() {
+   public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
       // A new mapper is created on each call.
       return new RewardsMapper();
    }
@@ -58,7 +58,7 @@ public final class AndroidUnlockMissionMutation implements i3.z_2 {
     * Bridge for the generic interface. Data of any other type throws ClassCastException.
     */
    @Override
-   public Object wrapData(i3.a0_2 data) {
+   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
       return wrapData((UnlockMissionData)data);
    }
 

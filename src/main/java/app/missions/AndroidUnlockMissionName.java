@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class AndroidUnlockMissionName implements i3.e0_2 {
+public final class AndroidUnlockMissionName implements com.apollographql.apollo.api.OperationName {
     @Override
     public String name() {
         // Fixed operation name; it does not vary with the query variables.

@@ -1,14 +1,14 @@
 package app.missions;
 
-import app.value.a0_2;
-import app.value.d1_2;
-import app.value.e0_2;
-import app.value.f0_2;
-import app.value.x_2;
-import graphql.query.j_2;
-import graphql.query.n_2;
-import graphql.query.p_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
@@ -16,8 +16,8 @@ import java.io.IOException;
  * Paged query for the current user's mission photos. Each page asks for 40 edges, and
  * pageInfo.endCursor is what a later call passes as after.
  */
-public final class AndroidUserMissionPhotosQuery implements f0_2 {
-    public static final String QUERY_DOCUMENT = n_2.minify(
+public final class AndroidUserMissionPhotosQuery implements Query {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query AndroidUserMissionPhotos($after: String, $missionId: ID, $curationStatuses: [CurationStatus!]) {\n"
         + "  me {\n"
         + "    __typename\n"
@@ -105,7 +105,7 @@ public final class AndroidUserMissionPhotosQuery implements f0_2 {
    * Only QueryData is accepted here; any other a0_2 fails the cast with ClassCastException.
    */
   @Override
-  public Object wrapData(a0_2 data) {
+  public Object wrapData(Data data) {
     return wrapData((QueryData) data);
   }
 
@@ -122,20 +122,20 @@ public final class AndroidUserMissionPhotosQuery implements f0_2 {
    * All three variables are required wrappers and null fails the checks below; use x_2.absent() to
    * leave a variable unset.
    */
-  public AndroidUserMissionPhotosQuery(x_2 after, x_2 missionId, x_2 curationStatuses) {
-    z_2.checkNotNull(after, "after == null");
-    z_2.checkNotNull(missionId, "missionId == null");
-    z_2.checkNotNull(curationStatuses, "curationStatuses == null");
+  public AndroidUserMissionPhotosQuery(Input after, Input missionId, Input curationStatuses) {
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(missionId, "missionId == null");
+    Utils.checkNotNull(curationStatuses, "curationStatuses == null");
     variables = new CurationQuery(after, missionId, curationStatuses);
   }
 
   @Override
-  public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
-    return j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public e0_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -152,7 +152,7 @@ public final class AndroidUserMissionPhotosQuery implements f0_2 {
   }
 
   @Override
-  public p_2 responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     return new OptionalPhotoMapper();
   }
 
@@ -162,9 +162,9 @@ public final class AndroidUserMissionPhotosQuery implements f0_2 {
    */
   public static MissionsQueryBuilder builder() {
     MissionsQueryBuilder builder = new MissionsQueryBuilder();
-    builder.after = x_2.absent();
-    builder.missionId = x_2.absent();
-    builder.curationStatuses = x_2.absent();
+    builder.after = Input.absent();
+    builder.missionId = Input.absent();
+    builder.curationStatuses = Input.absent();
     return builder;
   }
 }

@@ -17,7 +17,7 @@ public final class AsMission implements Marshallable2 {
     * Index order here is the order the mapper reads in. The fourth argument is false for exactly
     * the fields the constructor requires non-null.
     */
-   public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", (Map)null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forCustomType("endAt", "endAt", (Map)null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("name", "name", (Map)null, false, Collections.emptyList()), i3.p0_2.forString("description", "description", (Map)null, true, Collections.emptyList()), i3.p0_2.forString("status", "status", (Map)null, false, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", (Map)null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("slug", "slug", (Map)null, false, Collections.emptyList()), i3.p0_2.forObject("brand", "brand", (Map)null, false, Collections.emptyList()), i3.p0_2.forList("rewards", "rewards", (Map)null, true, Collections.emptyList()), i3.p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", (Map)null, true, CustomType.URI, Collections.emptyList()), i3.p0_2.forList("examplePhotos", "examplePhotos", (Map)null, true, Collections.emptyList()), i3.p0_2.forObject("photos", "photos", (Map)null, true, Collections.emptyList()), i3.p0_2.forString("partnership", "partnership", (Map)null, true, Collections.emptyList()), i3.p0_2.forObject("premiumInfo", "premiumInfo", (Map)null, true, Collections.emptyList()), i3.p0_2.forObject("sampledInfo", "sampledInfo", (Map)null, true, Collections.emptyList()), i3.p0_2.forObject("productValue", "productValue", (Map)null, true, Collections.emptyList()), i3.p0_2.forBoolean("targeted", "targeted", (Map)null, false, Collections.emptyList()), i3.p0_2.forBoolean("canJoin", "canJoin", (Map)null, false, Collections.emptyList()), i3.p0_2.forList("integrations", "integrations", (Map)null, false, Collections.emptyList())};
+   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", (Map)null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("endAt", "endAt", (Map)null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", (Map)null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("slug", "slug", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rewards", "rewards", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", (Map)null, true, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("examplePhotos", "examplePhotos", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("photos", "photos", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("partnership", "partnership", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("premiumInfo", "premiumInfo", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("sampledInfo", "sampledInfo", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("productValue", "productValue", (Map)null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("targeted", "targeted", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("canJoin", "canJoin", (Map)null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("integrations", "integrations", (Map)null, false, Collections.emptyList())};
    public final Brand3 brand;
    /**
     * Built once on first toString. This assumes the field contents, including the lists, never
@@ -59,15 +59,15 @@ public final class AsMission implements Marshallable2 {
     * other references may be null.
     */
    public AsMission(String typename, String id, bp.b_2 endAt, String name, String description, MissionStatus status, bp.b_2 createdAt, String slug, Brand3 brand, List<Reward4> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfoAlt sampledInfo, @Deprecated ProductValue1 productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
-      this.typename = (String)k3.z_2.checkNotNull(typename, "__typename == null");
-      this.id = (String)k3.z_2.checkNotNull(id, "id == null");
+      this.typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.id = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       this.endAt = endAt;
-      this.name = (String)k3.z_2.checkNotNull(name, "name == null");
+      this.name = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
       this.description = description;
-      this.status = (MissionStatus)k3.z_2.checkNotNull(status, "status == null");
+      this.status = (MissionStatus)com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.createdAt = createdAt;
-      this.slug = (String)k3.z_2.checkNotNull(slug, "slug == null");
-      this.brand = (Brand3)k3.z_2.checkNotNull(brand, "brand == null");
+      this.slug = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(slug, "slug == null");
+      this.brand = (Brand3)com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
       this.rewards = rewards;
       this.dynamicCoverPhoto = dynamicCoverPhoto;
       this.examplePhotos = examplePhotos;
@@ -80,7 +80,7 @@ public final class AsMission implements Marshallable2 {
       this.canJoin = canJoin;
       // integrations is required even though it is a list, so equals and hashCode call it without
       // a null guard.
-      this.integrations = (List)k3.z_2.checkNotNull(integrations, "integrations == null");
+      this.integrations = (List)com.apollographql.apollo.api.internal.Utils.checkNotNull(integrations, "integrations == null");
    }
 
    public Brand3 brand() {
@@ -427,7 +427,7 @@ public final class AsMission implements Marshallable2 {
     * Returns a new marshaller bound to this instance on every call.
     */
    @Override
-   public k3.q_2 marshaller() {
+   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new UserProfileMarshaller(this);
    }
 

@@ -2,7 +2,7 @@ package app.missions;
 
 import android.net.Uri;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import mission.ContentProvider;
 import mission.CustomType;
 import mission.MissionStatus;
@@ -10,7 +10,7 @@ import mission.MissionStatus;
 import java.util.Collections;
 import java.util.List;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Immutable mission record built from a response. Fields marked true in FIELDS may be null. The
@@ -22,31 +22,31 @@ public final class AsMission2 implements Marshallable {
      * Keep these entries in step with the fields below. The boolean is true exactly where the
      * constructor stores the value without checkNotNull.
      */
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            p0_2.forCustomType("id", "id", null, false,
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forCustomType("id", "id", null, false,
                     CustomType.ID, Collections.EMPTY_LIST),
-            p0_2.forCustomType("endAt", "endAt", null, true,
+            ResponseField.forCustomType("endAt", "endAt", null, true,
                     CustomType.TIME, Collections.EMPTY_LIST),
-            p0_2.forString("name", "name", null, false, Collections.EMPTY_LIST),
-            p0_2.forString("description", "description", null, true, Collections.EMPTY_LIST),
-            p0_2.forString("status", "status", null, false, Collections.EMPTY_LIST),
-            p0_2.forCustomType("createdAt", "createdAt", null, true,
+            ResponseField.forString("name", "name", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("description", "description", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("status", "status", null, false, Collections.EMPTY_LIST),
+            ResponseField.forCustomType("createdAt", "createdAt", null, true,
                     CustomType.TIME, Collections.EMPTY_LIST),
-            p0_2.forString("slug", "slug", null, false, Collections.EMPTY_LIST),
-            p0_2.forObject("brand", "brand", null, false, Collections.EMPTY_LIST),
-            p0_2.forList("rewards", "rewards", null, true, Collections.EMPTY_LIST),
-            p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true,
+            ResponseField.forString("slug", "slug", null, false, Collections.EMPTY_LIST),
+            ResponseField.forObject("brand", "brand", null, false, Collections.EMPTY_LIST),
+            ResponseField.forList("rewards", "rewards", null, true, Collections.EMPTY_LIST),
+            ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true,
                     CustomType.URI, Collections.EMPTY_LIST),
-            p0_2.forList("examplePhotos", "examplePhotos", null, true, Collections.EMPTY_LIST),
-            p0_2.forObject("photos", "photos", null, true, Collections.EMPTY_LIST),
-            p0_2.forString("partnership", "partnership", null, true, Collections.EMPTY_LIST),
-            p0_2.forObject("premiumInfo", "premiumInfo", null, true, Collections.EMPTY_LIST),
-            p0_2.forObject("sampledInfo", "sampledInfo", null, true, Collections.EMPTY_LIST),
-            p0_2.forObject("productValue", "productValue", null, true, Collections.EMPTY_LIST),
-            p0_2.forBoolean("targeted", "targeted", null, false, Collections.EMPTY_LIST),
-            p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.EMPTY_LIST),
-            p0_2.forList("integrations", "integrations", null, false, Collections.EMPTY_LIST),
+            ResponseField.forList("examplePhotos", "examplePhotos", null, true, Collections.EMPTY_LIST),
+            ResponseField.forObject("photos", "photos", null, true, Collections.EMPTY_LIST),
+            ResponseField.forString("partnership", "partnership", null, true, Collections.EMPTY_LIST),
+            ResponseField.forObject("premiumInfo", "premiumInfo", null, true, Collections.EMPTY_LIST),
+            ResponseField.forObject("sampledInfo", "sampledInfo", null, true, Collections.EMPTY_LIST),
+            ResponseField.forObject("productValue", "productValue", null, true, Collections.EMPTY_LIST),
+            ResponseField.forBoolean("targeted", "targeted", null, false, Collections.EMPTY_LIST),
+            ResponseField.forBoolean("canJoin", "canJoin", null, false, Collections.EMPTY_LIST),
+            ResponseField.forList("integrations", "integrations", null, false, Collections.EMPTY_LIST),
     };
 
     public final String __typename;
@@ -221,7 +221,7 @@ public final class AsMission2 implements Marshallable {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new FragmentsMarshaller(this);
     }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -10,9 +10,9 @@ import java.util.Collections;
  * DataModel form of a mission. The type name and fragments are both required and rejected as null.
  */
 public final class AsMission3 implements DataModel {
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -26,8 +26,8 @@ public final class AsMission3 implements DataModel {
   public transient volatile boolean $hashCodeMemoized;
 
   public AsMission3(String __typename, MissionFragments fragments) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
-    this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class AsMission3 implements DataModel {
   }
 
   @Override
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandWriter(this);
   }
 

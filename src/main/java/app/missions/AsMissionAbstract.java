@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -17,7 +17,7 @@ public final class AsMissionAbstract implements DataModel {
 
   public AsMissionAbstract(String typename) {
     // __typename is required; a null is rejected here.
-    this.typename = (String)Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
   }
 
   public String __typename() {
@@ -52,7 +52,7 @@ public final class AsMissionAbstract implements DataModel {
     return this.$hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AsMissionAbstractMarshaller(this);
   }
 

@@ -4,7 +4,7 @@ package app.missions;
  * Adapts a MissionMapper4 to the object-reader interface by delegating to its
  * missionFragmentMapper.
  */
-public final class AsMissionReader implements k3.t_2 {
+public final class AsMissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
    public final MissionMapper4 reader;
 
    public AsMissionReader(MissionMapper4 reader) {
@@ -12,7 +12,7 @@ public final class AsMissionReader implements k3.t_2 {
    }
 
    @Override
-   public AsMission read(k3.u_2 responseReader) {
+   public AsMission read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       return this.reader.missionFragmentMapper.map(responseReader);
    }
 }

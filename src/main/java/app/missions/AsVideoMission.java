@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -27,8 +27,8 @@ public final class AsVideoMission implements Wrapper {
 
   public AsVideoMission(String typename, VideoMissionFragments fragments) {
     // Both checks run at construction, so equals and hashCode can dereference without null guards.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.fragments = Utils2.checkNotNull(fragments, "fragments == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class AsVideoMission implements Wrapper {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new WrapperMarshaller(this);
   }
 

@@ -16,7 +16,7 @@ public final class AsVideoMission2 implements Marshallable2 {
      * on that. Entries marked true are exactly the ones the constructor leaves unchecked, so they
      * may be null.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("name", "name", null, false, Collections.emptyList()), i3.p0_2.forString("description", "description", null, true, Collections.emptyList()), i3.p0_2.forString("status", "status", null, false, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("slug", "slug", null, false, Collections.emptyList()), i3.p0_2.forObject("brand", "brand", null, false, Collections.emptyList()), i3.p0_2.forList("rewards", "rewards", null, true, Collections.emptyList()), i3.p0_2.forObject("videos", "videos", null, false, Collections.emptyList()), i3.p0_2.forList("exampleVideos", "exampleVideos", null, true, Collections.emptyList()), i3.p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), i3.p0_2.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), i3.p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), i3.p0_2.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), i3.p0_2.forObject("productValue", "productValue", null, true, Collections.emptyList()), i3.p0_2.forList("integrations", "integrations", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rewards", "rewards", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("videos", "videos", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("exampleVideos", "exampleVideos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("productValue", "productValue", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("integrations", "integrations", null, false, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -44,17 +44,17 @@ public final class AsVideoMission2 implements Marshallable2 {
      * but still takes part in equals, hashCode and toString.
      */
     public AsVideoMission2(String str, String str2, bp.b_2 dateTime, String str3, String str4, MissionStatus missionStatus, bp.b_2 dateTime2, String str5, Brand4 brand4, List<Reward5> list, Videos2 videos2, List<ExampleVideo> list2, Uri uri, boolean z, boolean z2, SampledInfo2 sampledInfo2, @Deprecated ProductValue productValue, List<Integration> list3) {
-        this.__typename = (String) k3.z_2.checkNotNull(str, "__typename == null");
-        this.id = (String) k3.z_2.checkNotNull(str2, "id == null");
+        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.id = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
         this.endAt = dateTime;
-        this.name = (String) k3.z_2.checkNotNull(str3, "name == null");
+        this.name = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "name == null");
         this.description = str4;
-        this.status = (MissionStatus) k3.z_2.checkNotNull(missionStatus, "status == null");
+        this.status = (MissionStatus) com.apollographql.apollo.api.internal.Utils.checkNotNull(missionStatus, "status == null");
         this.createdAt = dateTime2;
-        this.slug = (String) k3.z_2.checkNotNull(str5, "slug == null");
-        this.brand = (Brand4) k3.z_2.checkNotNull(brand4, "brand == null");
+        this.slug = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str5, "slug == null");
+        this.brand = (Brand4) com.apollographql.apollo.api.internal.Utils.checkNotNull(brand4, "brand == null");
         this.rewards = list;
-        this.videos = (Videos2) k3.z_2.checkNotNull(videos2, "videos == null");
+        this.videos = (Videos2) com.apollographql.apollo.api.internal.Utils.checkNotNull(videos2, "videos == null");
         this.exampleVideos = list2;
         this.dynamicCoverPhoto = uri;
         this.targeted = z;
@@ -63,7 +63,7 @@ public final class AsVideoMission2 implements Marshallable2 {
         this.productValue = productValue;
         // integrations is required, while rewards and exampleVideos may be null. Null and an empty
         // list are distinct: null hashes to 0 here, an empty list to 1.
-        this.integrations = (List) k3.z_2.checkNotNull(list3, "integrations == null");
+        this.integrations = (List) com.apollographql.apollo.api.internal.Utils.checkNotNull(list3, "integrations == null");
     }
 
     public String id() {
@@ -139,7 +139,7 @@ public final class AsVideoMission2 implements Marshallable2 {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new ProfileMarshaller(this);
     }
 

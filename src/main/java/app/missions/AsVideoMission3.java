@@ -20,7 +20,7 @@ public final class AsVideoMission3 implements Marshallable {
      * exampleVideos, dynamicCoverPhoto, sampledInfo and productValue. These are stored without
      * checkNotNull and compared null-safely.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("name", "name", null, false, Collections.emptyList()), i3.p0_2.forString("description", "description", null, true, Collections.emptyList()), i3.p0_2.forString("status", "status", null, false, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forString("slug", "slug", null, false, Collections.emptyList()), i3.p0_2.forObject("brand", "brand", null, false, Collections.emptyList()), i3.p0_2.forList("rewards", "rewards", null, true, Collections.emptyList()), i3.p0_2.forObject("videos", "videos", null, false, Collections.emptyList()), i3.p0_2.forList("exampleVideos", "exampleVideos", null, true, Collections.emptyList()), i3.p0_2.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), i3.p0_2.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), i3.p0_2.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), i3.p0_2.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), i3.p0_2.forObject("productValue", "productValue", null, true, Collections.emptyList()), i3.p0_2.forList("integrations", "integrations", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("endAt", "endAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rewards", "rewards", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("videos", "videos", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("exampleVideos", "exampleVideos", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicCoverPhoto", "dynamicCoverPhoto", null, true, CustomType.URI, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("targeted", "targeted", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("canJoin", "canJoin", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("sampledInfo", "sampledInfo", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("productValue", "productValue", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("integrations", "integrations", null, false, Collections.emptyList())};
     public transient volatile String cachedString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
@@ -51,24 +51,24 @@ public final class AsVideoMission3 implements Marshallable {
      * stored as given, including null.
      */
     public AsVideoMission3(String str, String str2, DateTime dateTime, String str3, String str4, MissionStatus missionStatus, DateTime dateTime2, String str5, Brand2 brand2, List<Reward3> list, Videos videos2, List<ExampleVideo2> list2, Uri uri, boolean z, boolean z2, SampledInfo4 sampledInfo42, @Deprecated ProductValue2 productValue2, List<MissionIntegration> list3) {
-        this.typename = k3.z_2.checkNotNull(str, "__typename == null");
-        this.id = k3.z_2.checkNotNull(str2, "id == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
         this.endAt = dateTime;
-        this.name = k3.z_2.checkNotNull(str3, "name == null");
+        this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "name == null");
         this.description = str4;
-        this.status = k3.z_2.checkNotNull(missionStatus, "status == null");
+        this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(missionStatus, "status == null");
         this.createdAt = dateTime2;
-        this.slug = k3.z_2.checkNotNull(str5, "slug == null");
-        this.brand = k3.z_2.checkNotNull(brand2, "brand == null");
+        this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(str5, "slug == null");
+        this.brand = com.apollographql.apollo.api.internal.Utils.checkNotNull(brand2, "brand == null");
         this.rewards = list;
-        this.videos = k3.z_2.checkNotNull(videos2, "videos == null");
+        this.videos = com.apollographql.apollo.api.internal.Utils.checkNotNull(videos2, "videos == null");
         this.exampleVideos = list2;
         this.dynamicCoverPhoto = uri;
         this.targeted = z;
         this.canJoin = z2;
         this.sampledInfo = sampledInfo42;
         this.productValue = productValue2;
-        this.integrations = k3.z_2.checkNotNull(list3, "integrations == null");
+        this.integrations = com.apollographql.apollo.api.internal.Utils.checkNotNull(list3, "integrations == null");
     }
 
     public Brand2 brand() {
@@ -153,7 +153,7 @@ public final class AsVideoMission3 implements Marshallable {
     }
 
     @Override
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new SourceMarshaller5(this);
     }
 

@@ -2,9 +2,9 @@ package app.missions;
 
 import android.net.Uri;
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 import mission.MediaFormat;
 
@@ -39,11 +39,11 @@ public final class Asset {
   };
 
   public Asset(String __typename, MediaFormat format, int height, Uri url, int width) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     // A format that was absent or came back null from the response fails here, not later.
-    this.format = Utils2.checkNotNull(format, "format == null");
+    this.format = Utils.checkNotNull(format, "format == null");
     this.height = height;
-    this.url = Utils2.checkNotNull(url, "url == null");
+    this.url = Utils.checkNotNull(url, "url == null");
     this.width = width;
   }
 
@@ -67,7 +67,7 @@ public final class Asset {
     return this.width;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ProfileMarshaller3(this);
   }
 

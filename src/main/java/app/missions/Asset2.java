@@ -2,13 +2,13 @@ package app.missions;
 
 import android.net.Uri;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import mission.MediaFormat;
 import mission.CustomType;
 
 import java.util.Collections;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Media asset with a format, size and URL. height and width accept any int, including zero and
@@ -19,12 +19,12 @@ public final class Asset2 {
   /**
    * Every entry is false, matching the constructor, where every reference is required.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-    p0_2.forString("format", "format", null, false, Collections.EMPTY_LIST),
-    p0_2.forInt("height", "height", null, false, Collections.EMPTY_LIST),
-    p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.EMPTY_LIST),
-    p0_2.forInt("width", "width", null, false, Collections.EMPTY_LIST)
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+    ResponseField.forString("format", "format", null, false, Collections.EMPTY_LIST),
+    ResponseField.forInt("height", "height", null, false, Collections.EMPTY_LIST),
+    ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.EMPTY_LIST),
+    ResponseField.forInt("width", "width", null, false, Collections.EMPTY_LIST)
   };
 
   public final String typename;
@@ -73,7 +73,7 @@ public final class Asset2 {
     return this.url;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PhotoInputMarshaller(this);
   }
 

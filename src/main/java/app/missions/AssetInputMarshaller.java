@@ -1,12 +1,11 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class AssetInputMarshaller implements Marshaller {
+public final class AssetInputMarshaller implements ResponseFieldMarshaller {
   public final ExamplePhoto2 assetInput;
 
   public AssetInputMarshaller(ExamplePhoto2 assetInput) {
@@ -16,7 +15,7 @@ public final class AssetInputMarshaller implements Marshaller {
   /**
    * Writes __typename and then dynamicUrl, in FIELDS order.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = ExamplePhoto2.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, assetInput.__typename);
     field = ExamplePhoto2.FIELDS[1];

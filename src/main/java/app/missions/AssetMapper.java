@@ -1,13 +1,13 @@
 package app.missions;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MediaFormat;
 
-public final class AssetMapper implements ObjectMapper {
+public final class AssetMapper implements ResponseFieldMapper {
   @Override public Asset map(ResponseReader reader) {
     ResponseField field = Asset.FIELDS[0];
     String __typename = reader.readString(field);

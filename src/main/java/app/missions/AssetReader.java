@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class AssetReader implements k3.t_2 {
+public final class AssetReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionFragmentMapper mapper;
 
     public AssetReader(MissionFragmentMapper missionFragmentMapper) {
@@ -12,7 +12,7 @@ public final class AssetReader implements k3.t_2 {
      * read.
      */
     @Override
-    public AsVideoMission read(k3.u_2 responseReader) {
+    public AsVideoMission read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.videoMissionAdapter.map(responseReader);
     }
 }

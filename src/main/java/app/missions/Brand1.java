@@ -1,9 +1,9 @@
 package app.missions;
 
 import android.net.Uri;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -46,9 +46,9 @@ public final class Brand1 {
       final String id, final String slug, final Uri dynamicLogo,
       final Crowd12 crowd) {
     // Only the first three fields are checked for null. Slug, logo and crowd are stored as given.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.name = Utils2.checkNotNull(name, "name == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.dynamicLogo = dynamicLogo;
     this.crowd = crowd;
@@ -118,7 +118,7 @@ public final class Brand1 {
     return $hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotoMarshaller(this);
   }
 

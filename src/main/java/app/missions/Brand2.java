@@ -1,9 +1,9 @@
 package app.missions;
 
 import android.net.Uri;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -28,9 +28,9 @@ public final class Brand2 {
    * null.
    */
   public Brand2(String typename, String name, String id, String slug, Uri dynamicLogo, Crowd2 crowd) {
-    this.typename = (String)Utils2.checkNotNull(typename, "__typename == null");
-    this.name = (String)Utils2.checkNotNull(name, "name == null");
-    this.id = (String)Utils2.checkNotNull(id, "id == null");
+    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.name = (String)Utils.checkNotNull(name, "name == null");
+    this.id = (String)Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.dynamicLogo = dynamicLogo;
     this.crowd = crowd;
@@ -87,7 +87,7 @@ public final class Brand2 {
     return this.id;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionInputMarshaller2(this);
   }
 

@@ -1,9 +1,9 @@
 package app.missions;
 
 import android.net.Uri;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -17,13 +17,13 @@ public final class Brand3 {
    * BrandMapper2 reads these by index 0 to 5 and casts index 2 to String and index 4 to Uri, so
    * reordering entries breaks it.
    */
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forString("name", "name", null, false, Collections.emptyList()),
-    p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    p0_2.forString("slug", "slug", null, true, Collections.emptyList()),
-    p0_2.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
-      p0_2.forObject("crowd", "crowd", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("slug", "slug", null, true, Collections.emptyList()),
+    ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
+      ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -46,9 +46,9 @@ public final class Brand3 {
 
   public Brand3(String __typename, String name, String id, String slug,
       Uri dynamicLogo, Crowd1 crowd) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
-    this.name = z_2.checkNotNull(name, "name == null");
-    this.id = z_2.checkNotNull(id, "id == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     // Optional fields are stored unchecked. equals and hashCode both handle their null values.
     this.slug = slug;
     this.dynamicLogo = dynamicLogo;
@@ -75,7 +75,7 @@ public final class Brand3 {
     return this.crowd;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VariablesMarshaller2(this);
   }
 

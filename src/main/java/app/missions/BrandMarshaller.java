@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class BrandMarshaller implements k3.q_2 {
+public final class BrandMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final ExamplePhoto examplePhoto;
 
     public BrandMarshaller(ExamplePhoto examplePhoto) {
@@ -8,9 +8,9 @@ public final class BrandMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(ExamplePhoto.FIELDS[0], this.examplePhoto.typename);
-        responseWriter.writeCustom((i3.m0_2) ExamplePhoto.FIELDS[1], this.examplePhoto.dynamicUrl);
+        responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ExamplePhoto.FIELDS[1], this.examplePhoto.dynamicUrl);
     }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class BrandMarshaller2 implements k3.q_2 {
+public final class BrandMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
     public final MissionAbstractFragment abstractFragment;
 
@@ -13,8 +13,8 @@ public final class BrandMarshaller2 implements k3.q_2 {
      * writer. abstractFragment is not checked in the constructor, so a null one fails only here.
      */
     @Override
-    public void marshal(final k3.x_2 writer) {
-        final z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(MissionAbstractFragment.FIELDS[0], abstractFragment.typename);
         abstractFragment.fragments.marshaller().marshal(responseWriter);
     }

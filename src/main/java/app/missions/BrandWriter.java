@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class BrandWriter implements k3.q_2 {
+public final class BrandWriter implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
    public final AsMission3 brand;
 
    public BrandWriter(AsMission3 brand) {
@@ -8,10 +8,10 @@ public final class BrandWriter implements k3.q_2 {
    }
 
    @Override
-   public void marshal(k3.x_2 writer) {
+   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
       // The typename goes first from FIELDS index 0.
-      i3.p0_2 typenameField = AsMission3.FIELDS[0];
-      z3.f_2 responseWriter = (z3.f_2)writer;
+      com.apollographql.apollo.api.ResponseField typenameField = AsMission3.FIELDS[0];
+      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter)writer;
       responseWriter.writeString(typenameField, this.brand.typename);
       // The fragments then write their own fields into the same writer.
       this.brand.fragments.marshaller().marshal(responseWriter);

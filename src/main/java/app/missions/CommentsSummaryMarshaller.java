@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CommentsSummaryMarshaller implements q_2 {
+public final class CommentsSummaryMarshaller implements ResponseFieldMarshaller {
   public final MeCoins commentsSummary;
 
   public CommentsSummaryMarshaller(MeCoins commentsSummary) {
@@ -11,7 +11,7 @@ public final class CommentsSummaryMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(MeCoins.FIELDS[0], commentsSummary.__typename);
     // coins is written under FIELDS[1] as an int.
     writer.writeInt(MeCoins.FIELDS[1], commentsSummary.coins);

@@ -1,10 +1,10 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CountMapper implements ObjectMapper {
+public final class CountMapper implements ResponseFieldMapper {
 
   @Override
   public Videos map(ResponseReader responseReader) {

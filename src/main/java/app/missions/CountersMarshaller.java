@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CountersMarshaller implements Marshaller {
+public final class CountersMarshaller implements ResponseFieldMarshaller {
   public final PremiumInfo2 counters;
 
   public CountersMarshaller(PremiumInfo2 counters) {
@@ -15,7 +14,7 @@ public final class CountersMarshaller implements Marshaller {
    * Writes all six fields in PremiumInfo2.FIELDS index order. An index that does not match a
    * field's position would put a value under the wrong key.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(PremiumInfo2.FIELDS[0], this.counters.typename);
     ((ResponseWriter)writer).writeInt(PremiumInfo2.FIELDS[1], this.counters.coinsRequired);
     ((ResponseWriter)writer).writeBoolean(PremiumInfo2.FIELDS[2], this.counters.unlocked);

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class CoverPhotoReader implements k3.t_2 {
+public final class CoverPhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final CoverPhotoMapper coverPhotoMapper;
 
@@ -13,7 +13,7 @@ public final class CoverPhotoReader implements k3.t_2 {
      * fails only when read runs.
      */
     @Override
-    public CoverPhotoFields read(k3.u_2 reader) {
+    public CoverPhotoFields read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return coverPhotoMapper.fragmentMapper.map(reader);
     }
 }

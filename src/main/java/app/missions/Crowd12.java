@@ -8,9 +8,9 @@ import mission.CustomType;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class Crowd12 {
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
   };
 
   public final String __typename;
@@ -24,8 +24,8 @@ public final class Crowd12 {
   public transient volatile boolean $hashCodeMemoized;
 
   public Crowd12(String __typename, String id) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
   }
 
   @Override
@@ -63,11 +63,11 @@ public final class Crowd12 {
     return id;
   }
 
-  public k3.q_2 marshaller() {
-    return new k3.q_2() {
-      @Override public void marshal(k3.x_2 writer) {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+      @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         writer.writeString(FIELDS[0], __typename);
-        writer.writeCustom((i3.m0_2) FIELDS[1], id);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
       }
     };
   }

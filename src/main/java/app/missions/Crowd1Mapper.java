@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class Crowd1Mapper implements ResponseFieldMapper<Crowd1> {
   public Crowd1Mapper() {

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -27,15 +27,15 @@ public final class Crowd2 {
 
   public Crowd2(String typename, String id) {
     // A null typename or id throws here, which is why the later methods skip null checks.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
   }
 
   public String id() {
     return this.id;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new SourceMarshaller(this);
   }
 

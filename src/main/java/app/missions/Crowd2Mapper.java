@@ -1,11 +1,11 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class Crowd2Mapper implements ObjectMapper {
+public final class Crowd2Mapper implements ResponseFieldMapper {
 
   @Override
   public Crowd2 map(ResponseReader responseReader) {

@@ -1,10 +1,10 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.Platform;
 
-public final class CrowdMapper implements ObjectMapper {
+public final class CrowdMapper implements ResponseFieldMapper {
   public final SummaryMapper nestedMapper = new SummaryMapper();
 
   public CrowdMapper() {

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CrowdReader implements FieldReader {
+public final class CrowdReader implements ObjectReader {
   public final CrowdMapper crowdMapper;
 
   public CrowdReader(CrowdMapper crowdMapper) {

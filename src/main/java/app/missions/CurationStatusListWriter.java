@@ -1,13 +1,13 @@
 package app.missions;
 
-import graphql.query.InputListItemWriter;
-import graphql.query.InputListWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import mission.ReviewStatus;
 
-public final class CurationStatusListWriter implements InputListWriter {
+public final class CurationStatusListWriter implements ListWriter {
   public final MissionsQueryMarshaller missionsQueryMarshaller;
 
   public CurationStatusListWriter(MissionsQueryMarshaller missionsQueryMarshaller) {
@@ -15,7 +15,7 @@ public final class CurationStatusListWriter implements InputListWriter {
   }
 
   @Override
-  public void write(InputListItemWriter writer) throws IOException {
+  public void write(ListItemWriter writer) throws IOException {
     // Reached only when curationStatuses is present and its value non-null, as checked in
     // MissionsQueryMarshaller.
     Iterator iterator = ((List) this.missionsQueryMarshaller.filter.curationStatuses.value).iterator();

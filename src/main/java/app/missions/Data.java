@@ -1,11 +1,11 @@
 package app.missions;
 
-import app.value.ResponseData;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
-public final class Data implements ResponseData {
+public final class Data implements Operation.Data {
   /**
    * "me" is the only field, and it may be null, unlike ProductValue's fields.
    */
@@ -24,7 +24,7 @@ public final class Data implements ResponseData {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new OptionalObjectMarshaller(this);
   }
 

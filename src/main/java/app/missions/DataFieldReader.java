@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class DataFieldReader implements ObjectReaderFactory {
+public final class DataFieldReader implements ListReader {
   public final PhotoConnectionMapper photoConnectionMapper ;
 
     public DataFieldReader(PhotoConnectionMapper photoConnectionMapper) {
@@ -12,9 +11,9 @@ public final class DataFieldReader implements ObjectReaderFactory {
   }
 
   @Override
-  public Edge2 read(final ReaderContext reader) {
+  public Edge2 read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. MeFieldReader gets this reader so it can reach
     // photoConnectionMapper.
-    return (Edge2) ((ObjectReaderImpl) reader).readObject(new MeFieldReader(this));
+    return (Edge2) ((ListItemReader) reader).readObject(new MeFieldReader(this));
   }
 }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class DataMarshaller implements Marshaller {
+public final class DataMarshaller implements ResponseFieldMarshaller {
   public DataMarshaller(Edge2 edge) {
     this.edge = edge;
   }
@@ -12,7 +11,7 @@ public final class DataMarshaller implements Marshaller {
   public final Edge2 edge;
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
       ((ResponseWriter) marshallerWriter).writeString(Edge2.FIELDS[0], this.edge.typename);
       ((ResponseWriter) marshallerWriter).writeObject(Edge2.FIELDS[1], this.edge.node != null ? this.edge.node.marshaller() : null);
   }

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Shared shape for response types that expose their __typename and can marshal themselves.
@@ -8,5 +8,5 @@ import graphql.query.Marshaller;
 public interface DataModel {
   String __typename();
 
-  Marshaller marshaller();
+  ResponseFieldMarshaller marshaller();
 }

@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class DataReader implements k3.t_2 {
+public final class DataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final PurchasedPhotosMapper2 owner;
 
   public DataReader(PurchasedPhotosMapper2 owner) {
@@ -9,7 +9,7 @@ public final class DataReader implements k3.t_2 {
   }
 
   // Each pageInfo object is read by the owner's pageInfoFieldMapper.
-  @Override public PageInfo read(k3.u_2 reader) {
+  @Override public PageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return owner.pageInfoFieldMapper.map(reader);
   }
 }

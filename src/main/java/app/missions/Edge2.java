@@ -6,7 +6,7 @@ import java.util.Collections;
  * One edge of a connection. node may be null, but __typename may not.
  */
 public final class Edge2 {
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forObject("node", "node", null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -14,7 +14,7 @@ public final class Edge2 {
     public final String __typename;
 
     public Edge2(String str, Marshallable2 marshallable2) {
-        this.__typename = (String) k3.z_2.checkNotNull(str, "__typename == null");
+        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         // node skips the null check; equals treats two null nodes as equal, and hashCode maps null
         // to 0.
         this.node = marshallable2;
@@ -24,7 +24,7 @@ public final class Edge2 {
         return this.node;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new DataMarshaller(this);
     }
 

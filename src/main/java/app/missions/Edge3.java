@@ -6,7 +6,7 @@ public final class Edge3 {
     /**
      * node is flagged optional, so it alone may be null.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forObject("node", "node", null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
     public transient volatile String cachedString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
@@ -14,7 +14,7 @@ public final class Edge3 {
     public final String typename;
 
     public Edge3(String str, Marshallable marshallable) {
-        this.typename = k3.z_2.checkNotNull(str, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         this.node = marshallable;
     }
 
@@ -47,7 +47,7 @@ public final class Edge3 {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PageMarshaller(this);
     }
 

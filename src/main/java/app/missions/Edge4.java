@@ -1,10 +1,10 @@
 package app.missions;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Wrapper for a typename and its fragments. Both are required, so fragments() does not return null
@@ -12,9 +12,9 @@ import static k3.z_2.checkNotNull;
  */
 public final class Edge4 {
 
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            p0_2.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST)
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST)
     };
 
     public final String typename;
@@ -36,7 +36,7 @@ public final class Edge4 {
         return this.fragments;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new EdgeDataMarshaller(this);
     }
 

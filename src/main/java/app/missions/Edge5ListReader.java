@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class Edge5ListReader implements ObjectReaderFactory {
+public final class Edge5ListReader implements ListReader {
   public final PurchasedPhotosMapper2 owner;
 
   public Edge5ListReader(PurchasedPhotosMapper2 owner) {
@@ -15,7 +14,7 @@ public final class Edge5ListReader implements ObjectReaderFactory {
    * Each element is read through Edge5Reader and cast to Edge5.
    */
   @Override
-  public Edge5 read(ReaderContext context) {
-    return (Edge5) ((ObjectReaderImpl) context).readObject(new Edge5Reader(Edge5ListReader.this));
+  public Edge5 read(ListItemReader context) {
+    return (Edge5) ((ListItemReader) context).readObject(new Edge5Reader(Edge5ListReader.this));
   }
 }

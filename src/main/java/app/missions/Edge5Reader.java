@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class Edge5Reader implements FieldReader {
+public final class Edge5Reader implements ObjectReader {
   public final Edge5ListReader owner;
 
   public Edge5Reader(Edge5ListReader owner) {

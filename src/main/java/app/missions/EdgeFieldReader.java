@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeFieldReader implements FieldReader {
+public final class EdgeFieldReader implements ObjectReader {
   public final EdgesMapper owner;
 
   public EdgeFieldReader(EdgesMapper owner) {

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class EdgeReader implements ResponseReader.ObjectReader<Marshallable2> {
   public final EdgeMapper2 owner;

@@ -1,8 +1,7 @@
 package app.missions;
 
-import app.response.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class EdgesWriter implements ListWriter {
@@ -10,7 +9,7 @@ public final class EdgesWriter implements ListWriter {
   public void write(List items, ListItemWriter listItemWriter) {
       // Every item must be a non-null Edge. A null item or any other type throws here.
       for (Object itemValue : items) {
-      ((ListItemWriterImpl) listItemWriter).writeObject(((Edge) itemValue).marshaller());
+      ((ListItemWriter) listItemWriter).writeObject(((Edge) itemValue).marshaller());
     }
   }
 }

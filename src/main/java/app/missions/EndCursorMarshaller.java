@@ -1,10 +1,10 @@
 package app.missions;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class EndCursorMarshaller implements InputMarshaller {
+public final class EndCursorMarshaller implements InputFieldMarshaller {
   public EndCursorMarshaller(EndCursorVariables variables) {
     this.variables = variables;
   }

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.Optional;
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,9 +13,9 @@ public final class EndCursorVariables extends Variables {
    * so it is excluded from Java serialization.
    */
   public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
-  public final Optional endCursor;
+  public final Input endCursor;
 
-  public EndCursorVariables(Optional endCursor) {
+  public EndCursorVariables(Input endCursor) {
     this.endCursor = endCursor;
     // Only variables that were explicitly set are sent
     if (endCursor.present) {
@@ -31,7 +31,7 @@ public final class EndCursorVariables extends Variables {
   }
 
   @Override
-  public InputMarshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     return new EndCursorMarshaller(this);
   }
 }

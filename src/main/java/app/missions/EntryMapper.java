@@ -1,10 +1,10 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.Platform;
 
-public final class EntryMapper implements ObjectMapper {
+public final class EntryMapper implements ResponseFieldMapper {
   public final TiktokIntegrationMapper nestedMapper = new TiktokIntegrationMapper();
 
   public EntryMapper() {

@@ -1,8 +1,7 @@
 package app.missions;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.response.ListItemWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class ErrorListWriter implements ListWriter {
@@ -13,7 +12,7 @@ public final class ErrorListWriter implements ListWriter {
   @Override
   public void write(List list, ListItemWriter listItemWriter) {
     for (Object element : list) {
-      ((ListItemWriterImpl) listItemWriter).writeObject(((Error) element).marshaller());
+      ((ListItemWriter) listItemWriter).writeObject(((Error) element).marshaller());
     }
   }
 }

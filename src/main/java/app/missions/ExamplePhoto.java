@@ -2,9 +2,9 @@ package app.missions;
 
 import android.net.Uri;
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class ExamplePhoto {
   };
 
   public ExamplePhoto(String __typename, Uri dynamicUrl) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.dynamicUrl = dynamicUrl;
   }
 
@@ -39,7 +39,7 @@ public final class ExamplePhoto {
     return this.dynamicUrl;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandMarshaller(this);
   }
 

@@ -2,21 +2,21 @@ package app.missions;
 
 import android.net.Uri;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import mission.CustomType;
 
 import java.util.Collections;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Example photo. Only typename is required, and dynamicUrl may be null.
  */
 public final class ExamplePhoto2 {
 
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
-            p0_2.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.EMPTY_LIST)
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.EMPTY_LIST),
+            ResponseField.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.EMPTY_LIST)
     };
 
     public final String typename;
@@ -38,7 +38,7 @@ public final class ExamplePhoto2 {
         return this.dynamicUrl;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new AssetInputMarshaller(this);
     }
 

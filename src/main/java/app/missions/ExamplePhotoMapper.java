@@ -1,12 +1,12 @@
 package app.missions;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ExamplePhotoMapper implements ObjectMapper {
+public final class ExamplePhotoMapper implements ResponseFieldMapper {
   @Override public ExamplePhoto map(ResponseReader reader) {
     ResponseField field = ExamplePhoto.FIELDS[0];
     String __typename = reader.readString(field);

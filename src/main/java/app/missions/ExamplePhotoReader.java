@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ExamplePhotoReader implements FieldReader {
+public final class ExamplePhotoReader implements ObjectReader {
   public final ReaderFieldMapperSimple owner;
 
   public ExamplePhotoReader(ReaderFieldMapperSimple owner) {

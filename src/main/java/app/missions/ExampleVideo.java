@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.List;
  * Immutable example-video value. Both fields are required and rejected as null when constructed.
  */
 public final class ExampleVideo {
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forList("assets", "assets", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("assets", "assets", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -30,8 +30,8 @@ public final class ExampleVideo {
   public transient volatile boolean $hashCodeMemoized;
 
   public ExampleVideo(String __typename, List<Asset> assets) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
-    this.assets = z_2.checkNotNull(assets, "assets == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 
   public String __typename() {
@@ -42,7 +42,7 @@ public final class ExampleVideo {
     return this.assets;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ListMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class ExampleVideo2 {
   public ExampleVideo2(final String __typename, final List<Asset2> assets) {
     // A null for either argument throws here, so equals, hashCode and toString never check these
     // fields for null.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.assets = Utils2.checkNotNull(assets, "assets == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 
   public List<Asset2> assets() {
@@ -67,7 +67,7 @@ public final class ExampleVideo2 {
     return $hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new IdListMarshaller(this);
   }
 

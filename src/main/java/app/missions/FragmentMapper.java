@@ -1,13 +1,12 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import app.value.Condition;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.Condition;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.Arrays;
 
-public final class FragmentMapper implements ObjectMapper {
+public final class FragmentMapper implements ResponseFieldMapper {
   /**
    * Both descriptors use the "__typename" response name and differ only in their type condition.
    */
@@ -21,7 +20,7 @@ public final class FragmentMapper implements ObjectMapper {
 
   @Override
   public Marshallable map(final ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     // VideoMission is tried before Mission, and the first non-null fragment is returned. Swapping
     // the two reads changes which type a video mission maps to.
     AsVideoMission3 asVideoMission = (AsVideoMission3) responseReader.readFragment(fields[0], new AsVideoMissionReader(this));

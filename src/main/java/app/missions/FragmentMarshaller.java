@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentMarshaller implements Marshaller {
+public final class FragmentMarshaller implements ResponseFieldMarshaller {
   public final RewardFragments fragment;
 
   public FragmentMarshaller(RewardFragments fragment) {
@@ -14,7 +13,7 @@ public final class FragmentMarshaller implements Marshaller {
   /**
    * The reward is written inline through writeFragment, with no field key of its own.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeFragment(this.fragment.reward.marshaller());
   }
 }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentMarshaller2 implements Marshaller {
+public final class FragmentMarshaller2 implements ResponseFieldMarshaller {
 
   public final VideoMissionFragments fragment;
 
@@ -13,7 +12,7 @@ public final class FragmentMarshaller2 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
     // The fragment's own marshaller writes inline, with no field key; videoMission must be
     // non-null.

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class FragmentMarshaller4 implements Marshaller {
+public final class FragmentMarshaller4 implements ResponseFieldMarshaller {
   public final Fragments2 owner;
 
   public FragmentMarshaller4(Fragments2 owner) {
@@ -16,7 +15,7 @@ public final class FragmentMarshaller4 implements Marshaller {
    * be non-null.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeFragment(owner.fragment.marshaller());
   }
 }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class FragmentMarshaller5 implements Marshaller {
+public final class FragmentMarshaller5 implements ResponseFieldMarshaller {
   public FragmentMarshaller5(Fragments3 reward) {
     this.fragments = reward;
   }
@@ -12,7 +11,7 @@ public final class FragmentMarshaller5 implements Marshaller {
   public final Fragments3 fragments;
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
       ((ResponseWriter) marshallerWriter).writeFragment(this.fragments.reward.marshaller());
   }
 }

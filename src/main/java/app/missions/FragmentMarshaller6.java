@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class FragmentMarshaller6 implements Marshaller {
+public final class FragmentMarshaller6 implements ResponseFieldMarshaller {
   public final MissionFragmentsAbstract fragment;
 
   public FragmentMarshaller6(MissionFragmentsAbstract fragment) {
@@ -15,7 +14,7 @@ public final class FragmentMarshaller6 implements Marshaller {
    * Writes the fragment's fields inline into the current object, with no field name of its own.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeFragment(this.fragment.fragment.marshaller());
   }
 }

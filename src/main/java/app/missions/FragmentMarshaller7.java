@@ -1,11 +1,10 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriterImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class FragmentMarshaller7
-  implements Marshaller
+  implements ResponseFieldMarshaller
 {
   public final Fragments fragment;
   
@@ -19,8 +18,8 @@ public final class FragmentMarshaller7
    * marshaller.
    */
   @Override
-  public void marshal(MarshallerWriter writer)
+  public void marshal(ResponseWriter writer)
   {
-    ((ResponseWriterImpl)writer).writeFragment(fragment.photoEdge.marshaller());
+    ((ResponseWriter)writer).writeFragment(fragment.photoEdge.marshaller());
   }
 }

@@ -1,7 +1,7 @@
 package app.missions;
 
 import app.graphql2.Reward3;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class FragmentReader implements ResponseReader.ObjectReader<Reward3> {
   public final FragmentMapper2 owner;

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class FragmentWrapperMarshaller implements Marshaller {
+public final class FragmentWrapperMarshaller implements ResponseFieldMarshaller {
   public final MissionFragments2 fragments;
 
   public FragmentWrapperMarshaller(MissionFragments2 fragments) {
@@ -15,7 +14,7 @@ public final class FragmentWrapperMarshaller implements Marshaller {
    * Writes the abstract mission fragment inline into the current object.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeFragment(this.fragments.missionAbstract.marshaller());
   }
 }

@@ -3,7 +3,7 @@ package app.missions;
 /**
  * Serializes a reward fragment by handing the writer that fragment's own marshaller.
  */
-public final class FragmentWriter implements k3.q_2 {
+public final class FragmentWriter implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
    public final RewardFragments2 fragment;
 
    public FragmentWriter(RewardFragments2 fragment) {
@@ -14,7 +14,7 @@ public final class FragmentWriter implements k3.q_2 {
     * Writes nothing beyond the fragment.
     */
    @Override
-   public void marshal(k3.x_2 writer) {
-      ((z3.f_2)writer).writeFragment(this.fragment.reward.marshaller());
+   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+      ((com.apollographql.apollo.api.internal.ResponseWriter)writer).writeFragment(this.fragment.reward.marshaller());
    }
 }

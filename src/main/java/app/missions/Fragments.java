@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.PhotoEdge;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps a single required PhotoEdge; equality, hash and string form depend on it alone.
@@ -19,14 +19,14 @@ public final class Fragments {
 
   public Fragments(PhotoEdge photoEdge) {
     // A null photoEdge is rejected, so FragmentsMapper fails when the fragment is absent.
-    this.photoEdge = Utils2.checkNotNull(photoEdge, "photoEdge == null");
+    this.photoEdge = Utils.checkNotNull(photoEdge, "photoEdge == null");
   }
 
   public PhotoEdge photoEdge() {
     return photoEdge;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller7(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.Reward3;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class Fragments2 {
   public transient volatile String cachedString;
@@ -12,14 +12,14 @@ public final class Fragments2 {
 
   public Fragments2(Reward3 reward) {
     // reward is required. That lets equals, hashCode and toString use it without null branches.
-    this.reward = Utils2.checkNotNull(reward, "reward == null");
+    this.reward = Utils.checkNotNull(reward, "reward == null");
   }
 
   public Reward3 reward() {
     return this.reward;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller4(this);
   }
 

@@ -10,14 +10,14 @@ public final class Fragments3 {
     public final app.graphql2.Reward3 reward;
 
     public Fragments3(app.graphql2.Reward3 reward3) {
-        this.reward = (app.graphql2.Reward3) k3.z_2.checkNotNull(reward3, "reward == null");
+        this.reward = (app.graphql2.Reward3) com.apollographql.apollo.api.internal.Utils.checkNotNull(reward3, "reward == null");
     }
 
     public app.graphql2.Reward3 reward() {
         return this.reward;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new FragmentMarshaller5(this);
     }
 

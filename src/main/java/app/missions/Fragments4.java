@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.PhotoEdge;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps a required PhotoEdge fragment, so equals and hashCode need no null checks.
@@ -17,14 +17,14 @@ public final class Fragments4 {
   public transient volatile int cachedHashCode;
 
   public Fragments4(PhotoEdge photoEdge) {
-    this.photoEdge = Utils2.checkNotNull(photoEdge, "photoEdge == null");
+    this.photoEdge = Utils.checkNotNull(photoEdge, "photoEdge == null");
   }
 
   public PhotoEdge photoEdge() {
     return this.photoEdge;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentsMarshaller(this);
   }
 

@@ -2,16 +2,16 @@ package app.missions;
 
 import app.graphql2.ObjectWithFieldMapper;
 import app.graphql2.PhotoEdge;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 
 /**
  * Maps a response object whose only selection is a fragment slot keyed on __typename into
  * Fragments.
  */
-public final class FragmentsMapper implements ObjectMapper {
+public final class FragmentsMapper implements ResponseFieldMapper {
 
   public final static ResponseField[] FIELDS = {
       ResponseField.forFragment("__typename", "__typename", Collections.emptyList())

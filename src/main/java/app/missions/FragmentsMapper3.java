@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.graphql.impl.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.graphql2.ObjectWithFieldMapper;
 import app.graphql2.PhotoEdge;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.util.Collections;
 
-public final class FragmentsMapper3 implements ObjectMapper {
+public final class FragmentsMapper3 implements ResponseFieldMapper {
   /**
    * Holds a single fragment descriptor keyed on __typename.
    */
@@ -24,7 +23,7 @@ public final class FragmentsMapper3 implements ObjectMapper {
     FragmentsFieldMapper fieldMapper = new FragmentsFieldMapper(this);
     // Requires the reader to be a ResponseReaderImpl. The fragment result is cast to PhotoEdge,
     // and Fragments4 rejects null.
-    PhotoEdge photoEdge = (PhotoEdge) ((ResponseReaderImpl) reader).readFragment(field, fieldMapper);
+    PhotoEdge photoEdge = (PhotoEdge) ((ResponseReader) reader).readFragment(field, fieldMapper);
     return new Fragments4(photoEdge);
   }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class FragmentsMarshaller implements k3.q_2 {
+public final class FragmentsMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Fragments4 fragments;
 
     public FragmentsMarshaller(Fragments4 fragments4) {
@@ -12,7 +12,7 @@ public final class FragmentsMarshaller implements k3.q_2 {
      * ClassCastException.
      */
     @Override
-    public void marshal(k3.x_2 marshallerWriter) {
-        ((z3.f_2) marshallerWriter).writeFragment(this.fragments.photoEdge.marshaller());
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
+        ((com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter).writeFragment(this.fragments.photoEdge.marshaller());
     }
 }

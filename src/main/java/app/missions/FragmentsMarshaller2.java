@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class FragmentsMarshaller2 implements Marshaller {
+public final class FragmentsMarshaller2 implements ResponseFieldMarshaller {
   public final Edge5 fragments;
 
   public FragmentsMarshaller2(Edge5 fragments) {
@@ -16,7 +15,7 @@ public final class FragmentsMarshaller2 implements Marshaller {
    * Writes __typename first, then the nested fragments into the same writer. fragments.fragments
    * must be non-null.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Edge5.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, fragments.__typename);
     fragments.fragments.marshaller().marshal(writer);

@@ -3,7 +3,7 @@ package app.missions;
 import static app.missions.ProductValue1.FIELDS;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class IdFieldsMarshaller implements k3.q_2 {
+public final class IdFieldsMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final ProductValue1 data;
 
   public IdFieldsMarshaller(ProductValue1 data) {
@@ -11,9 +11,9 @@ public final class IdFieldsMarshaller implements k3.q_2 {
   }
 
   // currency and value go out as custom scalars, so FIELDS[1] and FIELDS[2] must be i3.m0_2.
-  @Override public void marshal(k3.x_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(FIELDS[0], data.__typename);
-    writer.writeCustom((i3.m0_2) FIELDS[1], data.currency);
-    writer.writeCustom((i3.m0_2) FIELDS[2], data.value);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], data.currency);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2], data.value);
   }
 }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class IdListMarshaller implements Marshaller {
+public final class IdListMarshaller implements ResponseFieldMarshaller {
   public final ExampleVideo2 exampleVideo;
 
   public IdListMarshaller(ExampleVideo2 exampleVideo) {
@@ -12,7 +11,7 @@ public final class IdListMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(ExampleVideo2.fields[0], this.exampleVideo.typename);
     // assets goes through ListMarshaller2, which requires every item to be an Asset2.

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class IdPairMarshaller implements Marshaller {
+public final class IdPairMarshaller implements ResponseFieldMarshaller {
   public final MissionError error;
 
   public IdPairMarshaller(MissionError error) {
@@ -12,7 +11,7 @@ public final class IdPairMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Writes typename and id as plain strings, in FIELDS index order.
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(MissionError.FIELDS[0], this.error.typename);

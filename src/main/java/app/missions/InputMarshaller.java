@@ -1,7 +1,7 @@
 package app.missions;
 
-import graphql.query.InputFieldMarshaller;
-import graphql.query.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 

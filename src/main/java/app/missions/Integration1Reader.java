@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class Integration1Reader implements k3.t_2 {
+public final class Integration1Reader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionDetailsReader reader;
 
     public Integration1Reader(MissionDetailsReader missionReader) {
@@ -8,7 +8,7 @@ public final class Integration1Reader implements k3.t_2 {
     }
 
     @Override
-    public Integration1 read(k3.u_2 responseReader) {
+    public Integration1 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // Reuses the integration mapper owned by the enclosing reader rather than building one per
         // item.
         return this.reader.mapper.integrationMapper.map(responseReader);

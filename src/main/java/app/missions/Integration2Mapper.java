@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class Integration2Mapper implements ResponseFieldMapper<ProductValue> {
   public Integration2Mapper() {

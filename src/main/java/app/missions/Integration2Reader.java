@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class Integration2Reader implements k3.t_2 {
+public final class Integration2Reader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionIntegrationsReader reader;
 
     public Integration2Reader(MissionIntegrationsReader integrationsReader) {
@@ -8,7 +8,7 @@ public final class Integration2Reader implements k3.t_2 {
     }
 
     @Override
-    public Integration2 read(k3.u_2 responseReader) {
+    public Integration2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // Delegates to the integration mapper held by the enclosing reader; no parsing happens
         // here.
         return this.reader.mapper.integrationMapper.map(responseReader);

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class IntegrationFieldReader implements FieldReader {
+public final class IntegrationFieldReader implements ObjectReader {
   public final SettingsReader settingsReader;
 
   public IntegrationFieldReader(SettingsReader settingsReader) {

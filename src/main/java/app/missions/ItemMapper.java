@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.graphql2.Reward3;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemMapper implements FieldReader {
+public final class ItemMapper implements ObjectReader {
 
   public final FragmentsMapper2 mapper;
 

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemMapper2 implements FieldReader {
+public final class ItemMapper2 implements ObjectReader {
 
   public final PurchasedPhotosMapper mapper;
 

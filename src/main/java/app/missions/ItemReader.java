@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ItemReader implements ResponseReader.ObjectReader<Reward5> {
   public final ItemsReader mapper;

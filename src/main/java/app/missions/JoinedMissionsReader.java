@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the owner's ownerMapper, reusing that one instance for each object read.

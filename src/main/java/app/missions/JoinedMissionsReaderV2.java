@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class JoinedMissionsReaderV2 implements ResponseReader.ListReader<Error> {
   public final EdgesMapper owner;

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class JoinedMissionsV2Reader implements k3.t_2 {
+public final class JoinedMissionsV2Reader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ProfileResponseMapperV2 mapper;
 
     public JoinedMissionsV2Reader(ProfileResponseMapperV2 profileResponseMapperV2) {
@@ -12,7 +12,7 @@ public final class JoinedMissionsV2Reader implements k3.t_2 {
      * reads.
      */
     @Override
-    public JoinedMissionsV2 read(k3.u_2 responseReader) {
+    public JoinedMissionsV2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

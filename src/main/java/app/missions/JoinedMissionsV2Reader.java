@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class JoinedMissionsV2Reader implements ResponseReader.ObjectReader<Error> {
   public final JoinedMissionsReaderV2 owner;

@@ -1,7 +1,7 @@
 package app.missions;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class ListMarshaller implements k3.q_2 {
+public final class ListMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
     public final ExampleVideo exampleVideo;
 
@@ -13,8 +13,8 @@ public final class ListMarshaller implements k3.q_2 {
      * the ExampleVideo.FIELDS order. exampleVideo is not null-checked.
      */
     @Override
-    public void marshal(final k3.x_2 writer) {
-        final z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(ExampleVideo.FIELDS[0], exampleVideo.typename);
         responseWriter.writeList(ExampleVideo.FIELDS[1], exampleVideo.assets, new RewardListWriter());
     }

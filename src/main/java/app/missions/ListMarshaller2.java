@@ -1,8 +1,7 @@
 package app.missions;
 
-import app.response.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class ListMarshaller2 implements ListWriter {
       // Every item must be an Asset2, or the cast throws. A null item fails when marshaller() is
       // called.
       Asset2 item = (Asset2) iterator.next();
-      ((ListItemWriterImpl) writer).writeObject(item.marshaller());
+      ((ListItemWriter) writer).writeObject(item.marshaller());
     }
   }
 }

@@ -1,8 +1,7 @@
 package app.missions;
 
-import app.response.ListItemWriterImpl;
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class ListWriter2 implements ListWriter {
@@ -11,7 +10,7 @@ public final class ListWriter2 implements ListWriter {
     // Every element must be a non-null Reward5. Each is written through its own marshaller in list
     // order.
     for (Reward5 value : (List<Reward5>) values) {
-      ((ListItemWriterImpl) listItemWriter).writeObject(value.marshaller());
+      ((ListItemWriter) listItemWriter).writeObject(value.marshaller());
     }
   }
 }

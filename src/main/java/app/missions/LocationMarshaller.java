@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class LocationMarshaller implements Marshaller {
+public final class LocationMarshaller implements ResponseFieldMarshaller {
   public final CrowdIdFields source;
 
   public LocationMarshaller(CrowdIdFields source) {
@@ -16,7 +15,7 @@ public final class LocationMarshaller implements Marshaller {
    * FIELDS[1] must be a CustomTypeField because id is written as a custom scalar; otherwise the
    * cast throws.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(CrowdIdFields.FIELDS[0], this.source.typename);
     ((ResponseWriter)writer).writeCustom((CustomTypeField)CrowdIdFields.FIELDS[1], this.source.id);
   }

@@ -1,11 +1,11 @@
 package app.missions;
 
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * The common result type of FragmentMapper.map, so any of its three results can be marshalled the
  * same way.
  */
 public interface Marshallable {
-    Marshaller marshaller();
+    ResponseFieldMarshaller marshaller();
 }

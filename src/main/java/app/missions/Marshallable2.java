@@ -1,10 +1,10 @@
 package app.missions;
 
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * For types that can write themselves out through a Marshaller.
  */
 public interface Marshallable2 {
-  Marshaller marshaller();
+  ResponseFieldMarshaller marshaller();
 }

@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Me {
@@ -14,7 +14,7 @@ public final class Me {
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("missionPhotos", "missionPhotos", new MapBuilder<String, Object>(4)
+      ResponseField.forObject("missionPhotos", "missionPhotos", new UnmodifiableMapBuilder<String, Object>(4)
         .put("after", BundleFactory.create(2, "kind", "Variable", "variableName", "after"))
         .put("curationStatuses", BundleFactory.create(2, "kind", "Variable", "variableName", "curationStatuses"))
         .put("missionId", BundleFactory.create(2, "kind", "Variable", "variableName", "missionId"))
@@ -33,7 +33,7 @@ public final class Me {
   public transient volatile boolean $hashCodeMemoized;
 
   public Me(String typename, MissionPhotos missionPhotos) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // missionPhotos is not checked and may be null, unlike typename.
     this.missionPhotos = missionPhotos;
   }
@@ -42,7 +42,7 @@ public final class Me {
     return this.missionPhotos;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionRefMarshaller(this);
   }
 

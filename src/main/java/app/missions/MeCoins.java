@@ -1,9 +1,9 @@
 package app.missions;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -20,7 +20,7 @@ public final class MeCoins {
     public transient volatile String toStringCache;
     
     public MeCoins(String __typename, int coins) {
-        this.typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.coins = coins;
     }
     
@@ -60,7 +60,7 @@ public final class MeCoins {
     /**
      * @return The marshaller for MeCoins.
      */
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CommentsSummaryMarshaller(this);
     }
     

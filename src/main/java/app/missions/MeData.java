@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 public final class MeData {
   public MeData(String typeName_, JoinedMissionsV2 joinedMissions_) {
     // The null check here lets equals and hashCode use typeName directly.
-    typeName = Utils2.checkNotNull(typeName_, "__typename == null");
+    typeName = Utils.checkNotNull(typeName_, "__typename == null");
     joinedMissionsV2 = joinedMissions_;
   }
 
@@ -23,7 +23,7 @@ public final class MeData {
     return joinedMissionsV2;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PageInfoMarshallerV2(this);
   }
 
@@ -85,7 +85,7 @@ public final class MeData {
       ResponseField.forObject(
           "joinedMissionsV2",
           "joinedMissionsV2",
-          (Map) new MapBuilder(2)
+          (Map) new UnmodifiableMapBuilder(2)
               .put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "endCursor"))
               .put("first", 20).build(),
           true,

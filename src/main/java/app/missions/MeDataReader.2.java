@@ -1,17 +1,16 @@
 package app.missions;
 
-import app.graphql.impl.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class MeDataReader implements ObjectReaderFactory {
+public final class MeDataReader implements ListReader {
   /**
    * Only works when the context is an ObjectReaderImpl. The field mapper is built with this
    * factory.
    */
-  @Override public MissionIntegration1 read(ReaderContext context) {
+  @Override public MissionIntegration1 read(ListItemReader context) {
     MissionFieldMapperV2 fieldMapper = new MissionFieldMapperV2(this);
-    return (MissionIntegration1) ((ObjectReaderImpl) context).readObject(fieldMapper);
+    return (MissionIntegration1) ((ListItemReader) context).readObject(fieldMapper);
   }
 
   public final MissionMapper3 mapper;

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MeDataReader implements FieldReader {
+public final class MeDataReader implements ObjectReader {
   public final PhotoMapper2 owner;
 
   public MeDataReader(PhotoMapper2 owner) {

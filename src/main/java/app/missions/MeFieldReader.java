@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MeFieldReader implements FieldReader {
+public final class MeFieldReader implements ObjectReader {
   public final DataFieldReader owner;
 
   public MeFieldReader(DataFieldReader owner) {

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MeMapper implements ObjectMapper {
+public final class MeMapper implements ResponseFieldMapper {
   public final ProfileResponseMapper photosMapper = new ProfileResponseMapper();
 
   public MeMapper() {
@@ -16,7 +15,7 @@ public final class MeMapper implements ObjectMapper {
    */
   @Override
   public Me map(ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     String __typename = responseReader.readString(Me.FIELDS[0]);
     // Passes this instance so the reader reuses photosMapper.
     MissionPhotos missionPhotos = (MissionPhotos) responseReader.readObject(Me.FIELDS[1], new MissionPhotosReader(MeMapper.this));

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class MeMarshaller implements Marshaller {
+public final class MeMarshaller implements ResponseFieldMarshaller {
   public MeMarshaller(MissionByIdData owner) {
     this.owner = owner;
   }
@@ -12,7 +11,7 @@ public final class MeMarshaller implements Marshaller {
   public final MissionByIdData owner;
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(MissionByIdData.FIELDS[0], this.owner.missionById != null ? this.owner.missionById.marshaller() : null);
   }
 }

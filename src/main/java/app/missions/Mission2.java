@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public final class Mission2 {
    * photos takes first: 40, with "after" bound to the query variable of that name, so each page
    * holds up to 40 items starting after the given cursor.
    */
-  public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("photos", "photos", (Map)new MapBuilder(2).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "after")).put("first", 40).build(), true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("photos", "photos", (Map)new UnmodifiableMapBuilder(2).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "after")).put("first", 40).build(), true, Collections.emptyList())};
   public volatile transient String $toString;
   public volatile transient int $hashCode;
   public volatile transient boolean $hashCodeMemoized;
@@ -24,7 +24,7 @@ public final class Mission2 {
    * __typename is required; photos may be null.
    */
   public Mission2(String typename, PurchasedPhotos2 photos) {
-    this.typename = (String)Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
     this.photos = photos;
   }
 
@@ -59,7 +59,7 @@ public final class Mission2 {
     return this.$hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionRefMarshaller2(this);
   }
 

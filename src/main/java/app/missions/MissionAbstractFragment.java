@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -29,8 +29,8 @@ public final class MissionAbstractFragment implements Marshallable2 {
       final MissionFragmentsAbstract fragments) {
     // A null for either argument throws here, so later methods use both fields without null
     // checks.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.fragments = Utils2.checkNotNull(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class MissionAbstractFragment implements Marshallable2 {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandMarshaller2(this);
   }
 

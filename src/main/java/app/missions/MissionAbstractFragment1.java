@@ -1,9 +1,9 @@
 package app.missions;
 
 import java.util.Collections;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Pairs a type name with MissionFragments2 data. Both are required, and marshalling goes through
@@ -29,8 +29,8 @@ public final class MissionAbstractFragment1 implements Marshallable {
       final MissionFragments2 fragments) {
     // A null for either argument throws here, so equals, hashCode and toString use both fields
     // without checks.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.fragments = Utils2.checkNotNull(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class MissionAbstractFragment1 implements Marshallable {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionIdMarshaller(this);
   }
 

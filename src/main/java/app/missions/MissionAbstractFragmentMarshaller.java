@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class MissionAbstractFragmentMarshaller implements Marshaller {
+public final class MissionAbstractFragmentMarshaller implements ResponseFieldMarshaller {
   public final MissionAbstractFragment1 missionAbstractFragment;
 
   public MissionAbstractFragmentMarshaller(MissionAbstractFragment1 missionAbstractFragment) {
@@ -12,7 +11,7 @@ public final class MissionAbstractFragmentMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // The cast assumes every writer passed here is a ResponseWriter. Any other implementation
     // throws ClassCastException.
     ResponseWriter responseWriter = (ResponseWriter) writer;

@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.graphql2.MissionAbstract;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionAbstractReader implements FieldReader {
+public final class MissionAbstractReader implements ObjectReader {
   public final FragmentMapper3 fragmentMapper;
 
   public MissionAbstractReader(FragmentMapper3 fragmentMapper) {

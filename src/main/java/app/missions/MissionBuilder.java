@@ -1,9 +1,9 @@
 package app.missions;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 
 public final class MissionBuilder {
-  public Optional<String> missionId;
+  public Input<String> missionId;
 
   public MissionBuilder() {
   }
@@ -12,7 +12,7 @@ public final class MissionBuilder {
    * Wraps the id with fromNullable and returns this for chaining.
    */
   public MissionBuilder missionId(String missionId) {
-    this.missionId = Optional.fromNullable(missionId);
+    this.missionId = Input.fromNullable(missionId);
     return this;
   }
 

@@ -1,7 +1,7 @@
 package app.missions;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MissionByIdMapper implements ResponseFieldMapper<MissionByIdData> {
   public final MissionFragmentMapper mapper = new MissionFragmentMapper();

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MissionByIdReader implements ResponseReader.ObjectReader<AsMission3> {
   public final MissionFragmentMapper owner;

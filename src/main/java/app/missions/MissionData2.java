@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.Collections;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Result data of the operation. It holds the mission, which may be null.
  */
-public final class MissionData2 implements OperationData {
+public final class MissionData2 implements Data {
   public final Mission2 mission;
 
   public transient volatile String cachedString;
@@ -26,7 +26,7 @@ public final class MissionData2 implements OperationData {
    * field is nullable.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forObject("mission", "mission", (Map) new MapBuilder(1)
+    ResponseField.forObject("mission", "mission", (Map) new UnmodifiableMapBuilder(1)
       .put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "missionId"))
       .build(),
         true, Collections.emptyList())
@@ -42,7 +42,7 @@ public final class MissionData2 implements OperationData {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new OptionalDataMarshaller(this);
   }
 

@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class MissionDataMarshaller implements Marshaller {
+public final class MissionDataMarshaller implements ResponseFieldMarshaller {
   public final UnlockMissionData mission;
 
   public MissionDataMarshaller(UnlockMissionData mission) {
@@ -15,7 +14,7 @@ public final class MissionDataMarshaller implements Marshaller {
   /**
    * A null unlockMission is written as a null object instead of being marshalled.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = UnlockMissionData.FIELDS[0];
     ((ResponseWriter) writer).writeObject(field, mission.unlockMission != null ? mission.unlockMission.marshaller() : null);
   }

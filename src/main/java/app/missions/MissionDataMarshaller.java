@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionDataMarshaller implements Marshaller {
+public final class MissionDataMarshaller implements ResponseFieldMarshaller {
   public final MissionData owner;
 
   public MissionDataMarshaller(MissionData owner) {
@@ -15,7 +14,7 @@ public final class MissionDataMarshaller implements Marshaller {
    * A null mission becomes an explicit null object in the output.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(MissionData.FIELDS[0], owner.mission != null ? owner.mission.marshaller() : null);
   }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class MissionDataReader implements k3.t_2 {
+public final class MissionDataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final UnlockResponseMapper mapper;
 
     public MissionDataReader(UnlockResponseMapper unlockResponseMapper) {
@@ -12,7 +12,7 @@ public final class MissionDataReader implements k3.t_2 {
      * read.
      */
     @Override
-    public Mission2 read(k3.u_2 responseReader) {
+    public Mission2 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

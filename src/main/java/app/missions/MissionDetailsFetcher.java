@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionDetailsFetcher implements FieldReader {
+public final class MissionDetailsFetcher implements ObjectReader {
   @Override
   public AsVideoMission2 read(ResponseReader reader) {
     return source.videoMissionMapper.map(reader);

@@ -2,10 +2,10 @@ package app.missions;
 
 import android.net.Uri;
 import app.datetime.DateTime;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.ContentProvider;
 import mission.MissionStatus;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Maps the mission-specific fields into AsMission. Nested readers are constructed with this
  * mapper.
  */
-public final class MissionDetailsMapper implements ObjectMapper {
+public final class MissionDetailsMapper implements ResponseFieldMapper {
   public final BrandMapper2 assetMapper = new BrandMapper2();
 
   public final ItemMapper3 photosMapper = new ItemMapper3();

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.graphql.impl.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class MissionDetailsReader implements ObjectReaderFactory {
+public final class MissionDetailsReader implements ListReader {
   public final MissionDetailsMapper mapper;
 
   public MissionDetailsReader(MissionDetailsMapper mapper) {
@@ -15,8 +14,8 @@ public final class MissionDetailsReader implements ObjectReaderFactory {
    * Only works when the context is an ObjectReaderImpl; any other ReaderContext throws
    * ClassCastException.
    */
-  @Override public Integration1 read(ReaderContext context) {
+  @Override public Integration1 read(ListItemReader context) {
     MissionFieldMapper fields = new MissionFieldMapper(this);
-    return (Integration1) ((ObjectReaderImpl) context).readObject(fields);
+    return (Integration1) ((ListItemReader) context).readObject(fields);
   }
 }

@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionFieldReader implements k3.t_2 {
+public final class MissionFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionQueryReader owner;
 
   public MissionFieldReader(MissionQueryReader owner) {
@@ -9,7 +9,7 @@ public final class MissionFieldReader implements k3.t_2 {
   }
 
   // Hands each reward object to the rewardMapper held by the owner's owner.
-  @Override public Reward3 read(k3.u_2 reader) {
+  @Override public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return owner.owner.rewardMapper.map(reader);
   }
 }

@@ -2,21 +2,21 @@ package app.missions;
 
 import java.util.Arrays;
 
-public final class MissionFragmentMapper implements k3.p_2 {
+public final class MissionFragmentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     /**
      * Both entries share the __typename key and differ only in their type condition: Mission
      * first, then VideoMission.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forFragment("__typename", "__typename", Arrays.asList(new i3.l0_2[]{i3.l0_2.typeCondition(new String[]{"Mission"})})), i3.p0_2.forFragment("__typename", "__typename", Arrays.asList(new i3.l0_2[]{i3.l0_2.typeCondition(new String[]{"VideoMission"})}))};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"Mission"})})), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"VideoMission"})}))};
     public final FragmentsMapper4 missionFragmentAdapter = new FragmentsMapper4();
     public final MissionNodeMapper videoMissionAdapter = new MissionNodeMapper();
     public final FallbackMapper fallbackMapper = new FallbackMapper();
 
     @Override
-    public DataModel map(k3.u_2 responseReader) {
-        i3.p0_2[] responseFieldArr = FIELDS;
-        i3.p0_2 responseField = responseFieldArr[0];
-        z3.b_2 responseReaderImpl = (z3.b_2) responseReader;
+    public DataModel map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         // The first non-null fragment wins. Mission is tried before VideoMission, and
         // fallbackMapper runs only when both return null.
         JoinedMissionV3 joinedMissionV3 = (JoinedMissionV3) responseReaderImpl.readFragment(responseField, new MissionByIdReader(this));

@@ -2,13 +2,12 @@ package app.missions;
 
 import app.graphql2.CampaignMapper;
 import app.graphql2.Mission2;
-import app.response.ResponseReaderImpl;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.Collections;
 
-public final class MissionFragmentMapper3 implements ObjectMapper<MissionFragments> {
+public final class MissionFragmentMapper3 implements ResponseFieldMapper<MissionFragments> {
     /**
      * Single fragment entry keyed on __typename. Its fields are read inline.
      */
@@ -19,7 +18,7 @@ public final class MissionFragmentMapper3 implements ObjectMapper<MissionFragmen
     public MissionFragments map(ResponseReader responseReader) {
         // The field reader calls back into this mapper's campaignMapper, so no second mapper is
         // created.
-        Mission2 mission2 = (Mission2) ((ResponseReaderImpl) responseReader).readFragment(FIELDS[0], new FragmentFieldReader(this));
+        Mission2 mission2 = (Mission2) ((ResponseReader) responseReader).readFragment(FIELDS[0], new FragmentFieldReader(this));
         return new MissionFragments(mission2);
     }
 }

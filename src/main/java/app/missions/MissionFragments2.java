@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.MissionAbstract;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Holds the single MissionAbstract fragment, which must not be null.
@@ -17,10 +17,10 @@ public final class MissionFragments2 {
   public transient volatile boolean $hashCodeMemoized;
 
   public MissionFragments2(MissionAbstract missionAbstract) {
-    this.missionAbstract = z_2.checkNotNull(missionAbstract, "missionAbstract == null");
+    this.missionAbstract = Utils.checkNotNull(missionAbstract, "missionAbstract == null");
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentWrapperMarshaller(this);
   }
 

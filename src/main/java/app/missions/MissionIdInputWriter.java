@@ -2,9 +2,9 @@ package app.missions;
 
 import java.io.IOException;
 import mission.CustomType;
-import mission.CustomTypeAdapter;
+import com.apollographql.apollo.api.ScalarType;
 
-public final class MissionIdInputWriter implements k3.f_2 {
+public final class MissionIdInputWriter implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
    public final UnlockMissionInput input;
 
    public MissionIdInputWriter(UnlockMissionInput input) {
@@ -12,12 +12,12 @@ public final class MissionIdInputWriter implements k3.f_2 {
    }
 
    @Override
-   public void marshal(k3.i_2 writer) throws IOException {
+   public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
       // The key is left out entirely when b is unset. When b is set, missionId is written even if
       // its value is null.
-      i3.x_2 missionIdInput = this.input.input;
+      com.apollographql.apollo.api.Input missionIdInput = this.input.input;
       if(missionIdInput.b) {
-         CustomTypeAdapter idType = CustomType.ID;
+         ScalarType idType = CustomType.ID;
          Object missionId = missionIdInput.a;
          if(missionId != null) {
             missionId = missionId;

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class MissionInputMarshaller implements k3.q_2 {
+public final class MissionInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final SampledInfo4 sampledInfo;
 
     public MissionInputMarshaller(SampledInfo4 sampledInfo) {
@@ -8,10 +8,10 @@ public final class MissionInputMarshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 writer) {
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // Each write picks its key from FIELDS by index, so the indexes here must follow
         // SampledInfo4.FIELDS.
-        z3.f_2 responseWriter = (z3.f_2) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(SampledInfo4.FIELDS[0], this.sampledInfo.typename);
         responseWriter.writeInt(SampledInfo4.FIELDS[1], this.sampledInfo.allocatedSlots);
         responseWriter.writeInt(SampledInfo4.FIELDS[2], this.sampledInfo.slots);

@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class MissionInputMarshaller2 implements Marshaller {
+public final class MissionInputMarshaller2 implements ResponseFieldMarshaller {
   public final Brand2 brand;
 
   public MissionInputMarshaller2(Brand2 brand) {
@@ -13,7 +12,7 @@ public final class MissionInputMarshaller2 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Fields are written in FIELDS index order. id and dynamicLogo go through custom-type
     // adapters, hence the casts.
     ResponseWriter responseWriter = (ResponseWriter) writer;

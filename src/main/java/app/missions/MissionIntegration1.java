@@ -9,10 +9,10 @@ import mission.Platform;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class MissionIntegration1 {
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forString("provider", "provider", null, true, Collections.emptyList()),
-      i3.p0_2.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("provider", "provider", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -28,7 +28,7 @@ public final class MissionIntegration1 {
   public transient volatile boolean $hashCodeMemoized;
 
   public MissionIntegration1(String __typename, Platform provider, TiktokIntegration12 tiktokIntegration) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;
   }
@@ -68,9 +68,9 @@ public final class MissionIntegration1 {
     return $hashCode;
   }
 
-  public k3.q_2 marshaller() {
-    return new k3.q_2() {
-      @Override public void marshal(k3.x_2 writer) {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+      @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         writer.writeString(FIELDS[0], __typename);
         writer.writeString(FIELDS[1], provider != null ? provider.rawValue() : null);
         writer.writeObject(FIELDS[2], tiktokIntegration != null ? tiktokIntegration.marshaller() : null);

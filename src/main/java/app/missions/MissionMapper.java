@@ -3,11 +3,11 @@ package app.missions;
 import static app.missions.Reward3.FIELDS;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionMapper implements k3.p_2 {
+public final class MissionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final ItemWrapperMapper itemMapper = new ItemWrapperMapper();
 
   // __typename is read first; itemMapper then reads the fragment fields from the same reader.
-  @Override public Reward3 map(k3.u_2 reader) {
+  @Override public Reward3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     final String __typename = reader.readString(FIELDS[0]);
     final RewardFragments rewardFragments = itemMapper.map(reader);
     return new Reward3(__typename, rewardFragments);

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class MissionMapper2 implements ObjectMapper {
+public final class MissionMapper2 implements ResponseFieldMapper {
    public MissionMapper2() {
     this.allMissionsMapper = new AllMissionsMapper();
   }
@@ -15,6 +14,6 @@ public final class MissionMapper2 implements ObjectMapper {
     public AllMissionsData map(final ResponseReader reader) {
     // Reads the single object at AllMissionsData.FIELDS[0]. The reader gets this mapper for its
     // allMissionsMapper.
-    return new AllMissionsData((AllMissions) ((ResponseReaderImpl) reader).readObject(AllMissionsData.FIELDS[0], new ReaderFieldMapper(this)));
+    return new AllMissionsData((AllMissions) ((ResponseReader) reader).readObject(AllMissionsData.FIELDS[0], new ReaderFieldMapper(this)));
   }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import mission.ContentProvider;
 import mission.MissionStatus;
 
-public final class MissionMapper3 implements k3.p_2 {
+public final class MissionMapper3 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
    public final TimestampedRecordMapper brandMapper;
    public final PremiumInfoMapper productValueMapper;
    public final PhotoMapper5 photoMapper;
@@ -30,14 +30,14 @@ public final class MissionMapper3 implements k3.p_2 {
    }
 
    @Override
-   public AsMission2 map(k3.u_2 responseReader) {
+   public AsMission2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Fields are read strictly by FIELDS index, 0 through 19. Each index must match the type
       // read at it.
-      i3.p0_2[] fields = AsMission2.FIELDS;
-      z3.b_2 reader = (z3.b_2)responseReader;
+      com.apollographql.apollo.api.ResponseField[] fields = AsMission2.FIELDS;
+      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
       String typename = reader.readString(fields[0]);
-      String id = (String)reader.readCustomType((i3.m0_2)fields[1]);
-      bp.b_2 endAt = (bp.b_2)reader.readCustomType((i3.m0_2)fields[2]);
+      String id = (String)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[1]);
+      bp.b_2 endAt = (bp.b_2)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[2]);
       String name = reader.readString(fields[3]);
       String description = reader.readString(fields[4]);
       String statusValue = reader.readString(fields[5]);
@@ -49,12 +49,12 @@ public final class MissionMapper3 implements k3.p_2 {
          status = null;
       }
 
-      bp.b_2 createdAt = (bp.b_2)reader.readCustomType((i3.m0_2)fields[6]);
+      bp.b_2 createdAt = (bp.b_2)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[6]);
       String slug = reader.readString(fields[7]);
       // Nested readers receive this mapper.
       Brand1 brand = (Brand1)reader.readObject(fields[8], new RewardFieldsReader(this));
       List rewards = reader.readList(fields[9], new MaResultReader(this));
-      Uri dynamicCoverPhoto = (Uri)reader.readCustomType((i3.m0_2)fields[10]);
+      Uri dynamicCoverPhoto = (Uri)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[10]);
       List examplePhotos = reader.readList(fields[11], new ProfileFieldReaderOuter(this));
       Photos2 photos = (Photos2)reader.readObject(fields[12], new AllMissionsDataReader(this));
       String partnershipValue = reader.readString(fields[13]);

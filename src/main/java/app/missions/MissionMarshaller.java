@@ -7,29 +7,29 @@ import static app.missions.AsMission2.FIELDS;
  * n there, or values go out under the wrong field.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionMarshaller implements k3.q_2 {
+public final class MissionMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final AsMission2 data;
 
   public MissionMarshaller(AsMission2 data) {
     this.data = data;
   }
 
-  @Override public void marshal(k3.x_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(FIELDS[0], data.__typename);
     // Fields written with writeCustom are cast to i3.m0_2, so those FIELDS entries must have that
     // type or a ClassCastException follows.
-    writer.writeCustom((i3.m0_2) FIELDS[1], data.id);
-    writer.writeCustom((i3.m0_2) FIELDS[2], data.endAt);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], data.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2], data.endAt);
     writer.writeString(FIELDS[3], data.name);
     writer.writeString(FIELDS[4], data.description);
     // status and brand are dereferenced without a check, so both must be non-null; photos,
     // partnership, premiumInfo, sampledInfo and productValue may be null.
     writer.writeString(FIELDS[5], data.status.rawValue());
-    writer.writeCustom((i3.m0_2) FIELDS[6], data.createdAt);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[6], data.createdAt);
     writer.writeString(FIELDS[7], data.slug);
     writer.writeObject(FIELDS[8], data.brand.marshaller());
     writer.writeList(FIELDS[9], data.rewards, new MissionRewardsListWriter());
-    writer.writeCustom((i3.m0_2) FIELDS[10], data.dynamicCoverPhoto);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[10], data.dynamicCoverPhoto);
     writer.writeList(FIELDS[11], data.examplePhotos, new MissionExamplePhotosListWriter());
     writer.writeObject(FIELDS[12], data.photos != null ? data.photos.marshaller() : null);
     writer.writeString(FIELDS[13], data.partnership != null ? data.partnership.rawValue() : null);

@@ -1,7 +1,7 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class MissionPhotos {
   public MissionPhotos(String __typename, List<Edge> edges, PageInfo3 pageInfo) {
     // Required fields are checked here, so equals and hashCode can call their methods without null
     // guards.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.edges = edges;
-    this.pageInfo = Utils2.checkNotNull(pageInfo, "pageInfo == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
   }
 
   public List<Edge> edges() {
@@ -46,7 +46,7 @@ public final class MissionPhotos {
     return this.pageInfo;
   }
 
-  public graphql.query.Marshaller marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PurchasedPhotosMarshaller(this);
   }
 

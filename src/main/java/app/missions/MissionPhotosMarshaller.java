@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionPhotosMarshaller implements Marshaller {
+public final class MissionPhotosMarshaller implements ResponseFieldMarshaller {
   public final UnlockMission owner;
 
   public MissionPhotosMarshaller(UnlockMission owner) {
@@ -15,7 +14,7 @@ public final class MissionPhotosMarshaller implements Marshaller {
    * Writes in FIELDS index order. mission and me may be null and are written as null objects.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(UnlockMission.FIELDS[0], owner.typename);
     responseWriter.writeBoolean(UnlockMission.FIELDS[1], owner.success);

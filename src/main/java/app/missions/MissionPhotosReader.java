@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionPhotosReader implements FieldReader {
+public final class MissionPhotosReader implements ObjectReader {
   public final MeMapper owner;
 
   public MissionPhotosReader(MeMapper owner) {

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.MissionIdInput;
 
 public final class MissionQueryBuilder {
@@ -14,7 +14,7 @@ public final class MissionQueryBuilder {
 
   public AndroidUnlockMissionMutation build() {
     // Fails fast when input() was never called or was given null.
-    Utils2.checkNotNull(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     return new AndroidUnlockMissionMutation(input);
   }
 }

@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionQueryReader implements k3.s_2 {
+public final class MissionQueryReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final AsVideoMissionMapper owner;
 
   public MissionQueryReader(AsVideoMissionMapper owner) {
@@ -11,7 +11,7 @@ public final class MissionQueryReader implements k3.s_2 {
   // Reads each list item as an object through a MissionFieldReader bound to this reader.
   @Override
   public Reward3
-  read(k3.r_2 context) {
+  read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context) {
     return (Reward3) context.readObject(new MissionFieldReader(this));
   }
 }

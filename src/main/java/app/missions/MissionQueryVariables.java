@@ -1,14 +1,14 @@
 package app.missions;
 
-import app.value.OperationVariables;
-import graphql.query.InputFieldMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import mission.MissionIdInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MissionQueryVariables extends OperationVariables {
+public final class MissionQueryVariables extends Variables {
   public final MissionIdInput input;
 
   /**

@@ -6,7 +6,7 @@ import app.graphql2.Reward3;
  * Adapts a MissionFragmentMapper2 to the object-reader interface by delegating to its
  * fragmentMapper.
  */
-public final class MissionReader implements k3.t_2 {
+public final class MissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
    public final MissionFragmentMapper2 reader;
 
    public MissionReader(MissionFragmentMapper2 reader) {
@@ -14,7 +14,7 @@ public final class MissionReader implements k3.t_2 {
    }
 
    @Override
-   public Reward3 read(k3.u_2 responseReader) {
+   public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       return this.reader.fragmentMapper.map(responseReader);
    }
 }

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionReader2 implements FieldReader {
+public final class MissionReader2 implements ObjectReader {
   public final PhotoMapper7 photoMapper;
 
   public MissionReader2(PhotoMapper7 photoMapper) {

@@ -1,12 +1,12 @@
 package app.missions;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent mapper's pageInfoMapper instead of creating its own for each read.
  */
-public final class MissionReader3 implements t_2 {
+public final class MissionReader3 implements ObjectReader {
   public final AllMissionsMapper mapper;
 
   public MissionReader3(AllMissionsMapper mapper) {
@@ -14,7 +14,7 @@ public final class MissionReader3 implements t_2 {
   }
 
   @Override
-  public PageInfo2 read(u_2 reader) {
+  public PageInfo2 read(ResponseReader reader) {
     return mapper.pageInfoMapper.map(reader);
   }
 }

@@ -3,7 +3,7 @@ package app.missions;
 import static app.missions.Me.FIELDS;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionRefMarshaller implements k3.q_2 {
+public final class MissionRefMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Me me;
 
   public MissionRefMarshaller(Me me) {
@@ -11,7 +11,7 @@ public final class MissionRefMarshaller implements k3.q_2 {
   }
 
   // missionPhotos is optional; when absent, null is written in its place.
-  @Override public void marshal(k3.x_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(FIELDS[0], me.__typename);
     writer.writeObject(FIELDS[1], me.missionPhotos != null ? me.missionPhotos.marshaller() : null);
   }

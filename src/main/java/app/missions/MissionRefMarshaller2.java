@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionRefMarshaller2 implements q_2 {
+public final class MissionRefMarshaller2 implements ResponseFieldMarshaller {
   public final Mission2 missionRef;
 
   public MissionRefMarshaller2(Mission2 missionRef) {
@@ -11,7 +11,7 @@ public final class MissionRefMarshaller2 implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(Mission2.FIELDS[0], missionRef.__typename);
     // A null photos writes a null object instead of calling marshaller() on it.
     writer.writeObject(Mission2.FIELDS[1], missionRef.photos != null ? missionRef.photos.marshaller() : null);

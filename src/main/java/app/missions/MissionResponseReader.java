@@ -3,7 +3,7 @@ package app.missions;
 /**
  * Adapts a RewardsMapper to the object-reader interface.
  */
-public final class MissionResponseReader implements k3.t_2 {
+public final class MissionResponseReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
    public final RewardsMapper rewardsMapper;
 
    public MissionResponseReader(RewardsMapper rewardsMapper) {
@@ -11,7 +11,7 @@ public final class MissionResponseReader implements k3.t_2 {
    }
 
    @Override
-   public UnlockMission read(k3.u_2 reader) {
+   public UnlockMission read(com.apollographql.apollo.api.internal.ResponseReader reader) {
       // Delegates to the unlockMissionMapper held by the mapper given at construction.
       return this.rewardsMapper.unlockMissionMapper.map(reader);
    }

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MissionRewardReader implements ResponseReader.ObjectReader<PremiumInfo4> {
   public final MissionMapper3 owner;

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionSummaryMarshaller implements q_2 {
+public final class MissionSummaryMarshaller implements ResponseFieldMarshaller {
   public final Integration missionSummary;
 
   public MissionSummaryMarshaller(Integration missionSummary) {
@@ -11,7 +11,7 @@ public final class MissionSummaryMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(Integration.FIELDS[0], missionSummary.__typename);
     // provider is written as its raw value, or null when provider is absent.
     writer.writeString(Integration.FIELDS[1], missionSummary.provider != null ? missionSummary.provider.rawValue() : null);

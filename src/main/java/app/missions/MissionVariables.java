@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.InputType;
-import app.value.Optional;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,17 +10,17 @@ import java.util.Map;
 /**
  * missionId and after must be non-null Optionals, because the constructor reads present on both.
  */
-public final class MissionVariables extends InputType {
-  public final Optional<String> missionId;
+public final class MissionVariables extends Variables {
+  public final Input<String> missionId;
 
-  public final Optional<String> after;
+  public final Input<String> after;
 
   /**
    * Only present variables are added, in the fixed order missionId then after.
    */
   public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-  public MissionVariables(Optional<String> missionId, Optional<String> after) {
+  public MissionVariables(Input<String> missionId, Input<String> after) {
     this.missionId = missionId;
     this.after = after;
     if (missionId.present) {
@@ -38,7 +38,7 @@ public final class MissionVariables extends InputType {
   }
 
   @Override
-  public InputMarshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     return new VariablesMarshaller(this);
   }
 }

@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class MissionWrapperReader implements k3.t_2 {
+public final class MissionWrapperReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ModelReader2 owner;
 
   public MissionWrapperReader(ModelReader2 owner) {
@@ -9,7 +9,7 @@ public final class MissionWrapperReader implements k3.t_2 {
   }
 
   // Each reward object is read by the rewardMapper held by the owner's owner.
-  @Override public Reward4 read(k3.u_2 reader) {
+  @Override public Reward4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return owner.owner.rewardMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class MissionsEdgeReader implements ResponseReader.ListReader<Edge> {
   public final ProfileResponseMapper owner;

@@ -1,7 +1,7 @@
 package app.missions;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import graphql.query.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import mission.CustomType;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.missions;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 import java.util.List;
 import mission.ReviewStatus;
 
@@ -10,14 +10,14 @@ import mission.ReviewStatus;
  */
 public final class MissionsQueryBuilder {
 
-    public Optional<String> after;
+    public Input<String> after;
 
-    public Optional<List<ReviewStatus>> curationStatuses;
+    public Input<List<ReviewStatus>> curationStatuses;
 
-    public Optional<String> missionId;
+    public Input<String> missionId;
 
     public MissionsQueryBuilder after(String str) {
-        this.after = Optional.fromNullable(str);
+        this.after = Input.fromNullable(str);
         return this;
     }
 
@@ -26,12 +26,12 @@ public final class MissionsQueryBuilder {
     }
 
     public MissionsQueryBuilder curationStatuses(List<ReviewStatus> list) {
-        this.curationStatuses = Optional.fromNullable(list);
+        this.curationStatuses = Input.fromNullable(list);
         return this;
     }
 
     public MissionsQueryBuilder missionId(String str) {
-        this.missionId = Optional.fromNullable(str);
+        this.missionId = Input.fromNullable(str);
         return this;
     }
 }

@@ -1,11 +1,11 @@
 package app.missions;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class MissionsQueryMarshaller implements InputMarshaller {
+public final class MissionsQueryMarshaller implements InputFieldMarshaller {
   public final CurationQuery filter;
 
   public MissionsQueryMarshaller(CurationQuery curationQuery) {

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ModelReader implements FieldReader {
+public final class ModelReader implements ObjectReader {
   public final ResultReader3 owner;
 
   public ModelReader(ResultReader3 owner) {

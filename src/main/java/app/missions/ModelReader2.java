@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ModelReader2 implements ObjectReaderFactory {
+public final class ModelReader2 implements ListReader {
   public final MissionDetailsMapper mapper;
 
   public ModelReader2(MissionDetailsMapper mapper) {
@@ -16,8 +15,8 @@ public final class ModelReader2 implements ObjectReaderFactory {
    * produce that type.
    */
   @Override
-  public Reward4 read(ReaderContext context) {
-    return (Reward4) ((ObjectReaderImpl) context).readObject(new MissionWrapperReader(
+  public Reward4 read(ListItemReader context) {
+    return (Reward4) ((ListItemReader) context).readObject(new MissionWrapperReader(
     this));
   }
 }

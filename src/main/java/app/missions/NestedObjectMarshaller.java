@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class NestedObjectMarshaller implements Marshaller {
+public final class NestedObjectMarshaller implements ResponseFieldMarshaller {
   public final Mission4 mission;
 
   public NestedObjectMarshaller(Mission4 mission) {
@@ -12,7 +11,7 @@ public final class NestedObjectMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Mission4.FIELDS[0], this.mission.typename);
     // typename is always written first. A null photos object is written as null rather than

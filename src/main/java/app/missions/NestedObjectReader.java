@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class NestedObjectReader implements k3.t_2 {
+public final class NestedObjectReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final OuterObjectMapper mapper;
 
     public NestedObjectReader(OuterObjectMapper outerObjectMapper) {
@@ -11,7 +11,7 @@ public final class NestedObjectReader implements k3.t_2 {
      * Delegates to the nestedObjectMapper owned by the outer mapper, shared across reads.
      */
     @Override
-    public NestedObject read(k3.u_2 responseReader) {
+    public NestedObject read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.nestedObjectMapper.map(responseReader);
     }
 }

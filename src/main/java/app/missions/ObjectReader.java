@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ObjectReader implements ObjectReaderFactory {
+public final class ObjectReader implements ListReader {
   public final AllMissionsMapper allMissionsMapper;
 
   @Override
-  public Edge3 read(final ReaderContext readerContext) {
-    final ObjectReaderImpl realReader = (app.response.ObjectReaderImpl) readerContext;
+  public Edge3 read(final ListItemReader readerContext) {
+    final ListItemReader realReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) readerContext;
     Edge3 object0 = (Edge3) realReader.readObject(new RewardReader(this));
     return object0;
   }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class OptionalObjectMarshaller implements Marshaller {
+public final class OptionalObjectMarshaller implements ResponseFieldMarshaller {
   public final Data owner;
 
   public OptionalObjectMarshaller(Data owner) {
@@ -15,7 +14,7 @@ public final class OptionalObjectMarshaller implements Marshaller {
    * A missing me is written as an explicit null object rather than being omitted.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter) writer).writeObject(Data.FIELDS[0], owner.me != null ? owner.me.marshaller() : null);
   }
 }

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class OptionalObjectMarshaller2 implements Marshaller {
+public final class OptionalObjectMarshaller2 implements ResponseFieldMarshaller {
   public final QueryData queryData;
 
   public OptionalObjectMarshaller2(QueryData queryData) {
@@ -12,9 +11,9 @@ public final class OptionalObjectMarshaller2 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     Me me = this.queryData.me;
-    Marshaller marshaller = null;
+    ResponseFieldMarshaller marshaller = null;
     // A missing me is still written, as a null object, rather than left out.
     if (me != null) {
       marshaller = me.marshaller();

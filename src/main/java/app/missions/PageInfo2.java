@@ -7,7 +7,7 @@ public final class PageInfo2 {
      * The fourth argument is false for __typename and true for endCursor, matching which
      * constructor argument is null-checked below.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -15,7 +15,7 @@ public final class PageInfo2 {
     public final String endCursor;
 
     public PageInfo2(String str, String str2) {
-        this.__typename = k3.z_2.checkNotNull(str, "__typename == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         // endCursor skips the null check; equals and hashCode treat null as a value of its own.
         this.endCursor = str2;
     }
@@ -24,7 +24,7 @@ public final class PageInfo2 {
         return this.endCursor;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PageInfoMarshaller(this);
     }
 

@@ -1,20 +1,20 @@
 package app.missions;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.Collections;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Paging info; endCursor may be null.
  */
 public final class PageInfo3 {
 
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false,
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.EMPTY_LIST),
-            p0_2.forString("endCursor", "endCursor", null, true, Collections.EMPTY_LIST)
+            ResponseField.forString("endCursor", "endCursor", null, true, Collections.EMPTY_LIST)
     };
 
     public final String typename;
@@ -39,7 +39,7 @@ public final class PageInfo3 {
         return this.endCursor;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PhotoEdgeMarshaller(this);
     }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -10,9 +10,9 @@ import java.util.Collections;
  * Page info holding only the type name and a nullable endCursor.
  */
 public final class PageInfo4 {
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forString("endCursor", "endCursor", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -26,7 +26,7 @@ public final class PageInfo4 {
   public transient volatile boolean $hashCodeMemoized;
 
   public PageInfo4(String __typename, String endCursor) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     // endCursor may be null. equals and hashCode compare and hash a null cursor explicitly.
     this.endCursor = endCursor;
   }
@@ -35,7 +35,7 @@ public final class PageInfo4 {
     return this.endCursor;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FilterMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageInfo4Reader implements FieldReader {
+public final class PageInfo4Reader implements ObjectReader {
   public final PhotoConnectionMapper owner;
 
   public PageInfo4Reader(PhotoConnectionMapper owner) {

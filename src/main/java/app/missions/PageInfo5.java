@@ -1,9 +1,9 @@
 package app.missions;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -23,7 +23,7 @@ public final class PageInfo5 {
     public PageInfo5(String __typename, String endCursor) {
         // equals and hashCode dereference typename unguarded, so it must be non-null. endCursor
         // may be null.
-        this.typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.endCursor = endCursor;
     }
     
@@ -71,7 +71,7 @@ public final class PageInfo5 {
     /**
      * @return The marshaller for PageInfo5.
      */
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PageInfoInputMarshaller(this);
     }
     

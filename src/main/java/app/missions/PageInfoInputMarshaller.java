@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PageInfoInputMarshaller implements q_2 {
+public final class PageInfoInputMarshaller implements ResponseFieldMarshaller {
   public final PageInfo5 pageInfoInput;
 
   public PageInfoInputMarshaller(PageInfo5 pageInfoInput) {
@@ -11,7 +11,7 @@ public final class PageInfoInputMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(PageInfo5.FIELDS[0], pageInfoInput.__typename);
     // endCursor is passed through unchanged, including null.
     writer.writeString(PageInfo5.FIELDS[1], pageInfoInput.endCursor);

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageInfoMapper2 implements ObjectMapper {
+public final class PageInfoMapper2 implements ResponseFieldMapper {
     
     public final PurchasedPhotosMapper2 purchasedPhotosMapper;
     
@@ -16,7 +15,7 @@ public final class PageInfoMapper2 implements ObjectMapper {
     public Mission2 map(ResponseReader reader) {
         // Any ResponseReader other than ResponseReaderImpl fails this cast with
         // ClassCastException.
-        ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        ResponseReader readerImpl = (ResponseReader) reader;
         // Reads Mission2.FIELDS[0] before FIELDS[1]; the argument order must match the
         // constructor.
         Mission2 mission = new Mission2(readerImpl.readString(Mission2.FIELDS[0]), (PurchasedPhotos2)readerImpl.readObject(Mission2.FIELDS[1], new PurchasedPhotosReader(this)));

@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 
-public final class PhotoConnectionMapper implements ObjectMapper {
+public final class PhotoConnectionMapper implements ResponseFieldMapper {
   public final EdgeMapper2 edgeMapper;
   public final SimpleMapper simpleMapper;
 
@@ -16,7 +15,7 @@ public final class PhotoConnectionMapper implements ObjectMapper {
 
   @Override
   public JoinedMissionsV2 map(final ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     // Fields are read by index in order: typename, pageInfo, then edges. The indexes must match
     // JoinedMissionsV2.FIELDS.
     String typename = responseReader.readString(JoinedMissionsV2.FIELDS[0]);

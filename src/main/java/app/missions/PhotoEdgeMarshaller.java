@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class PhotoEdgeMarshaller implements Marshaller {
+public final class PhotoEdgeMarshaller implements ResponseFieldMarshaller {
   public final PageInfo3 edge;
 
   public PhotoEdgeMarshaller(PageInfo3 edge) {
@@ -16,7 +15,7 @@ public final class PhotoEdgeMarshaller implements Marshaller {
    * Writes __typename and then endCursor in FIELDS order. endCursor is passed as it is, including
    * null.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = PageInfo3.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, edge.__typename);
     field = PageInfo3.FIELDS[1];

@@ -2,7 +2,7 @@ package app.missions;
 
 import app.graphql2.PhotoEdge;
 
-public final class PhotoEdgeReader implements k3.t_2 {
+public final class PhotoEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final PhotoMapper6 photoMapper;
 
@@ -15,7 +15,7 @@ public final class PhotoEdgeReader implements k3.t_2 {
      * only when read runs.
      */
     @Override
-    public PhotoEdge read(k3.u_2 reader) {
+    public PhotoEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return photoMapper.fragmentMapper.map(reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class PhotoFieldReader2 implements k3.t_2 {
+public final class PhotoFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionDetailsMapper mapper;
 
     public PhotoFieldReader2(MissionDetailsMapper missionDetailsMapper) {
@@ -11,7 +11,7 @@ public final class PhotoFieldReader2 implements k3.t_2 {
      * Delegates to the statsMapper owned by the given mapper, so one instance serves every read.
      */
     @Override
-    public ProductValue1 read(k3.u_2 responseReader) {
+    public ProductValue1 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.statsMapper.map(responseReader);
     }
 }

@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.PhotoEdge;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps a required photo edge fragment. toString and hashCode are cached after their first call.
@@ -14,14 +14,14 @@ public final class PhotoFragments {
   public final PhotoEdge photoEdge;
 
   public PhotoFragments(PhotoEdge photoEdge) {
-    this.photoEdge = Utils2.checkNotNull(photoEdge, "photoEdge == null");
+    this.photoEdge = Utils.checkNotNull(photoEdge, "photoEdge == null");
   }
 
   public final PhotoEdge photoEdge() {
     return this.photoEdge;
   }
 
-  public final Marshaller marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new PhotosWriter(this);
   }
 

@@ -1,12 +1,11 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class PhotoInputMarshaller implements Marshaller {
+public final class PhotoInputMarshaller implements ResponseFieldMarshaller {
   public final Asset2 photoInput;
 
   public PhotoInputMarshaller(Asset2 photoInput) {
@@ -16,7 +15,7 @@ public final class PhotoInputMarshaller implements Marshaller {
   /**
    * Writes Asset2 fields in FIELDS index order.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Asset2.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, photoInput.__typename);
     field = Asset2.FIELDS[1];

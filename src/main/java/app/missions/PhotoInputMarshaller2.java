@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class PhotoInputMarshaller2 implements Marshaller {
+public final class PhotoInputMarshaller2 implements ResponseFieldMarshaller {
   public final SampledInfo3 photoInput;
 
   public PhotoInputMarshaller2(SampledInfo3 photoInput) {
@@ -15,7 +14,7 @@ public final class PhotoInputMarshaller2 implements Marshaller {
   /**
    * Writes SampledInfo3 fields in FIELDS index order. Both slot counts are written as ints.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = SampledInfo3.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, photoInput.__typename);
     field = SampledInfo3.FIELDS[1];

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class PhotoMapper2 implements ObjectMapper {
+public final class PhotoMapper2 implements ResponseFieldMapper {
   public final ProfileResponseMapperV2 photoMapper = new ProfileResponseMapperV2();
 
   public PhotoMapper2() {
@@ -14,6 +13,6 @@ public final class PhotoMapper2 implements ObjectMapper {
   public Data map(final ResponseReader reader) {
     // Reads the single "me" object at fields[0]. MeDataReader is handed this mapper so it can
     // reach photoMapper.
-    return new Data((MeData)((ResponseReaderImpl) reader).readObject(Data.fields[0], new MeDataReader(this)));
+    return new Data((MeData)((ResponseReader) reader).readObject(Data.fields[0], new MeDataReader(this)));
   }
 }

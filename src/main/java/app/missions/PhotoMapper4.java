@@ -1,12 +1,12 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class PhotoMapper4 implements ObjectMapper {
+public final class PhotoMapper4 implements ResponseFieldMapper {
   /**
    * Reads SampledInfo4 fields by FIELDS index 0 to 4. The slot counts are primitive ints, so they
    * cannot be null.

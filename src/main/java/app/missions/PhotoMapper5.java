@@ -2,12 +2,12 @@ package app.missions;
 
 import android.net.Uri;
 
-public final class PhotoMapper5 implements k3.p_2 {
+public final class PhotoMapper5 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
    @Override
-   public ExamplePhoto2 map(k3.u_2 responseReader) {
+   public ExamplePhoto2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Index 0 is read as the typename string and index 1 as a URI custom type.
-      i3.p0_2[] fields = ExamplePhoto2.FIELDS;
-      z3.b_2 reader = (z3.b_2)responseReader;
-      return new ExamplePhoto2(reader.readString(fields[0]), (Uri)reader.readCustomType((i3.m0_2)fields[1]));
+      com.apollographql.apollo.api.ResponseField[] fields = ExamplePhoto2.FIELDS;
+      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
+      return new ExamplePhoto2(reader.readString(fields[0]), (Uri)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[1]));
    }
 }

@@ -1,14 +1,14 @@
 package app.missions;
 
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ResponseData;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
 
@@ -55,9 +55,9 @@ public final class PhotoMissionPurchasedQuery implements Operation {
    * Both Optionals must be non-null. Use Optional.absent() to leave a variable unset rather than
    * passing null.
    */
-  public PhotoMissionPurchasedQuery(Optional missionId, Optional after) {
-    Utils2.checkNotNull(missionId, "missionId == null");
-    Utils2.checkNotNull(after, "after == null");
+  public PhotoMissionPurchasedQuery(Input missionId, Input after) {
+    Utils.checkNotNull(missionId, "missionId == null");
+    Utils.checkNotNull(after, "after == null");
     this.variables = new MissionVariables(missionId, after);
   }
 
@@ -70,8 +70,8 @@ public final class PhotoMissionPurchasedQuery implements Operation {
      QueryBuilder query = new QueryBuilder();
      // The builder starts both variables as absent, so a value the caller never sets does not
      // reach the null checks as null.
-     query.missionId = Optional.absent();
-     query.after = Optional.absent();
+     query.missionId = Input.absent();
+     query.after = Input.absent();
       return query;
   }
 
@@ -104,13 +104,13 @@ public final class PhotoMissionPurchasedQuery implements Operation {
   }
 
   @Override
-  public ObjectMapper responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     // A fresh mapper on each call. It builds its own child mappers in its constructor.
     return new QueryDataMapper();
   }
 
   @Override
-  public Object wrapData(ResponseData data) {
+  public Object wrapData(Data data) {
     return wrapData((MissionData) data);
   }
 }

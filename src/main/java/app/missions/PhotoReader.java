@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class PhotoReader implements k3.t_2 {
+public final class PhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionDetailMapper owner;
 
   public PhotoReader(MissionDetailMapper owner) {
@@ -9,7 +9,7 @@ public final class PhotoReader implements k3.t_2 {
   }
 
   // Each videos object is read by the owner's nodeMapper.
-  @Override public Videos2 read(k3.u_2 reader) {
+  @Override public Videos2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return owner.nodeMapper.map(reader);
   }
 }

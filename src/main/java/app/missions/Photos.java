@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Photos {
@@ -18,7 +18,7 @@ public final class Photos {
   public final String typename;
 
   public Photos(String typename, Integer totalCount) {
-    this.typename = (String)Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
   }
 
@@ -53,7 +53,7 @@ public final class Photos {
     return this.$hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PhotosMarshaller(this);
   }
 

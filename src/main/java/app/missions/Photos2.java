@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -26,7 +26,7 @@ public final class Photos2 {
 
   public Photos2(String __typename, Integer totalCount) {
     // Only __typename is required. totalCount may be null.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.totalCount = totalCount;
   }
 
@@ -34,7 +34,7 @@ public final class Photos2 {
     return this.totalCount;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ProfileNameMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class Photos2Marshaller implements k3.q_2 {
+public final class Photos2Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Photos2 photos;
 
     public Photos2Marshaller(Photos2 photos) {
@@ -8,9 +8,9 @@ public final class Photos2Marshaller implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 writer) {
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // The cast throws ClassCastException if a writer of another implementation is passed in.
-        z3.f_2 responseWriter = (z3.f_2) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(Photos2.FIELDS[0], this.photos.typename);
         responseWriter.writeInt(Photos2.FIELDS[1], this.photos.totalCount);
     }

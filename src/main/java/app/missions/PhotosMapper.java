@@ -1,10 +1,10 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotosMapper implements ObjectMapper {
+public final class PhotosMapper implements ResponseFieldMapper {
   @Override public Photos2 map(ResponseReader reader) {
     // Fields are read in the index order of Photos2.FIELDS, and the constructor arguments follow
     // the same order.

@@ -3,7 +3,7 @@ package app.missions;
 /**
  * Serializes photo fragments by delegating to the photoEdge marshaller only.
  */
-public final class PhotosWriter implements k3.q_2 {
+public final class PhotosWriter implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
    public final PhotoFragments photoFragments;
 
    public PhotosWriter(PhotoFragments photoFragments) {
@@ -11,7 +11,7 @@ public final class PhotosWriter implements k3.q_2 {
    }
 
    @Override
-   public void marshal(k3.x_2 writer) {
-      ((z3.f_2)writer).writeFragment(this.photoFragments.photoEdge.marshaller());
+   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+      ((com.apollographql.apollo.api.internal.ResponseWriter)writer).writeFragment(this.photoFragments.photoEdge.marshaller());
    }
 }

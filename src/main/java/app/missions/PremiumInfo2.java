@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -51,7 +51,7 @@ public final class PremiumInfo2 {
    * stored as is.
    */
   public PremiumInfo2(String typename, int coinsRequired, boolean unlocked, int unlocks, Integer maxUnlocks, int uploadedPhotos) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coinsRequired = coinsRequired;
     this.unlocked = unlocked;
     this.unlocks = unlocks;
@@ -79,7 +79,7 @@ public final class PremiumInfo2 {
     return uploadedPhotos;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountersMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -45,7 +45,7 @@ public final class PremiumInfo3 {
       Integer maxUnlocks, int uploadedPhotos) {
     // Typename is the only reference that must be present; a null fails here rather than later in
     // equals or hashCode.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coinsRequired = coinsRequired;
     this.unlocked = unlocked;
     this.unlocks = unlocks;
@@ -73,7 +73,7 @@ public final class PremiumInfo3 {
     return this.uploadedPhotos;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PremiumInfoMarshaller(this);
   }
 

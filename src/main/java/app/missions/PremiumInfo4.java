@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -29,7 +29,7 @@ public final class PremiumInfo4 {
 
   public PremiumInfo4(String typename, int coinsRequired, boolean unlocked, int unlocks, Integer maxUnlocks, int uploadedPhotos) {
     // typename is required. maxUnlocks is the only value that may be null.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.coinsRequired = coinsRequired;
     this.unlocked = unlocked;
     this.unlocks = unlocks;
@@ -57,7 +57,7 @@ public final class PremiumInfo4 {
     return this.uploadedPhotos;
   }
 
-  public final Marshaller marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new PremiumInfoWriter(this);
   }
 

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class PremiumInfoWriter implements k3.q_2 {
+public final class PremiumInfoWriter implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
    public final PremiumInfo4 premiumInfo;
 
    public PremiumInfoWriter(PremiumInfo4 premiumInfo) {
@@ -8,10 +8,10 @@ public final class PremiumInfoWriter implements k3.q_2 {
    }
 
    @Override
-   public void marshal(k3.x_2 writer) {
+   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
       // Each index must match its field's type in PremiumInfo4.FIELDS.
-      i3.p0_2[] fields = PremiumInfo4.FIELDS;
-      z3.f_2 responseWriter = (z3.f_2)writer;
+      com.apollographql.apollo.api.ResponseField[] fields = PremiumInfo4.FIELDS;
+      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter)writer;
       // The five counters and flags follow the typename in the same order.
       responseWriter.writeString(fields[0], this.premiumInfo.typename);
       // Primitive values are boxed with Integer.valueOf or Boolean.valueOf because the writer

@@ -1,16 +1,15 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class ProductMapper implements ObjectMapper {
+public final class ProductMapper implements ResponseFieldMapper {
   @Override
   public
   SampledInfo2 map(ResponseReader reader) {
-    final ResponseReaderImpl realReader = (app.response.ResponseReaderImpl) reader;
+    final ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // Five fields are read by index in $FIELDS order. The two status strings become enums before
     // construction.
     final String field0 = realReader.readString(SampledInfo2.$FIELDS[0]);

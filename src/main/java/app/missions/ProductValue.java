@@ -1,9 +1,9 @@
 package app.missions;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -21,16 +21,16 @@ public final class ProductValue {
   public transient volatile boolean hashCalculated;
 
   public ProductValue(String typename, String currency, String value) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.currency = Utils2.checkNotNull(currency, "currency == null");
-    this.value = Utils2.checkNotNull(value, "value == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.currency = Utils.checkNotNull(currency, "currency == null");
+    this.value = Utils.checkNotNull(value, "value == null");
   }
 
   public String value() {
     return this.value;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new Integration2Marshaller(this);
   }
 

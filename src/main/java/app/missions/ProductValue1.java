@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -35,16 +35,16 @@ public final class ProductValue1 {
   public ProductValue1(String typename, String currency, String value) {
     // All three values are required, so a response missing currency or value fails at
     // construction.
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.currency = Utils2.checkNotNull(currency, "currency == null");
-    this.value = Utils2.checkNotNull(value, "value == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.currency = Utils.checkNotNull(currency, "currency == null");
+    this.value = Utils.checkNotNull(value, "value == null");
   }
 
   public String value() {
     return this.value;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new IdFieldsMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -32,9 +32,9 @@ public final class ProductValue2 {
   public ProductValue2(final String __typename, final String currency,
       final String value) {
     // Any null argument throws here, so no field is ever null afterwards.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.currency = Utils2.checkNotNull(currency, "currency == null");
-    this.value = Utils2.checkNotNull(value, "value == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.currency = Utils.checkNotNull(currency, "currency == null");
+    this.value = Utils.checkNotNull(value, "value == null");
   }
 
   public String value() {
@@ -75,7 +75,7 @@ public final class ProductValue2 {
     return $hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new TypenameCustomMarshaller(this);
   }
 

@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProductValueMapper implements ObjectMapper {
+public final class ProductValueMapper implements ResponseFieldMapper {
   public ProductValueMapper() {
 
   }
@@ -16,7 +15,7 @@ public final class ProductValueMapper implements ObjectMapper {
    */
   @Override
   public ProductValue1 map(ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     String __typename = responseReader.readString(ProductValue1.FIELDS[0]);
     String currency = (String) responseReader.readCustomType((CustomTypeField) ProductValue1.FIELDS[1]);
     String value = (String) responseReader.readCustomType((CustomTypeField) ProductValue1.FIELDS[2]);

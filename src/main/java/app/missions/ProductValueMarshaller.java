@@ -1,14 +1,13 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class ProductValueMarshaller implements Marshaller {
+public final class ProductValueMarshaller implements ResponseFieldMarshaller {
   public final MissionIntegration integration;
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     final ResponseWriter responseWriter = (ResponseWriter) writer;
     // Writes three fields in $FIELDS order. An absent provider or TikTok integration is written as
     // null rather than skipped.

@@ -1,12 +1,12 @@
 package app.missions;
 
-public final class ProfileFieldMapper implements k3.p_2 {
+public final class ProfileFieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final FragmentMapper2 fragmentMapper = new FragmentMapper2();
 
     @Override
-    public Reward5 map(k3.u_2 responseReader) {
-        i3.p0_2 responseField = Reward5.FIELDS[0];
-        z3.b_2 responseReaderImpl = (z3.b_2) responseReader;
+    public Reward5 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        com.apollographql.apollo.api.ResponseField responseField = Reward5.FIELDS[0];
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         String readString = responseReaderImpl.readString(responseField);
         Fragments3 map = this.fragmentMapper.map(responseReaderImpl);
         Reward5 reward5 = new Reward5(readString, map);

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ProfileFieldReaderOuter implements ObjectReaderFactory {
+public final class ProfileFieldReaderOuter implements ListReader {
   public final MissionMapper3 missionMapper;
 
   public ProfileFieldReaderOuter(MissionMapper3 missionMapper) {
@@ -12,9 +11,9 @@ public final class ProfileFieldReaderOuter implements ObjectReaderFactory {
   }
 
   @Override
-  public ExamplePhoto2 read(final ReaderContext reader) {
+  public ExamplePhoto2 read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. ProfileFieldReader reaches photoMapper through this
     // reader's missionMapper.
-    return (ExamplePhoto2) ((ObjectReaderImpl) reader).readObject(new ProfileFieldReader(this));
+    return (ExamplePhoto2) ((ListItemReader) reader).readObject(new ProfileFieldReader(this));
   }
 }

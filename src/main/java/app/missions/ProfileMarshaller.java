@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes an AsVideoMission2 back out using the layout of AsVideoMission2.FIELDS.
  */
-public final class ProfileMarshaller implements Marshaller {
+public final class ProfileMarshaller implements ResponseFieldMarshaller {
 
   public final AsVideoMission2 profile;
 
@@ -18,7 +17,7 @@ public final class ProfileMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     // Indexes 0–17 are positional, so reordering or inserting a FIELDS entry shifts every write
     // below; each index's write type must match its entry.
     ResponseField[] fields = AsVideoMission2.FIELDS;

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ProfileMarshaller2 implements Marshaller {
+public final class ProfileMarshaller2 implements ResponseFieldMarshaller {
   public final JoinedMissionsV2 owner;
 
   public ProfileMarshaller2(JoinedMissionsV2 owner) {
@@ -16,7 +15,7 @@ public final class ProfileMarshaller2 implements Marshaller {
    * index order.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(JoinedMissionsV2.FIELDS[0], owner.typename);
     responseWriter.writeObject(JoinedMissionsV2.FIELDS[1], owner.pageInfo.marshaller());

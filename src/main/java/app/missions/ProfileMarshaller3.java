@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class ProfileMarshaller3 implements k3.q_2 {
+public final class ProfileMarshaller3 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final Asset asset;
 
     public ProfileMarshaller3(Asset asset) {
@@ -8,12 +8,12 @@ public final class ProfileMarshaller3 implements k3.q_2 {
     }
 
     @Override
-    public void marshal(k3.x_2 writer) {
-        z3.f_2 responseWriter = (z3.f_2) writer;
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         responseWriter.writeString(Asset.FIELDS[0], this.asset.typename);
         responseWriter.writeString(Asset.FIELDS[1], this.asset.format.rawValue());
         responseWriter.writeInt(Asset.FIELDS[2], this.asset.height);
-        responseWriter.writeCustom((i3.m0_2) Asset.FIELDS[3], this.asset.url);
+        responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Asset.FIELDS[3], this.asset.url);
         responseWriter.writeInt(Asset.FIELDS[4], this.asset.width);
     }
 }

@@ -2,18 +2,18 @@ package app.missions;
 
 import java.util.List;
 
-public final class ProfileResponseMapper implements k3.p_2 {
+public final class ProfileResponseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final EdgeMapper edgeMapper = new EdgeMapper();
     public final BrandMapper brandMapper = new BrandMapper();
 
     @Override
-    public MissionPhotos map(k3.u_2 responseReader) {
-        i3.p0_2[] responseFieldArr = MissionPhotos.FIELDS;
-        i3.p0_2 responseField = responseFieldArr[0];
-        z3.b_2 responseReaderImpl = (z3.b_2) responseReader;
+    public MissionPhotos map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = MissionPhotos.FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         String readString = responseReaderImpl.readString(responseField);
         List readList = responseReaderImpl.readList(responseFieldArr[1], new MissionsEdgeReader(this));
-        i3.p0_2 responseField2 = responseFieldArr[2];
+        com.apollographql.apollo.api.ResponseField responseField2 = responseFieldArr[2];
         PageInfo3 pageInfo3 = (PageInfo3) responseReaderImpl.readObject(responseField2, new FragmentReader2(this));
         MissionPhotos missionPhotos = new MissionPhotos(readString, readList, pageInfo3);
         return missionPhotos;

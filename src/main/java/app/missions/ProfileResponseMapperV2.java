@@ -1,13 +1,13 @@
 package app.missions;
 
-public final class ProfileResponseMapperV2 implements k3.p_2 {
+public final class ProfileResponseMapperV2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final PhotoConnectionMapper photoConnectionMapper = new PhotoConnectionMapper();
 
     @Override
-    public MeData map(k3.u_2 responseReader) {
-        i3.p0_2[] responseFieldArr = MeData.FIELDS;
-        i3.p0_2 responseField = responseFieldArr[0];
-        z3.b_2 responseReaderImpl = (z3.b_2) responseReader;
+    public MeData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = MeData.FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         String readString = responseReaderImpl.readString(responseField);
         JoinedMissionsV2 joinedMissionsV2 = (JoinedMissionsV2) responseReaderImpl.readObject(responseFieldArr[1], new EdgeNodeReader(this));
         MeData meData = new MeData(readString, joinedMissionsV2);

@@ -9,10 +9,10 @@ import java.util.List;
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class PurchasedPhotos {
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-      i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      i3.p0_2.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-      i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -29,8 +29,8 @@ public final class PurchasedPhotos {
 
   public PurchasedPhotos(String __typename, PageInfo5 pageInfo,
       List<Edge4> edges) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
-    this.pageInfo = k3.z_2.checkNotNull(pageInfo, "pageInfo == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
 
@@ -73,7 +73,7 @@ public final class PurchasedPhotos {
   }
 
   // A new PurchasedPhotosMarshaller is built on each call, bound to this object.
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PurchasedPhotosMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class PurchasedPhotos2 {
    * null branches.
    */
   public PurchasedPhotos2(String typename, PageInfo pageInfo, List<PurchasedPhotoEdge> edges) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.pageInfo = Utils2.checkNotNull(pageInfo, "pageInfo == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
 
@@ -38,7 +38,7 @@ public final class PurchasedPhotos2 {
     return this.edges;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FragmentMarshaller3(this);
   }
 

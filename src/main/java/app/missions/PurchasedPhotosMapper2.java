@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 
-public final class PurchasedPhotosMapper2 implements ObjectMapper {
+public final class PurchasedPhotosMapper2 implements ResponseFieldMapper {
    public PurchasedPhotosMapper2() {
     this.edgeMapper = new EdgeMapper3();
      this.photoMapper = new PhotoMapper();
@@ -16,7 +15,7 @@ public final class PurchasedPhotosMapper2 implements ObjectMapper {
 
    @Override
    public PurchasedPhotos2 map(final ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     // Fields are read by index in descriptor order: typename, pageInfo, then edges. These indexes
     // must match the order of PurchasedPhotos2.fields.
     String typename = responseReader.readString(PurchasedPhotos2.fields[0]);

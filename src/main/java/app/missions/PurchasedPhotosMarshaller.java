@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class PurchasedPhotosMarshaller implements Marshaller {
+public final class PurchasedPhotosMarshaller implements ResponseFieldMarshaller {
   public PurchasedPhotosMarshaller(MissionPhotos missionPhotos) {
     this.missionPhotos = missionPhotos;
   }
@@ -12,7 +11,7 @@ public final class PurchasedPhotosMarshaller implements Marshaller {
   public final MissionPhotos missionPhotos;
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
       ((ResponseWriter) writer).writeString(MissionPhotos.FIELDS[0], missionPhotos.typename);
       ((ResponseWriter) writer).writeList(MissionPhotos.FIELDS[1], missionPhotos.edges, new EdgesWriter());
       ((ResponseWriter) writer).writeObject(MissionPhotos.FIELDS[2], missionPhotos.pageInfo.marshaller());

@@ -1,11 +1,11 @@
 package app.missions;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 
 public final class QueryBuilder {
-  public Optional<String> missionId;
+  public Input<String> missionId;
 
-  public Optional<String> after;
+  public Input<String> after;
 
   public QueryBuilder() {
   }
@@ -14,12 +14,12 @@ public final class QueryBuilder {
    * Each setter wraps its value with fromNullable and returns this for chaining.
    */
   public QueryBuilder missionId(String missionId) {
-    this.missionId = Optional.fromNullable(missionId);
+    this.missionId = Input.fromNullable(missionId);
     return this;
   }
 
   public QueryBuilder after(String after) {
-    this.after = Optional.fromNullable(after);
+    this.after = Input.fromNullable(after);
     return this;
   }
 

@@ -1,17 +1,17 @@
 package app.missions;
 
-import app.value.a0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 import java.util.Collections;
 
 /**
  * Root response data. me is the only field and is declared nullable in FIELDS.
  */
-public final class QueryData implements a0_2 {
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forObject("me", "me", null, true, Collections.emptyList())
+public final class QueryData implements Data {
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forObject("me", "me", null, true, Collections.emptyList())
   };
 
   public final Me me;
@@ -34,7 +34,7 @@ public final class QueryData implements a0_2 {
   }
 
   @Override
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new OptionalObjectMarshaller2(this);
   }
 

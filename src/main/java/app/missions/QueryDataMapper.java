@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class QueryDataMapper implements ObjectMapper {
+public final class QueryDataMapper implements ResponseFieldMapper {
   public final PurchaseMapper purchaseMapper;
 
   public QueryDataMapper() {
@@ -14,6 +13,6 @@ public final class QueryDataMapper implements ObjectMapper {
   @Override
   public MissionData map(final ResponseReader reader) {
     // Reads the single object at MissionData.FIELDS[0] through the owner's purchaseMapper.
-    return new MissionData((Mission4) ((ResponseReaderImpl) reader).readObject(MissionData.FIELDS[0], new QueryDataFieldReader(this)));
+    return new MissionData((Mission4) ((ResponseReader) reader).readObject(MissionData.FIELDS[0], new QueryDataFieldReader(this)));
   }
 }

@@ -1,16 +1,16 @@
 package app.missions;
 
-import app.value.InputType;
-import app.value.Optional;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class QueryInput extends InputType {
-  public final Optional status;
-  public final Optional endCursor;
-  public final Optional query;
+public final class QueryInput extends Variables {
+  public final Input status;
+  public final Input endCursor;
+  public final Input query;
   /**
    * LinkedHashMap keeps the insertion order status, endCursor, query; it holds only the values
    * that are defined.
@@ -20,7 +20,7 @@ public final class QueryInput extends InputType {
   /**
    * All three Optionals must be non-null, since .defined is read on each of them.
    */
-  public QueryInput(Optional status, Optional endCursor, Optional query) {
+  public QueryInput(Input status, Input endCursor, Input query) {
     this.status = status;
     this.endCursor = endCursor;
     this.query = query;
@@ -38,7 +38,7 @@ public final class QueryInput extends InputType {
 
   }
 
-  public InputMarshaller marshaller() {
+  public InputFieldMarshaller marshaller() {
     return new QueryInputMarshaller(this);
   }
 

@@ -1,11 +1,11 @@
 package app.missions;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import mission.CampaignStatus;
 
-public final class QueryInputMarshaller implements InputMarshaller {
+public final class QueryInputMarshaller implements InputFieldMarshaller {
   public final QueryInput input;
 
   public QueryInputMarshaller(QueryInput input) {

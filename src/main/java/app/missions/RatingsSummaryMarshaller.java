@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RatingsSummaryMarshaller implements q_2 {
+public final class RatingsSummaryMarshaller implements ResponseFieldMarshaller {
   public final Photos ratingsSummary;
 
   public RatingsSummaryMarshaller(Photos ratingsSummary) {
@@ -11,7 +11,7 @@ public final class RatingsSummaryMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(Photos.fields[0], ratingsSummary.__typename);
     // count is written as an int under fields[1].
     writer.writeInt(Photos.fields[1], ratingsSummary.count);

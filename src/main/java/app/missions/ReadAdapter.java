@@ -1,12 +1,12 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a nested object by delegating to the parser held by the given mapper.
  */
-public final class ReadAdapter implements FieldReader {
+public final class ReadAdapter implements ObjectReader {
   public final PageInfoMapper2 mapper;
 
   @Override

@@ -1,12 +1,12 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a nested TiktokIntegration through the mapper held by the given EntryMapper.
  */
-public final class ReadAdapter1 implements FieldReader {
+public final class ReadAdapter1 implements ObjectReader {
   public final EntryMapper entryMapper;
 
   @Override

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class ReaderFieldMapperSimple implements ObjectReaderFactory {
+public final class ReaderFieldMapperSimple implements ListReader {
   public final MissionDetailsMapper owner;
 
   public ReaderFieldMapperSimple(MissionDetailsMapper owner) {
@@ -12,9 +11,9 @@ public final class ReaderFieldMapperSimple implements ObjectReaderFactory {
   }
 
   @Override
-  public ExamplePhoto read(final ReaderContext reader) {
+  public ExamplePhoto read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. Each item reuses the owner's mappers through
     // ExamplePhotoReader.
-    return (ExamplePhoto) ((ObjectReaderImpl) reader).readObject(new ExamplePhotoReader(this));
+    return (ExamplePhoto) ((ListItemReader) reader).readObject(new ExamplePhotoReader(this));
   }
 }

@@ -1,11 +1,11 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.Platform;
 
-public final class RecordMapper implements ObjectMapper {
+public final class RecordMapper implements ResponseFieldMapper {
 
   public final TiktokIntegrationMapper2 mapper = new TiktokIntegrationMapper2();
 

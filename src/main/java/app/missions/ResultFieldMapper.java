@@ -2,7 +2,7 @@ package app.missions;
 
 import app.graphql2.PhotoEdge;
 
-public final class ResultFieldMapper implements k3.t_2 {
+public final class ResultFieldMapper implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final FragmentsMapper3 mapper;
 
     public ResultFieldMapper(FragmentsMapper3 fragmentMapper) {
@@ -10,7 +10,7 @@ public final class ResultFieldMapper implements k3.t_2 {
     }
 
     @Override
-    public PhotoEdge read(k3.u_2 responseReader) {
+    public PhotoEdge read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // Delegates entirely to the fragments factory of the owning mapper; no own parsing.
         return this.mapper.fragmentsFactory.map(responseReader);
     }

@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.graphql2.VideoMission;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultItemMapper implements FieldReader {
+public final class ResultItemMapper implements ObjectReader {
 
   public final VideoMissionMapper mapper;
 

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultMapper implements FieldReader {
+public final class ResultMapper implements ObjectReader {
 
   public final MissionDetailMapper mapper;
 

@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.graphql2.PhotoEdge;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultReader implements FieldReader {
+public final class ResultReader implements ObjectReader {
   public final FragmentsMapper mapper;
 
   public ResultReader(FragmentsMapper mapper) {

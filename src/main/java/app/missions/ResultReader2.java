@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class ResultReader2 implements k3.t_2 {
+public final class ResultReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final MissionMapper3 owner;
 
   public ResultReader2(MissionMapper3 owner) {
@@ -9,7 +9,7 @@ public final class ResultReader2 implements k3.t_2 {
   }
 
   // Each brand object is read by the owner's rewardMapper.
-  @Override public Brand1 read(k3.u_2 reader) {
+  @Override public Brand1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return owner.rewardMapper.map(reader);
   }
 }

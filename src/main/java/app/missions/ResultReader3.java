@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class ResultReader3 implements ObjectReaderFactory {
+public final class ResultReader3 implements ListReader {
   public final MissionDetailMapper owner;
 
   public ResultReader3(MissionDetailMapper owner) {
@@ -16,7 +15,7 @@ public final class ResultReader3 implements ObjectReaderFactory {
    * ExampleVideo.
    */
   @Override
-  public ExampleVideo read(ReaderContext context) {
-    return (ExampleVideo) ((ObjectReaderImpl) context).readObject(new ModelReader(ResultReader3.this));
+  public ExampleVideo read(ListItemReader context) {
+    return (ExampleVideo) ((ListItemReader) context).readObject(new ModelReader(ResultReader3.this));
   }
 }

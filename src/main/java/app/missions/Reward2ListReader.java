@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class Reward2ListReader implements ObjectReaderFactory {
+public final class Reward2ListReader implements ListReader {
   public final MissionMapper3 owner;
 
   public Reward2ListReader(MissionMapper3 owner) {
@@ -15,7 +14,7 @@ public final class Reward2ListReader implements ObjectReaderFactory {
    * Wraps each list element read in a Reward2Reader and casts the result to Reward2.
    */
   @Override
-  public Reward2 read(ReaderContext context) {
-    return (Reward2) ((ObjectReaderImpl) context).readObject(new Reward2Reader(Reward2ListReader.this));
+  public Reward2 read(ListItemReader context) {
+    return (Reward2) ((ListItemReader) context).readObject(new Reward2Reader(Reward2ListReader.this));
   }
 }

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class Reward2Reader implements FieldReader {
+public final class Reward2Reader implements ObjectReader {
   public final Reward2ListReader owner;
 
   public Reward2Reader(Reward2ListReader owner) {

@@ -3,7 +3,7 @@ package app.missions;
 import java.util.Collections;
 
 public final class Reward3 {
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[]{i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -15,15 +15,15 @@ public final class Reward3 {
      * guards.
      */
     public Reward3(String str, RewardFragments rewardFragments) {
-        this.__typename = k3.z_2.checkNotNull(str, "__typename == null");
-        this.fragments = k3.z_2.checkNotNull(rewardFragments, "fragments == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(rewardFragments, "fragments == null");
     }
 
     public RewardFragments fragments() {
         return this.fragments;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new NodeMarshaller(this);
     }
 

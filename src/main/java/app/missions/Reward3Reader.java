@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.graphql2.Reward3;
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class Reward3Reader implements FieldReader {
+public final class Reward3Reader implements ObjectReader {
   public final RewardMapper2 owner;
 
   public Reward3Reader(RewardMapper2 owner) {

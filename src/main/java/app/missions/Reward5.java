@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -10,9 +10,9 @@ import java.util.Collections;
  * Pairs a type name with its fragments. Both are required and checked at construction.
  */
 public final class Reward5 {
-  public static final p0_2[] FIELDS = new p0_2[] {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -26,15 +26,15 @@ public final class Reward5 {
   public transient volatile boolean $hashCodeMemoized;
 
   public Reward5(String __typename, Fragments3 fragments) {
-    this.__typename = z_2.checkNotNull(__typename, "__typename == null");
-    this.fragments = z_2.checkNotNull(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public Fragments3 fragments() {
     return this.fragments;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new TiktokIntegrationMarshaller2(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
 import app.graphql2.Reward3;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Wraps a required reward fragment. Because reward is never null, equals and hashCode need no null
@@ -15,14 +15,14 @@ public final class RewardFragments2 {
   public final Reward3 reward;
 
   public RewardFragments2(Reward3 reward) {
-    this.reward = Utils2.checkNotNull(reward, "reward == null");
+    this.reward = Utils.checkNotNull(reward, "reward == null");
   }
 
   public final Reward3 reward() {
     return this.reward;
   }
 
-  public final Marshaller marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new FragmentWriter(this);
   }
 

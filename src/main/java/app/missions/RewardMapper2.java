@@ -2,13 +2,12 @@ package app.missions;
 
 import app.graphql2.Reward3;
 import app.graphql2.RewardMapper;
-import app.response.ResponseReaderImpl;
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.Collections;
 
-public final class RewardMapper2 implements ObjectMapper {
+public final class RewardMapper2 implements ResponseFieldMapper {
   /**
    * A single fragment descriptor with no conditions, so the fragment read is attempted for every
    * object.
@@ -22,6 +21,6 @@ public final class RewardMapper2 implements ObjectMapper {
   @Override
   public Fragments2 map(final ResponseReader reader) {
     // The result goes straight into Fragments2, whose constructor checks the reward for null.
-    return new Fragments2((Reward3) ((ResponseReaderImpl) reader).readFragment(fields[0], new RewardFragmentReader(this)));
+    return new Fragments2((Reward3) ((ResponseReader) reader).readFragment(fields[0], new RewardFragmentReader(this)));
   }
 }

@@ -3,12 +3,12 @@ package app.missions;
 import android.net.Uri;
 import mission.MediaFormat;
 
-public final class RewardMapper4 implements k3.p_2 {
+public final class RewardMapper4 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
    @Override
-   public Asset2 map(k3.u_2 responseReader) {
+   public Asset2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Reads follow FIELDS order: typename, format, an int, a URI custom type, then another int.
-      i3.p0_2[] fields = Asset2.FIELDS;
-      z3.b_2 reader = (z3.b_2)responseReader;
+      com.apollographql.apollo.api.ResponseField[] fields = Asset2.FIELDS;
+      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
       String typename = reader.readString(fields[0]);
       String formatValue = reader.readString(fields[1]);
       Object format = null;
@@ -19,6 +19,6 @@ public final class RewardMapper4 implements k3.p_2 {
       }
 
       // intValue() unboxes fields 2 and 4, so a null read there throws NullPointerException.
-      return new Asset2(typename, (MediaFormat)format, reader.readInt(fields[2]).intValue(), (Uri)reader.readCustomType((i3.m0_2)fields[3]), reader.readInt(fields[4]).intValue());
+      return new Asset2(typename, (MediaFormat)format, reader.readInt(fields[2]).intValue(), (Uri)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[3]), reader.readInt(fields[4]).intValue());
    }
 }

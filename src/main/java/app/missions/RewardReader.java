@@ -1,9 +1,8 @@
 package app.missions;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RewardReader implements t_2 {
+public final class RewardReader implements ResponseReader.ObjectReader {
   public final ObjectReader rewardMapperHolder;
 
   public RewardReader(ObjectReader rewardMapperHolder) {
@@ -11,7 +10,7 @@ public final class RewardReader implements t_2 {
   }
 
   @Override
-  public Edge3 read(u_2 reader) {
+  public Edge3 read(ResponseReader reader) {
     // Reaches the edge mapper through two holders, reading edgeMapper again at each call.
     return rewardMapperHolder.mapperHolder.edgeMapper.map(reader);
   }

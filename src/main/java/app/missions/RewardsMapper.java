@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 
-public final class RewardsMapper implements k3.p_2 {
+public final class RewardsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
     public final EdgesMapper edgesMapper = new EdgesMapper();
 
@@ -11,10 +11,10 @@ public final class RewardsMapper implements k3.p_2 {
      * the shared edgesMapper.
      */
     @Override
-    public UnlockMissionData map(k3.u_2 reader) {
-        final p0_2[] fields = UnlockMissionData.FIELDS;
+    public UnlockMissionData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ResponseField[] fields = UnlockMissionData.FIELDS;
         return new UnlockMissionData(
-                ((z3.b_2) reader).readObject(fields[0], new MissionResponseReader(this))
+                ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(fields[0], new MissionResponseReader(this))
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-public final class RewardsReader implements k3.t_2 {
+public final class RewardsReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MissionMapper3 mapper;
 
     public RewardsReader(MissionMapper3 missionMapper3) {
@@ -11,7 +11,7 @@ public final class RewardsReader implements k3.t_2 {
      * Delegates to the brandMapper owned by MissionMapper3, shared across reads.
      */
     @Override
-    public ProductValue12 read(k3.u_2 responseReader) {
+    public ProductValue12 read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         return this.mapper.brandMapper.map(responseReader);
     }
 }

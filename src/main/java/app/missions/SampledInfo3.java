@@ -1,12 +1,12 @@
 package app.missions;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
 import java.util.Collections;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 /**
  * Slot counts and statuses. allocatedSlots and slots are stored as given, with no range check and
@@ -18,15 +18,15 @@ public final class SampledInfo3 {
      * invitationStatus and userStatus are listed as strings but held as InvitationStatus and
      * UserStatus. Every entry is false because the constructor requires every reference.
      */
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false,
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.EMPTY_LIST),
-            p0_2.forInt("allocatedSlots", "allocatedSlots", null, false,
+            ResponseField.forInt("allocatedSlots", "allocatedSlots", null, false,
                     Collections.EMPTY_LIST),
-            p0_2.forInt("slots", "slots", null, false, Collections.EMPTY_LIST),
-            p0_2.forString("invitationStatus", "invitationStatus", null, false,
+            ResponseField.forInt("slots", "slots", null, false, Collections.EMPTY_LIST),
+            ResponseField.forString("invitationStatus", "invitationStatus", null, false,
                     Collections.EMPTY_LIST),
-            p0_2.forString("userStatus", "userStatus", null, false,
+            ResponseField.forString("userStatus", "userStatus", null, false,
                     Collections.EMPTY_LIST)
     };
 
@@ -75,7 +75,7 @@ public final class SampledInfo3 {
         return this.userStatus;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PhotoInputMarshaller2(this);
     }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.InvitationStatus;
 import mission.UserStatus;
@@ -28,11 +28,11 @@ public final class SampledInfo4 {
   }
 
   public SampledInfo4(String typename, int allocatedSlots, int slots, InvitationStatus invitationStatus, UserStatus userStatus) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.allocatedSlots = allocatedSlots;
     this.slots = slots;
-    this.invitationStatus = Utils2.checkNotNull(invitationStatus, "invitationStatus == null");
-    this.userStatus = Utils2.checkNotNull(userStatus, "userStatus == null");
+    this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");
+    this.userStatus = Utils.checkNotNull(userStatus, "userStatus == null");
   }
 
   public final int allocatedSlots() {
@@ -51,7 +51,7 @@ public final class SampledInfo4 {
     return this.userStatus;
   }
 
-  public final Marshaller marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new MissionInputMarshaller(this);
   }
 

@@ -3,12 +3,12 @@ package app.missions;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class SampledInfoMapper implements k3.p_2 {
+public final class SampledInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
    @Override
-   public SampledInfo3 map(k3.u_2 responseReader) {
+   public SampledInfo3 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Reads go in FIELDS order, indices 0 through 4.
-      i3.p0_2[] fields = SampledInfo3.FIELDS;
-      z3.b_2 reader = (z3.b_2)responseReader;
+      com.apollographql.apollo.api.ResponseField[] fields = SampledInfo3.FIELDS;
+      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
       String typename = reader.readString(fields[0]);
       // intValue() throws NullPointerException if either count is absent.
       int firstCount = reader.readInt(fields[1]).intValue();

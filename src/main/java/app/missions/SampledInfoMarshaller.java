@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SampledInfoMarshaller implements q_2 {
+public final class SampledInfoMarshaller implements ResponseFieldMarshaller {
     public final SampledInfo2 sampledInfo;
 
     public SampledInfoMarshaller(SampledInfo2 sampledInfo) {
@@ -11,7 +11,7 @@ public final class SampledInfoMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 writer) {
+    public void marshal(ResponseWriter writer) {
         writer.writeString(SampledInfo2.FIELDS[0], sampledInfo.__typename);
         writer.writeInt(SampledInfo2.FIELDS[1], sampledInfo.allocatedSlots);
         writer.writeInt(SampledInfo2.FIELDS[2], sampledInfo.slots);

@@ -3,7 +3,7 @@ package app.missions;
 /**
  * Serializes the fragment held in MissionFragments and writes nothing else.
  */
-public final class SampledInfoWriter implements k3.q_2 {
+public final class SampledInfoWriter implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
    public final MissionFragments sampledInfo;
 
    public SampledInfoWriter(MissionFragments sampledInfo) {
@@ -11,7 +11,7 @@ public final class SampledInfoWriter implements k3.q_2 {
    }
 
    @Override
-   public void marshal(k3.x_2 writer) {
-      ((z3.f_2)writer).writeFragment(this.sampledInfo.fragment.marshaller());
+   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+      ((com.apollographql.apollo.api.internal.ResponseWriter)writer).writeFragment(this.sampledInfo.fragment.marshaller());
    }
 }

@@ -1,12 +1,12 @@
 package app.missions;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 import mission.CampaignStatus;
 
 public final class SearchVariablesBuilder {
-  public Optional status;
-  public Optional endCursor;
-  public Optional query;
+  public Input status;
+  public Input endCursor;
+  public Input query;
 
   public SearchVariablesBuilder() {
   }
@@ -20,17 +20,17 @@ public final class SearchVariablesBuilder {
   }
 
   public SearchVariablesBuilder endCursor(String endCursor) {
-    this.endCursor = Optional.fromNullable(endCursor);
+    this.endCursor = Input.fromNullable(endCursor);
     return this;
   }
 
   public SearchVariablesBuilder query(String query) {
-    this.query = Optional.fromNullable(query);
+    this.query = Input.fromNullable(query);
     return this;
   }
 
   public SearchVariablesBuilder status(CampaignStatus status) {
-    this.status = Optional.fromNullable(status);
+    this.status = Input.fromNullable(status);
     return this;
   }
 }

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class SettingsFieldReader implements ResponseReader.ObjectReader<SampledInfo3> {
   public final MissionMapper3 owner;

@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class SimpleFieldReader implements ObjectReaderFactory {
+public final class SimpleFieldReader implements ListReader {
   public final AsVideoMissionMapper owner;
 
   public SimpleFieldReader(AsVideoMissionMapper owner) {
@@ -12,9 +11,9 @@ public final class SimpleFieldReader implements ObjectReaderFactory {
   }
 
   @Override
-  public ExampleVideo2 read(final ReaderContext reader) {
+  public ExampleVideo2 read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. Any other ReaderContext fails this cast with a
     // ClassCastException.
-    return (ExampleVideo2) ((ObjectReaderImpl) reader).readObject(new ExampleVideoReader(this));
+    return (ExampleVideo2) ((ListItemReader) reader).readObject(new ExampleVideoReader(this));
   }
 }

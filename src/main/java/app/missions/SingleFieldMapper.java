@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class SingleFieldMapper implements ObjectMapper {
+public final class SingleFieldMapper implements ResponseFieldMapper {
   @Override
   public
   AsMissionAbstract map(ResponseReader reader) {
     // Requires a ResponseReaderImpl. Only the type name at index 0 is read.
-    final ResponseReaderImpl realReader = (app.response.ResponseReaderImpl) reader;
+    final ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     final String field0 = realReader.readString(AsMissionAbstract.$FIELDS[0]);
     return new AsMissionAbstract(field0);
   }

@@ -1,12 +1,11 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SourceMarshaller implements Marshaller {
+public final class SourceMarshaller implements ResponseFieldMarshaller {
 
   public final Crowd2 source;
 
@@ -15,7 +14,7 @@ public final class SourceMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     // Writes typename then the custom id in Crowd2.FIELDS order; Crowd2Mapper reads them in the
     // same order, so both must stay aligned.
     ResponseField[] fields = Crowd2.FIELDS;

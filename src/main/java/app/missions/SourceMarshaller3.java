@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SourceMarshaller3 implements Marshaller {
+public final class SourceMarshaller3 implements ResponseFieldMarshaller {
 
   public final Videos source;
 
@@ -14,7 +13,7 @@ public final class SourceMarshaller3 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     // Writes typename then totalCount in Videos.FIELDS order; CountMapper reads the same two
     // indexes back.
     ResponseField[] fields = Videos.FIELDS;

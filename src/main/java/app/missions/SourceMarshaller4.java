@@ -1,12 +1,11 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class SourceMarshaller4 implements Marshaller {
+public final class SourceMarshaller4 implements ResponseFieldMarshaller {
 
   public final Crowd1 source;
 
@@ -15,7 +14,7 @@ public final class SourceMarshaller4 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     // Writes typename then the custom id, in Crowd1.FIELDS order; the cast at index 1 requires
     // that entry to be a custom-type field.
     ResponseField[] fields = Crowd1.FIELDS;

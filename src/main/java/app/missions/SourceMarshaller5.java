@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes an AsVideoMission3 back out using the layout of AsVideoMission3.FIELDS.
  */
-public final class SourceMarshaller5 implements Marshaller {
+public final class SourceMarshaller5 implements ResponseFieldMarshaller {
 
   public final AsVideoMission3 source;
 
@@ -18,7 +17,7 @@ public final class SourceMarshaller5 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter marshallerWriter) {
+  public void marshal(ResponseWriter marshallerWriter) {
     // Indexes 0–17 are positional, so reordering or inserting a FIELDS entry shifts every write
     // below; each index's write type must match its entry.
     ResponseField[] fields = AsVideoMission3.FIELDS;

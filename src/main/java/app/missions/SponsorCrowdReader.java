@@ -1,13 +1,13 @@
 package app.missions;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a brand's crowd through the owning mapper's sponsorCrowdMapper instead of creating a new
  * mapper for each read.
  */
-public final class SponsorCrowdReader implements t_2 {
+public final class SponsorCrowdReader implements ObjectReader {
   public final SponsorBrandMapper mapper;
 
   public SponsorCrowdReader(SponsorBrandMapper mapper) {
@@ -15,7 +15,7 @@ public final class SponsorCrowdReader implements t_2 {
   }
 
   @Override
-  public Crowd12 read(u_2 reader) {
+  public Crowd12 read(ResponseReader reader) {
     return mapper.sponsorCrowdMapper.map(reader);
   }
 }

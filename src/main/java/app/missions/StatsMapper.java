@@ -1,11 +1,11 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.InvitationStatus;
 import mission.UserStatus;
 
-public final class StatsMapper implements ObjectMapper {
+public final class StatsMapper implements ResponseFieldMapper {
   public StatsMapper() {
   }
 

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class StatsMarshaller implements Marshaller {
+public final class StatsMarshaller implements ResponseFieldMarshaller {
   public final SampledInfoAlt stats;
 
   public StatsMarshaller(SampledInfoAlt stats) {
@@ -15,7 +14,7 @@ public final class StatsMarshaller implements Marshaller {
    * Writes fields in FIELDS index order. invitationStatus and userStatus are dereferenced here, so
    * both must be non-null.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(SampledInfoAlt.FIELDS[0], this.stats.typename);
     ((ResponseWriter)writer).writeInt(SampledInfoAlt.FIELDS[1], this.stats.allocatedSlots);
     ((ResponseWriter)writer).writeInt(SampledInfoAlt.FIELDS[2], this.stats.slots);

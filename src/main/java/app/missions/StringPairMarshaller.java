@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class StringPairMarshaller implements Marshaller {
+public final class StringPairMarshaller implements ResponseFieldMarshaller {
   public final TiktokIntegration2 tiktokIntegration;
 
   public StringPairMarshaller(TiktokIntegration2 tiktokIntegration) {
@@ -12,7 +11,7 @@ public final class StringPairMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Writes typename, then invitationLink, each by its index in fields. The cast requires a
     // ResponseWriter.
     ResponseWriter responseWriter = (ResponseWriter) writer;

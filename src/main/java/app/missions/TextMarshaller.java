@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TextMarshaller implements Marshaller {
+public final class TextMarshaller implements ResponseFieldMarshaller {
   public final PageInfo text;
 
   public TextMarshaller(PageInfo text) {
@@ -14,7 +13,7 @@ public final class TextMarshaller implements Marshaller {
   /**
    * endCursor is written as is; a null cursor is written as null.
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(PageInfo.FIELDS[0], this.text.typename);
     ((ResponseWriter)writer).writeString(PageInfo.FIELDS[1], this.text.endCursor);
   }

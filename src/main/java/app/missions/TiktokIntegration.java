@@ -1,9 +1,9 @@
 package app.missions;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class TiktokIntegration {
@@ -19,7 +19,7 @@ public final class TiktokIntegration {
   public transient volatile boolean hashCalculated;
 
   public TiktokIntegration(String typename, String invitationLink) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // No null check here: a missing link is kept as null.
     this.invitationLink = invitationLink;
   }
@@ -28,7 +28,7 @@ public final class TiktokIntegration {
     return this.invitationLink;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new TiktokIntegrationMarshaller(this);
   }
 

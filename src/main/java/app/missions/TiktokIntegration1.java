@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -28,7 +28,7 @@ public final class TiktokIntegration1 {
   public transient volatile boolean $hashCodeMemoized;
 
   public TiktokIntegration1(String typename, String invitationLink) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     // invitationLink is stored as given and may be null.
     this.invitationLink = invitationLink;
   }
@@ -37,7 +37,7 @@ public final class TiktokIntegration1 {
     return this.invitationLink;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new NameFieldsMarshaller(this);
   }
 

@@ -1,8 +1,8 @@
 package app.missions;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -25,7 +25,7 @@ public final class TiktokIntegration12 {
   public transient volatile boolean $hashCodeMemoized;
 
   public TiktokIntegration12(final String __typename, final String invitationLink) {
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     // The link is not null-checked, which matches its nullable flag in $FIELDS.
     this.invitationLink = invitationLink;
   }
@@ -64,7 +64,7 @@ public final class TiktokIntegration12 {
     return $hashCode;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new SummaryMarshaller(this);
   }
 

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TiktokIntegrationMapper2 implements ObjectMapper {
+public final class TiktokIntegrationMapper2 implements ResponseFieldMapper {
   public TiktokIntegrationMapper2() {
 
   }
@@ -15,7 +14,7 @@ public final class TiktokIntegrationMapper2 implements ObjectMapper {
    */
   @Override
   public TiktokIntegration1 map(ResponseReader reader) {
-    ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+    ResponseReader responseReader = (ResponseReader) reader;
     String __typename = responseReader.readString(TiktokIntegration1.FIELDS[0]);
     String invitationLink = responseReader.readString(TiktokIntegration1.FIELDS[1]);
     return new TiktokIntegration1(__typename, invitationLink);

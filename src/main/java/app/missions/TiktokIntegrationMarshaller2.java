@@ -1,10 +1,9 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class TiktokIntegrationMarshaller2 implements Marshaller {
+public final class TiktokIntegrationMarshaller2 implements ResponseFieldMarshaller {
   public TiktokIntegrationMarshaller2(Reward5 reward) {
     this.reward = reward;
   }
@@ -12,7 +11,7 @@ public final class TiktokIntegrationMarshaller2 implements Marshaller {
   public final Reward5 reward;
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
       ((ResponseWriter) writer).writeString(Reward5.FIELDS[0], this.reward.typename);
       // typename is written first. The fragments then write their own fields through the same
       // writer.

@@ -1,15 +1,14 @@
 package app.missions;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class TwoFieldMapper implements ObjectMapper {
+public final class TwoFieldMapper implements ResponseFieldMapper {
   @Override
   public
   PageInfo5 map(ResponseReader reader) {
     // Only a ResponseReaderImpl works here. Any other reader throws ClassCastException.
-    final ResponseReaderImpl realReader = (app.response.ResponseReaderImpl) reader;
+    final ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // Fields are read at index 0 then 1, in constructor order.
     final String field0 = realReader.readString(PageInfo5.$FIELDS[0]);
     final String field1 = realReader.readString(PageInfo5.$FIELDS[1]);

@@ -1,11 +1,11 @@
 package app.missions;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class TypedNameMapper implements p_2 {
+public final class TypedNameMapper implements ResponseFieldMapper {
   @Override
-  public TiktokIntegration12 map(u_2 reader) {
+  public TiktokIntegration12 map(ResponseReader reader) {
     // Reads __typename, then invitationLink, in fields order.
     final String __typename = reader.readString(TiktokIntegration12.fields[0]);
     final String invitationLink = reader.readString(TiktokIntegration12.fields[1]);

@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class TypenameCustomMarshaller implements Marshaller {
+public final class TypenameCustomMarshaller implements ResponseFieldMarshaller {
   public final ProductValue2 productValue;
 
   public TypenameCustomMarshaller(ProductValue2 productValue) {
@@ -13,7 +12,7 @@ public final class TypenameCustomMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // The cast requires a ResponseWriter. fields[1] and fields[2] must be CustomTypeField, or the
     // casts fail.
     ResponseWriter responseWriter = (ResponseWriter) writer;

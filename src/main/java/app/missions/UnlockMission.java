@@ -10,7 +10,7 @@ public final class UnlockMission {
      * Only mission and me are flagged optional (true); equals and hashCode accept null for exactly
      * these two.
      */
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()), i3.p0_2.forObject("mission", "mission", null, true, Collections.emptyList()), i3.p0_2.forObject("me", "me", null, true, Collections.emptyList()), i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("mission", "mission", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("me", "me", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
     public transient volatile String cachedString;
     public transient volatile int cachedHashCode;
     /**
@@ -25,13 +25,13 @@ public final class UnlockMission {
     public final String typename;
 
     public UnlockMission(String str, boolean z, Mission3 mission3, MeCoins meCoins, List<Error> list) {
-        this.typename = k3.z_2.checkNotNull(str, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         this.success = z;
         this.mission = mission3;
         this.me = meCoins;
         // mission and me are stored as given, null included; typename and errors pass through
         // checkNotNull.
-        this.errors = k3.z_2.checkNotNull(list, "errors == null");
+        this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(list, "errors == null");
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class UnlockMission {
         return this.cachedHashCode;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new MissionPhotosMarshaller(this);
     }
 

@@ -1,10 +1,10 @@
 package app.missions;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MapBuilder;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;
 
 public final class UnlockMissionData implements Data {
@@ -17,7 +17,7 @@ public final class UnlockMissionData implements Data {
   static {
     // The field's input argument is taken from the operation variable named input. The result is
     // declared nullable.
-    FIELDS = new ResponseField[]{ResponseField.forObject("unlockMission", "unlockMission", new MapBuilder(1).put("input", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
+    FIELDS = new ResponseField[]{ResponseField.forObject("unlockMission", "unlockMission", new UnmodifiableMapBuilder(1).put("input", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
   }
 
   /**
@@ -32,7 +32,7 @@ public final class UnlockMissionData implements Data {
   }
 
   @Override
-  public final Marshaller marshaller() {
+  public final ResponseFieldMarshaller marshaller() {
     return new MissionDataMarshaller(this);
   }
 

@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UnlockMissionInput extends i3.c0_2 {
+public final class UnlockMissionInput extends com.apollographql.apollo.api.Operation.Variables {
    /**
     * Holds missionId only when b is set, matching what MissionIdInputWriter writes.
     */
    public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
-   public final i3.x_2 input;
+   public final com.apollographql.apollo.api.Input input;
 
-   public UnlockMissionInput(i3.x_2 input) {
+   public UnlockMissionInput(com.apollographql.apollo.api.Input input) {
       this.input = input;
       // When b is unset the map stays empty rather than holding a null entry.
       if(input.b) {
@@ -21,7 +21,7 @@ public final class UnlockMissionInput extends i3.c0_2 {
    }
 
    @Override
-   public k3.f_2 marshaller() {
+   public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       return new MissionIdInputWriter(this);
    }
 

@@ -1,9 +1,9 @@
 package app.missions;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class UserRefMarshaller implements q_2 {
+public final class UserRefMarshaller implements ResponseFieldMarshaller {
   public final AsMissionAbstract userRef;
 
   public UserRefMarshaller(AsMissionAbstract userRef) {
@@ -11,7 +11,7 @@ public final class UserRefMarshaller implements q_2 {
   }
 
   @Override
-  public void marshal(x_2 writer) {
+  public void marshal(ResponseWriter writer) {
     // Only __typename is written. No other field of userRef is marshalled.
     writer.writeString(AsMissionAbstract.FIELDS[0], userRef.__typename);
   }

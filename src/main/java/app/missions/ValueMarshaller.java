@@ -1,14 +1,13 @@
 package app.missions;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class ValueMarshaller implements Marshaller {
+public final class ValueMarshaller implements ResponseFieldMarshaller {
   public final Edge edge;
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     final ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Edge.$FIELDS[0], edge.__typename);
     final MissionFragments2 fragments = this.edge.fragments;

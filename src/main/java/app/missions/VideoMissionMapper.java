@@ -2,9 +2,9 @@ package app.missions;
 
 import app.graphql2.MissionMapperFactory;
 import app.graphql2.VideoMission;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 
 public final class VideoMissionMapper implements ResponseFieldMapper<VideoMissionFragments> {

@@ -3,7 +3,7 @@ package app.missions;
 import java.util.Collections;
 
 public final class Videos2 {
-    public static final i3.p0_2[] FIELDS = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
@@ -11,7 +11,7 @@ public final class Videos2 {
     public final String __typename;
 
     public Videos2(String str, int i) {
-        this.__typename = (String) k3.z_2.checkNotNull(str, "__typename == null");
+        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         // totalCount is stored as given, with no range check; zero and negative counts are
         // accepted.
         this.totalCount = i;
@@ -21,7 +21,7 @@ public final class Videos2 {
         return this.totalCount;
     }
 
-    public k3.q_2 marshaller() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new PointsMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.missions;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideosReader implements ResponseReader.ListReader<Edge4> {
   public final PurchasedPhotosMapper mapper;

@@ -1,10 +1,9 @@
 package app.missions;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ViewableMarshaller implements Marshaller {
+public final class ViewableMarshaller implements ResponseFieldMarshaller {
   public final Mission3 viewable;
 
   public ViewableMarshaller(Mission3 viewable) {
@@ -14,7 +13,7 @@ public final class ViewableMarshaller implements Marshaller {
   /**
    * premiumInfo is optional; null is written as a null object instead of calling marshaller().
    */
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ((ResponseWriter)writer).writeString(Mission3.FIELDS[0], this.viewable.typename);
     ((ResponseWriter)writer).writeObject(Mission3.FIELDS[1], this.viewable.premiumInfo != null ? this.viewable.premiumInfo.marshaller() : null);
   }

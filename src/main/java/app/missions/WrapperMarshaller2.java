@@ -1,11 +1,10 @@
 package app.missions;
 
-import app.graphql.impl.ResponseWriter;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
-public final class WrapperMarshaller2 implements Marshaller {
+public final class WrapperMarshaller2 implements ResponseFieldMarshaller {
   public final Reward4 wrapper;
 
   public WrapperMarshaller2(Reward4 wrapper) {
@@ -15,7 +14,7 @@ public final class WrapperMarshaller2 implements Marshaller {
   /**
    * Writes __typename first. The fragments marshaller then writes its fields into the same writer.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Reward4.FIELDS[0];
     ((ResponseWriter) writer).writeString(field, wrapper.__typename);
     wrapper.fragments.marshaller().marshal(writer);

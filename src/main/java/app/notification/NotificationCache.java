@@ -14,7 +14,7 @@ import java.util.List;
 
 import session.UserSession;
 
-import text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import util.ListUtils;
 

@@ -9,9 +9,9 @@ public final class AssetData {
    * Both fields are required. equals and hashCode use them without null checks, matching the
    * constructor checks.
    */
-  public static final i3.p0_2[] FIELDS = {
-          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-          i3.p0_2.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
   };
 
   public final String typename;
@@ -25,15 +25,15 @@ public final class AssetData {
   public transient volatile boolean hashCodeComputed;
 
   public AssetData(String typename, Uri url) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.url = k3.z_2.checkNotNull(url, "url == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.url = com.apollographql.apollo.api.internal.Utils.checkNotNull(url, "url == null");
   }
 
   public Uri url() {
     return url;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new AssetMarshaller(this);
   }
 

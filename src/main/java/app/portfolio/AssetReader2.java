@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class AssetReader2 implements k3.s_2 {
+public final class AssetReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final PortfolioVideoMapper videoMapper;
 
   public AssetReader2(PortfolioVideoMapper videoMapper) {
@@ -10,7 +10,7 @@ public final class AssetReader2 implements k3.s_2 {
   /**
    * The field reader receives this reader, which holds the video mapper passed in at construction.
    */
-  @Override public AssetData read(final k3.r_2 context) {
+  @Override public AssetData read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context) {
     return (AssetData) context.readObject(new AssetFieldReader(this));
   }
 }

@@ -3,15 +3,15 @@ package app.portfolio;
 import app.crowd2.BundleFactory;
 import java.util.Collections;
 
-public final class CreatePhotoData implements i3.a0_2 {
+public final class CreatePhotoData implements com.apollographql.apollo.api.Operation.Data {
   /**
    * Nullable field whose input object takes portfolioPhotoFileKey from the variable of the same
    * name.
    */
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-    i3.p0_2.forObject("createUserPortfolioPhoto", "createUserPortfolioPhoto", BundleFactory.objectArguments(new k3.y_2(1),
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forObject("createUserPortfolioPhoto", "createUserPortfolioPhoto", BundleFactory.objectArguments(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1),
       "portfolioPhotoFileKey", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "portfolioPhotoFileKey")
-    , new k3.y_2(1), "input"), true, Collections.emptyList())
+    , new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())
   };
 
   public final CreateUserPortfolioPhotoData createPhoto;
@@ -27,7 +27,7 @@ public final class CreatePhotoData implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PhotoPayloadMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class CreatePhotoFieldReader implements k3.t_2 {
+public final class CreatePhotoFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final CreatePhotoDataMapper mapper;
 
   public CreatePhotoFieldReader(CreatePhotoDataMapper mapper) {
@@ -8,7 +8,7 @@ public final class CreatePhotoFieldReader implements k3.t_2 {
   }
 
   @Override
-  public CreateUserPortfolioPhotoData read(k3.u_2 reader) {
+  public CreateUserPortfolioPhotoData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reuses the outer mapper's single field mapper rather than creating one per object.
     return mapper.fieldMapper.map(reader);
   }

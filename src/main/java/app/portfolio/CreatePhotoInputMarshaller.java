@@ -1,10 +1,10 @@
 package app.portfolio;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class CreatePhotoInputMarshaller implements InputMarshaller {
+public final class CreatePhotoInputMarshaller implements InputFieldMarshaller {
     public final CreatePhotoVariables variables;
 
     public CreatePhotoInputMarshaller(CreatePhotoVariables variables) {

@@ -1,7 +1,7 @@
 package app.portfolio;
 
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class CreatePhotoVariables extends Variables {
         values.put("portfolioPhotoFileKey", portfolioPhotoFileKey);
     }
 
-    @Override public InputMarshaller marshaller() {
+    @Override public InputFieldMarshaller marshaller() {
         return new CreatePhotoInputMarshaller(this);
     }
 

@@ -1,14 +1,14 @@
 package app.portfolio;
 
-import app.value.Data;
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import body.RequestBody;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
@@ -39,7 +39,7 @@ public final class CreatePortfolioPhotoMutation implements Operation {
     public CreatePortfolioPhotoMutation(String portfolioPhotoFileKey) {
         // The key is checked before the variables are built, because CreatePhotoVariables itself
         // accepts null.
-        Utils2.checkNotNull(portfolioPhotoFileKey, "portfolioPhotoFileKey == null");
+        Utils.checkNotNull(portfolioPhotoFileKey, "portfolioPhotoFileKey == null");
         variables = new CreatePhotoVariables(portfolioPhotoFileKey);
     }
 
@@ -67,7 +67,7 @@ public final class CreatePortfolioPhotoMutation implements Operation {
         return variables;
     }
 
-    @Override public ObjectMapper responseFieldMapper() {
+    @Override public ResponseFieldMapper responseFieldMapper() {
         return new CreatePhotoDataMapper();
     }
 

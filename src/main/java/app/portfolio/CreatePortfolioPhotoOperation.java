@@ -1,8 +1,8 @@
 package app.portfolio;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
-public final class CreatePortfolioPhotoOperation implements e0_2 {
+public final class CreatePortfolioPhotoOperation implements OperationName {
     @Override
     public final String name() {
         // Constant operation name that is the same for every instance.

@@ -3,27 +3,27 @@ package app.portfolio;
 import java.util.Collections;
 
 import app.crowd2.BundleFactory;
-import app.value.a0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 /**
  * Response data for the create-video mutation, wrapping one result that may be null. The hash and
  * the string are cached after first use.
  */
-public final class CreatePortfolioVideoData implements a0_2 {
+public final class CreatePortfolioVideoData implements Data {
     public final CreateUserPortfolioVideo createUserPortfolioVideo;
     public volatile transient String stringCache;
     public volatile transient int hashCodeCache;
     public volatile transient boolean hashCodeComputed;
-    public static final p0_2[] fields;
+    public static final ResponseField[] fields;
 
     static {
-        p0_2[] responseFields = new p0_2[1];
-        y_2 outerBuilder = new y_2(1);
+        ResponseField[] responseFields = new ResponseField[1];
+        UnmodifiableMapBuilder outerBuilder = new UnmodifiableMapBuilder(1);
         // The input argument maps the key portfolioVideoFileKey to the variable of the same name.
-        responseFields[0] = p0_2.forObject("createUserPortfolioVideo", "createUserPortfolioVideo", BundleFactory.nestedMap(new y_2(1), "portfolioVideoFileKey", BundleFactory.twoEntryMap(2, "kind", "Variable", "variableName", "portfolioVideoFileKey"), outerBuilder, "input"), true, Collections.emptyList());
+        responseFields[0] = ResponseField.forObject("createUserPortfolioVideo", "createUserPortfolioVideo", BundleFactory.nestedMap(new UnmodifiableMapBuilder(1), "portfolioVideoFileKey", BundleFactory.twoEntryMap(2, "kind", "Variable", "variableName", "portfolioVideoFileKey"), outerBuilder, "input"), true, Collections.emptyList());
         fields = responseFields;
     }
 
@@ -57,7 +57,7 @@ public final class CreatePortfolioVideoData implements a0_2 {
     }
 
     @Override
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new PortfolioVideoDataMarshaller(this);
     }
 

@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Creates a portfolio video for the current user
  */
-public final class CreatePortfolioVideoMutation implements i3.z_2 {
+public final class CreatePortfolioVideoMutation implements com.apollographql.apollo.api.Mutation {
   /**
    * Declares one required String variable, portfolioVideoFileKey, and passes it as the mutation's
    * input object; the result carries success and any error messages.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation AndroidCreatePortfolioVideo($portfolioVideoFileKey: String!) {\n"
           + "  createUserPortfolioVideo(input: {portfolioVideoFileKey: $portfolioVideoFileKey}) {\n"
           + "    __typename\n"
@@ -29,7 +29,7 @@ public final class CreatePortfolioVideoMutation implements i3.z_2 {
   public CreatePortfolioVideoMutation(String portfolioVideoFileKey) {
     // Rejects null here, since the query declares the variable as String! and the request could
     // not be built without it.
-    k3.z_2.checkNotNull(portfolioVideoFileKey, "portfolioVideoFileKey == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(portfolioVideoFileKey, "portfolioVideoFileKey == null");
     inputVariables = new PortfolioVideoFileKeyVariables(portfolioVideoFileKey);
   }
 
@@ -45,7 +45,7 @@ public final class CreatePortfolioVideoMutation implements i3.z_2 {
     return inputVariables;
   }
 
-  @Override public k3.p_2 responseFieldMapper() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new CreatePortfolioVideoDataMapper();
   }
 
@@ -53,7 +53,7 @@ public final class CreatePortfolioVideoMutation implements i3.z_2 {
    * Bridges the interface signature; data of any other type throws ClassCastException at this
    * cast.
    */
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((CreatePortfolioVideoData) data);
   }
 
@@ -61,14 +61,14 @@ public final class CreatePortfolioVideoMutation implements i3.z_2 {
     return data;
   }
 
-  @Override public i3.e0_2 name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters)
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return k3.j_2.compose(
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
         withQueryDocument,

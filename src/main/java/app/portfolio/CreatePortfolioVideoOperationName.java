@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class CreatePortfolioVideoOperationName implements OperationName {
     @Override

@@ -8,10 +8,10 @@ public final class CreateUserPortfolioPhotoData {
    * CreateUserPortfolioPhotoMapper and CreateUserPortfolioPhotoMarshaller share this index order,
    * so reordering breaks both.
    */
-  public static final i3.p0_2[] FIELDS = {
-          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-          i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()),
-          i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -27,12 +27,12 @@ public final class CreateUserPortfolioPhotoData {
   public transient volatile boolean hashComputed;
 
   public CreateUserPortfolioPhotoData(String typename, boolean success, List<VideoMutationError> errors) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
-    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+    this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CreateUserPortfolioPhotoMarshaller(this);
   }
 

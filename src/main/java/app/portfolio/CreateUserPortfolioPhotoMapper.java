@@ -2,14 +2,14 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class CreateUserPortfolioPhotoMapper implements k3.p_2 {
+public final class CreateUserPortfolioPhotoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * Created once per mapper and shared by every error item read through ErrorListReader.
    */
   public final VideoMutationErrorMapper errorMapper = new VideoMutationErrorMapper();
 
-  @Override public CreateUserPortfolioPhotoData map(k3.u_2 reader) {
-    final i3.p0_2[] fields = CreateUserPortfolioPhotoData.FIELDS;
+  @Override public CreateUserPortfolioPhotoData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = CreateUserPortfolioPhotoData.FIELDS;
 
     final String __typename = reader.readString(fields[0]);
     // The read order follows CreateUserPortfolioPhotoData.FIELDS indexes.

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class CreateUserPortfolioPhotoMarshaller implements k3.q_2 {
+public final class CreateUserPortfolioPhotoMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final CreateUserPortfolioPhotoData data;
 
   public CreateUserPortfolioPhotoMarshaller(CreateUserPortfolioPhotoData data) {
@@ -11,8 +11,8 @@ public final class CreateUserPortfolioPhotoMarshaller implements k3.q_2 {
    * Indexes follow CreateUserPortfolioPhotoData.FIELDS. Its constructor guarantees typename and
    * errors are non-null.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    final i3.p0_2[] fields = CreateUserPortfolioPhotoData.FIELDS;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField[] fields = CreateUserPortfolioPhotoData.FIELDS;
     final CreateUserPortfolioPhotoData data = this.data;
 
     writer.writeString(fields[0], data.typename);

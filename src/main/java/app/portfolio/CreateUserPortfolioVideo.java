@@ -8,7 +8,7 @@ public final class CreateUserPortfolioVideo {
    * CreateUserPortfolioVideoMapper reads __typename, success and errors by these positions. All
    * three are non-optional.
    */
-  public static final i3.p0_2[] fields = new i3.p0_2[] {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()), i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
 
   public final String typename;
 
@@ -26,10 +26,10 @@ public final class CreateUserPortfolioVideo {
    * success is a primitive, so a missing value cannot be kept as null here.
    */
   public CreateUserPortfolioVideo(String typename, boolean success, List<MessageError> errors) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
     // An empty error list is allowed; null is rejected.
-    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+    this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class CreateUserPortfolioVideo {
     return hashCodeCache;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CreateUserPortfolioVideoFieldMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class CreateUserPortfolioVideoMarshaller implements k3.q_2 {
+public final class CreateUserPortfolioVideoMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final RemovePortfolioVideosData data;
 
   public CreateUserPortfolioVideoMarshaller(RemovePortfolioVideosData data) {
@@ -11,7 +11,7 @@ public final class CreateUserPortfolioVideoMarshaller implements k3.q_2 {
    * Writes the three fields in FIELDS order. The errors go through ErrorListWriter3, so every
    * element must be a PhotoError.
    */
-  @Override public void marshal(k3.x_2 writer) {
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(RemovePortfolioVideosData.FIELDS[0], data.typename);
     writer.writeBoolean(RemovePortfolioVideosData.FIELDS[1], data.success);
     writer.writeList(RemovePortfolioVideosData.FIELDS[2], data.errors, new ErrorListWriter3());

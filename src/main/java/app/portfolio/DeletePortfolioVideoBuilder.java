@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class DeletePortfolioVideoBuilder {
 
@@ -18,7 +18,7 @@ public final class DeletePortfolioVideoBuilder {
      * Only the file key is required. This builder keeps no other state.
      */
     public CreatePortfolioVideoMutation build() {
-        Utils2.checkNotNull(portfolioVideoFileKey, "portfolioVideoFileKey == null");
+        Utils.checkNotNull(portfolioVideoFileKey, "portfolioVideoFileKey == null");
         return new CreatePortfolioVideoMutation(portfolioVideoFileKey);
     }
 }

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorFieldReader implements FieldReader<AssetData> {
+public final class ErrorFieldReader implements ObjectReader<AssetData> {
     public final AssetReader2 mapper;
 
     public ErrorFieldReader(AssetReader2 mapper) {

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ErrorFieldReader2 implements k3.t_2 {
+public final class ErrorFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ErrorObjectReader reader;
 
   public ErrorFieldReader2(ErrorObjectReader reader) {
@@ -11,7 +11,7 @@ public final class ErrorFieldReader2 implements k3.t_2 {
    * Uses the response mapper held by the enclosing payload mapper, so one mapper serves every
    * error.
    */
-  @Override public MessageError read(final k3.u_2 reader) {
+  @Override public MessageError read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.reader.payloadMapper.responseMapper.map(reader);
   }
 }

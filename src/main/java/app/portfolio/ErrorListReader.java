@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ErrorListReader implements k3.s_2 {
+public final class ErrorListReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final CreateUserPortfolioPhotoMapper mapper;
 
   public ErrorListReader(CreateUserPortfolioPhotoMapper mapper) {
@@ -8,7 +8,7 @@ public final class ErrorListReader implements k3.s_2 {
   }
 
   @Override
-  public VideoMutationError read(k3.r_2 reader) {
+  public VideoMutationError read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
     // Delegates to ErrorReader, which maps each item through this mapper's shared errorMapper.
     return (VideoMutationError) reader.readObject(new ErrorReader(this));
   }

@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class ErrorListWriter implements k3.w_2 {
+public final class ErrorListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
   @Override
-  public void write(List list, k3.v_2 listItemWriter) {
+  public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be a PhotoMutationError, or the cast throws.
     for (Object listItem : list) {
-      ((z3.e_2) listItemWriter).writeObject(((PhotoMutationError) listItem).marshaller());
+      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PhotoMutationError) listItem).marshaller());
     }
   }
 }

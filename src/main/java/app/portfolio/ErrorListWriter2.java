@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.List;
-import response.ListItemWriterImpl;
 
 public final class ErrorListWriter2 implements ListWriter {
     @Override
@@ -13,8 +12,8 @@ public final class ErrorListWriter2 implements ListWriter {
         // its marshaller.
         for (AssetData error : (List<AssetData>) items) {
 
-            final Marshaller marshaller = error.marshaller();
-            ((ListItemWriterImpl) itemWriter).writeObject(marshaller);
+            final ResponseFieldMarshaller marshaller = error.marshaller();
+            ((ListItemWriter) itemWriter).writeObject(marshaller);
 
         }
     }

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-public final class ErrorMapper implements k3.p_2 {
+public final class ErrorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public PhotoMutationError map(k3.u_2 reader) {
-    z3.b_2 responseReader = (z3.b_2) reader;
+  public PhotoMutationError map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // typename must be present, since the PhotoMutationError constructor rejects null; message may
     // be null.
     final String typename = responseReader.readString(PhotoMutationError.FIELDS[0]);

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ErrorMarshaller implements k3.q_2 {
+public final class ErrorMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final PhotoMutationError error;
 
   public ErrorMarshaller(PhotoMutationError error) {
@@ -8,8 +8,8 @@ public final class ErrorMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
-    z3.f_2 responseWriter = (z3.f_2) writer;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     // Writes in FIELDS order; message may be null, but typename never is after construction.
     responseWriter.writeString(PhotoMutationError.FIELDS[0], error.typename);
     responseWriter.writeString(PhotoMutationError.FIELDS[1], error.message);

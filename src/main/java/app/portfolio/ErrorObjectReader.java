@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ErrorObjectReader implements k3.s_2 {
+public final class ErrorObjectReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final CreateUserPortfolioVideoMapper payloadMapper;
 
   public ErrorObjectReader(CreateUserPortfolioVideoMapper payloadMapper) {
@@ -11,7 +11,7 @@ public final class ErrorObjectReader implements k3.s_2 {
    * Each error element is read as a nested object through the payload mapper's shared response
    * mapper.
    */
-  @Override public MessageError read(final k3.r_2 context) {
+  @Override public MessageError read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context) {
     return (MessageError) context.readObject(new ErrorFieldReader2(this));
   }
 }

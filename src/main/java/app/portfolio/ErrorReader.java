@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ErrorReader implements k3.t_2 {
+public final class ErrorReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final ErrorListReader reader;
 
   public ErrorReader(ErrorListReader reader) {
@@ -10,7 +10,7 @@ public final class ErrorReader implements k3.t_2 {
   /**
    * Reuses the one errorMapper held by the outer mapper for every item.
    */
-  @Override public VideoMutationError read(k3.u_2 responseReader) {
+  @Override public VideoMutationError read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return reader.mapper.errorMapper.map(responseReader);
   }
 }

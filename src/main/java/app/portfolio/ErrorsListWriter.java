@@ -2,8 +2,8 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class ErrorsListWriter implements k3.w_2 {
-  @Override public void write(List items, k3.v_2 listItemWriter) {
+public final class ErrorsListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
+  @Override public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Unchecked cast: an item that is not a FieldError fails with ClassCastException while
     // iterating.
     final List<FieldError> fieldErrors = (List<FieldError>) items;

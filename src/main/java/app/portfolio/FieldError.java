@@ -7,10 +7,10 @@ public final class FieldError {
    * message and field are marked optional, and the constructor matches this by leaving them
    * unchecked. FieldErrorMapper reads these by index.
    */
-  public static final i3.p0_2[] FIELDS = {
-          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-          i3.p0_2.forString("message", "message", null, true, Collections.emptyList()),
-          i3.p0_2.forString("field", "field", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -27,12 +27,12 @@ public final class FieldError {
   public transient volatile boolean $hashCodeMemoized;
 
   public FieldError(String __typename, String message, String field) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.message = message;
     this.field = field;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PortfolioVideoFieldsMarshaller(this);
   }
 

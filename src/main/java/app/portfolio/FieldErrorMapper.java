@@ -1,11 +1,11 @@
 package app.portfolio;
 
-public final class FieldErrorMapper implements k3.p_2 {
+public final class FieldErrorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * Reads fields by index, so the order must match FieldError.FIELDS.
    */
-  @Override public FieldError map(k3.u_2 reader) {
-    final i3.p0_2[] fields = FieldError.FIELDS;
+  @Override public FieldError map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = FieldError.FIELDS;
 
     final String __typename = reader.readString(fields[0]);
     final String message = reader.readString(fields[1]);

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.internal.StringUtils;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -27,7 +27,7 @@ public final class Image {
     public transient volatile boolean $hashCodeMemoized;
 
     public Image(String __typename, String w1920, String w1280, String w320) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.w1920 = w1920;
         this.w1280 = w1280;
         this.w320 = w320;
@@ -37,7 +37,7 @@ public final class Image {
         return this.w1280;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ImageMarshaller(this);
     }
 

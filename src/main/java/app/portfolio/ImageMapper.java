@@ -1,13 +1,12 @@
 package app.portfolio;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ImageMapper implements ObjectMapper<Image> {
+public final class ImageMapper implements ResponseFieldMapper<Image> {
     @Override
     public  Image map(ResponseReader reader) {
-        final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+        final ResponseReader responseReader = (ResponseReader) reader;
         final String typename = responseReader.readString(Image.FIELDS[0]);
         final String w1920 = responseReader.readString(Image.FIELDS[1]);
         final String w1280 = responseReader.readString(Image.FIELDS[2]);

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ImageMarshaller implements Marshaller {
+public final class ImageMarshaller implements ResponseFieldMarshaller {
     public final Image image;
 
     public ImageMarshaller(Image image) {
@@ -16,7 +15,7 @@ public final class ImageMarshaller implements Marshaller {
      * writer that is not a ResponseWriter fails the cast.
      */
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(Image.FIELDS[0], this.image.__typename);
         responseWriter.writeString(Image.FIELDS[1], this.image.w1920);

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ImageSizesMarshaller implements Marshaller {
+public final class ImageSizesMarshaller implements ResponseFieldMarshaller {
     public final PhotoError image;
 
     public ImageSizesMarshaller(PhotoError image) {
@@ -16,7 +15,7 @@ public final class ImageSizesMarshaller implements Marshaller {
      * step with that array.
      */
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(PhotoError.fields[0], this.image.__typename);
         responseWriter.writeString(PhotoError.fields[1], this.image.message);

@@ -1,9 +1,9 @@
 package app.portfolio;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class Me {
     public transient volatile boolean $hashCodeMemoized;
 
     public Me(String __typename, List<PortfolioVideo2> portfolioVideos) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.portfolioVideos = portfolioVideos;
     }
 
@@ -33,7 +33,7 @@ public final class Me {
         return this.portfolioVideos;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PortfolioPhotosMeMarshaller(this);
     }
 

@@ -1,16 +1,15 @@
 package app.portfolio;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import response.ResponseReaderImpl;
 
-public final class MeMapper implements ObjectMapper<Me> {
+public final class MeMapper implements ResponseFieldMapper<Me> {
     public final PortfolioVideoMapper videoMapper = new PortfolioVideoMapper();
 
     @Override
     public  Me map(ResponseReader reader) {
-        final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+        final ResponseReader responseReader = (ResponseReader) reader;
         final String typename = responseReader.readString(Me.FIELDS[0]);
         // Each element goes through MeVideosReader, which is given this mapper. The list itself
         // may be null.

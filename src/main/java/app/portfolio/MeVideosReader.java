@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class MeVideosReader implements ObjectReaderFactory<PortfolioVideo2> {
+public final class MeVideosReader implements ListReader<PortfolioVideo2> {
     public final MeMapper mapper;
 
     public MeVideosReader(MeMapper mapper) {
@@ -16,7 +15,7 @@ public final class MeVideosReader implements ObjectReaderFactory<PortfolioVideo2
      * ObjectReaderImpl.
      */
     @Override
-    public  PortfolioVideo2 read(ReaderContext reader) {
-        return (PortfolioVideo2) ((ObjectReaderImpl) reader).readObject( new PortfolioVideoFieldReader(this));
+    public  PortfolioVideo2 read(ListItemReader reader) {
+        return (PortfolioVideo2) ((ListItemReader) reader).readObject( new PortfolioVideoFieldReader(this));
     }
 }

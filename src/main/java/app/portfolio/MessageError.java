@@ -6,9 +6,9 @@ public final class MessageError {
   /**
    * Only message is optional. Matching that, the constructor checks __typename alone.
    */
-  public static final i3.p0_2[] FIELDS = {
-          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-          i3.p0_2.forString("message", "message", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
   };
 
   public final String __typename;
@@ -24,11 +24,11 @@ public final class MessageError {
   public transient volatile boolean hashCodeComputed;
 
   public MessageError(String __typename, String message) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.message = message;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new MessageErrorMarshaller(this);
   }
 

@@ -1,11 +1,11 @@
 package app.portfolio;
 
-public final class MessageErrorMapper implements k3.p_2 {
+public final class MessageErrorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * The read order by index must match MessageError.FIELDS.
    */
-  @Override public MessageError map(k3.u_2 reader) {
-    final i3.p0_2[] fields = MessageError.FIELDS;
+  @Override public MessageError map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    final com.apollographql.apollo.api.ResponseField[] fields = MessageError.FIELDS;
 
     final String __typename = reader.readString(fields[0]);
     final String message = reader.readString(fields[1]);

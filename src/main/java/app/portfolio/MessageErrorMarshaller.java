@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class MessageErrorMarshaller implements k3.q_2 {
+public final class MessageErrorMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final MessageError error;
 
   public MessageErrorMarshaller(MessageError error) {
@@ -10,8 +10,8 @@ public final class MessageErrorMarshaller implements k3.q_2 {
   /**
    * Indexes follow MessageError.FIELDS. message may be null, but __typename never is.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    final i3.p0_2[] fields = MessageError.FIELDS;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField[] fields = MessageError.FIELDS;
     final MessageError error = this.error;
 
     writer.writeString(fields[0], error.__typename);

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotoAssetReader implements FieldReader<PortfolioVideo> {
+public final class PhotoAssetReader implements ObjectReader<PortfolioVideo> {
     public final PortfolioVideoMapper mapper;
 
     public PhotoAssetReader(PortfolioVideoMapper mapper) {

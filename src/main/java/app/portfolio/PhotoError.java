@@ -7,7 +7,7 @@ public final class PhotoError {
    * PhotoErrorMapper reads by these positions. __typename is marked non-optional and matches the
    * null check in the constructor; message and field are optional.
    */
-  public static final i3.p0_2[] fields = new i3.p0_2[] {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forString("message", "message", null, true, Collections.emptyList()), i3.p0_2.forString("field", "field", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList())};
 
   public final String typename;
 
@@ -23,7 +23,7 @@ public final class PhotoError {
 
   public PhotoError(String typename, String message, String fieldName) {
     // __typename must be present; message and fieldName may be null.
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.message = message;
     this.fieldName = fieldName;
   }
@@ -60,7 +60,7 @@ public final class PhotoError {
     return hashCodeCache;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PhotoErrorMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PhotoErrorFieldReader implements k3.t_2 {
+public final class PhotoErrorFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final PresignErrorsReader fieldMapper;
 
     public PhotoErrorFieldReader(PresignErrorsReader fieldMapper) {
@@ -8,7 +8,7 @@ public final class PhotoErrorFieldReader implements k3.t_2 {
     }
 
     @Override
-    public PhotoMutationError read(k3.u_2 reader) {
+    public PhotoMutationError read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reaches through the outer reader to its mapper's shared errorMapper.
         return fieldMapper.mapper.errorMapper.map(reader);
     }

@@ -8,9 +8,9 @@ public final class PhotoMutationError {
    * typename is required and message optional; the constructor, equals and hashCode all rely on
    * this split.
    */
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forString("message", "message", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -27,11 +27,11 @@ public final class PhotoMutationError {
    * A null typename throws; a null message is kept as is.
    */
   public PhotoMutationError(String typename, String message) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.message = message;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new ErrorMarshaller(this);
   }
 

@@ -1,12 +1,12 @@
 package app.portfolio;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the nested image object through the photo mapper's ImageMapper.
  */
-public final class PortfolioImageReader implements t_2 {
+public final class PortfolioImageReader implements ObjectReader {
     public final PortfolioPhotoMapper mapper;
 
     public PortfolioImageReader(PortfolioPhotoMapper portfolioPhotoMapper) {
@@ -14,7 +14,7 @@ public final class PortfolioImageReader implements t_2 {
     }
 
     @Override
-    public final Image read(u_2 responseReader) {
+    public final Image read(ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

@@ -2,17 +2,16 @@ package app.portfolio;
 
 import java.util.List;
 
-import graphql.query.v_2;
-import graphql.query.w_2;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
-public final class PortfolioItemListWriter implements w_2 {
+public final class PortfolioItemListWriter implements ListWriter {
     @Override
-    public final void write(List list, v_2 listItemWriter) {
+    public final void write(List list, ListItemWriter listItemWriter) {
         // Each element is cast to VideoMutationError, and any other type throws
         // ClassCastException.
         for (VideoMutationError item : (List<VideoMutationError>) list) {
-            ((e_2) listItemWriter).writeObject(item.marshaller());
+            ((ListItemWriter) listItemWriter).writeObject(item.marshaller());
         }
     }
 }

@@ -2,9 +2,9 @@ package app.portfolio;
 
 import java.util.Collections;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -21,11 +21,11 @@ public final class PortfolioPhoto {
      * Mappers and marshallers use these fields by index 0 to 2, so reordering changes what is read
      * and written.
      */
-    public static final p0_2[] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), p0_2.forObject("image", "image", null, true, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList())};
 
     public PortfolioPhoto(String __typename, String id, Image _image) {
-        this.typename = z_2.checkNotNull(__typename, "__typename == null");
-        this.photoId = z_2.checkNotNull(id, "id == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.photoId = Utils.checkNotNull(id, "id == null");
         this.image = _image;
     }
 
@@ -74,7 +74,7 @@ public final class PortfolioPhoto {
         return this.image;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new PortfolioPhotoMarshaller(this);
     }
 

@@ -1,13 +1,13 @@
 package app.portfolio;
 
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class PortfolioPhotoRequestBuilder {
     public String fileKey;
 
     public final CreatePortfolioPhotoMutation build() {
         // The file key must be set through portfolioPhotoFileKey before build.
-        z_2.checkNotNull(this.fileKey, "portfolioPhotoFileKey == null");
+        Utils.checkNotNull(this.fileKey, "portfolioPhotoFileKey == null");
         return new CreatePortfolioPhotoMutation(this.fileKey);
     }
 

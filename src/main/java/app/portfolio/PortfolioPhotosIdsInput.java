@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PortfolioPhotosIdsInput extends i3.c0_2 {
+public final class PortfolioPhotosIdsInput extends com.apollographql.apollo.api.Operation.Variables {
   /**
    * Insertion-ordered so the variables keep a stable order; transient, so it is skipped by Java
    * serialization.
@@ -21,7 +21,7 @@ public final class PortfolioPhotosIdsInput extends i3.c0_2 {
     valueMapStorage.put("portfolioPhotosIds", portfolioPhotosIds);
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new PortfolioPhotosIdsMarshaller(this);
   }
 

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.List;
 import mission.CustomType;
 
-public final class PortfolioPhotosIdsWriter implements k3.h_2 {
+public final class PortfolioPhotosIdsWriter implements com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter {
   public final PortfolioPhotosIdsMarshaller writer;
 
   public PortfolioPhotosIdsWriter(PortfolioPhotosIdsMarshaller writer) {
     this.writer = writer;
   }
 
-  @Override public void write(k3.g_2 listItemWriter) throws IOException {
+  @Override public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     // Unchecked cast of a raw list: a non-String element throws ClassCastException here. Ids go
     // out as ID values in list order, duplicates included.
     for (String value : (List<String>) this.writer.input.portfolioPhotosIds) {

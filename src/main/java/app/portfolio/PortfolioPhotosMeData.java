@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.util.Collections;
 
-public final class PortfolioPhotosMeData implements i3.a0_2 {
+public final class PortfolioPhotosMeData implements com.apollographql.apollo.api.Operation.Data {
   /**
    * One nullable field, so a response without me is accepted.
    */
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-    i3.p0_2.forObject("me", "me", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forObject("me", "me", null, true, Collections.emptyList())
   };
 
   public final Me me;
@@ -27,7 +27,7 @@ public final class PortfolioPhotosMeData implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PortfolioPhotosMeDataMarshaller(this);
   }
 

@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class PortfolioPhotosMeDataMapper implements k3.p_2 {
+public final class PortfolioPhotosMeDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final MeMapper fieldMapper = new MeMapper();
 
   @Override
-  public PortfolioPhotosMeData map(k3.u_2 reader) {
+  public PortfolioPhotosMeData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // me is nullable; a missing value yields data with a null me.
-    final Me me = (Me) ((z3.b_2) reader).readObject(
+    final Me me = (Me) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(
         PortfolioPhotosMeData.FIELDS[0],
         new PortfolioPhotosMeFieldReader(this)
     );

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioPhotosMeFieldReader implements k3.t_2 {
+public final class PortfolioPhotosMeFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final PortfolioPhotosMeDataMapper mapper;
 
   public PortfolioPhotosMeFieldReader(PortfolioPhotosMeDataMapper mapper) {
@@ -8,7 +8,7 @@ public final class PortfolioPhotosMeFieldReader implements k3.t_2 {
   }
 
   @Override
-  public Me read(k3.u_2 reader) {
+  public Me read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reuses the outer mapper's single field mapper rather than creating one per object.
     return mapper.fieldMapper.map(reader);
   }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioPhotosMeMarshaller implements k3.q_2 {
+public final class PortfolioPhotosMeMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Me data;
 
   public PortfolioPhotosMeMarshaller(Me data) {
@@ -8,8 +8,8 @@ public final class PortfolioPhotosMeMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
-    z3.f_2 responseWriter = (z3.f_2) writer;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     responseWriter.writeString(Me.FIELDS[0], data.typename);
     // Each video is written through its own marshaller by VideoListWriter.
     responseWriter.writeList(Me.FIELDS[1], data.portfolioVideos, new VideoListWriter());

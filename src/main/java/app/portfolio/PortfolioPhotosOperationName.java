@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioPhotosOperationName implements i3.e0_2 {
+public final class PortfolioPhotosOperationName implements com.apollographql.apollo.api.OperationName {
   @Override public String name() {
     // Constant operation name, identical on every call.
     return "AndroidPortfolioPhotos";

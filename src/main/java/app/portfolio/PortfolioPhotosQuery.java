@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.io.IOException;
 
-public final class PortfolioPhotosQuery implements i3.f0_2 {
+public final class PortfolioPhotosQuery implements com.apollographql.apollo.api.Query {
   /**
    * Built once at class load and shared by every instance. The line breaks and indentation here
    * are only for reading.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidPortfolioPhotos {\n"
         + "  me {\n"
         + "    __typename\n"
@@ -32,7 +32,7 @@ public final class PortfolioPhotosQuery implements i3.f0_2 {
   /**
    * The query declares no variables, so this value is not set per instance.
    */
-  public final i3.c0_2 VARIABLES = i3.d0_2.a;
+  public final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -45,12 +45,12 @@ public final class PortfolioPhotosQuery implements i3.f0_2 {
   }
 
   @Override
-  public i3.c0_2 variables() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new PortfolioVideosMeMapper();
   }
 
@@ -61,7 +61,7 @@ public final class PortfolioPhotosQuery implements i3.f0_2 {
   /**
    * Bridge for the interface. Data of any other type fails the cast with ClassCastException.
    */
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((PortfolioVideosMeData) data);
   }
 
@@ -72,12 +72,12 @@ public final class PortfolioPhotosQuery implements i3.f0_2 {
     return new PortfolioVideoBuilderFactory();
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioResultMarshaller implements k3.q_2 {
+public final class PortfolioResultMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final RemovePortfolioPhotosData2 data;
 
   public PortfolioResultMarshaller(RemovePortfolioPhotosData2 data) {
@@ -11,8 +11,8 @@ public final class PortfolioResultMarshaller implements k3.q_2 {
    * Indexes follow RemovePortfolioPhotosData2.FIELDS. Each error is written through FieldError's
    * own marshaller.
    */
-  @Override public void marshal(k3.x_2 writer) {
-    final i3.p0_2[] fields = RemovePortfolioPhotosData2.FIELDS;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    final com.apollographql.apollo.api.ResponseField[] fields = RemovePortfolioPhotosData2.FIELDS;
     final RemovePortfolioPhotosData2 data = this.data;
 
     writer.writeString(fields[0], data.__typename);

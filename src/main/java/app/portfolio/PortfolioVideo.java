@@ -3,9 +3,9 @@ package app.portfolio;
 import java.util.Collections;
 
 import app.internal.StringUtils;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Video with two optional URLs. Only typename is required.
@@ -17,10 +17,10 @@ public final class PortfolioVideo {
     public volatile transient String stringCache;
     public volatile transient int hashCodeCache;
     public volatile transient boolean hashCodeComputed;
-    public static final p0_2[] fields = {p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), p0_2.forString("webmW1920", "webmW1920", null, true, Collections.emptyList()), p0_2.forString("webmW640", "webmW640", null, true, Collections.emptyList())};
+    public static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("webmW1920", "webmW1920", null, true, Collections.emptyList()), ResponseField.forString("webmW640", "webmW640", null, true, Collections.emptyList())};
 
     public PortfolioVideo(String str, String str2, String str3) {
-        this.typename = z_2.checkNotNull(str, "__typename == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
         this.webmW1920Url = str2;
         this.webmW640Url = str3;
     }
@@ -65,7 +65,7 @@ public final class PortfolioVideo {
         return this.hashCodeCache;
     }
 
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new PortfolioVideoMarshaller(this);
     }
 

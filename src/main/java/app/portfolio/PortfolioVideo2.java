@@ -9,7 +9,7 @@ public final class PortfolioVideo2 {
    * PortfolioVideoMapper reads by these positions. id and assets are required; thumbnail and video
    * are optional.
    */
-  public static final i3.p0_2[] fields = new i3.p0_2[] {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), i3.p0_2.forObject("video", "video", null, true, Collections.emptyList()), i3.p0_2.forList("assets", "assets", null, false, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("video", "video", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("assets", "assets", null, false, Collections.emptyList())};
 
   public final String typename;
 
@@ -29,12 +29,12 @@ public final class PortfolioVideo2 {
 
   public PortfolioVideo2(String typename, String id, String thumbnail, PortfolioVideo video, List<AssetData> assets) {
     // The required fields fail at construction when null; thumbnail and video may stay null.
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.thumbnail = thumbnail;
     this.video = video;
     // An empty assets list is accepted; only null is rejected.
-    this.assets = k3.z_2.checkNotNull(assets, "assets == null");
+    this.assets = com.apollographql.apollo.api.internal.Utils.checkNotNull(assets, "assets == null");
   }
 
   public List<AssetData> assets() {
@@ -82,7 +82,7 @@ public final class PortfolioVideo2 {
     return this.id;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PortfolioVideoMarshaller2(this);
   }
 

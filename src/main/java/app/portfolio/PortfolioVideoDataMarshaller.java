@@ -1,11 +1,10 @@
 package app.portfolio;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PortfolioVideoDataMarshaller implements q_2 {
+public final class PortfolioVideoDataMarshaller implements ResponseFieldMarshaller {
     public final CreatePortfolioVideoData data;
 
     public PortfolioVideoDataMarshaller(CreatePortfolioVideoData createPortfolioVideoData) {
@@ -17,9 +16,9 @@ public final class PortfolioVideoDataMarshaller implements q_2 {
      * than skipped.
      */
     @Override
-    public final void marshal(x_2 marshallerWriter) {
-        p0_2 responseField = CreatePortfolioVideoData.fields[0];
+    public final void marshal(ResponseWriter marshallerWriter) {
+        ResponseField responseField = CreatePortfolioVideoData.fields[0];
         CreateUserPortfolioVideo createUserPortfolioVideo = this.data.createUserPortfolioVideo;
-        ((f_2) marshallerWriter).writeObject(responseField, createUserPortfolioVideo != null ? createUserPortfolioVideo.marshaller() : null);
+        ((ResponseWriter) marshallerWriter).writeObject(responseField, createUserPortfolioVideo != null ? createUserPortfolioVideo.marshaller() : null);
     }
 }

@@ -1,13 +1,13 @@
 package app.portfolio;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads the nested createUserPortfolioVideo object with the data mapper's
  * CreateUserPortfolioVideoMapper.
  */
-public final class PortfolioVideoDataReader implements t_2 {
+public final class PortfolioVideoDataReader implements ObjectReader {
     public final PortfolioVideoDataMapper mapper;
 
     public PortfolioVideoDataReader(PortfolioVideoDataMapper portfolioVideoDataMapper) {
@@ -15,7 +15,7 @@ public final class PortfolioVideoDataReader implements t_2 {
     }
 
     @Override
-    public final CreateUserPortfolioVideo read(u_2 responseReader) {
+    public final CreateUserPortfolioVideo read(ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

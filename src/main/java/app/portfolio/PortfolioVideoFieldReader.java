@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioVideoFieldReader implements k3.t_2 {
+public final class PortfolioVideoFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final MeVideosReader fieldMapper;
 
     public PortfolioVideoFieldReader(MeVideosReader fieldMapper) {
@@ -8,7 +8,7 @@ public final class PortfolioVideoFieldReader implements k3.t_2 {
     }
 
     @Override
-    public PortfolioVideo2 read(k3.u_2 reader) {
+    public PortfolioVideo2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reaches through the outer reader to its mapper's shared videoMapper.
         return fieldMapper.mapper.videoMapper.map(reader);
     }

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class PortfolioVideoFieldReader2 implements ObjectReaderFactory<PortfolioPhoto> {
+public final class PortfolioVideoFieldReader2 implements ListReader<PortfolioPhoto> {
     public final MeMapper2 mapper;
 
     public PortfolioVideoFieldReader2(MeMapper2 mapper) {
@@ -16,7 +15,7 @@ public final class PortfolioVideoFieldReader2 implements ObjectReaderFactory<Por
      * PortfolioPhoto result.
      */
     @Override
-    public PortfolioPhoto read(ReaderContext reader) {
-        return (PortfolioPhoto) ((ObjectReaderImpl) reader).readObject( new PortfolioVideoReader(this));
+    public PortfolioPhoto read(ListItemReader reader) {
+        return (PortfolioPhoto) ((ListItemReader) reader).readObject( new PortfolioVideoReader(this));
     }
 }

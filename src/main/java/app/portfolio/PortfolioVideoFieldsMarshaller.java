@@ -1,11 +1,10 @@
 package app.portfolio;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PortfolioVideoFieldsMarshaller implements q_2 {
+public final class PortfolioVideoFieldsMarshaller implements ResponseFieldMarshaller {
     public final FieldError video;
 
     public PortfolioVideoFieldsMarshaller(FieldError fieldError) {
@@ -16,9 +15,9 @@ public final class PortfolioVideoFieldsMarshaller implements q_2 {
      * Writes the FieldError's typename, message and field, in the order of FieldError.fields.
      */
     @Override
-    public final void marshal(x_2 marshallerWriter) {
-        p0_2[] responseFieldArr = FieldError.fields;
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public final void marshal(ResponseWriter marshallerWriter) {
+        ResponseField[] responseFieldArr = FieldError.fields;
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(responseFieldArr[0], this.video.typename);
         responseWriter.writeString(responseFieldArr[1], this.video.message);
         responseWriter.writeString(responseFieldArr[2], this.video.field);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PortfolioVideoFileKeyVariables extends i3.c0_2 {
+public final class PortfolioVideoFileKeyVariables extends com.apollographql.apollo.api.Operation.Variables {
   /**
    * Insertion-ordered map exposed only as an unmodifiable view. The key is stored as passed, null
    * included.
@@ -17,7 +17,7 @@ public final class PortfolioVideoFileKeyVariables extends i3.c0_2 {
     this.valueMap.put("portfolioVideoFileKey", portfolioVideoFileKey);
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new PortfolioVideoFileKeyMarshaller(this);
   }
 

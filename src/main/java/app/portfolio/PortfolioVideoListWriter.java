@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.ListItemWriter;
-import graphql.query.ListWriter;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.List;
-import response.ListItemWriterImpl;
 
 public final class PortfolioVideoListWriter implements ListWriter {
     @Override
@@ -13,8 +12,8 @@ public final class PortfolioVideoListWriter implements ListWriter {
         // element throws NullPointerException at marshaller().
         for (PortfolioPhoto photo : (List<PortfolioPhoto>) items) {
 
-            final Marshaller marshaller = photo.marshaller();
-            ((ListItemWriterImpl) itemWriter).writeObject(marshaller);
+            final ResponseFieldMarshaller marshaller = photo.marshaller();
+            ((ListItemWriter) itemWriter).writeObject(marshaller);
 
         }
     }

@@ -2,7 +2,7 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class PortfolioVideoMapper implements k3.p_2 {
+public final class PortfolioVideoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   /**
    * Both mappers are created once per instance rather than once per read.
    */
@@ -10,14 +10,14 @@ public final class PortfolioVideoMapper implements k3.p_2 {
 
   public final AssetMapper assetMapper = new AssetMapper();
 
-  @Override public PortfolioVideo2 map(final k3.u_2 reader) {
+  @Override public PortfolioVideo2 map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
     final String typename = reader.readString(PortfolioVideo2.fields[0]);
     // The cast of the descriptor requires fields[1] to be declared with forCustomType. The value
     // comes back untyped and is cast to String.
-    final String id = (String) reader.readCustomType((i3.m0_2) PortfolioVideo2.fields[1]);
+    final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) PortfolioVideo2.fields[1]);
     final String thumbnail = reader.readString(PortfolioVideo2.fields[2]);
-    final PortfolioVideo video = (PortfolioVideo) reader.readObject(PortfolioVideo2.fields[3], new k3.t_2() {
-      @Override public PortfolioVideo read(final k3.u_2 reader) {
+    final PortfolioVideo video = (PortfolioVideo) reader.readObject(PortfolioVideo2.fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
+      @Override public PortfolioVideo read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
         return videoFieldMapper.map(reader);
       }
     });

@@ -1,11 +1,10 @@
 package app.portfolio;
 
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PortfolioVideoMarshaller implements q_2 {
+public final class PortfolioVideoMarshaller implements ResponseFieldMarshaller {
     public final PortfolioVideo video;
 
     public PortfolioVideoMarshaller(PortfolioVideo portfolioVideo) {
@@ -13,11 +12,11 @@ public final class PortfolioVideoMarshaller implements q_2 {
     }
 
     @Override
-    public final void marshal(x_2 marshallerWriter) {
+    public final void marshal(ResponseWriter marshallerWriter) {
         // Writes in the order of PortfolioVideo.fields: typename, then webmW1920 and webmW640. The
         // two URLs may be null.
-        p0_2[] responseFieldArr = PortfolioVideo.fields;
-        f_2 responseWriter = (f_2) marshallerWriter;
+        ResponseField[] responseFieldArr = PortfolioVideo.fields;
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(responseFieldArr[0], this.video.typename);
         responseWriter.writeString(responseFieldArr[1], this.video.webmW1920Url);
         responseWriter.writeString(responseFieldArr[2], this.video.webmW640Url);

@@ -1,12 +1,11 @@
 package app.portfolio;
 
-import app.value.CustomTypeField;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PortfolioVideoMarshaller2 implements Marshaller {
+public final class PortfolioVideoMarshaller2 implements ResponseFieldMarshaller {
     public final PortfolioVideo2 portfolioVideo;
 
     public PortfolioVideoMarshaller2(PortfolioVideo2 portfolioVideo) {
@@ -14,7 +13,7 @@ public final class PortfolioVideoMarshaller2 implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(PortfolioVideo2.FIELDS[0], this.portfolioVideo.__typename);
         // id is a custom scalar, so it goes through writeCustom and its type adapter.
@@ -22,7 +21,7 @@ public final class PortfolioVideoMarshaller2 implements Marshaller {
         responseWriter.writeString(PortfolioVideo2.FIELDS[2], portfolioVideo.thumbnail);
         final ResponseField responseField = PortfolioVideo2.FIELDS[3];
         // A null video is written as a null object instead of being dereferenced.
-        final Marshaller marshaller = this.portfolioVideo.video != null ? portfolioVideo.video.marshaller() : null;
+        final ResponseFieldMarshaller marshaller = this.portfolioVideo.video != null ? portfolioVideo.video.marshaller() : null;
         responseWriter.writeObject(responseField, marshaller);
         // ErrorListWriter2 casts every element, so the error elements must be non-null AssetData.
         responseWriter.writeList(PortfolioVideo2.FIELDS[4], portfolioVideo.error, new ErrorListWriter2());

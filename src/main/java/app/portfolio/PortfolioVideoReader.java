@@ -1,9 +1,9 @@
 package app.portfolio;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PortfolioVideoReader implements FieldReader<PortfolioPhoto> {
+public final class PortfolioVideoReader implements ObjectReader<PortfolioPhoto> {
 
     public final PortfolioVideoFieldReader2 reader;
 

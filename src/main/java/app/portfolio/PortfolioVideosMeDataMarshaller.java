@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioVideosMeDataMarshaller implements k3.q_2 {
+public final class PortfolioVideosMeDataMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final PortfolioVideosMeData data;
 
   public PortfolioVideosMeDataMarshaller(PortfolioVideosMeData data) {
@@ -8,11 +8,11 @@ public final class PortfolioVideosMeDataMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
-    i3.p0_2 field = PortfolioVideosMeData.FIELDS[0];
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    com.apollographql.apollo.api.ResponseField field = PortfolioVideosMeData.FIELDS[0];
     UserPortfolioPhotos me = data.me;
     // A null me is written as a null object, matching the nullable field.
-    k3.q_2 meMarshaller = me != null ? me.marshaller() : null;
-    ((z3.f_2) writer).writeObject(field, meMarshaller);
+    com.apollographql.apollo.api.internal.ResponseFieldMarshaller meMarshaller = me != null ? me.marshaller() : null;
+    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(field, meMarshaller);
   }
 }

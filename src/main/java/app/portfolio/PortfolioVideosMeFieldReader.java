@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioVideosMeFieldReader implements k3.t_2 {
+public final class PortfolioVideosMeFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final PortfolioVideosMeMapper fieldMapper;
 
   public PortfolioVideosMeFieldReader(PortfolioVideosMeMapper fieldMapper) {
@@ -8,7 +8,7 @@ public final class PortfolioVideosMeFieldReader implements k3.t_2 {
   }
 
   @Override
-  public UserPortfolioPhotos read(k3.u_2 reader) {
+  public UserPortfolioPhotos read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the outer mapper's shared field mapper.
     return fieldMapper.fieldMapper.map(reader);
   }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class PortfolioVideosOperationName implements i3.e0_2 {
+public final class PortfolioVideosOperationName implements com.apollographql.apollo.api.OperationName {
   @Override
   public String name() {
     // Must equal the operation name written in PortfolioVideosQuery's document.

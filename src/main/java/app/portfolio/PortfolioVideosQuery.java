@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.io.IOException;
 
-public final class PortfolioVideosQuery implements i3.f0_2 {
+public final class PortfolioVideosQuery implements com.apollographql.apollo.api.Query {
   /**
    * Built once at class load and shared by every instance. The line breaks and indentation only
    * aid reading.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query AndroidPortfolioVideos {\n"
         + "  me {\n"
         + "    __typename\n"
@@ -39,7 +39,7 @@ public final class PortfolioVideosQuery implements i3.f0_2 {
   /**
    * No variables are declared, so this value is not set per instance.
    */
-  public final i3.c0_2 VARIABLES = i3.d0_2.a;
+  public final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
   public String operationId() {
@@ -52,12 +52,12 @@ public final class PortfolioVideosQuery implements i3.f0_2 {
   }
 
   @Override
-  public i3.c0_2 variables() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   @Override
-  public k3.p_2 responseFieldMapper() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new PortfolioPhotosMeDataMapper();
   }
 
@@ -68,7 +68,7 @@ public final class PortfolioVideosQuery implements i3.f0_2 {
   /**
    * Bridge for the interface. Any other data type fails the cast with ClassCastException.
    */
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((PortfolioPhotosMeData) data);
   }
 
@@ -76,12 +76,12 @@ public final class PortfolioVideosQuery implements i3.f0_2 {
     return new PortfolioVideosQueryBuilder();
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public i3.e0_2 name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 }

@@ -2,9 +2,9 @@ package app.portfolio;
 
 import android.net.Uri;
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import mission.CustomType;
@@ -32,13 +32,13 @@ public final class PresignAssetUpload {
     public transient volatile boolean $hashCodeMemoized;
 
     public PresignAssetUpload(String __typename, Uri url, String key, String fields, List<PhotoMutationError> errors) {
-        this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.url = url;
         this.key = key;
         this.fields = fields;
         // Unlike the other optional fields, errors is checked, so pass an empty list when there
         // are none.
-        this.errors = Utils2.checkNotNull(errors, "errors == null");
+        this.errors = Utils.checkNotNull(errors, "errors == null");
     }
 
     public Uri url() {
@@ -53,7 +53,7 @@ public final class PresignAssetUpload {
         return this.fields;
     }
 
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new PresignAssetUploadMarshaller(this);
     }
 

@@ -3,17 +3,17 @@ package app.portfolio;
 import app.crowd2.BundleFactory;
 import java.util.Collections;
 
-public final class PresignAssetUploadData implements i3.a0_2 {
+public final class PresignAssetUploadData implements com.apollographql.apollo.api.Operation.Data {
   /**
    * Single nullable field whose input object is built from the fileName, fileType and assetType
    * variables.
    */
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-    i3.p0_2.forObject("presignAssetUpload", "presignAssetUpload", BundleFactory.objectArguments(new k3.y_2(3)
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forObject("presignAssetUpload", "presignAssetUpload", BundleFactory.objectArguments(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3)
       .put("fileName", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "fileName"))
       .put("fileType", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "fileType"))
     , "assetType", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "assetType")
-      , new k3.y_2(1), "input"), true, Collections.emptyList())
+      , new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())
   };
 
   public final PresignAssetUpload presignAssetUpload;
@@ -33,7 +33,7 @@ public final class PresignAssetUploadData implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PresignDataMarshaller(this);
   }
 

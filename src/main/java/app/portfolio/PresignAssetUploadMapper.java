@@ -1,18 +1,17 @@
 package app.portfolio;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
-import response.ResponseReaderImpl;
 
-public final class PresignAssetUploadMapper implements ObjectMapper<PresignAssetUpload> {
+public final class PresignAssetUploadMapper implements ResponseFieldMapper<PresignAssetUpload> {
     public final ErrorMapper errorMapper = new ErrorMapper();
 
     @Override
     public  PresignAssetUpload map(ResponseReader reader) {
-        final ResponseReaderImpl responseReader = (ResponseReaderImpl) reader;
+        final ResponseReader responseReader = (ResponseReader) reader;
         final String typename = responseReader.readString(PresignAssetUpload.FIELDS[0]);
         // url and fields are custom scalars. The casts assume the URI adapter yields a Uri and the
         // JSON adapter yields a String.

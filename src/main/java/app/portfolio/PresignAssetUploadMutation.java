@@ -1,14 +1,14 @@
 package app.portfolio;
 
-import app.value.Data;
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import body.RequestBody;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import mission.UploadType;
 
@@ -46,9 +46,9 @@ public final class PresignAssetUploadMutation implements Operation {
                                       final UploadType assetType) {
         // All three are checked here, because PresignVariables accepts nulls and its marshaller
         // dereferences assetType.
-        Utils2.checkNotNull(fileName, "fileName == null");
-        Utils2.checkNotNull(fileType, "fileType == null");
-        Utils2.checkNotNull(assetType, "assetType == null");
+        Utils.checkNotNull(fileName, "fileName == null");
+        Utils.checkNotNull(fileType, "fileType == null");
+        Utils.checkNotNull(assetType, "assetType == null");
         variables = new PresignVariables(fileName, fileType, assetType);
     }
 
@@ -76,7 +76,7 @@ public final class PresignAssetUploadMutation implements Operation {
         return variables;
     }
 
-    @Override public ObjectMapper responseFieldMapper() {
+    @Override public ResponseFieldMapper responseFieldMapper() {
         return new PresignDataMapper();
     }
 

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class PresignErrorsReader implements ObjectReaderFactory<PhotoMutationError> {
+public final class PresignErrorsReader implements ListReader<PhotoMutationError> {
     public final PresignAssetUploadMapper mapper;
 
     public PresignErrorsReader(PresignAssetUploadMapper mapper) {
@@ -16,7 +15,7 @@ public final class PresignErrorsReader implements ObjectReaderFactory<PhotoMutat
      * throws ClassCastException.
      */
     @Override
-    public  PhotoMutationError read(ReaderContext reader) {
-        return (PhotoMutationError) ((ObjectReaderImpl) reader).readObject( new PhotoErrorFieldReader(this));
+    public  PhotoMutationError read(ListItemReader reader) {
+        return (PhotoMutationError) ((ListItemReader) reader).readObject( new PhotoErrorFieldReader(this));
     }
 }

@@ -1,10 +1,10 @@
 package app.portfolio;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class PresignInputMarshaller implements InputMarshaller {
+public final class PresignInputMarshaller implements InputFieldMarshaller {
     public final PresignVariables variables;
 
     public PresignInputMarshaller(PresignVariables variables) {

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class RemovePhotosFieldMapper implements s_2 {
+public final class RemovePhotosFieldMapper implements ListReader {
     public final RemovePhotosResultMapper mapper;
 
     public RemovePhotosFieldMapper(RemovePhotosResultMapper removePhotosResultMapper) {
@@ -15,8 +14,8 @@ public final class RemovePhotosFieldMapper implements s_2 {
      * Reads one list element as a PhotoError object through a new field reader.
      */
     @Override
-    public final PhotoError read(r_2 readerContext) {
+    public final PhotoError read(ListItemReader readerContext) {
         RemovedPhotoFieldReader removedPhotoFieldReader = new RemovedPhotoFieldReader(this);
-        return (PhotoError) ((a_2) readerContext).readObject(removedPhotoFieldReader);
+        return (PhotoError) ((ListItemReader) readerContext).readObject(removedPhotoFieldReader);
     }
 }

@@ -10,7 +10,7 @@ public final class RemovePortfolioPhotosBuilder {
 
   public RemovePortfolioPhotosMutation build() {
     // Only a null list is rejected; an empty list builds normally.
-    k3.z_2.checkNotNull(portfolioPhotosIds, "portfolioPhotosIds == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(portfolioPhotosIds, "portfolioPhotosIds == null");
     return new RemovePortfolioPhotosMutation(portfolioPhotosIds);
   }
 

@@ -3,28 +3,28 @@ package app.portfolio;
 import java.util.Collections;
 
 import app.crowd2.BundleFactory;
-import app.value.a0_2;
-import app.value.p0_2;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 /**
  * Response data for the remove-photos mutation, wrapping one payload that may be null. The hash
  * and the string are computed once and cached.
  */
-public final class RemovePortfolioPhotosData implements a0_2 {
-    public static final p0_2[] fields;
+public final class RemovePortfolioPhotosData implements Data {
+    public static final ResponseField[] fields;
     public final RemovePortfolioPhotosPayload input;
     public volatile transient String stringCache;
     public volatile transient int hashCodeCache;
     public volatile transient boolean hashCodeComputed;
 
     static {
-        p0_2[] responseFields = new p0_2[1];
-        y_2 outerBuilder = new y_2(1);
+        ResponseField[] responseFields = new ResponseField[1];
+        UnmodifiableMapBuilder outerBuilder = new UnmodifiableMapBuilder(1);
         // The input argument maps the key portfolioPhotoIds to the variable named
         // portfolioPhotosIds. The two spellings differ by one letter.
-        responseFields[0] = p0_2.forObject("removePortfolioPhotos", "removePortfolioPhotos", BundleFactory.nestedMap(new y_2(1), "portfolioPhotoIds", BundleFactory.twoEntryMap(2, "kind", "Variable", "variableName", "portfolioPhotosIds"), outerBuilder, "input"), true, Collections.emptyList());
+        responseFields[0] = ResponseField.forObject("removePortfolioPhotos", "removePortfolioPhotos", BundleFactory.nestedMap(new UnmodifiableMapBuilder(1), "portfolioPhotoIds", BundleFactory.twoEntryMap(2, "kind", "Variable", "variableName", "portfolioPhotosIds"), outerBuilder, "input"), true, Collections.emptyList());
         fields = responseFields;
     }
 
@@ -58,7 +58,7 @@ public final class RemovePortfolioPhotosData implements a0_2 {
     }
 
     @Override
-    public final q_2 marshaller() {
+    public final ResponseFieldMarshaller marshaller() {
         return new RemovePortfolioPhotosMarshaller(this);
     }
 

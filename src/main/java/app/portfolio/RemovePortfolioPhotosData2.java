@@ -11,10 +11,10 @@ public final class RemovePortfolioPhotosData2 {
   /**
    * Index order here is the read order in the mapper and the write order in the marshaller.
    */
-  public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()),
-    i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -33,16 +33,16 @@ public final class RemovePortfolioPhotosData2 {
    * A null typename or errors list throws here; an empty errors list is accepted.
    */
   public RemovePortfolioPhotosData2(String typename, boolean success, List<FieldError> errors) {
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
-    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+    this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }
 
   public boolean success() {
     return this.success;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new PortfolioResultMarshaller(this);
   }
 

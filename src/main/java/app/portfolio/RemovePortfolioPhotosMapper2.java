@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class RemovePortfolioPhotosMapper2 implements k3.p_2 {
+public final class RemovePortfolioPhotosMapper2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final FieldErrorMapper fieldMapper = new FieldErrorMapper();
 
   @Override
-  public RemovePortfolioPhotosData2 map(k3.u_2 reader) {
-    z3.b_2 responseReader = (z3.b_2) reader;
+  public RemovePortfolioPhotosData2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     final String typename = responseReader.readString(RemovePortfolioPhotosData2.FIELDS[0]);
     // success is declared non-null; the constructor unboxes it, so a null here throws
     // NullPointerException.

@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Removes user's portfolio photos.
  */
-public final class RemovePortfolioPhotosMutation implements i3.z_2 {
+public final class RemovePortfolioPhotosMutation implements com.apollographql.apollo.api.Mutation {
   /**
    * The variable is spelled portfolioPhotosIds but is sent as the input field portfolioPhotoIds;
    * the variables map must use the variable spelling. Each returned error also carries its field.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation AndroidRemovePortfolioPhotos($portfolioPhotosIds: [ID!]!) {\n"
           + "  removePortfolioPhotos(input: {portfolioPhotoIds: $portfolioPhotosIds}) {\n"
           + "    __typename\n"
@@ -30,7 +30,7 @@ public final class RemovePortfolioPhotosMutation implements i3.z_2 {
 
   public RemovePortfolioPhotosMutation(List<String> portfolioPhotosIds) {
     // The id list may be empty but not null.
-    k3.z_2.checkNotNull(portfolioPhotosIds, "portfolioPhotosIds == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(portfolioPhotosIds, "portfolioPhotosIds == null");
     inputVariables = new PortfolioPhotosIdsInput(portfolioPhotosIds);
   }
 
@@ -46,7 +46,7 @@ public final class RemovePortfolioPhotosMutation implements i3.z_2 {
     return inputVariables;
   }
 
-  @Override public k3.p_2 responseFieldMapper() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new RemovePortfolioPhotosDataMapper();
   }
 
@@ -54,7 +54,7 @@ public final class RemovePortfolioPhotosMutation implements i3.z_2 {
    * Bridges the interface signature; data of any other type throws ClassCastException at this
    * cast.
    */
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((RemovePortfolioPhotosData) data);
   }
 
@@ -62,14 +62,14 @@ public final class RemovePortfolioPhotosMutation implements i3.z_2 {
     return data;
   }
 
-  @Override public i3.e0_2 name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      i3.d1_2 scalarTypeAdapters)
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return k3.j_2.compose(
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
         withQueryDocument,

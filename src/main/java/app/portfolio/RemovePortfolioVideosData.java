@@ -8,10 +8,10 @@ public final class RemovePortfolioVideosData {
    * Mappers and marshallers address these by index, so reordering them changes what each index
    * reads or writes.
    */
-  public static final i3.p0_2[] FIELDS = {
-          i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-          i3.p0_2.forBoolean("success", "success", null, false, Collections.emptyList()),
-          i3.p0_2.forList("errors", "errors", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
   };
 
   public final String __typename;
@@ -31,16 +31,16 @@ public final class RemovePortfolioVideosData {
   public transient volatile boolean $hashCodeMemoized;
 
   public RemovePortfolioVideosData(String __typename, boolean success, List<PhotoError> errors) {
-    this.__typename = k3.z_2.checkNotNull(__typename, "__typename == null");
+    this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.success = success;
-    this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+    this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }
 
   public boolean success() {
     return success;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new CreateUserPortfolioVideoMarshaller(this);
   }
 

@@ -3,12 +3,12 @@ package app.portfolio;
 import java.io.IOException;
 import java.util.List;
 
-public final class RemovePortfolioVideosMutation implements i3.z_2 {
+public final class RemovePortfolioVideosMutation implements com.apollographql.apollo.api.Mutation {
   /**
    * [ID!]! means the list and each id are required. PortfolioVideoIdsWriter writes every id as
    * CustomType.ID to match.
    */
-  public static final String QUERY_DOCUMENT = k3.n_2.minify(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
                 "mutation AndroidRemovePortfolioVideos($portfolioVideoIds: [ID!]!) {\n"
                     + "  removePortfolioVideos(input: {portfolioVideoIds: $portfolioVideoIds}) {\n"
                     + "    __typename\n"
@@ -43,7 +43,7 @@ public final class RemovePortfolioVideosMutation implements i3.z_2 {
     return variables;
   }
 
-  @Override public k3.p_2 responseFieldMapper() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
     return new RemoveVideosMapper();
   }
 
@@ -51,7 +51,7 @@ public final class RemovePortfolioVideosMutation implements i3.z_2 {
     return data;
   }
 
-  @Override public Object wrapData(i3.a0_2 data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return wrapData((RemoveVideosData) data);
   }
 
@@ -60,7 +60,7 @@ public final class RemovePortfolioVideosMutation implements i3.z_2 {
    * list. The list itself is not copied.
    */
   public RemovePortfolioVideosMutation(List<String> portfolioVideoIds) {
-    k3.z_2.checkNotNull(portfolioVideoIds, "portfolioVideoIds == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(portfolioVideoIds, "portfolioVideoIds == null");
     variables = new RemovePortfolioVideosVariables(portfolioVideoIds);
   }
 
@@ -68,11 +68,11 @@ public final class RemovePortfolioVideosMutation implements i3.z_2 {
     return new RemoveVideosInputBuilder();
   }
 
-  @Override public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters) throws IOException {
-    return k3.j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override public i3.e0_2 name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 }

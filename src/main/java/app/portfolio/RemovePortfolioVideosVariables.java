@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RemovePortfolioVideosVariables extends i3.c0_2 {
+public final class RemovePortfolioVideosVariables extends com.apollographql.apollo.api.Operation.Variables {
   /**
    * Insertion-ordered and exposed only as an unmodifiable view. The list inside is the caller's
    * own and is not copied.
@@ -18,7 +18,7 @@ public final class RemovePortfolioVideosVariables extends i3.c0_2 {
     this.valueMap.put("portfolioVideoIds", portfolioVideoIds);
   }
 
-  @Override public k3.f_2 marshaller() {
+  @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     return new PortfolioVideoIdsMarshaller(this);
   }
 

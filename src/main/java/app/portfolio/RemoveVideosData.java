@@ -1,10 +1,10 @@
 package app.portfolio;
 
 import app.crowd2.BundleFactory;
-import app.value.Data;
-import app.value.ResponseField;
-import graphql.query.ArgumentMap;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 
 /**
@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class RemoveVideosData implements Data {
     // Arguments: input -> {portfolioVideoIds -> variable "portfolioVideoIds"}
-    public static final ResponseField[] FIELDS = {ResponseField.forObject("removePortfolioVideos", "removePortfolioVideos", BundleFactory.nestArguments(new ArgumentMap(1), "portfolioVideoIds", BundleFactory.createMap(2, "kind", "Variable", "variableName", "portfolioVideoIds"), new ArgumentMap(1), "input"), true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("removePortfolioVideos", "removePortfolioVideos", BundleFactory.nestArguments(new UnmodifiableMapBuilder(1), "portfolioVideoIds", BundleFactory.createMap(2, "kind", "Variable", "variableName", "portfolioVideoIds"), new UnmodifiableMapBuilder(1), "input"), true, Collections.emptyList())};
     /**
      * Nullable, so equals, hashCode and the marshaller each handle null explicitly.
      */
@@ -30,7 +30,7 @@ public final class RemoveVideosData implements Data {
     }
 
     @Override
-    public Marshaller marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new RemoveVideosDataMarshaller(this);
     }
 

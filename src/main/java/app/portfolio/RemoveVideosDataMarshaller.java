@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RemoveVideosDataMarshaller implements Marshaller {
+public final class RemoveVideosDataMarshaller implements ResponseFieldMarshaller {
     public final RemoveVideosData removeVideoData;
 
     public RemoveVideosDataMarshaller(RemoveVideosData removeVideoData) {
@@ -12,11 +11,11 @@ public final class RemoveVideosDataMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         // RemoveVideosData allows a null result, so null is written with a null marshaller instead
         // of being dereferenced.
-        final Marshaller marshaller = this.removeVideoData.removePortfolioVideos != null ? this.removeVideoData.removePortfolioVideos.marshaller() : null;
+        final ResponseFieldMarshaller marshaller = this.removeVideoData.removePortfolioVideos != null ? this.removeVideoData.removePortfolioVideos.marshaller() : null;
         responseWriter.writeObject(RemoveVideosData.FIELDS[0], marshaller);
     }
 }

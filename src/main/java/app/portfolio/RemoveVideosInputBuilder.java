@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.List;
 
 public final class RemoveVideosInputBuilder {
@@ -17,7 +17,7 @@ public final class RemoveVideosInputBuilder {
      * is visible there.
      */
     public RemovePortfolioVideosMutation build() {
-        Utils2.checkNotNull(portfolioVideoIds, "portfolioVideoIds == null");
+        Utils.checkNotNull(portfolioVideoIds, "portfolioVideoIds == null");
         return new RemovePortfolioVideosMutation(portfolioVideoIds);
     }
 }

@@ -1,11 +1,10 @@
 package app.portfolio;
 
-import app.value.ResponseField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RemoveVideosMapper implements ObjectMapper<RemoveVideosData> {
+public final class RemoveVideosMapper implements ResponseFieldMapper<RemoveVideosData> {
 
     public final RemovePhotosResultMapper mapper = new RemovePhotosResultMapper();
 
@@ -14,7 +13,7 @@ public final class RemoveVideosMapper implements ObjectMapper<RemoveVideosData> 
         // Reads the single top-level field. RemoveVideosData accepts a null result, so nothing is
         // checked here.
         final ResponseField field = RemoveVideosData.FIELDS[0];
-        final RemovePortfolioVideosData removePortfolioVideosData = (RemovePortfolioVideosData) ((ResponseReaderImpl) reader).readObject(field, new RemoveVideosReader(this));
+        final RemovePortfolioVideosData removePortfolioVideosData = (RemovePortfolioVideosData) ((ResponseReader) reader).readObject(field, new RemoveVideosReader(this));
         return new RemoveVideosData(removePortfolioVideosData);
     }
 }

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RemoveVideosReader implements FieldReader<RemovePortfolioVideosData> {
+public final class RemoveVideosReader implements ObjectReader<RemovePortfolioVideosData> {
 
     public final RemoveVideosMapper mapper;
 

@@ -1,13 +1,13 @@
 package app.portfolio;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one PhotoError through the field mapper, then the result mapper, then its
  * PhotoErrorMapper.
  */
-public final class RemovedPhotoFieldReader implements t_2 {
+public final class RemovedPhotoFieldReader implements ObjectReader {
     public final RemovePhotosFieldMapper mapper;
 
     public RemovedPhotoFieldReader(RemovePhotosFieldMapper removePhotosFieldMapper) {
@@ -15,7 +15,7 @@ public final class RemovedPhotoFieldReader implements t_2 {
     }
 
     @Override
-    public final PhotoError read(u_2 responseReader) {
+    public final PhotoError read(ResponseReader responseReader) {
         return this.mapper.mapper.mapper.map(responseReader);
     }
 }

@@ -30,9 +30,9 @@ public final class UploadAssetBuilder {
     }
 
     public PresignAssetUploadMutation build() {
-        k3.z_2.checkNotNull(fileName, "fileName == null");
-        k3.z_2.checkNotNull(fileType, "fileType == null");
-        k3.z_2.checkNotNull(assetType, "assetType == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(fileName, "fileName == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(fileType, "fileType == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(assetType, "assetType == null");
         return new PresignAssetUploadMutation(fileName, fileType, assetType);
     }
 }

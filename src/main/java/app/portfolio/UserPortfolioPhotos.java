@@ -7,7 +7,7 @@ public final class UserPortfolioPhotos {
   /**
    * MeMapper2 reads by these positions: 0 is __typename and 1 is the optional photo list.
    */
-  public static final i3.p0_2[] fields = new i3.p0_2[] {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forList("portfolioPhotos", "portfolioPhotos", null, true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("portfolioPhotos", "portfolioPhotos", null, true, Collections.emptyList())};
 
   public final String typename;
 
@@ -21,7 +21,7 @@ public final class UserPortfolioPhotos {
 
   public UserPortfolioPhotos(String typename, List<PortfolioPhoto> portfolioPhotos) {
     // Only __typename is checked; a null photo list is kept as null.
-    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.portfolioPhotos = portfolioPhotos;
   }
 
@@ -54,7 +54,7 @@ public final class UserPortfolioPhotos {
     return hashCodeCache;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new UserPortfolioPhotosMarshaller(this);
   }
 

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoInputMarshaller implements Marshaller {
+public final class VideoInputMarshaller implements ResponseFieldMarshaller {
     public final CreateUserPortfolioVideo videoInput;
 
     public VideoInputMarshaller(CreateUserPortfolioVideo videoInput) {
@@ -15,7 +14,7 @@ public final class VideoInputMarshaller implements Marshaller {
      * Writes in the index order of CreateUserPortfolioVideo.fields.
      */
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         responseWriter.writeString(CreateUserPortfolioVideo.fields[0], this.videoInput.__typename);
         responseWriter.writeBoolean(CreateUserPortfolioVideo.fields[1], this.videoInput.success);

@@ -2,12 +2,12 @@ package app.portfolio;
 
 import java.util.List;
 
-public final class VideoListWriter implements k3.w_2 {
+public final class VideoListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
   @Override
-  public void write(List list, k3.v_2 listItemWriter) {
+  public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be a PortfolioVideo2; any other type throws ClassCastException.
     for (Object listItem : list) {
-      ((z3.e_2) listItemWriter).writeObject(((PortfolioVideo2) listItem).marshaller());
+      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PortfolioVideo2) listItem).marshaller());
     }
   }
 }

@@ -1,9 +1,9 @@
 package app.portfolio;
 
-public final class VideoMutationErrorMapper implements k3.p_2 {
+public final class VideoMutationErrorMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
-  public VideoMutationError map(k3.u_2 reader) {
-    z3.b_2 responseReader = (z3.b_2) reader;
+  public VideoMutationError map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // typename must be present, since the VideoMutationError constructor rejects null; message may
     // be null.
     final String typename = responseReader.readString(VideoMutationError.FIELDS[0]);

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class VideoMutationErrorMarshaller implements k3.q_2 {
+public final class VideoMutationErrorMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final VideoMutationError error;
 
   public VideoMutationErrorMarshaller(VideoMutationError error) {
@@ -8,8 +8,8 @@ public final class VideoMutationErrorMarshaller implements k3.q_2 {
   }
 
   @Override
-  public void marshal(k3.x_2 writer) {
-    z3.f_2 responseWriter = (z3.f_2) writer;
+  public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     // Writes in FIELDS order; message may be null, typename never is.
     responseWriter.writeString(VideoMutationError.FIELDS[0], error.typename);
     responseWriter.writeString(VideoMutationError.FIELDS[1], error.message);

@@ -1,10 +1,9 @@
 package app.portfolio;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideosInputMarshaller implements Marshaller {
+public final class VideosInputMarshaller implements ResponseFieldMarshaller {
     public final UserPortfolioPhotos input;
 
     public VideosInputMarshaller(UserPortfolioPhotos input) {
@@ -12,7 +11,7 @@ public final class VideosInputMarshaller implements Marshaller {
     }
 
     @Override
-    public void marshal(MarshallerWriter writer) {
+    public void marshal(ResponseWriter writer) {
         final ResponseWriter responseWriter = (ResponseWriter) writer;
         // Indices follow the order of UserPortfolioPhotos.fields.
         responseWriter.writeString(UserPortfolioPhotos.fields[0], this.input.__typename);

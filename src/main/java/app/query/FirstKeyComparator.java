@@ -1,8 +1,8 @@
 package app.query;
 
-import bn.j_2;
+import kotlin.Pair;
 
-import comparisons.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class FirstKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
-        return a_2.compareValues((String) ((j_2) left).getFirst(), (String) ((j_2) right).getFirst());
+        return ComparisonsKt.compareValues((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
     }
 }

@@ -3,7 +3,7 @@ package app.query;
 import java.util.Collection;
 import java.util.Set;
 
-import json.CrowdRepository;
+import com.apollographql.apollo.cache.normalized.Record;
 
 import app.headers.Headers;
 
@@ -11,5 +11,5 @@ public interface MergingReader extends ResultReader {
     /**
      * Returns a Set, so equal strings from several repositories appear only once.
      */
-    Set<String> merge(Collection<CrowdRepository> collection, Headers headers);
+    Set<String> merge(Collection<Record> collection, Headers headers);
 }

@@ -1,6 +1,6 @@
 package app.query;
 
-import json.CrowdRepository;
+import com.apollographql.apollo.cache.normalized.Record;
 
 import app.headers.Headers;
 
@@ -8,5 +8,5 @@ public interface ResultReader {
     /**
      * Returns a CrowdRepository for the key, read with the given headers.
      */
-    CrowdRepository read(String key, Headers headers);
+    Record read(String key, Headers headers);
 }

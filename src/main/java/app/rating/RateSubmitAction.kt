@@ -3,7 +3,7 @@ package app.rating
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import app.video.AddRatingData2
 import com.ralrovo.android.R
 
@@ -21,9 +21,9 @@ internal class RateSubmitAction(
     private val onRatingUpdated: (Int) -> Unit,
     private val showThanks: Boolean,
     private val onTerminal: () -> Unit
-) : (ApiResponse<*>) -> Unit {
+) : (Response<*>) -> Unit {
 
-    override fun invoke(response: ApiResponse<*>) {
+    override fun invoke(response: Response<*>) {
         try {
             // A response arriving after the activity is gone is ignored, but onTerminal still runs
             // from finally.

@@ -1,18 +1,18 @@
 package app.response;
 
-import app.value.ResponseError;
+import com.apollographql.apollo.api.Error;
 
 import java.io.IOException;
 
-import app.json.JsonReader;
-import app.json.ListReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader.ListReader;
 
 /**
  * Reads one element of the errors array as a ResponseError.
  */
 public final class ErrorListReader implements ListReader {
     @Override
-    public ResponseError read(JsonReader reader) throws IOException {
-        return (ResponseError) reader.nextObject(true, new ErrorReader());
+    public Error read(ResponseJsonStreamReader reader) throws IOException {
+        return (Error) reader.nextObject(true, new ErrorReader());
     }
 }

@@ -1,18 +1,18 @@
 package app.response;
 
-import app.value.ResponseError;
+import com.apollographql.apollo.api.Error;
 
 import java.io.IOException;
 
-import app.json.FieldReader;
-import app.json.JsonReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader.ObjectReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 
 /**
  * Reads one error object as a map and converts it with parseError.
  */
-public final class ErrorReader implements FieldReader {
+public final class ErrorReader implements ObjectReader {
     @Override
-    public ResponseError read(JsonReader reader) throws IOException {
+    public Error read(ResponseJsonStreamReader reader) throws IOException {
         return ResponseParser.parseError(reader.toMap());
     }
 }

@@ -1,16 +1,16 @@
 package app.response;
 
-import app.json.JsonReader;
-import app.json.JsonTokenReader;
-import graphql.query.ObjectMapper;
-import app.query.ResponseNormalizer;
-import app.stream.ResponseStream;
-import app.value.ApiResponse;
-import app.value.Data;
-import app.value.Location;
-import app.value.Operation;
-import app.value.ResponseError;
-import app.value.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
+import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
+import okio.BufferedSource;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.Error.Location;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public final class ResponseParser {
 
     public final ScalarTypeAdapters resolver;
     public final Operation schema;
-    public final ObjectMapper mapper;
+    public final ResponseFieldMapper mapper;
     public final ResponseNormalizer listener;
 
-    public ResponseParser(Operation schema, ObjectMapper mapper, ScalarTypeAdapters resolver, ResponseNormalizer listener) {
+    public ResponseParser(Operation schema, ResponseFieldMapper mapper, ScalarTypeAdapters resolver, ResponseNormalizer listener) {
         this.schema = schema;
         this.mapper = mapper;
         this.resolver = resolver;
@@ -33,7 +33,7 @@ public final class ResponseParser {
     }
 
     @SuppressWarnings("unchecked")
-    public static ResponseError parseError(Map<String, Object> data) {
+    public static Error parseError(Map<String, Object> data) {
         String message = "";
         List<Location> locations = new ArrayList<Location>();
         Map<String, Object> customAttributes = new HashMap<String, Object>();
@@ -71,11 +71,11 @@ public final class ResponseParser {
             }
         }
 
-        return new ResponseError(message, locations, customAttributes);
+        return new Error(message, locations, customAttributes);
     }
 
     @SuppressWarnings("unchecked")
-    public ApiResponse parse(ResponseStream source) throws IOException {
+    public Response parse(BufferedSource source) throws IOException {
 
         final ResponseNormalizer listener = this.listener;
         final Operation operation = this.schema;
@@ -85,14 +85,14 @@ public final class ResponseParser {
         listener.willResolveRootQuery(operation);
 
         Data data = null;
-        List<ResponseError> errors = null;
+        List<Error> errors = null;
         Map<String, Object> extensions = null;
-        JsonTokenReader reader = null;
-        ApiResponse response;
+        BufferedSourceJsonReader reader = null;
+        Response response;
         try {
-            reader = new JsonTokenReader(source);
+            reader = new BufferedSourceJsonReader(source);
             reader.beginObject();
-            JsonReader jsonReader = new JsonReader(reader);
+            ResponseJsonStreamReader jsonReader = new ResponseJsonStreamReader(reader);
 
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
@@ -111,7 +111,7 @@ public final class ResponseParser {
 
             // dependentKeys is read after data has been mapped through the same listener, so it
             // includes whatever that mapping recorded.
-            response = ApiResponse.builder(operation)
+            response = Response.builder(operation)
                     .data(operation.wrapData(data))
                     .errors(errors)
                     .dependentKeys(listener.dependentKeys())

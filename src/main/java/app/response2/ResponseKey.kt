@@ -1,8 +1,8 @@
 package app.response2
 
-import app.value.ContextKey
+import com.apollographql.apollo.api.ExecutionContext.Key
 
 /**
  * Key type that StrippedResponse exposes as its context key.
  */
-class ResponseKey : ContextKey
+class ResponseKey : Key

@@ -1,10 +1,10 @@
 package app.response2
 
-import app.value.ContextElement
-import app.value.ContextKey
+import com.apollographql.apollo.api.ExecutionContext.Element
+import com.apollographql.apollo.api.ExecutionContext.Key
 import okhttp3.Response
 
-class StrippedResponse(response : Response ) : ContextElement
+class StrippedResponse(response : Response ) : Element
 {
     companion object
     {
@@ -39,5 +39,5 @@ class StrippedResponse(response : Response ) : ContextElement
         strip( response )
     }
 
-    override val key : ContextKey = KEY
+    override val key : Key = KEY
 }

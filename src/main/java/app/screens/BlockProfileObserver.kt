@@ -2,13 +2,13 @@ package app.screens
 
 import android.widget.Toast
 import app.graphql3.BlockUserData
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class BlockProfileObserver(private val activity: ProfileActivity) : Observer<ApiResponse>{
+class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Response>{
     override fun onComplete() {
 
     }
@@ -18,7 +18,7 @@ class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Api
 
     }
 
-    override fun onNext(dataResponse: ApiResponse) {
+    override fun onNext(dataResponse: Response) {
 
         // A response with errors shows the generic block error and never reads data.
         if(dataResponse.hasErrors()){

@@ -9,7 +9,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
 
 import bn.UnitValue;
-import app.value.GraphQlResponse;
+import com.apollographql.apollo.api.Response;
 import app.graphql3.MeData;
 import app.graphql3.MeQueryData;
 import app.event.OpenCameraEvent;
@@ -37,7 +37,7 @@ public final class MenuActivityResultHandler implements OneArgFunction
         UnitValue unit = UnitValue.INSTANCE;
         switch (action) {
             case 0: {
-                GraphQlResponse response = (GraphQlResponse) result;
+                Response response = (Response) result;
                 MeQueryData data = (MeQueryData) response.data();
                 MeData me = data != null ? data.me() : null;
                 // A response without data or me leaves the stored TikTok state unchanged.

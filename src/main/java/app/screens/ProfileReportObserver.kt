@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import app.graphql3.ReportingUserQueryData
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -12,13 +12,13 @@ import io.reactivex.disposables.Disposable
  * Turns the result of a report-user request into a short toast; nothing on the activity is
  * changed.
  */
-class ProfileReportObserver(private val activity: ProfileActivity) : Observer<ApiResponse<ReportingUserQueryData>> {
+class ProfileReportObserver(private val activity: ProfileActivity) : Observer<Response<ReportingUserQueryData>> {
 
     override fun onSubscribe(d: Disposable) {}
 
     override fun onComplete() {}
 
-    override fun onNext(dataResponse: ApiResponse<ReportingUserQueryData>) {
+    override fun onNext(dataResponse: Response<ReportingUserQueryData>) {
         if (dataResponse.hasErrors()) {
             Toast.makeText(activity, R.string.profile_report_error, Toast.LENGTH_SHORT).show()
         } else {

@@ -4,17 +4,17 @@ import android.widget.Toast
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import app.graphql3.UnblockUserData
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 /**
  * Handles an unblock request; unlike reporting, a success also changes the profile's block state.
  */
-class ProfileUnblockObserver(private val activity: ProfileActivity) : Observer<ApiResponse<UnblockUserData>> {
+class ProfileUnblockObserver(private val activity: ProfileActivity) : Observer<Response<UnblockUserData>> {
 
     override fun onSubscribe(d: Disposable) {}
-    override fun onNext(dataResponse: ApiResponse<UnblockUserData>) {
+    override fun onNext(dataResponse: Response<UnblockUserData>) {
         if (dataResponse.hasErrors()) {
             Toast.makeText(activity, R.string.profile_unblock_error, Toast.LENGTH_SHORT).show()
         } else {

@@ -1,6 +1,6 @@
 package app.updaterates;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ErrorFieldReader implements ResponseReader.ObjectReader<ErrorItem> {
   public final ErrorListReader errorsReader;

@@ -1,7 +1,7 @@
 package app.updaterates;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ErrorMapper implements ResponseFieldMapper<ErrorItem> {
   @Override

@@ -1,7 +1,7 @@
 package app.updaterates;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import graphql.query.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
 

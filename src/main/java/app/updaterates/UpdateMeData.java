@@ -1,7 +1,7 @@
 package app.updaterates;
 
 import com.apollographql.apollo.api.Operation;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 

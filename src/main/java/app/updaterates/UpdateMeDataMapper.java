@@ -1,7 +1,7 @@
 package app.updaterates;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class UpdateMeDataMapper implements ResponseFieldMapper<UpdateMeData> {
   public final UpdateMeResultMapper resultMapper = new UpdateMeResultMapper();

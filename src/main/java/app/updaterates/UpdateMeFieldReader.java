@@ -1,6 +1,6 @@
 package app.updaterates;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class UpdateMeFieldReader implements ResponseReader.ObjectReader<UpdateMeResult> {
   public final UpdateMeDataMapper dataMapper;

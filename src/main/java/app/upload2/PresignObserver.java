@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.ui.utils.JsonHelper;
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import app.video.ToolbarPhotoViewBinding;
 
@@ -30,7 +30,7 @@ import zo.f_2;
  * Every failure path posts SuccessResult(false). Success is left to the upload and
  * mission-creation steps.
  */
-public final class PresignObserver implements Observer<ApiResponse> {
+public final class PresignObserver implements Observer<Response> {
     public final String bucket;
     public final Context context;
     public final String description;
@@ -54,7 +54,7 @@ public final class PresignObserver implements Observer<ApiResponse> {
     }
 
     @Override
-    public void onNext(ApiResponse apiResponse) {
+    public void onNext(Response apiResponse) {
         if (apiResponse.hasErrors()) {
             SuccessResult result = new SuccessResult(false);
             f_2.getDefault().postSticky(result);

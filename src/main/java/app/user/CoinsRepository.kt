@@ -7,7 +7,7 @@ import app.countries.ResponseCastFunction
 import app.mission.data.ResultMapper
 import app.schedulers.AppSchedulers
 import app.schedulers.SchedulerProvider
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.rx2.Rx2Apollo
 import io.reactivex.Observable
@@ -36,7 +36,7 @@ class CoinsRepository() {
     /**
      * The amount is passed on as a string without being parsed or checked.
      */
-    fun addFoapCoins(amount: String, currency: String): Observable<ApiResponse> {
+    fun addFoapCoins(amount: String, currency: String): Observable<Response> {
         val addCoinsMutation = AddCoinsMutation.builder()
             .input(
                 ValueInput.builder()

@@ -1,6 +1,6 @@
 package app.user;
 
-import apollo.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 
 import inject.MembersInjector;
 

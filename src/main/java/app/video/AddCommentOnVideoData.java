@@ -1,12 +1,12 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Collections;
 
-public final class AddCommentOnVideoData implements app.value.OperationData {
+public final class AddCommentOnVideoData implements com.apollographql.apollo.api.Operation.Data {
   /**
    * The argument map binds input.videoId and input.content to operation variables of the same
    * names. Builder capacities 1 and 2 match the entry counts. The field itself is nullable.
@@ -46,7 +46,7 @@ public final class AddCommentOnVideoData implements app.value.OperationData {
   }
 
   @Override
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoFieldMarshaller(this);
   }
 

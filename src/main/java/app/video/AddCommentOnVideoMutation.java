@@ -1,18 +1,18 @@
 package app.video;
 
-import app.value.d1_2;
-import app.value.e0_2;
-import app.value.z_2;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
 import java.io.IOException;
-import graphql.query.j_2;
-import graphql.query.p_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-public final class AddCommentOnVideoMutation implements z_2<AddCommentOnVideoData, AddCommentOnVideoData, CommentInput> {
+public final class AddCommentOnVideoMutation implements Mutation<AddCommentOnVideoData, AddCommentOnVideoData, CommentInput> {
     /**
      * Minified once, at class load. Both variables are declared non-null, which the constructor
      * enforces.
      */
-    public static final String MUTATION_DOCUMENT = k3.n_2.minify("mutation AndroidAddCommentOnVideo($videoId: ID!, $content: String!) {\n  addCommentOnVideo(input: {videoId: $videoId, content: $content}) {\n    __typename\n    success\n    comment {\n      __typename\n      id\n      content\n      createdAt\n      user {\n        __typename\n        id\n        username\n        dynamicAvatar\n      }\n    }\n    errors {\n      __typename\n      field\n      message\n    }\n  }\n}");
+    public static final String MUTATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AndroidAddCommentOnVideo($videoId: ID!, $content: String!) {\n  addCommentOnVideo(input: {videoId: $videoId, content: $content}) {\n    __typename\n    success\n    comment {\n      __typename\n      id\n      content\n      createdAt\n      user {\n        __typename\n        id\n        username\n        dynamicAvatar\n      }\n    }\n    errors {\n      __typename\n      field\n      message\n    }\n  }\n}");
     /**
      * One shared instance, which name() returns on every call.
      */
@@ -21,8 +21,8 @@ public final class AddCommentOnVideoMutation implements z_2<AddCommentOnVideoDat
 
     public AddCommentOnVideoMutation(String videoId, String content) {
         // Fails fast on null, because the document declares videoId as ID! and content as String!.
-        k3.z_2.checkNotNull(videoId, "videoId == null");
-        k3.z_2.checkNotNull(content, "content == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(videoId, "videoId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(content, "content == null");
         this.variables = new CommentInput(videoId, content);
     }
 
@@ -47,7 +47,7 @@ public final class AddCommentOnVideoMutation implements z_2<AddCommentOnVideoDat
     }
 
     @Override
-    public p_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new VideoQueryMapper();
     }
 
@@ -59,13 +59,13 @@ public final class AddCommentOnVideoMutation implements z_2<AddCommentOnVideoDat
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean autoPersist, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
-        oo.n_2 compose = j_2.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        okio.ByteString compose = OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
         return compose;
     }
 
     @Override
-    public e0_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

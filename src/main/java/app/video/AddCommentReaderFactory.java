@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class AddCommentReaderFactory implements ObjectReaderFactory {
+public final class AddCommentReaderFactory implements ListReader {
   public final VideoMapper3 factory;
 
   public AddCommentReaderFactory(final VideoMapper3 factory) {
@@ -12,9 +11,9 @@ public final class AddCommentReaderFactory implements ObjectReaderFactory {
   }
 
   @Override
-  public Asset5 read(ReaderContext reader) {
+  public Asset5 read(ListItemReader reader) {
     // Requires an ObjectReaderImpl context. The CommentReader reaches back through this factory to
     // the asset mapper.
-    return (Asset5) ((ObjectReaderImpl) reader).readObject(new CommentReader(this));
+    return (Asset5) ((ListItemReader) reader).readObject(new CommentReader(this));
   }
 }

@@ -1,9 +1,9 @@
 package app.video;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -37,10 +37,10 @@ public final class AddRatingData {
    * is false.
    */
   public AddRatingData(@NotNull String typename, boolean success, @Nullable Rating rating, @NotNull List errors) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.success = success;
     this.rating = rating;
-    this.errors = Utils2.checkNotNull(errors, "errors == null");
+    this.errors = Utils.checkNotNull(errors, "errors == null");
   }
 
   public boolean success() {
@@ -51,7 +51,7 @@ public final class AddRatingData {
     return this.errors;
   }
 
-  public @NotNull Marshaller marshaller() {
+  public @NotNull ResponseFieldMarshaller marshaller() {
     return new RatingWriter(this);
   }
 

@@ -6,19 +6,19 @@ import java.util.Collections;
  * Result of the addRatingOnVideo mutation; its fields are final, so the string and hash are
  * cached.
  */
-public final class AddRatingData2 implements i3.a0_2 {
+public final class AddRatingData2 implements com.apollographql.apollo.api.Operation.Data {
   /**
    * The input argument is built from the variables videoId and value, resolved when the request is
    * made.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forObject("addRatingOnVideo", "addRatingOnVideo", new k3.y_2(1)
-      .put("input", new k3.y_2(2)
-        .put("videoId", new k3.y_2(2)
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forObject("addRatingOnVideo", "addRatingOnVideo", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+        .put("videoId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
           .put("kind", "Variable")
           .put("variableName", "videoId")
           .build())
-        .put("value", new k3.y_2(2)
+        .put("value", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
           .put("kind", "Variable")
           .put("variableName", "value")
           .build())
@@ -43,7 +43,7 @@ public final class AddRatingData2 implements i3.a0_2 {
   }
 
   @Override
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new MutationDataMarshaller(this);
   }
 

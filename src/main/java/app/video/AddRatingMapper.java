@@ -1,8 +1,7 @@
 package app.video;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -10,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
  * Builds AddRatingData. Fields are read in FIELDS order, and the nested sub-mappers are created
  * once per mapper instance.
  */
-public final class AddRatingMapper implements ObjectMapper<AddRatingData> {
+public final class AddRatingMapper implements ResponseFieldMapper<AddRatingData> {
   
   public final SourceMapper ratingFieldMapper = new SourceMapper();
   
   public final ErrorMapper2 errorFieldMapper = new ErrorMapper2();
   
   @Override public AddRatingData map(@NotNull ResponseReader responseReader) {
-    ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+    ResponseReader reader = (ResponseReader) responseReader;
     final String typename = reader.readString(AddRatingData.FIELDS[0]);
     final boolean success = reader.readBoolean(AddRatingData.FIELDS[1]);
     final Rating rating = (Rating) reader.readObject(AddRatingData.FIELDS[2], new MissionFieldReader2(this));

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 public final class AddRatingOnVideoOperation implements OperationName {
   @Override

@@ -1,22 +1,21 @@
 package app.video;
 
-import app.response.ResponseWriter;
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Writes a VideoNode2 field by field in FIELDS index order. Nullable nested objects become null.
  */
-public final class AddRatingVariablesMarshaller implements Marshaller {
+public final class AddRatingVariablesMarshaller implements ResponseFieldMarshaller {
   public final VideoNode2 input;
 
   public AddRatingVariablesMarshaller(@NotNull VideoNode2 input) {
     this.input = input;
   }
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
 	responseWriter.writeString(VideoNode2.FIELDS[0], input.typename);
     responseWriter.writeCustom((CustomTypeField) VideoNode2.FIELDS[1], input.id);

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class AndroidCreateMissionVideoName implements i3.e0_2 {
+public final class AndroidCreateMissionVideoName implements com.apollographql.apollo.api.OperationName {
   /**
    * Returns a fixed literal, so every instance reports the same name.
    */

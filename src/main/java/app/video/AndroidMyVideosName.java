@@ -1,6 +1,6 @@
 package app.video;
 
-import app.value.OperationName;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Fixed operation name. It is independent of the name written inside any query document.

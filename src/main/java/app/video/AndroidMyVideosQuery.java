@@ -1,14 +1,14 @@
 package app.video;
 
 import app.request.RequestBody;
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 
@@ -77,10 +77,10 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
    * The Optionals themselves must be non-null. Absence is expressed with Optional.absent(), not
    * null.
    */
-  public AndroidMyVideosQuery(@NotNull Optional<Integer> first,
-      @NotNull Optional<String> after) {
-    Utils2.checkNotNull(first, "first == null");
-    Utils2.checkNotNull(after, "after == null");
+  public AndroidMyVideosQuery(@NotNull Input<Integer> first,
+      @NotNull Input<String> after) {
+    Utils.checkNotNull(first, "first == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new PaginationVariables(first, after);
   }
 
@@ -103,7 +103,7 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
    * A new mapper is created per call, because each mapper owns its sub-mappers.
    */
   @Override
-  public ObjectMapper<CurrentUserData> responseFieldMapper() {
+  public ResponseFieldMapper<CurrentUserData> responseFieldMapper() {
     return new CurrentUserMapper();
   }
 
@@ -132,8 +132,8 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
    */
   public static PaginationBuilder builder() {
     PaginationBuilder builder = new PaginationBuilder();
-    builder.first = Optional.absent();
-    builder.after = Optional.absent();
+    builder.first = Input.absent();
+    builder.after = Input.absent();
     return builder;
   }
 }

@@ -1,9 +1,9 @@
 package app.video;
 
 import android.net.Uri;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -36,10 +36,10 @@ public final class Asset2 {
   public Asset2(String __typename, int width, int height,
       Uri url) {
     // Only __typename and url need checks, because the int fields cannot be null.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.width = width;
     this.height = height;
-    this.url = Utils2.checkNotNull(url, "url == null");
+    this.url = Utils.checkNotNull(url, "url == null");
   }
 
   public int width() {
@@ -54,7 +54,7 @@ public final class Asset2 {
     return this.url;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AssetInputMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.video;
 
 import android.net.Uri;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -33,10 +33,10 @@ public final class Asset3 {
   public volatile transient boolean hashCalculated;
 
   public Asset3(String typename, int width, int height, Uri url) {
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
     this.width = width;
     this.height = height;
-    this.url = ((Uri) Utils2.checkNotNull(url, "url == null"));
+    this.url = ((Uri) Utils.checkNotNull(url, "url == null"));
   }
 
   public int width() {
@@ -51,7 +51,7 @@ public final class Asset3 {
     return url;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoAssetMarshaller(this);
   }
 

@@ -1,10 +1,10 @@
 package app.video;
 
-import static i3.p0_2.forCustomType;
-import static i3.p0_2.forInt;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forCustomType;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import android.net.Uri;
 import app.internal.StringUtils;
@@ -93,7 +93,7 @@ public final class Asset5 {
     }
 
     public  int         height()            {  return height;                                    }
-    public  k3.q_2      marshaller()        {  return new MissionVideoMarshaller( this );        }
+    public  com.apollographql.apollo.api.internal.ResponseFieldMarshaller      marshaller()        {  return new MissionVideoMarshaller( this );        }
     /**
      * The text is built once and cached. Concurrent first calls each build the same string, so the
      * race does not change the result.
@@ -117,7 +117,7 @@ public final class Asset5 {
      * Every entry passes false, which matches the constructor: it requires all three references
      * and takes the rest as plain ints.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
         forString      ( "__typename", "__typename",        null, false, 
                                                                           emptyList  () ),
         forCustomType( "url",          "url",               null, false, 

@@ -1,13 +1,13 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter that routes nested Video2 reads to the mapper's VideoMapper3.
  */
-public final class AssetFieldReader implements FieldReader<Video2> {
+public final class AssetFieldReader implements ObjectReader<Video2> {
   public final AssetMapper mapper;
 
   public AssetFieldReader(AssetMapper mapper) {

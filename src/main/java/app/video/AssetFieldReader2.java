@@ -1,6 +1,6 @@
 package app.video;
 
-public final class AssetFieldReader2 implements k3.t_2 {
+public final class AssetFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final UserMissionVideosMapper factory;
 
   public AssetFieldReader2(UserMissionVideosMapper factory) {
@@ -8,7 +8,7 @@ public final class AssetFieldReader2 implements k3.t_2 {
   }
 
   @Override
-  public UserMissionVideos read(k3.u_2 reader) {
+  public UserMissionVideos read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the factory's single mapper instance for each item.
     return factory.mapper.map(reader);
   }

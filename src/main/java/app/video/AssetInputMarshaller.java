@@ -1,6 +1,6 @@
 package app.video;
 
-public final class AssetInputMarshaller implements k3.q_2 {
+public final class AssetInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     
     public final Asset2 assetInput;
 
@@ -13,12 +13,12 @@ public final class AssetInputMarshaller implements k3.q_2 {
      * width and height are written as ints. url needs a custom-type descriptor at FIELDS[3], or
      * the cast throws.
      */
-    public void marshal(k3.x_2 writer)
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer)
     {
-    	z3.f_2 rw = (z3.f_2) writer;
+    	com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     	rw.writeString(Asset2.FIELDS[0], assetInput.typeName);
     	rw.writeInt(Asset2.FIELDS[1], assetInput.width);
     	rw.writeInt(Asset2.FIELDS[2], assetInput.height);
-    	rw.writeCustom((i3.m0_2)Asset2.FIELDS[3], assetInput.url);
+    	rw.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField)Asset2.FIELDS[3], assetInput.url);
     }
 }

@@ -2,12 +2,12 @@ package app.video;
 
 import java.util.List;
 
-public final class AssetItemWriter implements k3.w_2 {
+public final class AssetItemWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
   @Override
-  public void write(List items, k3.v_2 writer_) {
+  public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter writer_) {
     for (Edge2 edge : (List<Edge2>) items) {
-      k3.q_2 marshaller = edge.marshaller();
-      ((z3.e_2) writer_).writeObject(marshaller);
+      com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = edge.marshaller();
+      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer_).writeObject(marshaller);
     }
   }
 }

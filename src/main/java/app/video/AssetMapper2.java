@@ -1,11 +1,11 @@
 package app.video;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class AssetMapper2 implements ObjectMapper {
+public final class AssetMapper2 implements ResponseFieldMapper {
   @Override
   public Asset2 map(ResponseReader reader) {
     final String __typename = reader.readString(Asset2.$responseFields[0]);

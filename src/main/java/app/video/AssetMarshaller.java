@@ -1,14 +1,14 @@
 package app.video;
 
-public final class AssetMarshaller implements k3.q_2 {
+public final class AssetMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final UserMissionVideos userMissionVideos;
 
   public AssetMarshaller(UserMissionVideos userMissionVideos) {
     this.userMissionVideos = userMissionVideos;
   }
 
-  @Override public void marshal(k3.x_2 writer_) {
-    z3.f_2 writer = (z3.f_2) writer_;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
     writer.writeString(UserMissionVideos.FIELDS[0], userMissionVideos.typename);
     writer.writeInt(UserMissionVideos.FIELDS[1], userMissionVideos.totalCount);
     // pageInfo is dereferenced directly, so it must be non-null when marshalling.

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class AssetReader implements ResponseReader.ListReader<Asset2> {
     public final VideoNodeFieldMapper mapper;

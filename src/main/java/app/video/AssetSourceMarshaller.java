@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class AssetSourceMarshaller implements Marshaller {
+public final class AssetSourceMarshaller implements ResponseFieldMarshaller {
   public final Rating data;
 
   public AssetSourceMarshaller(Rating data) {
@@ -13,7 +12,7 @@ public final class AssetSourceMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Rating.$responseFields[0], data.__typename);
     // Index 1 must be declared as a custom-type field in Rating, or this cast throws

@@ -1,10 +1,10 @@
 package app.video;
 
 import app.internal.StringUtils;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -16,11 +16,11 @@ public final class Brand2 {
      * slug is the only entry whose fourth argument is true, and it is the one field the
      * constructor leaves unchecked.
      */
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forString("name", "name", null, false, Collections.emptyList()),
-            p0_2.forString("slug", "slug", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            ResponseField.forString("slug", "slug", null, true, Collections.emptyList())
     };
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -31,9 +31,9 @@ public final class Brand2 {
     public final String slug;
 
     public Brand2(String str, String str2, String str3, String str4) {
-        this.__typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
-        this.name = z_2.checkNotNull(str3, "name == null");
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
+        this.name = Utils.checkNotNull(str3, "name == null");
         // Stored without a null check. toString, equals and hashCode all allow for a null slug.
         this.slug = str4;
     }
@@ -77,7 +77,7 @@ public final class Brand2 {
         return this.cachedHashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new ItemMarshaller(this);
     }
 }

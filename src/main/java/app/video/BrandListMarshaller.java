@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class BrandListMarshaller implements q_2 {
+public final class BrandListMarshaller implements ResponseFieldMarshaller {
     public final PurchasedVideosWithScroll source;
 
     public BrandListMarshaller(PurchasedVideosWithScroll purchasedVideosWithScroll) {
@@ -12,8 +11,8 @@ public final class BrandListMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(PurchasedVideosWithScroll.FIELDS[0], this.source.__typename);
         // Each edge is written by ListItemWriter2, which casts every element to VideoEdge3.
         responseWriter.writeList(PurchasedVideosWithScroll.FIELDS[1], this.source.edges, new ListItemWriter2());

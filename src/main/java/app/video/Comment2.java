@@ -10,12 +10,12 @@ public final class Comment2 {
    * content, createdAt and user are nullable (fourth argument true) and are not null-checked in
    * the constructor.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("content", "content", null, true, Collections.emptyList()),
-    i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()),
-    i3.p0_2.forObject("user", "user", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())
   };
 
   public final String typeName;
@@ -38,14 +38,14 @@ public final class Comment2 {
    * Only __typename and id are required; the other three may be null.
    */
   public Comment2(String typeName, String id, String content, DateTime createdAt, UserProfile user) {
-    this.typeName = k3.z_2.checkNotNull(typeName, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
+    this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.content = content;
     this.createdAt = createdAt;
     this.user = user;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new UserSummaryMarshaller(this);
   }
 

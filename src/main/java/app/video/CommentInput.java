@@ -1,12 +1,12 @@
 package app.video;
 
-import app.value.c0_2;
+import com.apollographql.apollo.api.Operation.Variables;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class CommentInput extends c0_2 {
+public final class CommentInput extends Variables {
     /**
      * Filled only in the constructor, in insertion order: videoId, then content.
      */
@@ -29,7 +29,7 @@ public final class CommentInput extends c0_2 {
     }
 
     @Override
-    public f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new CommentInputMarshaller(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.video;
 
 import java.io.IOException;
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import mission.CustomType;
 
-public final class CommentInputMarshaller implements f_2 {
+public final class CommentInputMarshaller implements InputFieldMarshaller {
     public final CommentInput input;
 
     public CommentInputMarshaller(CommentInput commentInput) {
@@ -13,7 +13,7 @@ public final class CommentInputMarshaller implements f_2 {
     }
 
     @Override
-    public void marshal(i_2 inputFieldWriter) throws IOException {
+    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
         // videoId goes through the ID custom type and content is plain. Both are written even when
         // null.
         inputFieldWriter.writeCustom("videoId", CustomType.ID, this.input.videoId);

@@ -1,19 +1,19 @@
 package app.video;
 
-import graphql.query.p_2;
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentResponseMapper implements p_2 {
+public final class CommentResponseMapper implements ResponseFieldMapper {
   public final VideoNodeFieldMapper helper = new VideoNodeFieldMapper();
 
   /**
    * Field 0 is read as a string, and field 1 as a nested object mapped by the shared helper.
    */
-  @Override public VideoEdge map(u_2 reader) {
+  @Override public VideoEdge map(ResponseReader reader) {
     return new VideoEdge(reader.readString(VideoEdge.FIELDS[0]),
-        (VideoNode2) reader.readObject(VideoEdge.FIELDS[1], new t_2() {
-          @Override public VideoNode2 read(u_2 reader) {
+        (VideoNode2) reader.readObject(VideoEdge.FIELDS[1], new ObjectReader() {
+          @Override public VideoNode2 read(ResponseReader reader) {
             return helper.map(reader);
           }
         }));

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentResultReader implements t_2 {
+public final class CommentResultReader implements ObjectReader {
   public final EdgeListReader commentHolder;
 
   public CommentResultReader(EdgeListReader commentHolder) {
@@ -13,7 +13,7 @@ public final class CommentResultReader implements t_2 {
   /**
    * Reaches through the holder's mapper to its helper, so both must be set.
    */
-  @Override public VideoEdge3 read(u_2 reader) {
+  @Override public VideoEdge3 read(ResponseReader reader) {
     return commentHolder.mapper.helper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class CommentsReaderAdapter implements k3.t_2 {
+public final class CommentsReaderAdapter implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final NodeMapper factory;
 
   public CommentsReaderAdapter(NodeMapper factory) {
@@ -8,7 +8,7 @@ public final class CommentsReaderAdapter implements k3.t_2 {
   }
 
   @Override
-  public VideoMissionSummary read(k3.u_2 reader) {
+  public VideoMissionSummary read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Uses the factory's shared videoMissionMapper for each item read.
     return factory.videoMissionMapper.map(reader);
   }

@@ -1,9 +1,9 @@
 package app.video;
 
 import app.internal.StringUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class CommentsSummary {
@@ -57,7 +57,7 @@ public final class CommentsSummary {
     return hashCodeCache;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PresignInputMarshaller(this);
   }
 

@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ConfigMarshaller implements Marshaller {
+public final class ConfigMarshaller implements ResponseFieldMarshaller {
   public final Error2 data;
 
   public ConfigMarshaller(Error2 data) {
@@ -12,7 +11,7 @@ public final class ConfigMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     // Writes all three Error2 strings in field order. The ResponseWriter cast fails for any other
     // writer.

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CountSummaryWriter implements Marshaller {
+public final class CountSummaryWriter implements ResponseFieldMarshaller {
 
   public final MyRating data;
 
@@ -15,7 +15,7 @@ public final class CountSummaryWriter implements Marshaller {
    * Writes __typename, then ratingValue, at the positions MyRatingMapper reads them from.
    */
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     writer.writeString(MyRating.FIELDS[0], data.__typename);
     writer.writeInt(MyRating.FIELDS[1], data.ratingValue);
   }

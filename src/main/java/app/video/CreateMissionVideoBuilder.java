@@ -1,12 +1,12 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 public final class CreateMissionVideoBuilder {
   public  String  videoMissionId,
                   caption,
                   fileKey;
-  public i3.x_2 description;
+  public com.apollographql.apollo.api.Input description;
   /**
    * Only build enforces the required fields; the setters accept anything, including null, and
    * return this for chaining. description is passed through unchecked and may be null.

@@ -1,13 +1,13 @@
 package app.video;
 
-import app.value.Operation;
-import app.value.OperationName;
-import app.value.Optional;
-import app.value.ScalarTypeAdapters;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
 import network.RequestBody;
@@ -55,12 +55,12 @@ public final class CreateMissionVideoMutation implements Operation<CreateVideoDa
   String videoMissionId, 
    String caption, 
    String fileKey, 
-   Optional<List<String>> rules) {
-    Utils2.checkNotNull(videoMissionId, "videoMissionId == null");
-    Utils2.checkNotNull(caption, "caption == null");
-    Utils2.checkNotNull(fileKey, "fileKey == null");
+   Input<List<String>> rules) {
+    Utils.checkNotNull(videoMissionId, "videoMissionId == null");
+    Utils.checkNotNull(caption, "caption == null");
+    Utils.checkNotNull(fileKey, "fileKey == null");
     // rules itself must not be null. Pass Optional.absent() to leave the variable out.
-    Utils2.checkNotNull(rules, "rules == null");
+    Utils.checkNotNull(rules, "rules == null");
 variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
 
   @Override public String operationId() {
@@ -75,7 +75,7 @@ variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
     return variables;
   }
 
-  @Override public ObjectMapper responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new RatingWrapperMapper();
   }
 
@@ -93,7 +93,7 @@ variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
   public static CreateMissionVideoBuilder builder() {
     CreateMissionVideoBuilder builder = new CreateMissionVideoBuilder();
     // Starts rules as absent, not null, because the constructor rejects a null rules.
-    builder.rules = Optional.absent();
+    builder.rules = Input.absent();
     return builder;
   }
 

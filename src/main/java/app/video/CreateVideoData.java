@@ -1,21 +1,21 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 public final class CreateVideoData {
   /**
    * The boolean flag matches the constructor: errors (false) is required, while video (true) may
    * be null.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forList("errors", "errors", null, false, Collections.emptyList()),
-    p0_2.forObject("video", "video", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("errors", "errors", null, false, Collections.emptyList()),
+    ResponseField.forObject("video", "video", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -36,7 +36,7 @@ public final class CreateVideoData {
     this.video = video;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ErrorWriter(this);
   }
 

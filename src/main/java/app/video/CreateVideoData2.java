@@ -1,7 +1,7 @@
 package app.video;
 
 import com.apollographql.apollo.api.Operation;
-import app.value.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import java.util.Collections;

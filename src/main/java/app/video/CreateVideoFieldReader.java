@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CreateVideoFieldReader implements t_2<VideoEdge> {
+public final class CreateVideoFieldReader implements ObjectReader<VideoEdge> {
   public final VideoMissionDataReader parent;
 
   public CreateVideoFieldReader(VideoMissionDataReader parent) {
@@ -13,7 +13,7 @@ public final class CreateVideoFieldReader implements t_2<VideoEdge> {
   /**
    * Reuses the edgeMapper held by the parent's mapper for every edge.
    */
-  @Override public VideoEdge read(u_2 reader) {
+  @Override public VideoEdge read(ResponseReader reader) {
     return this.parent.mapper.edgeMapper.map(reader);
   }
 }

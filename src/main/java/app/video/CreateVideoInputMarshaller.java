@@ -1,16 +1,16 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class CreateVideoInputMarshaller implements q_2 {
+public final class CreateVideoInputMarshaller implements ResponseFieldMarshaller {
   public final Videos2 input;
 
   public CreateVideoInputMarshaller(Videos2 input) {
     this.input = input;
   }
 
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Videos2.FIELDS[0], input.typename);
     writer.writeList(Videos2.FIELDS[1], input.edges, new EdgeListWriter());
     // pageInfo is dereferenced without a null check, so it must be set before marshalling.

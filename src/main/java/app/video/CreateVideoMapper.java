@@ -1,10 +1,10 @@
 package app.video;
 
 import java.util.List;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CreateVideoMapper implements p_2<CreateVideoData> {
+public final class CreateVideoMapper implements ResponseFieldMapper<CreateVideoData> {
   public final ErrorMapper errorMapper = new ErrorMapper();
 
   public final VideoMapper videoMapper = new VideoMapper();
@@ -13,7 +13,7 @@ public final class CreateVideoMapper implements p_2<CreateVideoData> {
    * Reads fields by CreateVideoData.FIELDS index. The constructor rejects a null errors list but
    * accepts a null video.
    */
-  @Override public CreateVideoData map(u_2 reader) {
+  @Override public CreateVideoData map(ResponseReader reader) {
     String __typename = reader.readString(CreateVideoData.FIELDS[0]);
     List<Error> errors = reader.readList(CreateVideoData.FIELDS[1], new RatingResponseReader(this));
     Video video = reader.readObject(CreateVideoData.FIELDS[2], new SecondaryRatingReader(this));

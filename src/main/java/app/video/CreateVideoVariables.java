@@ -4,12 +4,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CreateVideoVariables extends i3.c0_2 
+public final class CreateVideoVariables extends com.apollographql.apollo.api.Operation.Variables 
 {
     public final String videoMissionId;
     public final String caption;
     public final String fileKey;
-    public final i3.x_2 rules;
+    public final com.apollographql.apollo.api.Input rules;
 
     /**
      * LinkedHashMap keeps insertion order, so the variables come out in the order they are put.
@@ -20,7 +20,7 @@ public final class CreateVideoVariables extends i3.c0_2
      * videoMissionId, caption and fileKey are put even when null. rules is added only when it is
      * defined.
      */
-    public CreateVideoVariables( String videoMissionId, String caption, String fileKey, i3.x_2 rules ) 
+    public CreateVideoVariables( String videoMissionId, String caption, String fileKey, com.apollographql.apollo.api.Input rules ) 
     {
       this.videoMissionId = videoMissionId;
       this.caption = caption;
@@ -36,7 +36,7 @@ public final class CreateVideoVariables extends i3.c0_2
       }
     }
     
-	public k3.f_2 marshaller() 
+	public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() 
     {
       return new VideoInputMarshaller2(this);
     }

@@ -1,13 +1,13 @@
 package app.video;
 
-import static i3.p0_2.forObject;
+import static com.apollographql.apollo.api.ResponseField.forObject;
 import static java.util.Collections.emptyList;
 
-public final class CurrentUserData implements i3.a0_2 {
+public final class CurrentUserData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Single optional entry "me", with no arguments passed to it.
      */
-    final public static i3.p0_2[] FIELDS = new i3.p0_2[] {
+    final public static com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
                 forObject("me","me",null, true, emptyList())
     };
 
@@ -40,7 +40,7 @@ public final class CurrentUserData implements i3.a0_2 {
      }
      return cachedHashCode;    }
 
-    @Override public k3.q_2 marshaller( ){  return new OptionalViewerMarshaller( this);     }
+    @Override public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller( ){  return new OptionalViewerMarshaller( this);     }
     @Override public String   toString    ( ) {  return (cachedString !=         null
                ?  cachedString : (cachedString= "Data{me="+      me+"}"));  }
     public Me me () { return me; }

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class CustomFieldMarshaller implements k3.q_2         
+public final class CustomFieldMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller         
 {    
 	
 	  public final Video video;         
@@ -14,10 +14,10 @@ public final class CustomFieldMarshaller implements k3.q_2
 	   * Writes only __typename and id. id must go through writeCustom with a custom-type
 	   * descriptor, or the cast throws.
 	   */
-	  public void marshal( k3.x_2 writer )
+	  public void marshal( com.apollographql.apollo.api.internal.ResponseWriter writer )
 	  {
-		  z3.f_2 rw = (z3.f_2)writer;          
+		  com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter)writer;          
 		 rw.writeString(Video.FIELDS[0], video.typeName);
-		 rw.writeCustom((i3.m0_2)Video.FIELDS[1], video.id);           
+		 rw.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField)Video.FIELDS[1], video.id);           
 	  }             
 }

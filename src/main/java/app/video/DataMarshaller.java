@@ -1,14 +1,14 @@
 package app.video;
 
-public final class DataMarshaller implements k3.q_2 {
+public final class DataMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final VideoQueryData data;
 
   public DataMarshaller(VideoQueryData data) {
     this.data = data;
   }
 
-  @Override public void marshal(k3.x_2 writer_) {
-    z3.f_2 writer = (z3.f_2) writer_;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
     // A null video is written as an explicit null object, not skipped.
     writer.writeObject(VideoQueryData.FIELDS[0], data.video != null ? data.video.marshaller() : null);
   }

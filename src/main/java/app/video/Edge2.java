@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Edge2 {
@@ -35,8 +35,8 @@ public final class Edge2 {
   public volatile transient boolean hashCalculated;
 
   public Edge2(String typename, String cursor, FragmentsMarshaller node) {
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
-    this.cursor = ((String) Utils2.checkNotNull(cursor, "cursor == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.cursor = ((String) Utils.checkNotNull(cursor, "cursor == null"));
     // node may be null. Both equals and hashCode handle that case.
     this.node = node;
   }
@@ -45,7 +45,7 @@ public final class Edge2 {
     return node;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VariableMarshaller(this);
   }
 

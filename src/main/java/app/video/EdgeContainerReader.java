@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class EdgeContainerReader implements ObjectReaderFactory<Asset> {
+public final class EdgeContainerReader implements ListReader<Asset> {
 
   public final VideoDetailsMapper mapperFactory;
 
@@ -14,7 +14,7 @@ public final class EdgeContainerReader implements ObjectReaderFactory<Asset> {
   /**
    * Hands itself to NodeFieldReader, which maps the object through mapperFactory.statsMapper.
    */
-  @Override public Asset read(ReaderContext reader) {
+  @Override public Asset read(ListItemReader reader) {
     return (Asset) reader.readObject(new NodeFieldReader(this));
   }
 }

@@ -1,10 +1,10 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // field reader for the Edge object
-public final class EdgeFieldReader implements FieldReader<Edge> {
+public final class EdgeFieldReader implements ObjectReader<Edge> {
 
     public final EdgeFieldReader2 factory;
 

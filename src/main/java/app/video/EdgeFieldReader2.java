@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class EdgeFieldReader2 implements s_2<Edge> {
+public final class EdgeFieldReader2 implements ListReader<Edge> {
   public final VideosMapper parent;
 
   public EdgeFieldReader2(VideosMapper parent) {
@@ -14,7 +13,7 @@ public final class EdgeFieldReader2 implements s_2<Edge> {
   /**
    * Throws ClassCastException unless the list item reader is an a_2.
    */
-  @Override public Edge read(r_2 reader) {
-    return ((a_2) reader).<Edge>readObject(new EdgeFieldReader(this));
+  @Override public Edge read(ListItemReader reader) {
+    return ((ListItemReader) reader).<Edge>readObject(new EdgeFieldReader(this));
   }
 }

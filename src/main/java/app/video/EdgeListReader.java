@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class EdgeListReader implements ObjectReaderFactory<VideoEdge3> {
+public final class EdgeListReader implements ListReader<VideoEdge3> {
 
   public final PurchasedVideosMapper mapper;
 
@@ -15,7 +15,7 @@ public final class EdgeListReader implements ObjectReaderFactory<VideoEdge3> {
    * Reads one list element through EdgeItemReader, which receives this factory and, through it,
    * the parent mapper.
    */
-  @Override public VideoEdge3 read(ReaderContext reader) {
+  @Override public VideoEdge3 read(ListItemReader reader) {
     return (VideoEdge3) reader.readObject(new EdgeItemReader(this));
   }
 }

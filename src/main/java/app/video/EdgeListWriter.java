@@ -2,12 +2,12 @@ package app.video;
 
 import java.util.List;
 
-public final class EdgeListWriter implements graphql.query.ListWriter<Edge> {
+public final class EdgeListWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<Edge> {
 
-  @Override public void write(List<Edge> value, graphql.query.ListItemWriter listItemWriter) {
+  @Override public void write(List<Edge> value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Marshals edges in list order. A null list throws NullPointerException here.
     for (final Edge item : value) {
-      final graphql.query.Marshaller marshaller = item.marshaller();
+      final com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = item.marshaller();
       listItemWriter.writeObject(marshaller);
     }
   }

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class EdgeMapper implements ObjectMapper<Edge> {
+public final class EdgeMapper implements ResponseFieldMapper<Edge> {
   public final NodeMapper nodeMapper = new NodeMapper();
 
   public EdgeMapper() {

@@ -1,19 +1,18 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Maps one edge. Its node is read by a MissionReader that is given this mapper.
  */
-public final class EdgeMapper3 implements ObjectMapper<Edge2> {
+public final class EdgeMapper3 implements ResponseFieldMapper<Edge2> {
 
   public final VideoDetailsMapper mapper = 
     new VideoDetailsMapper();
 
   @Override public Edge2 map(ResponseReader reader) {
-    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    final ResponseReader _reader = (ResponseReader) reader;
     
     final String typename = _reader.readString(Edge2.FIELDS[0]);
     final String cursor = _reader.readString(Edge2.FIELDS[1]);

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class EdgeReaderAdapter implements k3.t_2 {
+public final class EdgeReaderAdapter implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final NodeMapper factory;
 
   public EdgeReaderAdapter(NodeMapper factory) {
@@ -8,7 +8,7 @@ public final class EdgeReaderAdapter implements k3.t_2 {
   }
 
   @Override
-  public User4 read(k3.u_2 reader) {
+  public User4 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Reuses the factory's single userMapper instead of creating one per item.
     return factory.userMapper.map(reader);
   }

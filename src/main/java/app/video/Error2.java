@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class Error2 {
@@ -35,13 +35,13 @@ public final class Error2 {
   public volatile transient boolean hashCalculated;
 
   public Error2(String typename, String field, String message) {
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
     // field and message are stored as given, including null.
     this.field = field;
     this.message = message;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new ConfigMarshaller(this);
   }
 

@@ -1,13 +1,12 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ErrorMapper3 implements ObjectMapper<Error2> {
+public final class ErrorMapper3 implements ResponseFieldMapper<Error2> {
 
   @Override public Error2 map(ResponseReader reader) {
-    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    final ResponseReader _reader = (ResponseReader) reader;
     
     final String typename = _reader.readString(Error2.FIELDS[0]);
     // field and message may be null. Error2 requires only __typename.

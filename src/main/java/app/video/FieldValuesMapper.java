@@ -1,21 +1,21 @@
 package app.video;
 
-public final class FieldValuesMapper implements k3.p_2 
+public final class FieldValuesMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper 
 {
 	/**
 	 * Reads by index in the order FieldValuesMarshaller writes: typename, hasNext, startCursor,
 	 * endCursor.
 	 */
-	public PageInfo2 map(k3.u_2 reader) 
+	public PageInfo2 map(com.apollographql.apollo.api.internal.ResponseReader reader) 
 	{
 	   return new PageInfo2(
-	      ((z3.b_2)reader).
+	      ((com.apollographql.apollo.api.internal.ResponseReader)reader).
 	       readString(PageInfo2.FIELDS[0])
-	      , ((z3.b_2)reader).
+	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
 	       readBoolean(PageInfo2.FIELDS[1])
-	      , ((z3.b_2)reader).
+	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
 	       readString(PageInfo2.FIELDS[2])
-	      , ((z3.b_2)reader).
+	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
 	       readString(PageInfo2.FIELDS[3]));
 	 }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class FieldValuesMarshaller implements k3.q_2 
+public final class FieldValuesMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller 
 {
     public final PageInfo2 data;
 
@@ -13,9 +13,9 @@ public final class FieldValuesMarshaller implements k3.q_2
      * Writes typename, hasNext, startCursor and endCursor by FIELDS index. FieldValuesMapper reads
      * them back in the same order.
      */
-    public void marshal( k3.x_2 responseWriter ) 
+    public void marshal( com.apollographql.apollo.api.internal.ResponseWriter responseWriter ) 
    	{	    
-    	 z3.f_2 writer = (z3.f_2) responseWriter;
+    	 com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     	 writer.writeString(PageInfo2.FIELDS[0], data.typeName);
     	 writer.writeBoolean(PageInfo2.FIELDS[1], data.hasNext);
     	 writer.writeString(PageInfo2.FIELDS[2], data.startCursor);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class FileInfo extends i3.c0_2 
+public final class FileInfo extends com.apollographql.apollo.api.Operation.Variables 
 {
   public final String fileName;
 
@@ -23,7 +23,7 @@ public final class FileInfo extends i3.c0_2
     this.valueMap.put("fileType", type);
   }
 
-  public k3.f_2 marshaller() 
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() 
   {
     return new FileInfoMarshaller(this);
   }

@@ -2,7 +2,7 @@ package app.video;
 
 import java.io.IOException;
 
-public final class FileInfoMarshaller implements k3.f_2 
+public final class FileInfoMarshaller implements com.apollographql.apollo.api.internal.InputFieldMarshaller 
 {
 
 	 public final FileInfo info;
@@ -15,7 +15,7 @@ public final class FileInfoMarshaller implements k3.f_2
 	 /**
 	  * Uses the same keys as FileInfo.valueMap, so both forms name the inputs alike.
 	  */
-	 public void marshal(k3.i_2 writer)
+	 public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer)
 	 		throws IOException 
 	 {
 		 writer.writeString("fileName", this.info.fileName);

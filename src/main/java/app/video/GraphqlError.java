@@ -8,14 +8,14 @@ public final class GraphqlError
 	   * Only __typename is marked non-nullable, which matches the one null check in the
 	   * constructor.
 	   */
-	  public static final i3.p0_2[] FIELDS = 
-		  new i3.p0_2[] 
+	  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
+		  new com.apollographql.apollo.api.ResponseField[] 
 	      { 	
-		    i3.p0_2.forString("__typename", "__typename", null, false,
+		    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
 		    	Collections.emptyList())
-		    , i3.p0_2.forString("field", "field", null, true,
+		    , com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true,
 		    	Collections.emptyList())
-		    , i3.p0_2.forString("message", "message", null, true,
+		    , com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true,
 		    	Collections.emptyList()) 
 	      };
 
@@ -36,7 +36,7 @@ public final class GraphqlError
 	   */
 	  public GraphqlError( String typename, String field, String message )  
 	  {
-	    this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+	    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
 	    this.field = field;
 	    this.message = message;
 	  }
@@ -46,7 +46,7 @@ public final class GraphqlError
 	    return this.message;
 	  }
 
-	  public k3.q_2 marshaller() 
+	  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() 
 	  {
 	    return new UploadTargetMarshaller(this);
 	  }

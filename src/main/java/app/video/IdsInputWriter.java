@@ -1,7 +1,7 @@
 package app.video;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputType;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.List;
 import mission.CustomType;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Writes each ID in the input's ids list as a custom ID value. An empty list writes nothing.
  */
-public final class IdsInputWriter implements InputType {
+public final class IdsInputWriter implements ListWriter {
   public final VideoQueryInputMarshaller ids;
 
   public IdsInputWriter(@NotNull VideoQueryInputMarshaller ids) {
@@ -18,7 +18,7 @@ public final class IdsInputWriter implements InputType {
   }
 
   @Override
-  public void write(InputFieldWriter writer) throws IOException {
+  public void write(ListItemWriter writer) throws IOException {
     // Assumes the Optional's value holds a List of String, and the cast is unchecked.
     for (String value_ : (List<String>) ids.input.ids.value) {
       writer.writeCustom(CustomType.ID, value_);

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class ItemDataReader implements k3.t_2
+public final class ItemDataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
 {
 	public final CardMapper delegate;
 	    
@@ -12,7 +12,7 @@ public final class ItemDataReader implements k3.t_2
 	/**
 	 * Forwards to the owner's authorMapper.
 	 */
-	public CommentsSummary read( k3.u_2 reader )  
+	public CommentsSummary read( com.apollographql.apollo.api.internal.ResponseReader reader )  
 	{
 	   return delegate.authorMapper.map(reader);
 	} 

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ItemFieldReader implements t_2<Comment2> {
+public final class ItemFieldReader implements ObjectReader<Comment2> {
   public final VideoListResponseMapper parent;
 
   public ItemFieldReader(VideoListResponseMapper parent) {
@@ -13,7 +13,7 @@ public final class ItemFieldReader implements t_2<Comment2> {
   /**
    * Builds each item with the parent's shared videoMapper.
    */
-  @Override public Comment2 read(u_2 reader) {
+  @Override public Comment2 read(ResponseReader reader) {
     return this.parent.videoMapper.map(reader);
   }
 }

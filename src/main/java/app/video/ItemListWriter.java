@@ -1,14 +1,14 @@
 package app.video;
 
-import graphql.query.ListWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import java.util.List;
 
 public final class ItemListWriter implements ListWriter<Error2> {
 
-  @Override public void write(List<Error2> value, graphql.query.ListItemWriter listItemWriter) {
+  @Override public void write(List<Error2> value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Marshals each Error2 in list order. The list must not be null.
     for (final Error2 item : value) {
-      final graphql.query.Marshaller marshaller = item.marshaller();
+      final com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = item.marshaller();
       listItemWriter.writeObject(marshaller);
     }
   }

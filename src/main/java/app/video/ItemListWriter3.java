@@ -2,13 +2,13 @@ package app.video;
 
 import java.util.List;
 
-public final class ItemListWriter3 implements k3.w_2 {
+public final class ItemListWriter3 implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter {
   @Override
-  public void write(List items, k3.v_2 writer_) {
+  public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter writer_) {
     // Each element must be an Asset5; any other type fails the cast.
     for (Asset5 asset : (List<Asset5>) items) {
-      k3.q_2 marshaller = asset.marshaller();
-      ((z3.e_2) writer_).writeObject(marshaller);
+      com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = asset.marshaller();
+      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer_).writeObject(marshaller);
     }
   }
 }

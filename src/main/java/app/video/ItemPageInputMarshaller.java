@@ -1,11 +1,11 @@
 package app.video;
 
 import java.io.IOException;
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import mission.CustomType;
 
-public final class ItemPageInputMarshaller implements f_2 {
+public final class ItemPageInputMarshaller implements InputFieldMarshaller {
     public final PageInput input;
 
     public ItemPageInputMarshaller(PageInput pageInput) {
@@ -13,7 +13,7 @@ public final class ItemPageInputMarshaller implements f_2 {
     }
 
     @Override
-    public void marshal(i_2 inputFieldWriter) throws IOException {
+    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
         if (this.input.idInput.b) {
             // Written only when the b flag is set. A set flag with a null value still writes null.
             inputFieldWriter.writeCustom("id", CustomType.ID, this.input.idInput.a != null ? this.input.idInput.a : null);

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class ItemReader implements k3.t_2
+public final class ItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
 {
 	public final VideoMapper3 delegate;
     
@@ -12,7 +12,7 @@ public final class ItemReader implements k3.t_2
 	/**
 	 * Forwards to the owner's commentMapper.
 	 */
-	public MyRating3 read( k3.u_2 responseReader ) 
+	public MyRating3 read( com.apollographql.apollo.api.internal.ResponseReader responseReader ) 
 	{
 		return this.delegate.commentMapper.map(responseReader);
 	}

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class ItemReader2 implements k3.t_2
+public final class ItemReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
 {
     public final PresignReaderFactory owner;
     
@@ -12,7 +12,7 @@ public final class ItemReader2 implements k3.t_2
 	/**
 	 * Forwards through the owner's factory to edgeMapper, so both must be set.
 	 */
-	public Edge2 read( k3.u_2 responseReader )  
+	public Edge2 read( com.apollographql.apollo.api.internal.ResponseReader responseReader )  
 	{
 		return this.owner.factory.edgeMapper.map(responseReader);
 	}

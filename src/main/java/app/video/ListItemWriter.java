@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.List;
 
-public final class ListItemWriter implements graphql.query.ListWriter<VideoEdge> {
+public final class ListItemWriter implements com.apollographql.apollo.api.internal.ResponseWriter.ListWriter<VideoEdge> {
 
   public ListItemWriter() {
   }
@@ -11,9 +11,9 @@ public final class ListItemWriter implements graphql.query.ListWriter<VideoEdge>
   /**
    * Marshals each VideoEdge in list order. The list must not be null, or the loop throws.
    */
-  @Override public void write(List<VideoEdge> value, graphql.query.ListItemWriter listItemWriter) {
+  @Override public void write(List<VideoEdge> value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     for (final VideoEdge item : value) {
-      final Marshaller marshaller = item.marshaller();
+      final ResponseFieldMarshaller marshaller = item.marshaller();
       listItemWriter.writeObject(marshaller);
     }
   }

@@ -2,16 +2,15 @@ package app.video;
 
 import java.util.Iterator;
 import java.util.List;
-import graphql.query.v_2;
-import graphql.query.w_2;
-import z3.e_2;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 
-public final class ListItemWriter2 implements w_2 {
+public final class ListItemWriter2 implements ListWriter {
     @Override
-    public void write(List list, v_2 listItemWriter) {
+    public void write(List list, ListItemWriter listItemWriter) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((e_2) listItemWriter).writeObject(((VideoEdge3) it.next()).marshaller());
+            ((ListItemWriter) listItemWriter).writeObject(((VideoEdge3) it.next()).marshaller());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.video;
 
 public final class ListQueryBuilder {
-  public  i3.x_2 id,
+  public  com.apollographql.apollo.api.Input id,
                endCursor;
 
   /**
@@ -14,12 +14,12 @@ public final class ListQueryBuilder {
   }
 
   public ListQueryBuilder endCursor(String $endCursor) {
-    this.endCursor =   i3.x_2.fromNullable($endCursor);
+    this.endCursor =   com.apollographql.apollo.api.Input.fromNullable($endCursor);
     return this;
   }
 
   public ListQueryBuilder id  (String $id) {
-    this.id =          i3.x_2.fromNullable($id);
+    this.id =          com.apollographql.apollo.api.Input.fromNullable($id);
     return this;
   }
 }

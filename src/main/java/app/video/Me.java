@@ -1,11 +1,11 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import mission.CustomType;
 
 public final class Me {
@@ -13,16 +13,16 @@ public final class Me {
    * videos is paged by the first and after query variables. username and videos are nullable,
    * while typename and id are not.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    p0_2.forString("username", "username", null, true, Collections.emptyList()),
-    p0_2.forObject("videos", "videos", new y_2<String, Object>(2)
-      .put("first", new y_2<String, Object>(2)
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("username", "username", null, true, Collections.emptyList()),
+    ResponseField.forObject("videos", "videos", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("first", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "first")
       .build())
-      .put("after", new y_2<String, Object>(2)
+      .put("after", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "after")
       .build())
@@ -55,7 +55,7 @@ public final class Me {
     return this.videos;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new MissionWriter(this);
   }
 

@@ -1,16 +1,15 @@
 package app.video;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MediaFormat;
 
-public final class MediaAssetMapper implements ObjectMapper<Asset4> {
+public final class MediaAssetMapper implements ResponseFieldMapper<Asset4> {
 
   @Override public Asset4 map(ResponseReader reader) {
-    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    final ResponseReader _reader = (ResponseReader) reader;
     
     final String typename = _reader.readString(Asset4.FIELDS[0]);
     final String formatValue = _reader.readString(Asset4.FIELDS[1]);

@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MediaAssetMarshaller implements Marshaller {
+public final class MediaAssetMarshaller implements ResponseFieldMarshaller {
 
   
   public final Asset4 data;
@@ -17,7 +16,7 @@ this.data=data;}
    * Follows Asset4.FIELDS index order. format is sent as its raw string, and url goes through the
    * custom-type slot at index 5.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
 final ResponseWriter _writer = (ResponseWriter) writer;
 _writer.writeString(Asset4.FIELDS[0],
   data.typename);

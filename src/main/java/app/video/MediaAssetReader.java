@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import graphql.response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class MediaAssetReader implements ObjectReaderFactory<Asset4> {
+public final class MediaAssetReader implements ListReader<Asset4> {
   public final CardMapper cardMapper;
 
   public MediaAssetReader(CardMapper cardMapper) {
@@ -12,9 +11,9 @@ public final class MediaAssetReader implements ObjectReaderFactory<Asset4> {
   }
 
   @Override
-  public Asset4 read(ReaderContext context) {
+  public Asset4 read(ListItemReader context) {
     // The cast requires an ObjectReaderImpl context. Any other ReaderContext throws
     // ClassCastException.
-    return (Asset4) ((ObjectReaderImpl) context).readObject(new UploadDataReader(this));
+    return (Asset4) ((ListItemReader) context).readObject(new UploadDataReader(this));
   }
 }

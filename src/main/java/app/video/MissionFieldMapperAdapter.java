@@ -1,13 +1,13 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter that routes PageInfo2 reads to the mapper's pageInfoMapper.
  */
-public final class MissionFieldMapperAdapter implements FieldReader<PageInfo2> {
+public final class MissionFieldMapperAdapter implements ObjectReader<PageInfo2> {
   public final VideosMapper3 mapper;
 
   public MissionFieldMapperAdapter(VideosMapper3 mapper) {

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-final public class MissionFieldReader implements FieldReader<VideoMissionById> {
+final public class MissionFieldReader implements ObjectReader<VideoMissionById> {
 
   public final VideoMissionQueryMapper mapper;
 

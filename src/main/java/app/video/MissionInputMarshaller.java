@@ -1,16 +1,16 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionInputMarshaller implements q_2 {
+public final class MissionInputMarshaller implements ResponseFieldMarshaller {
   public final VideoEdge2 input;
 
   public MissionInputMarshaller(VideoEdge2 input) {
     this.input = input;
   }
 
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(VideoEdge2.FIELDS[0], input.typename);
     writer.writeString(VideoEdge2.FIELDS[1], input.cursor);
     // A null node is written as a null object. typename and cursor are written as they are.

@@ -1,11 +1,11 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-public final class MissionMapper implements ObjectMapper {
+public final class MissionMapper implements ResponseFieldMapper {
   /**
    * Built once per MissionMapper. The readers below receive this instance so they can reach these
    * mappers.

@@ -1,12 +1,12 @@
 package app.video;
 
-import static i3.p0_2.forCustomType;
-import static i3.p0_2.forInt;
-import static i3.p0_2.forList;
-import static i3.p0_2.forObject;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forCustomType;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forList;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.util.List;
 import mission.CustomType;
@@ -129,7 +129,7 @@ public final class MissionNode {
     }
 
     public	String 			id() 			{  return id;  									          }
-    public	k3.q_2          marshaller() 		{  return new VideoInputMarshaller3		( this   );  }
+    public	com.apollographql.apollo.api.internal.ResponseFieldMarshaller          marshaller() 		{  return new VideoInputMarshaller3		( this   );  }
     public	MyRating4		myRating() 		{  return myRating;  							          }
     public	int 			ratingsCount() 	{  return ratingsCount;  						          }
     public	String 			thumbnail() 	{  return thumbnail;  							          }
@@ -158,7 +158,7 @@ public final class MissionNode {
      * Entry order follows the constructor parameters. The fourth argument is true for the four
      * optional fields and false elsewhere, and assets is the only list entry.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
  
                     forString    ( "__typename", "__typename", null, false,
                                                                         emptyList       ()      ),

@@ -1,21 +1,20 @@
 package app.video;
 
-import app.response.ResponseWriter;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Writes a VideoEdge3. node is optional, and null is written as a null object.
  */
-public final class MissionRefMarshaller implements Marshaller {
+public final class MissionRefMarshaller implements ResponseFieldMarshaller {
   public final VideoEdge3 missionRef;
 
   public MissionRefMarshaller(@NotNull VideoEdge3 missionRef) {
     this.missionRef = missionRef;
   }
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(VideoEdge3.FIELDS[0], missionRef.typename);
     responseWriter.writeString(VideoEdge3.FIELDS[1], missionRef.cursor);

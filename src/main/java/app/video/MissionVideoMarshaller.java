@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionVideoMarshaller implements Marshaller {
+public final class MissionVideoMarshaller implements ResponseFieldMarshaller {
 
   
   public final Asset5 data;
@@ -17,7 +16,7 @@ this.data=data;}
    * Follows Asset5.FIELDS index order. url is at index 1 here and format at index 2, unlike the
    * order in Asset4.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
 final ResponseWriter _writer = (ResponseWriter) writer;
 _writer.writeString(Asset5.FIELDS[0],
   data.typename);

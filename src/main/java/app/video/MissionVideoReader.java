@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionVideoReader implements FieldReader {
+public final class MissionVideoReader implements ObjectReader {
   public final VideoMapper3 mapper;
 
   public MissionVideoReader(VideoMapper3 mapper) {

@@ -1,19 +1,19 @@
 package app.video;
 
-import app.value.c0_2;
-import app.value.x_2;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.Input;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import graphql.query.f_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class MissionVideosInput extends c0_2 {
-    public final x_2 after;
-    public final x_2 first;
+public final class MissionVideosInput extends Variables {
+    public final Input after;
+    public final Input first;
     public final transient LinkedHashMap<String, Object> valueMap;
     public final String username;
 
-    public MissionVideosInput(String str, x_2 optional, x_2 optional2) {
+    public MissionVideosInput(String str, Input optional, Input optional2) {
         this.valueMap = new LinkedHashMap<>();
         this.username = str;
         this.first = optional;
@@ -35,7 +35,7 @@ public final class MissionVideosInput extends c0_2 {
     }
 
     @Override
-    public f_2 marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new MissionVideosInputMarshaller(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.video;
 
 import java.io.IOException;
-import graphql.query.f_2;
-import graphql.query.i_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class MissionVideosInputMarshaller implements f_2 {
+public final class MissionVideosInputMarshaller implements InputFieldMarshaller {
     public final MissionVideosInput input;
 
     public MissionVideosInputMarshaller(MissionVideosInput missionVideosInput) {
@@ -12,7 +12,7 @@ public final class MissionVideosInputMarshaller implements f_2 {
     }
 
     @Override
-    public void marshal(i_2 inputFieldWriter) throws IOException {
+    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
         // username is always written. first and after are written only when their b flag is set,
         // matching MissionVideosInput's valueMap.
         inputFieldWriter.writeString("username", this.input.username);

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Lists one video mission's videos, twenty per page. The endCursor variable feeds after.
  */
-public final class MissionVideosQuery implements i3.f0_2 
+public final class MissionVideosQuery implements com.apollographql.apollo.api.Query 
 {
 	/*
 	query AndroidMissionVideos($id: ID, $endCursor: String) {
@@ -60,7 +60,7 @@ public final class MissionVideosQuery implements i3.f0_2
 		  }
 		}
 	*/
-	public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidMissionVideos($id: ID, $endCursor: String) {\n"
+	public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidMissionVideos($id: ID, $endCursor: String) {\n"
 			+ "  videoMissionById(id: $id) {\n"
 			+ "    __typename\n"
 			+ "    videos(after: $endCursor, first: 20) {\n"
@@ -115,7 +115,7 @@ public final class MissionVideosQuery implements i3.f0_2
     /**
      * One shared instance, returned by name() for every query.
      */
-    public static final i3.e0_2 OPERATION_NAME = new AndroidMissionVideosName();
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new AndroidMissionVideosName();
 		  
     public final PageInput variables;
 
@@ -123,10 +123,10 @@ public final class MissionVideosQuery implements i3.f0_2
      * Both arguments must be non-null holders, and an unset variable is passed as an absent
      * holder. The checkNotNull results are discarded, because only the throw matters here.
      */
-    public MissionVideosQuery( i3.x_2 id, i3.x_2 endCursor) 
+    public MissionVideosQuery( com.apollographql.apollo.api.Input id, com.apollographql.apollo.api.Input endCursor) 
     {
-    	k3.z_2.checkNotNull(id, "id == null");
-    	k3.z_2.checkNotNull(endCursor, "endCursor == null");
+    	com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    	com.apollographql.apollo.api.internal.Utils.checkNotNull(endCursor, "endCursor == null");
 	    this.variables = new PageInput(id, endCursor);
     }
 
@@ -146,8 +146,8 @@ public final class MissionVideosQuery implements i3.f0_2
     public static ListQueryBuilder builder() 
     {
 	    ListQueryBuilder ret = new ListQueryBuilder();
-	    ret.id = i3.x_2.absent();
-	    ret.endCursor = i3.x_2.absent();
+	    ret.id = com.apollographql.apollo.api.Input.absent();
+	    ret.endCursor = com.apollographql.apollo.api.Input.absent();
 	    return ret;
     }
   
@@ -159,13 +159,13 @@ public final class MissionVideosQuery implements i3.f0_2
     /**
      * Returns a new mapper on each call, so no mapper state is shared between responses.
      */
-    public k3.p_2 responseFieldMapper() 
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() 
     {
     	return new VideoMissionQueryMapper();
     }
 
     // Untyped entry point; delegates to the typed overload.
-    public Object wrapData( i3.a0_2 data ) 
+    public Object wrapData( com.apollographql.apollo.api.Operation.Data data ) 
     {
         // Throws ClassCastException if data is not a VideoMissionQueryData.
         return wrapData((VideoMissionQueryData) data);
@@ -179,7 +179,7 @@ public final class MissionVideosQuery implements i3.f0_2
         return (VideoMissionQueryData) (data);
     }
   
-    public i3.e0_2 name() 
+    public com.apollographql.apollo.api.OperationName name() 
     {
         return OPERATION_NAME;
     }
@@ -187,9 +187,9 @@ public final class MissionVideosQuery implements i3.f0_2
     /**
      * Passes autoTypeName, withQueryDocument and the adapters through unchanged.
      */
-    public oo.n_2 composeRequestBody( boolean autoTypeName, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters )
+    public okio.ByteString composeRequestBody( boolean autoTypeName, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters )
     	throws IOException 
     {
-    	return k3.j_2.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
+    	return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
     }
 }

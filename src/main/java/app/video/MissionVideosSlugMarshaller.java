@@ -1,10 +1,10 @@
 package app.video;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 
-public final class MissionVideosSlugMarshaller implements InputMarshaller {
+public final class MissionVideosSlugMarshaller implements InputFieldMarshaller {
   public final VideoMissionVariables variables;
 
   public MissionVideosSlugMarshaller(VideoMissionVariables variables) {

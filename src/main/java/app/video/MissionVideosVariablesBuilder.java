@@ -1,25 +1,25 @@
 package app.video;
 
-import app.value.x_2;
+import com.apollographql.apollo.api.Input;
 import java.util.List;
 
 public final class MissionVideosVariablesBuilder {
-    public x_2 after;
-    public x_2 first;
-    public x_2 pageSize;
-    public x_2 videoMissionIds;
+    public Input after;
+    public Input first;
+    public Input pageSize;
+    public Input videoMissionIds;
 
     /**
      * first and pageSize have no setter here, so build passes them as null unless they are
      * assigned directly.
      */
     public MissionVideosVariablesBuilder videoMissionIds(List<String> list) {
-        this.videoMissionIds = x_2.fromNullable(list);
+        this.videoMissionIds = Input.fromNullable(list);
         return this;
     }
 
     public MissionVideosVariablesBuilder after(String str) {
-        this.after = x_2.fromNullable(str);
+        this.after = Input.fromNullable(str);
         return this;
     }
 

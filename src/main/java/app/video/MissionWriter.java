@@ -1,14 +1,14 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MissionWriter implements Marshaller {
+public final class MissionWriter implements ResponseFieldMarshaller {
   /**
    * Writes the four Me fields in FIELDS order. When videos is null it is written as a null object.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Me.FIELDS[0], data.__typename);
     writer.writeCustom((CustomTypeField) Me.FIELDS[1], data.id);
     writer.writeString(Me.FIELDS[2], data.username);

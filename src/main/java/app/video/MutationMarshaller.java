@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class MutationMarshaller implements Marshaller {
+public final class MutationMarshaller implements ResponseFieldMarshaller {
   public final UserVideos data;
 
   public MutationMarshaller(UserVideos data) {
@@ -12,7 +11,7 @@ public final class MutationMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(UserVideos.$responseFields[0], data.__typename);
     // A null videos object is written as null. Otherwise its own marshaller writes the nested

@@ -1,19 +1,19 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 /**
  * Rating value object. value is a primitive int, so it is never null and equals compares it with
  * ==.
  */
 public final class MyRating {
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forInt("value", "value", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("value", "value", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -35,7 +35,7 @@ public final class MyRating {
     return this.ratingValue;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new CountSummaryWriter(this);
   }
 

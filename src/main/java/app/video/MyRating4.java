@@ -6,9 +6,9 @@ public final class MyRating4 {
   /**
    * Marshallers and mappers read FIELDS[n] by position, so index order must stay fixed.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forInt("value", "value", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forInt("value", "value", null, false, Collections.emptyList())
   };
 
   public final String typeName;
@@ -23,7 +23,7 @@ public final class MyRating4 {
 
   public MyRating4(String typeName, int rating) {
     // __typename is required; value is a primitive, so it can never be null.
-    this.typeName = k3.z_2.checkNotNull(typeName, "__typename == null");
+    this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
     this.rating = rating;
   }
 
@@ -31,7 +31,7 @@ public final class MyRating4 {
     return this.rating;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new RatingMarshaller2(this);
   }
 

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class MyRating5 {
@@ -37,7 +37,7 @@ public final class MyRating5 {
 
   public MyRating5(String typename, int value) {
     // __typename must not be null. value is an int and has no null state.
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
     this.value = value;
   }
 
@@ -45,7 +45,7 @@ public final class MyRating5 {
     return value;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new PageInfoMarshaller(this);
   }
 

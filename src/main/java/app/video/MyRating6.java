@@ -1,9 +1,9 @@
 package app.video;
 
-import static i3.p0_2.forInt;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forInt;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import app.internal.StringUtils;
 
@@ -57,7 +57,7 @@ public final class MyRating6 {
       return cachedHashCode;
     }
 
-    public  k3.q_2   marshaller(   )   {  return new RatingMarshaller3( this);                                                           }
+    public  com.apollographql.apollo.api.internal.ResponseFieldMarshaller   marshaller(   )   {  return new RatingMarshaller3( this);                                                           }
     @Override
     public  String   toString(       )   {  return ( cachedString       != null ? cachedString 
                                                                                  : ( cachedString =  StringUtils.appendInt(                            
@@ -67,7 +67,7 @@ public final class MyRating6 {
 
     public  int      value(  )           {  return value;  }
 
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
                 forString( "__typename",    "__typename",    null,     false, emptyList()),
                 forInt(    "value",         "value",         null,     false, emptyList()),
     };

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MyRatingMapper implements ObjectMapper<MyRating> {
+public final class MyRatingMapper implements ResponseFieldMapper<MyRating> {
 
   /**
    * Reads by index, so the order must match MyRating.FIELDS: __typename first, then ratingValue.

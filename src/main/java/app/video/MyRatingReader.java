@@ -1,12 +1,12 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Hands a nested object read back to the nested mapper that RatingHolderMapper owns.
  */
-public final class MyRatingReader implements FieldReader {
+public final class MyRatingReader implements ObjectReader {
   public final RatingHolderMapper mapper;
 
   public MyRatingReader(RatingHolderMapper mapper) {

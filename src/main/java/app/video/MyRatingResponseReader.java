@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MyRatingResponseReader implements t_2 {
+public final class MyRatingResponseReader implements ObjectReader {
     public final EdgeMapper mapper;
 
     public MyRatingResponseReader(EdgeMapper edgeMapper) {
@@ -11,7 +11,7 @@ public final class MyRatingResponseReader implements t_2 {
     }
 
     @Override
-    public Node read(u_2 responseReader) {
+    public Node read(ResponseReader responseReader) {
         // Delegates each nested node read to mapper.nodeMapper.
         return this.mapper.nodeMapper.map(responseReader);
     }

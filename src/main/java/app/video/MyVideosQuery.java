@@ -1,30 +1,30 @@
 package app.video;
 
-import app.value.a0_2;
-import app.value.d1_2;
-import app.value.e0_2;
-import app.value.f0_2;
-import app.value.x_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
-import graphql.query.j_2;
-import graphql.query.n_2;
-import graphql.query.p_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Fetches a user's mission videos page by page, 20 per page, using a cursor.
  */
-public final class MyVideosQuery implements f0_2 {
+public final class MyVideosQuery implements Query {
     /**
      * The page size 20 is fixed inside the document, so only the slug and end cursor vary. The
      * document is minified once, when the class loads.
      */
-    public static final String QUERY_DOCUMENT = n_2.minify("query AndroidMyVideos($videoMissionSlug: String!, $endCursor: String) {\n  userMissionVideos(videoMissionSlug: $videoMissionSlug, first: 20, after: $endCursor) {\n    __typename\n    totalCount\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        id\n        fileName\n        caption\n        thumbnail\n        myRating {\n          __typename\n          value\n        }\n        assets {\n          __typename\n          url\n          format\n          size\n          width\n          height\n        }\n        price\n        purchasable\n        user {\n          __typename\n          id\n          firstName\n          lastName\n          email\n        }\n        videoMission {\n          __typename\n          id\n          name\n        }\n      }\n    }\n  }\n}");
-    public static final e0_2 OPERATION_NAME = new PhotoLongClickHandler();
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query AndroidMyVideos($videoMissionSlug: String!, $endCursor: String) {\n  userMissionVideos(videoMissionSlug: $videoMissionSlug, first: 20, after: $endCursor) {\n    __typename\n    totalCount\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        id\n        fileName\n        caption\n        thumbnail\n        myRating {\n          __typename\n          value\n        }\n        assets {\n          __typename\n          url\n          format\n          size\n          width\n          height\n        }\n        price\n        purchasable\n        user {\n          __typename\n          id\n          firstName\n          lastName\n          email\n        }\n        videoMission {\n          __typename\n          id\n          name\n        }\n      }\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new PhotoLongClickHandler();
     public final VideoMissionVariables variables;
 
     @Override
-    public e0_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -39,12 +39,12 @@ public final class MyVideosQuery implements f0_2 {
     }
 
     @Override
-    public p_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new UserMissionVideosMapper();
     }
 
     @Override
-    public Object wrapData(a0_2 data) {
+    public Object wrapData(Data data) {
         // Bridges from the interface type. The cast throws if data is not UserMissionVideosData.
         return wrapData((UserMissionVideosData) data);
     }
@@ -61,9 +61,9 @@ public final class MyVideosQuery implements f0_2 {
     /**
      * Both arguments are required. A missing cursor must be passed as an x_2 value, not null.
      */
-    public MyVideosQuery(String str, x_2 optional) {
-        z_2.checkNotNull(str, "videoMissionSlug == null");
-        z_2.checkNotNull(optional, "endCursor == null");
+    public MyVideosQuery(String str, Input optional) {
+        Utils.checkNotNull(str, "videoMissionSlug == null");
+        Utils.checkNotNull(optional, "endCursor == null");
         this.variables = new VideoMissionVariables(str, optional);
     }
 
@@ -71,13 +71,13 @@ public final class MyVideosQuery implements f0_2 {
         VideoMissionBuilder builder = new VideoMissionBuilder();
         // Starts endCursor as x_2.absent() rather than null, because the constructor rejects a
         // null endCursor.
-        builder.endCursor = x_2.absent();
+        builder.endCursor = Input.absent();
         return builder;
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Passes the caller's flags and adapters to j_2.compose unchanged.
-        return j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }

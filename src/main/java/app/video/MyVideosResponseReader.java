@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MyVideosResponseReader implements t_2 {
+public final class MyVideosResponseReader implements ObjectReader {
     public final CommentResponseMapper mapper;
 
     public MyVideosResponseReader(CommentResponseMapper commentResponseMapper) {
@@ -11,7 +11,7 @@ public final class MyVideosResponseReader implements t_2 {
     }
 
     @Override
-    public VideoNode2 read(u_2 responseReader) {
+    public VideoNode2 read(ResponseReader responseReader) {
         // Reads one nested node through mapper.helper, passing the reader through unchanged.
         return this.mapper.helper.map(responseReader);
     }

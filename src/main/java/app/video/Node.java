@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 import java.util.Collections;
@@ -59,16 +59,16 @@ public final class Node {
       List<Asset3> assets) {
     // These checks match the non-nullable entries above. An empty assets list is accepted; only
     // null is rejected.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
-    this.caption = Utils2.checkNotNull(caption, "caption == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.caption = Utils.checkNotNull(caption, "caption == null");
     // isDeleted is a Boolean, so a missing value stays null rather than becoming false.
     this.isDeleted = isDeleted;
     this.thumbnail = thumbnail;
     this.myRating = myRating;
     this.user = user;
-    this.videoMission = Utils2.checkNotNull(videoMission, "videoMission == null");
-    this.assets = Utils2.checkNotNull(assets, "assets == null");
+    this.videoMission = Utils.checkNotNull(videoMission, "videoMission == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 
   public String id() {
@@ -103,7 +103,7 @@ public final class Node {
     return this.assets;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoMarshaller(this);
   }
 

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeFieldReader2 implements t_2<RatingError> {
+public final class NodeFieldReader2 implements ObjectReader<RatingError> {
   public final RatingDataReader parent;
 
   public NodeFieldReader2(RatingDataReader parent) {
@@ -13,7 +13,7 @@ public final class NodeFieldReader2 implements t_2<RatingError> {
   /**
    * Reuses errorFieldMapper from the parent's mapper for every error item.
    */
-  @Override public RatingError read(u_2 reader) {
+  @Override public RatingError read(ResponseReader reader) {
     return this.parent.mapper.errorFieldMapper.map(reader);
   }
 }

@@ -1,12 +1,12 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-public final class NodeMapper implements ObjectMapper {
+public final class NodeMapper implements ResponseFieldMapper {
   /**
    * Child mappers are created once per NodeMapper. The readers below reach them through this
    * instance.

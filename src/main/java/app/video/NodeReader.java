@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeReader implements FieldReader {
+public final class NodeReader implements ObjectReader {
   public final CardMapper mapper;
 
   public NodeReader(CardMapper mapper) {

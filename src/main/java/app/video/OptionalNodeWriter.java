@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class OptionalNodeWriter implements Marshaller {
+public final class OptionalNodeWriter implements ResponseFieldMarshaller {
 
   public final PresignVideoUploadData data;
 
@@ -11,7 +11,7 @@ public final class OptionalNodeWriter implements Marshaller {
     this.data = data;
   }
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     // Reads presign once. A null value is written as a null object, not omitted.
     PresignVideoUpload presign = data.presign;
     writer.writeObject(PresignVideoUploadData.FIELDS[0], presign != null ? presign.marshaller() : null);

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-final public class OptionalRatingWriter implements Marshaller {
+final public class OptionalRatingWriter implements ResponseFieldMarshaller {
 
   public final RatingData ref;
 
@@ -11,7 +11,7 @@ final public class OptionalRatingWriter implements Marshaller {
     this.ref = ref;
   }
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     VideoMissionById rating = ref.rating;
     // A missing rating is written as a null object rather than skipped.
     writer.writeObject(RatingData.FIELDS[0], rating != null ? rating.marshaller() : null);

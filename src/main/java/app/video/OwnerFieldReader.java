@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class OwnerFieldReader implements t_2<VideoMission4> {
+public final class OwnerFieldReader implements ObjectReader<VideoMission4> {
   public final VideoDetailsMapper parent;
 
   public OwnerFieldReader(VideoDetailsMapper parent) {
@@ -13,7 +13,7 @@ public final class OwnerFieldReader implements t_2<VideoMission4> {
   /**
    * Owner objects are built by the parent's linkMapper rather than by a mapper of their own.
    */
-  @Override public VideoMission4 read(u_2 reader) {
+  @Override public VideoMission4 read(ResponseReader reader) {
     return this.parent.linkMapper.map(reader);
   }
 }

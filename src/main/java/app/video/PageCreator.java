@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public   final class PageCreator implements ResponseReader.ObjectReader {
   public final   AssetReader holder;

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageFieldReader implements t_2<GraphqlError> {
+public final class PageFieldReader implements ObjectReader<GraphqlError> {
   public final PageReader parent;
 
   public PageFieldReader(PageReader parent) {
@@ -14,7 +14,7 @@ public final class PageFieldReader implements t_2<GraphqlError> {
    * Reaches errorFieldMapper through the parent's addRatingMapper, so all error items share that
    * one mapper.
    */
-  @Override public GraphqlError read(u_2 reader) {
+  @Override public GraphqlError read(ResponseReader reader) {
     return this.parent.addRatingMapper.errorFieldMapper.map(reader);
   }
 }

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -39,7 +39,7 @@ public final class PageInfo2 {
   public PageInfo2(String __typename, boolean hasNextPage,
       String startCursor, String endCursor) {
     // Only __typename is checked. Null cursors are stored as given.
-    this.__typename = Utils2.checkNotNull(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.hasNextPage = hasNextPage;
     this.startCursor = startCursor;
     this.endCursor = endCursor;
@@ -53,7 +53,7 @@ public final class PageInfo2 {
     return this.endCursor;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new FieldValuesMarshaller(this);
   }
 

@@ -1,7 +1,7 @@
 package app.video;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Values are read by position in PageInfo.FIELDS, so the index order here must match that array.

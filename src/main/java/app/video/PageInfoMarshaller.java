@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PageInfoMarshaller implements Marshaller {
+public final class PageInfoMarshaller implements ResponseFieldMarshaller {
   public final MyRating5 data;
 
   public PageInfoMarshaller(MyRating5 data) {
@@ -12,7 +11,7 @@ public final class PageInfoMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Throws ClassCastException for any writer that is not a ResponseWriter. The indexes follow
     // MyRating5's field order.
     ResponseWriter responseWriter = (ResponseWriter) writer;

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.Optional;
-import app.value.Variables;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,13 +10,13 @@ import java.util.Map;
 public final class PageInput extends Variables {
   public transient final LinkedHashMap<String, Object> values;
 
-  public final Optional idInput;
-  public final Optional endCursorInput;
+  public final Input idInput;
+  public final Input endCursorInput;
   /**
    * Only defined optionals become variables, so an undefined one is left out rather than sent as
    * null. LinkedHashMap keeps id before endCursor.
    */
-  public PageInput(Optional idInput, Optional endCursorInput) {
+  public PageInput(Input idInput, Input endCursorInput) {
     this.values = new LinkedHashMap<>();
     this.idInput = idInput;
     this.endCursorInput = endCursorInput;
@@ -28,7 +28,7 @@ public final class PageInput extends Variables {
     }
   }
 
-  @Override public InputMarshaller marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new ItemPageInputMarshaller(this);
   }
 

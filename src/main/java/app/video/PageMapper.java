@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageMapper implements ObjectMapper {
+public final class PageMapper implements ResponseFieldMapper {
   @Override
   public MyRating5 map(ResponseReader reader) {
     // Reads in MyRating5's field order, the same indexes PageInfoMarshaller writes.

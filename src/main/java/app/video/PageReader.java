@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.r_2;
-import graphql.query.s_2;
-import z3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
-public final class PageReader implements s_2<GraphqlError> {
+public final class PageReader implements ListReader<GraphqlError> {
   public final AddRatingMapper addRatingMapper;
 
   public PageReader(AddRatingMapper addRatingMapper) {
@@ -14,7 +13,7 @@ public final class PageReader implements s_2<GraphqlError> {
   /**
    * Throws ClassCastException unless the list item reader is an a_2.
    */
-  @Override public GraphqlError read(r_2 reader) {
-    return ((a_2) reader).<GraphqlError>readObject(new PageFieldReader(this));
+  @Override public GraphqlError read(ListItemReader reader) {
+    return ((ListItemReader) reader).<GraphqlError>readObject(new PageFieldReader(this));
   }
 }

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PageReader2 implements FieldReader {
+public final class PageReader2 implements ObjectReader {
   public final VideoMapper3 mapper;
 
   public PageReader2(VideoMapper3 mapper) {

@@ -1,23 +1,23 @@
 package app.video;
 
-import app.value.Optional;
+import com.apollographql.apollo.api.Input;
 
 public final class PaginationBuilder {
 
-  public Optional<Integer> first;
+  public Input<Integer> first;
 
-  public Optional<String> after;
+  public Input<String> after;
 
   public PaginationBuilder() {
   }
 
   public PaginationBuilder first(Integer first) {
-    this.first = Optional.fromNullable(first);
+    this.first = Input.fromNullable(first);
     return this;
   }
 
   public PaginationBuilder after(String after) {
-    this.after = Optional.fromNullable(after);
+    this.after = Input.fromNullable(after);
     return this;
   }
 

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PaginationVariables extends i3.c0_2 {
+public final class PaginationVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final transient LinkedHashMap< String, Object > valueMap = new LinkedHashMap<>();
     
-    final public i3.x_2  first;
-    final public i3.x_2  after;
+    final public com.apollographql.apollo.api.Input  first;
+    final public com.apollographql.apollo.api.Input  after;
 
-    public PaginationVariables( final i3.x_2 $first, final i3.x_2 $after ) {
+    public PaginationVariables( final com.apollographql.apollo.api.Input $first, final com.apollographql.apollo.api.Input $after ) {
         this.first = $first;
         this.after = $after;
         // A variable enters the map only when its b flag is set. Otherwise its key is left out
@@ -19,7 +19,7 @@ public final class PaginationVariables extends i3.c0_2 {
         if ( $after.b) { valueMap.put( "after", $after.a);  }
        }
 
-    @Override public k3.f_2 marshaller() {  return new PageArgsMarshaller( this );                       }
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {  return new PageArgsMarshaller( this );                       }
     /**
      * Callers get a read-only view of the map in insertion order.
      */

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class PresignInputMarshaller implements q_2 {
+public final class PresignInputMarshaller implements ResponseFieldMarshaller {
   public final CommentsSummary input;
 
   public PresignInputMarshaller(CommentsSummary input) {
@@ -13,7 +13,7 @@ public final class PresignInputMarshaller implements q_2 {
   /**
    * Fields go in FIELDS order: index 0 is typename as a string, index 1 is count as an int.
    */
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(CommentsSummary.FIELDS[0], input.typename);
     writer.writeInt(CommentsSummary.FIELDS[1], input.count);
   }

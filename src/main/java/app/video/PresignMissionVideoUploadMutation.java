@@ -1,13 +1,13 @@
 package app.video;
 
-import app.value.Operation;
-import app.value.OperationData;
-import app.value.OperationName;
-import app.value.ScalarTypes;
-import graphql.query.ObjectMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.internal.Utils;
 import http.RequestBody;
 
 import java.io.IOException;
@@ -41,8 +41,8 @@ public final class PresignMissionVideoUploadMutation implements Operation {
    * Both arguments are checked first, so FileInfo is built only from non-null values.
    */
   public PresignMissionVideoUploadMutation(String fileName, String fileType) {
-    Utils2.checkNotNull(fileName, "fileName == null");
-    Utils2.checkNotNull(fileType, "fileType == null");
+    Utils.checkNotNull(fileName, "fileName == null");
+    Utils.checkNotNull(fileType, "fileType == null");
     variableValues = new FileInfo(fileName, fileType);
   }
 
@@ -61,7 +61,7 @@ public final class PresignMissionVideoUploadMutation implements Operation {
   }
 
   @Override
-  public Object wrapData(OperationData data) {
+  public Object wrapData(Data data) {
     // Throws ClassCastException for data that is not a ToolbarPhotoViewBinding.
     return wrapData((ToolbarPhotoViewBinding) data);
   }
@@ -77,12 +77,12 @@ public final class PresignMissionVideoUploadMutation implements Operation {
 
   @Override
   public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypes scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public ObjectMapper responseFieldMapper() {
+  public ResponseFieldMapper responseFieldMapper() {
     // Returns a new mapper on every call.
     return new PresignVideoUploadMapper();
   }

@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
-import response.ObjectReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class PresignReaderFactory implements ObjectReaderFactory {
+public final class PresignReaderFactory implements ListReader {
   public final MissionMapper factory;
 
   public PresignReaderFactory(final MissionMapper factory) {
@@ -12,8 +11,8 @@ public final class PresignReaderFactory implements ObjectReaderFactory {
   }
 
   @Override
-  public Edge2 read(ReaderContext reader) {
+  public Edge2 read(ListItemReader reader) {
     // Requires an ObjectReaderImpl context, or the cast throws. Each item is read as an Edge2.
-    return (Edge2) ((ObjectReaderImpl) reader).readObject(new ItemReader2(this));
+    return (Edge2) ((ListItemReader) reader).readObject(new ItemReader2(this));
   }
 }

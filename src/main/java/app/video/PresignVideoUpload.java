@@ -16,13 +16,13 @@ public final class PresignVideoUpload
     * The fourth argument marks a field as nullable. __typename and errors are the only false ones,
     * and they are the two values the constructor rejects when null.
     */
-   public static final i3.p0_2[] FIELDS = 
+   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
 	{
-		i3.p0_2.forString( "__typename", "__typename", null, false, Collections.emptyList())
-		, i3.p0_2.forCustomType( "url", "url", null, true, CustomType.URI, Collections.emptyList())
-			, i3.p0_2.forString( "key", "key", null, true, Collections.emptyList())
-		, i3.p0_2.forCustomType( "fields", "fields", null, true, CustomType.JSON, Collections.emptyList())
-		, i3.p0_2.forList( "errors", "errors", null, false, Collections.emptyList())
+		com.apollographql.apollo.api.ResponseField.forString( "__typename", "__typename", null, false, Collections.emptyList())
+		, com.apollographql.apollo.api.ResponseField.forCustomType( "url", "url", null, true, CustomType.URI, Collections.emptyList())
+			, com.apollographql.apollo.api.ResponseField.forString( "key", "key", null, true, Collections.emptyList())
+		, com.apollographql.apollo.api.ResponseField.forCustomType( "fields", "fields", null, true, CustomType.JSON, Collections.emptyList())
+		, com.apollographql.apollo.api.ResponseField.forList( "errors", "errors", null, false, Collections.emptyList())
     };
 
   public final String typename;
@@ -47,11 +47,11 @@ public final class PresignVideoUpload
    */
   public PresignVideoUpload( String typename, Uri url, String key, String fields, List<ErrorInfo> errors ) 
   {
-	  this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
+	  this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
 	  this.url = url;
 	  this.key = key;
 	  this.fields = fields;
-	  this.errors = k3.z_2.checkNotNull(errors, "errors == null");
+	  this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }
 
   public Uri url() 
@@ -69,7 +69,7 @@ public final class PresignVideoUpload
 	  return this.fields;
   }
 
-  public k3.q_2 marshaller() 
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() 
   {
     return new VideoMissionMarshaller(this);
   }

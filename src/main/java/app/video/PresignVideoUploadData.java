@@ -1,24 +1,24 @@
 package app.video;
 
-import app.value.a0_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
-public final class PresignVideoUploadData implements a0_2 {
+public final class PresignVideoUploadData implements Data {
   /**
    * input is an object whose fileName and fileType both come from query variables of the same
    * names.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forObject("presignVideoUpload", "presignVideoUpload", new y_2<String, Object>(1)
-      .put("input", new y_2<String, Object>(2)
-        .put("fileName", new y_2<String, Object>(2)
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forObject("presignVideoUpload", "presignVideoUpload", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("fileName", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "fileName")
         .build())
-        .put("fileType", new y_2<String, Object>(2)
+        .put("fileType", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "fileType")
         .build())
@@ -43,7 +43,7 @@ public final class PresignVideoUploadData implements a0_2 {
   }
 
   @Override
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new OptionalNodeWriter(this);
   }
 

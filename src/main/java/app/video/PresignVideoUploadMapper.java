@@ -1,16 +1,16 @@
 package app.video;
 
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PresignVideoUploadMapper implements p_2<PresignVideoUploadData> {
+public final class PresignVideoUploadMapper implements ResponseFieldMapper<PresignVideoUploadData> {
   public final MediaMapper mappers = new MediaMapper();
 
   /**
    * A null presignVideoUpload is allowed here. FIELDS marks it true, and the data constructor
    * keeps null.
    */
-  @Override public PresignVideoUploadData map(u_2 reader) {
+  @Override public PresignVideoUploadData map(ResponseReader reader) {
     PresignVideoUpload presignVideoUpload = reader.readObject(PresignVideoUploadData.FIELDS[0], new OptionalItemReader(this));
     return new PresignVideoUploadData(presignVideoUpload);
   }

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.e0_2;
+import com.apollographql.apollo.api.OperationName;
 
-public final class PresignVideoUploadOperationName implements e0_2 {
+public final class PresignVideoUploadOperationName implements OperationName {
   /**
    * A constant, so every instance reports the same operation name.
    */

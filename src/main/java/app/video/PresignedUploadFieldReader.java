@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PresignedUploadFieldReader implements t_2<PurchasedVideosWithScroll> {
+public final class PresignedUploadFieldReader implements ObjectReader<PurchasedVideosWithScroll> {
   public final PresignedMapper parent;
 
   public PresignedUploadFieldReader(PresignedMapper parent) {
@@ -13,7 +13,7 @@ public final class PresignedUploadFieldReader implements t_2<PurchasedVideosWith
   /**
    * Reuses the parent's presignedMapper for each nested object instead of creating a new one.
    */
-  @Override public PurchasedVideosWithScroll read(u_2 reader) {
+  @Override public PurchasedVideosWithScroll read(ResponseReader reader) {
     return this.parent.presignedMapper.map(reader);
   }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class PreviewReader implements ResponseReader.ObjectReader<UserVideos> {
   public final PreviewMapper mapper;

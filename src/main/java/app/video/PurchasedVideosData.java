@@ -1,22 +1,22 @@
 package app.video;
 
 import app.crowd2.BundleFactory;
-import app.value.OperationData;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PurchasedVideosData implements OperationData {
+public final class PurchasedVideosData implements Data {
   /**
    * The arguments map has five entries, so MapBuilder is sized 5. "first" is fixed at 20. The
    * other arguments refer to operation variables of the same name. The field is nullable.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forObject("purchasedVideosWithScroll", "purchasedVideosWithScroll", (Map) new MapBuilder(5)
+      ResponseField.forObject("purchasedVideosWithScroll", "purchasedVideosWithScroll", (Map) new UnmodifiableMapBuilder(5)
         .put("videoMissionIds", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "videoMissionIds"))
         .put("query", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "query"))
         .put("username", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "username"))
@@ -47,7 +47,7 @@ public final class PurchasedVideosData implements OperationData {
     return this.purchasedVideosWithScroll;
   }
 
-  @Override public @NotNull Marshaller marshaller() {
+  @Override public @NotNull ResponseFieldMarshaller marshaller() {
     return new PurchasedVideosWriter(this);
   }
 

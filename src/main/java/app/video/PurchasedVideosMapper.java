@@ -1,10 +1,10 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class PurchasedVideosMapper implements ObjectMapper<PurchasedVideosWithScroll> {
+public final class PurchasedVideosMapper implements ResponseFieldMapper<PurchasedVideosWithScroll> {
   public final VideoEdge3Mapper edgeMapper = new VideoEdge3Mapper();
 
   @Override public PurchasedVideosWithScroll map(ResponseReader reader) {

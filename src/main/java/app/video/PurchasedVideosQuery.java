@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lists purchased videos, twenty per page as fixed by first: 20 in the document. after chooses
  * where the page starts.
  */
-public final class PurchasedVideosQuery implements i3.f0_2
+public final class PurchasedVideosQuery implements com.apollographql.apollo.api.Query
 {
 
 /*
@@ -60,7 +60,7 @@ query AndroidPurchasedVideos($videoMissionIds: [ID!], $query: String, $username:
   }
 }
  */
-public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchasedVideos($videoMissionIds: [ID!], $query: String, $username: String, $after: String) {\n"
+public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query AndroidPurchasedVideos($videoMissionIds: [ID!], $query: String, $username: String, $after: String) {\n"
 		+ "  purchasedVideosWithScroll(videoMissionIds: $videoMissionIds, query: $query, username: $username, first: 20, after: $after) {\n"
 		+ "    __typename\n"
 		+ "    edges {\n"
@@ -113,7 +113,7 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
   /**
    * One shared instance, returned by name() for every query.
    */
-  public static final i3.e0_2 OPERATION_NAME = new AndroidPurchasedVideosName();
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new AndroidPurchasedVideosName();
 		  
   public final VideoQueryInput variables;
 
@@ -121,12 +121,12 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
    * Each argument must be a non-null holder, and an unset variable is passed as an absent holder.
    * The checkNotNull results are discarded, because only the throw matters here.
    */
-  public PurchasedVideosQuery( i3.x_2 videoMissionIds, i3.x_2 query, i3.x_2 userName, i3.x_2 after) 
+  public PurchasedVideosQuery( com.apollographql.apollo.api.Input videoMissionIds, com.apollographql.apollo.api.Input query, com.apollographql.apollo.api.Input userName, com.apollographql.apollo.api.Input after) 
   {
-	  k3.z_2.checkNotNull(videoMissionIds, "videoMissionIds == null");
-	  k3.z_2.checkNotNull(query, "query == null");
-	  k3.z_2.checkNotNull(userName, "username == null");
-	  k3.z_2.checkNotNull(after, "after == null");
+	  com.apollographql.apollo.api.internal.Utils.checkNotNull(videoMissionIds, "videoMissionIds == null");
+	  com.apollographql.apollo.api.internal.Utils.checkNotNull(query, "query == null");
+	  com.apollographql.apollo.api.internal.Utils.checkNotNull(userName, "username == null");
+	  com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
     this.variables = new VideoQueryInput(videoMissionIds, query, userName, after);
   }
 
@@ -147,10 +147,10 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
   {
 	  
 	  MissionVideosVariablesBuilder ret = new MissionVideosVariablesBuilder();
-	  ret.videoMissionIds = i3.x_2.absent();
-	  ret.first = i3.x_2.absent();
-	  ret.pageSize = i3.x_2.absent();
-	  ret.after = i3.x_2.absent();
+	  ret.videoMissionIds = com.apollographql.apollo.api.Input.absent();
+	  ret.first = com.apollographql.apollo.api.Input.absent();
+	  ret.pageSize = com.apollographql.apollo.api.Input.absent();
+	  ret.after = com.apollographql.apollo.api.Input.absent();
       return ret;
   }
 
@@ -162,13 +162,13 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
   /**
    * Returns a new mapper on each call, so no mapper state is shared between responses.
    */
-  public k3.p_2 responseFieldMapper() 
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() 
   {
     return new PresignedMapper();
   }
 
   // Untyped entry point; delegates to the typed overload.
-  public Object wrapData( i3.a0_2 data ) 
+  public Object wrapData( com.apollographql.apollo.api.Operation.Data data ) 
   {
     // Throws ClassCastException if data is not a PurchasedVideosData.
     return wrapData((PurchasedVideosData) data);
@@ -182,7 +182,7 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
     return (PurchasedVideosData) (data);
   }
   
-  public i3.e0_2 name() 
+  public com.apollographql.apollo.api.OperationName name() 
   {
     return OPERATION_NAME;
   }
@@ -190,9 +190,9 @@ public static final String QUERY_DOCUMENT = k3.n_2.minify("query AndroidPurchase
   /**
    * Passes autoTypeName, withQueryDocument and the adapters through unchanged.
    */
-  public oo.n_2 composeRequestBody( boolean autoTypeName, boolean withQueryDocument, i3.d1_2 scalarTypeAdapters )
+  public okio.ByteString composeRequestBody( boolean autoTypeName, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters )
       throws IOException 
   {
-    return k3.j_2.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoTypeName, withQueryDocument, scalarTypeAdapters);
   }
 }

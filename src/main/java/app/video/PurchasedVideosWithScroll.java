@@ -1,9 +1,9 @@
 package app.video;
 
 import app.util.TextUtils;
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PurchasedVideosWithScroll {
     return hashCodeCache;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new BrandListMarshaller(this);
   }
 

@@ -1,12 +1,12 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 // writes the PurchasedVideosWithScroll object of PurchasedVideosData
-public final class PurchasedVideosWriter implements Marshaller {
+public final class PurchasedVideosWriter implements ResponseFieldMarshaller {
 
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     // Reads the field once. A null purchasedVideosWithScroll is written as a null object, so the
     // field is still present in the output.
     PurchasedVideosWithScroll purchasedVideosWithScroll = data.purchasedVideosWithScroll;

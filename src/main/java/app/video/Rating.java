@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 
@@ -36,13 +36,13 @@ public final class Rating {
   public volatile transient boolean hashCalculated;
 
   public Rating(String typename, String id, int value) {
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
     // id is required just like __typename.
-    this.id = ((String) Utils2.checkNotNull(id, "id == null"));
+    this.id = ((String) Utils.checkNotNull(id, "id == null"));
     this.value = value;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AssetSourceMarshaller(this);
   }
 

@@ -1,13 +1,13 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter that routes MyRating reads to the mapper's assetListMapper.
  */
-public final class RatingFieldMapperAdapter implements FieldReader<MyRating> {
+public final class RatingFieldMapperAdapter implements ObjectReader<MyRating> {
   public final VideoNodeFieldMapper mapper;
 
   public RatingFieldMapperAdapter(VideoNodeFieldMapper mapper) {

@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RatingFieldMarshaller implements Marshaller {
+public final class RatingFieldMarshaller implements ResponseFieldMarshaller {
 
   
   public final UserQueryData wrapper;
@@ -15,7 +14,7 @@ this.wrapper=wrapper;}
   /**
    * A null user is still written, as a null object, rather than skipped.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
 ((ResponseWriter) writer).writeObject(UserQueryData.FIELDS[0],
-  wrapper.user != null ? (Marshaller) wrapper.user.marshaller() : null);}
+  wrapper.user != null ? (ResponseFieldMarshaller) wrapper.user.marshaller() : null);}
 }

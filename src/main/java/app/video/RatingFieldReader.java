@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RatingFieldReader implements FieldReader<Error> {
+public final class RatingFieldReader implements ObjectReader<Error> {
 
   public final RatingResponseReader mapper;
 

@@ -1,13 +1,13 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter that lets readObject use the owning mapper's CreateVideoMapper.
  */
-public final class RatingFieldReader2 implements FieldReader<CreateVideoData> {
+public final class RatingFieldReader2 implements ObjectReader<CreateVideoData> {
   public final RatingWrapperMapper mapper;
 
   public RatingFieldReader2(RatingWrapperMapper mapper) {

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class RatingFieldReader3 implements ResponseReader.ListReader<VideoEdge2> {
     public final VideosMapper5 mapper;

@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RatingHolderMapper implements ObjectMapper<UserVideos> {
+public final class RatingHolderMapper implements ResponseFieldMapper<UserVideos> {
 
   /**
    * Created once per mapper and shared by every MyRatingReader it creates.
@@ -13,7 +12,7 @@ public final class RatingHolderMapper implements ObjectMapper<UserVideos> {
     new VideosMapper3();
 
   @Override public UserVideos map(ResponseReader reader) {
-    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    final ResponseReader _reader = (ResponseReader) reader;
     
     final String typename = _reader.readString(UserVideos.FIELDS[0]);
     // Reading the nested object goes back through this mapper's wrapperMapper.

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class RatingReader implements ResponseReader.ObjectReader<VideoEdge2> {
     public final RatingFieldReader3 mapper;

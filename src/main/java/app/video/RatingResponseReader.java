@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
-public final class RatingResponseReader implements ObjectReaderFactory<Error> {
+public final class RatingResponseReader implements ListReader<Error> {
 
   public final CreateVideoMapper mapper;
 
@@ -14,7 +14,7 @@ public final class RatingResponseReader implements ObjectReaderFactory<Error> {
   /**
    * Passes itself so RatingFieldReader can reach the shared errorMapper of CreateVideoMapper.
    */
-  @Override public Error read(ReaderContext reader) {
+  @Override public Error read(ListItemReader reader) {
     return (Error) reader.readObject(new RatingFieldReader(this));
   }
 }

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RatingWriter implements Marshaller {
+public final class RatingWriter implements ResponseFieldMarshaller {
 
   public final AddRatingData data;
 
@@ -12,7 +12,7 @@ public final class RatingWriter implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Order follows AddRatingData.FIELDS. A null rating is written as null, and errors go through
     // VideoEdgeListWriter item by item.
     writer.writeString(AddRatingData.FIELDS[0], data.__typename);

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class RatingWriterV2 implements Marshaller {
+public final class RatingWriterV2 implements ResponseFieldMarshaller {
 
   public final AddCommentOnVideo data;
 
@@ -12,7 +12,7 @@ public final class RatingWriterV2 implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     // Order follows AddCommentOnVideo.FIELDS. A null comment is written as null, and errors are
     // written item by item through ItemListWriter.
     writer.writeString(AddCommentOnVideo.FIELDS[0], data.__typename);

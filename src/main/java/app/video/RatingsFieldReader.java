@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RatingsFieldReader implements FieldReader<User3> {
+public final class RatingsFieldReader implements ObjectReader<User3> {
   public final VideoDetailsMapper mapper;
 
   public RatingsFieldReader(VideoDetailsMapper mapper) {

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class ReaderAdapter implements k3.t_2 
+public final class ReaderAdapter implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader 
 {
 
     public final VideoMapper3 delegate;
@@ -13,7 +13,7 @@ public final class ReaderAdapter implements k3.t_2
 	/**
 	 * Forwards to the owner's ratingMapper, so it uses that mapper's state.
 	 */
-	public CommentsData read( k3.u_2 responseReader )  
+	public CommentsData read( com.apollographql.apollo.api.internal.ResponseReader responseReader )  
 	{
 		return this.delegate.ratingMapper.map(responseReader);
 	}

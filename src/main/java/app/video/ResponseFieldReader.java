@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseFieldReader implements t_2<Videos3> {
+public final class ResponseFieldReader implements ObjectReader<Videos3> {
   public final VideosMapper2 parent;
 
   public ResponseFieldReader(VideosMapper2 parent) {
@@ -13,7 +13,7 @@ public final class ResponseFieldReader implements t_2<Videos3> {
   /**
    * Builds nested videos with the parent's shared videosFieldMapper.
    */
-  @Override public Videos3 read(u_2 reader) {
+  @Override public Videos3 read(ResponseReader reader) {
     return this.parent.videosFieldMapper.map(reader);
   }
 }

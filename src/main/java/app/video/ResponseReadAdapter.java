@@ -1,6 +1,6 @@
 package app.video;
 
-public final class ResponseReadAdapter implements k3.t_2 {
+public final class ResponseReadAdapter implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final UserVideosMapper mapper;
 
     public ResponseReadAdapter( UserVideosMapper $mapper ) {
@@ -11,5 +11,5 @@ public final class ResponseReadAdapter implements k3.t_2 {
      * Delegates straight to the PageMapper held by the given UserVideosMapper.
      */
     @Override
-    public MyRating5 read( final k3.u_2 $reader ) {  return mapper.mapper.map( $reader );  }
+    public MyRating5 read( final com.apollographql.apollo.api.internal.ResponseReader $reader ) {  return mapper.mapper.map( $reader );  }
 }

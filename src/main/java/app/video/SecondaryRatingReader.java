@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-final public class SecondaryRatingReader implements FieldReader<Video> {
+final public class SecondaryRatingReader implements ObjectReader<Video> {
   public final CreateVideoMapper mapper;
 
   public SecondaryRatingReader(CreateVideoMapper mapper) {

@@ -1,10 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SourceMapper implements ObjectMapper {
+public final class SourceMapper implements ResponseFieldMapper {
   @Override
   public Rating map(ResponseReader reader) {
     final String __typename = reader.readString(Rating.$responseFields[0]);

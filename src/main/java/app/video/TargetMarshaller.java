@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TargetMarshaller implements Marshaller {
+public final class TargetMarshaller implements ResponseFieldMarshaller {
 
   
   public final UserSummary target;
@@ -16,7 +15,7 @@ this.target=target;}
   /**
    * Follows UserSummary.FIELDS index order. The id at index 1 is written as a custom type.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
 final ResponseWriter _writer = (ResponseWriter) writer;
 _writer.writeString(UserSummary.FIELDS[0],
   target.typename);

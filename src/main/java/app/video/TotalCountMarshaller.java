@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class TotalCountMarshaller implements q_2 {
+public final class TotalCountMarshaller implements ResponseFieldMarshaller {
     public final CommentsData source;
 
     public TotalCountMarshaller(CommentsData commentsData) {
@@ -12,8 +11,8 @@ public final class TotalCountMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(CommentsData.FIELDS[0], this.source.__typename);
         // Both writes depend on CommentsData.FIELDS keeping __typename at 0 and totalCount at 1.
         responseWriter.writeInt(CommentsData.FIELDS[1], this.source.totalCount);

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.FieldReader;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UploadDataReader implements FieldReader {
+public final class UploadDataReader implements ObjectReader {
   public final MediaAssetReader factory;
 
   public UploadDataReader(final MediaAssetReader factory) {

@@ -23,8 +23,8 @@ public final class UploadFileBuilder {
    * time, before any mutation object exists.
    */
   public PresignMissionVideoUploadMutation build() {
-    graphql.query.Utils.checkNotNull(fileName, "fileName == null");
-    graphql.query.Utils.checkNotNull(fileType, "fileType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(fileName, "fileName == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(fileType, "fileType == null");
     return new PresignMissionVideoUploadMutation(fileName, fileType);
   }
 }

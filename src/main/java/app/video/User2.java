@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 import org.jetbrains.annotations.NotNull;
@@ -33,8 +33,8 @@ public final class User2 {
    * typename and id must be non-null, and username may be null. equals relies on this split.
    */
   public User2(@NotNull String typename, @NotNull String id, @Nullable String username) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.username = username;
   }
 
@@ -45,7 +45,7 @@ public final class User2 {
   /**
    * Serialization is delegated to VideoMissionRefMarshaller, which reads this User2.
    */
-  public @NotNull Marshaller marshaller() {
+  public @NotNull ResponseFieldMarshaller marshaller() {
     return new VideoMissionRefMarshaller(this);
   }
 

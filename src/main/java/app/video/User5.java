@@ -1,10 +1,10 @@
 package app.video;
 
 import app.internal.StringUtils;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -16,12 +16,12 @@ public final class User5 {
      * The entries with true as the fourth argument are exactly the two names the constructor
      * leaves unchecked.
      */
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forString("firstName", "firstName", null, true, Collections.emptyList()),
-            p0_2.forString("lastName", "lastName", null, true, Collections.emptyList()),
-            p0_2.forString("email", "email", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+            ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+            ResponseField.forString("email", "email", null, false, Collections.emptyList())
     };
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -37,11 +37,11 @@ public final class User5 {
      * order, so callers must follow this one.
      */
     public User5(String str, String str2, String str3, String str4, String str5) {
-        this.__typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
         this.firstName = str3;
         this.lastName = str4;
-        this.email = z_2.checkNotNull(str5, "email == null");
+        this.email = Utils.checkNotNull(str5, "email == null");
     }
 
     public String id() {
@@ -96,7 +96,7 @@ public final class User5 {
         return this.cachedHashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new VideoMissionMarshaller2(this);
     }
 }

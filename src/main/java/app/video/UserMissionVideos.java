@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class UserMissionVideos {
    * pageInfo must not be null. edges may be null and is kept as the passed list.
    */
   public UserMissionVideos(String typename, int totalCount, PageInfo pageInfo, List<Edge2> edges) {
-    this.typename = ((String) Utils2.checkNotNull(typename, "__typename == null"));
+    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
     this.totalCount = totalCount;
-    this.pageInfo = ((PageInfo) Utils2.checkNotNull(pageInfo, "pageInfo == null"));
+    this.pageInfo = ((PageInfo) Utils.checkNotNull(pageInfo, "pageInfo == null"));
     // Callers must not change this list later, because hashCode and toString cache their first
     // result.
     this.edges = edges;
@@ -56,7 +56,7 @@ public final class UserMissionVideos {
     return edges;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new AssetMarshaller(this);
   }
 

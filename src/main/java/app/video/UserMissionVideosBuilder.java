@@ -1,7 +1,7 @@
 package app.video;
 
-import app.value.Optional;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class UserMissionVideosBuilder {
 
@@ -10,9 +10,9 @@ public final class UserMissionVideosBuilder {
   /**
    * first and after stay null until their setters are called.
    */
-  public Optional<Integer> first;
+  public Input<Integer> first;
 
-  public Optional<String> after;
+  public Input<String> after;
 
   public UserMissionVideosBuilder() {
   }
@@ -26,18 +26,18 @@ public final class UserMissionVideosBuilder {
    * A null argument becomes absent rather than null.
    */
   public UserMissionVideosBuilder first(Integer first) {
-    this.first = Optional.fromNullable(first);
+    this.first = Input.fromNullable(first);
     return this;
   }
 
   public UserMissionVideosBuilder after(String after) {
-    this.after = Optional.fromNullable(after);
+    this.after = Input.fromNullable(after);
     return this;
   }
 
   public AndroidUserVideosQuery build() {
     // username is the only required argument.
-    Utils2.checkNotNull(username, "username == null");
+    Utils.checkNotNull(username, "username == null");
     return new AndroidUserVideosQuery(username, first, after);
   }
 }

@@ -3,20 +3,20 @@ package app.video;
 import java.util.Collections;
 import java.util.Map;
 
-public final class UserMissionVideosData implements i3.a0_2
+public final class UserMissionVideosData implements com.apollographql.apollo.api.Operation.Data
 {
 	  /**
 	   * videoMissionSlug and after come from the variables videoMissionSlug and endCursor, and
 	   * first is fixed at 20. The map is sized for these three entries.
 	   */
-	  public static final i3.p0_2[] FIELDS = 
-		  new i3.p0_2[] 
+	  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
+		  new com.apollographql.apollo.api.ResponseField[] 
 	      { 	
-		    i3.p0_2.forObject("userMissionVideos", "userMissionVideos", (Map)
-		    		new k3.y_2(3).
-		    		put("videoMissionSlug", new k3.y_2(2).put("kind", "Variable").put("variableName", "videoMissionSlug").build()).
+		    com.apollographql.apollo.api.ResponseField.forObject("userMissionVideos", "userMissionVideos", (Map)
+		    		new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3).
+		    		put("videoMissionSlug", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "videoMissionSlug").build()).
 		    		put("first", Integer.valueOf(20)).
-		    		put("after", new k3.y_2(2).put("kind", "Variable").put("variableName", "endCursor").build()).
+		    		put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "endCursor").build()).
 		    		build(), true, Collections.emptyList())
 	      };
 
@@ -41,7 +41,7 @@ public final class UserMissionVideosData implements i3.a0_2
 	    return this.userMissionVideosValue;
 	  }
 
-	  public k3.q_2 marshaller() 
+	  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() 
 	  {
 	    return new MissionVideosMarshaller(this);
 	  }

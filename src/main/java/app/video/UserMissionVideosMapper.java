@@ -1,6 +1,6 @@
 package app.video;
 
-public final class UserMissionVideosMapper implements k3.p_2
+public final class UserMissionVideosMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper
 {
 	
 	public final MissionMapper mapper = new MissionMapper();
@@ -8,10 +8,10 @@ public final class UserMissionVideosMapper implements k3.p_2
 	/**
 	 * Throws ClassCastException if the object read is not a UserMissionVideos.
 	 */
-	public UserMissionVideosData map(k3.u_2 reader) {
+	public UserMissionVideosData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 		return new UserMissionVideosData(
 				((UserMissionVideos)(
-						(z3.b_2)reader).
+						(com.apollographql.apollo.api.internal.ResponseReader)reader).
 						readObject(UserMissionVideosData.FIELDS[0],
 							new AssetFieldReader2(this))));
 	}

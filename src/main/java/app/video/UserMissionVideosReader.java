@@ -1,6 +1,6 @@
 package app.video;
 
-public final class UserMissionVideosReader implements k3.t_2 
+public final class UserMissionVideosReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader 
 {
     public final UserVideosResponseReader owner;
     
@@ -9,7 +9,7 @@ public final class UserMissionVideosReader implements k3.t_2
     	this.owner = videoResponseReader;
     }
 
-	public Asset3 read( k3.u_2 responseReader )  
+	public Asset3 read( com.apollographql.apollo.api.internal.ResponseReader responseReader )  
 	{
 		// Reaches assetMapper through two owner links, so both owners must be set.
 		return this.owner.owner.assetMapper.map(responseReader);

@@ -1,9 +1,9 @@
 package app.video;
 
-import static i3.p0_2.forCustomType;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forCustomType;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import android.net.Uri;
 import app.crowd2.BundleFactory;
@@ -78,7 +78,7 @@ public final class UserProfile {
       return cachedHashCode;
     }
 
-    public  k3.q_2     marshaller( )            { 
+    public  com.apollographql.apollo.api.internal.ResponseFieldMarshaller     marshaller( )            { 
                     return new ThumbnailMarshaller( this );
     }
 
@@ -95,7 +95,7 @@ public final class UserProfile {
                               ,               "}"    ))); 
     }
 
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
                        forString("__typename"   , "__typename"   , 
                                  null            , false, emptyList  ()),
     forCustomType("id"           , "id"           , 

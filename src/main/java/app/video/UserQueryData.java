@@ -1,18 +1,18 @@
 package app.video;
 
-import static i3.p0_2.forObject;
+import static com.apollographql.apollo.api.ResponseField.forObject;
 import static java.util.Collections.emptyList;
 
 import app.crowd2.BundleFactory;
 import java.util.Map;
 
-public final class UserQueryData implements i3.a0_2 {
+public final class UserQueryData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * There is one entry, user, and its username argument is bound to the operation variable named
      * username rather than to a literal.
      */
-    public final static i3.p0_2[] FIELDS = new i3.p0_2[] {
-              forObject("user","user",(Map) new k3.y_2(1).put("username",
+    public final static com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+              forObject("user","user",(Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("username",
                         BundleFactory.variableArg ( 2,
                                           "kind",          "Variable",
                                           "variableName",  "username"
@@ -51,7 +51,7 @@ public final class UserQueryData implements i3.a0_2 {
      }
      return cachedHashCode; }
 
-    @Override public k3.q_2 marshaller(      ) { 
+    @Override public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller(      ) { 
                  return new RatingFieldMarshaller( this);                 }
 
     @Override public String   toString(         ) {  return (cachedString !=         null

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class UserReader implements ResponseReader.ObjectReader<ErrorInfo> {
     public final UserDataReader mapper;

@@ -1,9 +1,9 @@
 package app.video;
 
-import static i3.p0_2.forCustomType;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forCustomType;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import app.internal.StringUtils;
 import mission.CustomType;
@@ -71,7 +71,7 @@ public final class UserSummary {
     }
 
     public  String      id()                        {  return id;                                           }
-    public  k3.q_2      marshaller()                {  return new TargetMarshaller( this );                 }
+    public  com.apollographql.apollo.api.internal.ResponseFieldMarshaller      marshaller()                {  return new TargetMarshaller( this );                 }
     @Override
     public  String      toString()                  {  return ( cachedString != null ? 
                                                                 cachedString         : 
@@ -85,7 +85,7 @@ public final class UserSummary {
      * The boolean argument is true only for username, matching the field the constructor leaves
      * unchecked, so keep the two in step.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
 
                            forString( "__typename", "__typename", null,  false,
                                                                       emptyList  ()        ),

@@ -1,18 +1,18 @@
 package app.video;
 
-public final class UserSummaryMapper implements k3.p_2 {
+public final class UserSummaryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public UserSummaryMapper(){
     }
 
     @Override
-    public VideoMission4 map( final k3.u_2 $reader ) {
+    public VideoMission4 map( final com.apollographql.apollo.api.internal.ResponseReader $reader ) {
 
      // Arguments are read in FIELDS order 0 to 2. The custom id is cast to String, so it must
      // decode as one.
      return new VideoMission4(   
-                                        ( (z3.b_2) $reader) .readString    (     VideoMission4.FIELDS[0]  ),
-                          (String)      ( (z3.b_2) $reader) .readCustomType(  (i3.m0_2) VideoMission4.FIELDS[1]        ),
-                                        ( (z3.b_2) $reader) .readString    (     VideoMission4.FIELDS[2]  )
+                                        ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readString    (     VideoMission4.FIELDS[0]  ),
+                          (String)      ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readCustomType(  (com.apollographql.apollo.api.ResponseField.CustomTypeField) VideoMission4.FIELDS[1]        ),
+                                        ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readString    (     VideoMission4.FIELDS[2]  )
                  );
    }
 }

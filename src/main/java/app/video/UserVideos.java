@@ -1,9 +1,9 @@
 package app.video;
 
-import static i3.p0_2.forObject;
-import static i3.p0_2.forString;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
 import static java.util.Collections.emptyList;
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import app.crowd2.BundleFactory;
 import java.util.Map;
@@ -13,10 +13,10 @@ public final class UserVideos {
      * videos takes first and after from operation variables of the same names, and the videos
      * field itself may be null.
      */
-    public static final i3.p0_2[] FIELDS = new i3.p0_2[] {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
               forString("__typename", "__typename", null, false, emptyList()),
               forObject("videos", "videos",
-                        (Map) new k3.y_2(2).put("first", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "first"))
+                        (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "first"))
                         .put("after", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "after")).build(),
                         true, emptyList())
     };
@@ -54,7 +54,7 @@ public final class UserVideos {
      }
      return cachedHashCode;     }
 
-    public k3.q_2 marshaller(  ) {  return new MutationMarshaller( this);    }
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller(  ) {  return new MutationMarshaller( this);    }
 
     @Override public String  toString( ) { return (cachedString != null ? 
              cachedString :(cachedString= "User{__typename=" +  typename  +   ", videos="+      videos+"}"));

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class UserVideosOperationName implements i3.e0_2 
+public final class UserVideosOperationName implements com.apollographql.apollo.api.OperationName 
 {
   /**
    * Returns the same constant name on every call.

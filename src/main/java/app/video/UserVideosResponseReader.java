@@ -1,6 +1,6 @@
 package app.video;
 
-public final class UserVideosResponseReader implements k3.s_2 
+public final class UserVideosResponseReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader 
 {
     
 	public final NodeMapper owner;
@@ -13,11 +13,11 @@ public final class UserVideosResponseReader implements k3.s_2
 	/**
 	 * Throws ClassCastException if the list item is not an Asset3.
 	 */
-	public Asset3 read( k3.r_2 listItemReader )  
+	public Asset3 read( com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader )  
 	{
 		return 
 	          (Asset3)(
-	            (z3.a_2)listItemReader).
+	            (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)listItemReader).
 	          readObject(new UserMissionVideosReader(this));
 	}
 }

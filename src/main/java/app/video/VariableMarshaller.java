@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VariableMarshaller implements Marshaller {
+public final class VariableMarshaller implements ResponseFieldMarshaller {
   public final Edge2 data;
 
   public VariableMarshaller(Edge2 data) {
@@ -12,7 +11,7 @@ public final class VariableMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Edge2.$responseFields[0], data.__typename);
     responseWriter.writeString(Edge2.$responseFields[1], data.cursor);

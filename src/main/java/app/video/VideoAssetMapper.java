@@ -1,11 +1,11 @@
 package app.video;
 
 import android.net.Uri;
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoAssetMapper implements ObjectMapper {
+public final class VideoAssetMapper implements ResponseFieldMapper {
   @Override
   public Asset3 map(ResponseReader reader) {
     final String __typename = reader.readString(Asset3.$responseFields[0]);

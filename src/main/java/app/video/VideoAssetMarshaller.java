@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoAssetMarshaller implements Marshaller {
+public final class VideoAssetMarshaller implements ResponseFieldMarshaller {
   public final Asset3 data;
 
   public VideoAssetMarshaller(Asset3 data) {
@@ -13,7 +12,7 @@ public final class VideoAssetMarshaller implements Marshaller {
   }
 
   @Override
-  public void marshal(MarshallerWriter writer) {
+  public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = (ResponseWriter) writer;
     // Writes in Asset3's field order. Index 3 must be the url custom-type field, or the cast
     // fails.

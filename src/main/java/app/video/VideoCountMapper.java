@@ -1,17 +1,16 @@
 package app.video;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Reads MyRating2's __typename and int value, matching VideoCountMarshaller's write order.
  */
-public final class VideoCountMapper implements ObjectMapper<MyRating2> {
+public final class VideoCountMapper implements ResponseFieldMapper<MyRating2> {
   
   @Override public MyRating2 map(@NotNull ResponseReader responseReader) {
-    ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+    ResponseReader reader = (ResponseReader) responseReader;
     final String typename = reader.readString(MyRating2.FIELDS[0]);
     final int value = reader.readInt(MyRating2.FIELDS[1]);
     return new MyRating2(typename, value);

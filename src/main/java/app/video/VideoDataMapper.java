@@ -1,16 +1,16 @@
 package app.video;
 
-public final class VideoDataMapper implements k3.p_2 
+public final class VideoDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper 
 {
 	public final UserVideosMapper videoMapper = new UserVideosMapper();
     
     /**
      * Throws ClassCastException if the reader returns anything other than VideoWithRating.
      */
-    public VideoQueryData map( k3.u_2 reader ) 
+    public VideoQueryData map( com.apollographql.apollo.api.internal.ResponseReader reader ) 
     {
     	return new VideoQueryData(
     			(VideoWithRating)
-    			((z3.b_2)reader).readObject(VideoQueryData.FIELDS[0], new VideoFieldReader(this)));
+    			((com.apollographql.apollo.api.internal.ResponseReader)reader).readObject(VideoQueryData.FIELDS[0], new VideoFieldReader(this)));
     }
 }

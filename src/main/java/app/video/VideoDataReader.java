@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoDataReader implements k3.t_2 
+public final class VideoDataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader 
 {
 	public final VideoQueryMapper delegate;
     	    
@@ -12,7 +12,7 @@ public final class VideoDataReader implements k3.t_2
 	/**
 	 * Forwards to the owner's mapper field.
 	 */
-	public AddCommentOnVideo read( k3.u_2 reader ) 
+	public AddCommentOnVideo read( com.apollographql.apollo.api.internal.ResponseReader reader ) 
     {
 	    return delegate.mapper.map(reader);
 	}

@@ -1,14 +1,14 @@
 package app.video;
 
-import app.value.m0_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import java.util.List;
-import graphql.query.p_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Holds one child mapper per nested object type so the field readers can reuse them.
  */
-public final class VideoDetailsMapper implements p_2<VideoNode> {
+public final class VideoDetailsMapper implements ResponseFieldMapper<VideoNode> {
   public final RatingMapper2 thumbnailMapper = new RatingMapper2();
 
   public final VideoInputMapper statsMapper = new VideoInputMapper();
@@ -21,9 +21,9 @@ public final class VideoDetailsMapper implements p_2<VideoNode> {
    * Reads indices 0 to 10 of VideoNode.FIELDS in order. The constructor arguments must stay in the
    * same order, because swapping two String arguments would still compile.
    */
-  @Override public VideoNode map(u_2 reader) {
+  @Override public VideoNode map(ResponseReader reader) {
     String __typename = reader.readString(VideoNode.FIELDS[0]);
-    String id = reader.readCustomType((m0_2) VideoNode.FIELDS[1]);
+    String id = reader.readCustomType((CustomTypeField) VideoNode.FIELDS[1]);
     String fileName = reader.readString(VideoNode.FIELDS[2]);
     String caption = reader.readString(VideoNode.FIELDS[3]);
     String thumbnail = reader.readString(VideoNode.FIELDS[4]);

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 public final class VideoEdge {
@@ -55,7 +55,7 @@ public final class VideoEdge {
     return hashCodeCache;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoMissionPayloadMarshaller(this);
   }
 

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoFieldMarshaller implements k3.q_2
+public final class VideoFieldMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 {
   
 	  public final AddCommentOnVideoData video;
@@ -14,9 +14,9 @@ public final class VideoFieldMarshaller implements k3.q_2
 	  /**
 	   * A null comment is written as a null object rather than left out.
 	   */
-	  public void marshal( k3.x_2 writer ) 
+	  public void marshal( com.apollographql.apollo.api.internal.ResponseWriter writer ) 
 	  {
-	     ( (z3.f_2) writer).writeObject(AddCommentOnVideoData.FIELDS[0],
+	     ( (com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(AddCommentOnVideoData.FIELDS[0],
 	    		 this.video.comment != null ? this.video.comment.marshaller() : null);
 	  }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoFieldReader implements k3.t_2 {
+public final class VideoFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final VideoDataMapper factory;
 
   public VideoFieldReader(VideoDataMapper factory) {
@@ -8,7 +8,7 @@ public final class VideoFieldReader implements k3.t_2 {
   }
 
   @Override
-  public VideoWithRating read(k3.u_2 reader) {
+  public VideoWithRating read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Delegates to the factory's shared videoMapper rather than a new mapper per item.
     return factory.videoMapper.map(reader);
   }

@@ -1,12 +1,12 @@
 package app.video;
 
-import app.value.InputType;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VideoIdInput extends InputType {
+public final class VideoIdInput extends Variables {
   public final String id;
 
   /**
@@ -21,7 +21,7 @@ public final class VideoIdInput extends InputType {
     this.values.put("id", id);
   }
 
-  @Override public InputMarshaller marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new VideoIdInputMarshaller(this);
   }
 

@@ -1,11 +1,11 @@
 package app.video;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class VideoIdInputMarshaller implements InputMarshaller {
+public final class VideoIdInputMarshaller implements InputFieldMarshaller {
   public final VideoIdInput input;
 
   public VideoIdInputMarshaller(VideoIdInput input) {

@@ -1,12 +1,12 @@
 package app.video;
 
-import app.value.InputType;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.Operation.Variables;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VideoInput extends InputType {
+public final class VideoInput extends Variables {
   public final String videoId;
 
   public final int value;
@@ -25,7 +25,7 @@ public final class VideoInput extends InputType {
     this.values.put("value", value);
   }
 
-  @Override public InputMarshaller marshaller() {
+  @Override public InputFieldMarshaller marshaller() {
     return new VideoInputMarshaller4(this);
   }
 

@@ -4,7 +4,7 @@ import mission.CustomType;
 
 import java.io.IOException;
 
-public final class VideoInputMarshaller2 implements k3.f_2 {
+public final class VideoInputMarshaller2 implements com.apollographql.apollo.api.internal.InputFieldMarshaller {
   public final CreateVideoVariables data;
 
   public VideoInputMarshaller2(CreateVideoVariables data) {
@@ -12,7 +12,7 @@ public final class VideoInputMarshaller2 implements k3.f_2 {
   }
 
   @Override
-  public void marshal(k3.i_2 writer) throws IOException {
+  public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
     // Written as the ID custom type, not as a plain string.
     writer.writeCustom("videoMissionId", CustomType.ID, data.videoMissionId);
     writer.writeString("caption", data.caption);

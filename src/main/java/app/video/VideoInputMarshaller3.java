@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoInputMarshaller3 implements k3.q_2 
+public final class VideoInputMarshaller3 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller 
 {
     
     public final MissionNode video;
@@ -14,12 +14,12 @@ public final class VideoInputMarshaller3 implements k3.q_2
      * comments, myRating and user may be null and are then written as null. videoMission has no
      * such check and must be non-null, or this throws NullPointerException.
      */
-    public void marshal(k3.x_2 writer)
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer)
     {
-    	z3.f_2 rw = (z3.f_2) writer;
+    	com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     	rw.writeString(MissionNode.FIELDS[0], video.typename);
     	// FIELDS[1] must be a custom-type descriptor, or the cast throws ClassCastException.
-    	rw.writeCustom((i3.m0_2)MissionNode.FIELDS[1], video.id);
+    	rw.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField)MissionNode.FIELDS[1], video.id);
     	rw.writeString(MissionNode.FIELDS[2], video.caption);
     	rw.writeString(MissionNode.FIELDS[3], video.thumbnail);
     	rw.writeInt(MissionNode.FIELDS[4], video.ratingsCount);

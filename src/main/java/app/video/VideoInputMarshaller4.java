@@ -1,11 +1,11 @@
 package app.video;
 
-import graphql.query.InputFieldWriter;
-import graphql.query.InputMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import mission.CustomType;
 
-public final class VideoInputMarshaller4 implements InputMarshaller {
+public final class VideoInputMarshaller4 implements InputFieldMarshaller {
   public final VideoInput input;
 
   public VideoInputMarshaller4(VideoInput input) {

@@ -1,8 +1,7 @@
 package app.video;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -10,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
  * Maps AddCommentOnVideo. The comment object and error list readers get this mapper so they can
  * use its sub-mappers.
  */
-public final class VideoListResponseMapper implements ObjectMapper<AddCommentOnVideo> {
+public final class VideoListResponseMapper implements ResponseFieldMapper<AddCommentOnVideo> {
   
   public final VideoSummaryMapper videoMapper = new VideoSummaryMapper();
   
   public final ErrorMapper3 userMapper = new ErrorMapper3();
   
   @Override public AddCommentOnVideo map(@NotNull ResponseReader responseReader) {
-    ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+    ResponseReader reader = (ResponseReader) responseReader;
     final String typename = reader.readString(AddCommentOnVideo.FIELDS[0]);
     final boolean success = reader.readBoolean(AddCommentOnVideo.FIELDS[1]);
     final Comment2 comment = (Comment2) reader.readObject(AddCommentOnVideo.FIELDS[2], new ItemFieldReader(this));

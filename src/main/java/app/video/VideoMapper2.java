@@ -1,14 +1,13 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
-import graphql.response.ResponseReaderImpl;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoMapper2 implements ObjectMapper<User4> {
+public final class VideoMapper2 implements ResponseFieldMapper<User4> {
 
   @Override public User4 map(ResponseReader reader) {
-    final ResponseReaderImpl _reader = (ResponseReaderImpl) reader;
+    final ResponseReader _reader = (ResponseReader) reader;
     
     final String typename = _reader.readString(User4.FIELDS[0]);
     // The id at index 1 goes through the custom-type path. The cast needs that adapter to produce

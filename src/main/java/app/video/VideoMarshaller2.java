@@ -1,17 +1,17 @@
 package app.video;
 
-public final class VideoMarshaller2 implements k3.q_2 {
+public final class VideoMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
   public final Video2 video;
 
   public VideoMarshaller2(Video2 video) {
     this.video = video;
   }
 
-  @Override public void marshal(k3.x_2 writer_) {
-    z3.f_2 writer = (z3.f_2) writer_;
+  @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
+    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
     // Writes all thirteen fields in FIELDS index order 0 to 12.
     writer.writeString(Video2.FIELDS[0], video.typename);
-    writer.writeCustom((i3.m0_2) Video2.FIELDS[1], video.id);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Video2.FIELDS[1], video.id);
     writer.writeString(Video2.FIELDS[2], video.fileName);
     writer.writeString(Video2.FIELDS[3], video.caption);
     writer.writeString(Video2.FIELDS[4], video.thumbnail);

@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
-import graphql.response.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoMarshaller3 implements Marshaller {
+public final class VideoMarshaller3 implements ResponseFieldMarshaller {
 
   
   public final User4 video;
@@ -16,7 +15,7 @@ this.video=video;}
   /**
    * Writes fields in User4.FIELDS index order. Index 1 is the id slot cast to CustomTypeField.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
 final ResponseWriter _writer = (ResponseWriter) writer;
 _writer.writeString(User4.FIELDS[0],
   video.typename);

@@ -1,11 +1,10 @@
 package app.video;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoMarshaller4 implements q_2 {
+public final class VideoMarshaller4 implements ResponseFieldMarshaller {
     public final VideoNode source;
 
     public VideoMarshaller4(VideoNode videoNode) {
@@ -13,11 +12,11 @@ public final class VideoMarshaller4 implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(VideoNode.FIELDS[0], this.source.__typename);
         // FIELDS[1] must be an m0_2 or this cast fails.
-        responseWriter.writeCustom((m0_2) VideoNode.FIELDS[1], this.source.id);
+        responseWriter.writeCustom((CustomTypeField) VideoNode.FIELDS[1], this.source.id);
         responseWriter.writeString(VideoNode.FIELDS[2], this.source.fileName);
         responseWriter.writeString(VideoNode.FIELDS[3], this.source.caption);
         responseWriter.writeString(VideoNode.FIELDS[4], this.source.thumbnail);

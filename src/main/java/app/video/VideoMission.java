@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import mission.CustomType;
 import app.internal.StringUtils;
@@ -63,7 +63,7 @@ public final class VideoMission {
     return id;
   }
 
-  public Marshaller marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoUploadInputMarshaller(this);
   }
 

@@ -1,10 +1,10 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import mission.CustomType;
 
 /**
@@ -12,10 +12,10 @@ import mission.CustomType;
  * null.
  */
 public final class VideoMission2 {
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    p0_2.forString("name", "name", null, false, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList())
   };
 
   public final String typename;
@@ -48,7 +48,7 @@ public final class VideoMission2 {
     return this.videoName;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new VideoRefWriter(this);
   }
 

@@ -9,12 +9,12 @@ public final class VideoMission3 {
    * Every field is non-nullable here (fourth argument false), which the constructor enforces with
    * null checks.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("name", "name", null, false, Collections.emptyList()),
-    i3.p0_2.forString("slug", "slug", null, false, Collections.emptyList()),
-    i3.p0_2.forObject("brand", "brand", null, false, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("brand", "brand", null, false, Collections.emptyList())
   };
 
   public final String typeName;
@@ -37,11 +37,11 @@ public final class VideoMission3 {
    * All five arguments are required; any null throws with the field name in the message.
    */
   public VideoMission3(String typeName, String id, String name, String slug, Brand2 brand) {
-    this.typeName = k3.z_2.checkNotNull(typeName, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
-    this.name = k3.z_2.checkNotNull(name, "name == null");
-    this.slug = k3.z_2.checkNotNull(slug, "slug == null");
-    this.brand = k3.z_2.checkNotNull(brand, "brand == null");
+    this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+    this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(slug, "slug == null");
+    this.brand = com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
   }
 
   /**
@@ -58,7 +58,7 @@ public final class VideoMission3 {
     return this.name;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new VideoEdgeNodeMarshaller(this);
   }
 

@@ -1,10 +1,10 @@
 package app.video;
 
 import app.internal.StringUtils;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -17,10 +17,10 @@ public final class VideoMission4 {
      * Every entry passes false as the fourth argument, matching the constructor, which rejects
      * null for all three fields.
      */
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forString("name", "name", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -39,9 +39,9 @@ public final class VideoMission4 {
 
     public VideoMission4(String str, String str2, String str3) {
         // These null checks let equals and hashCode dereference every field without guarding.
-        this.__typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
-        this.name = z_2.checkNotNull(str3, "name == null");
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
+        this.name = Utils.checkNotNull(str3, "name == null");
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class VideoMission4 {
         return this.cachedHashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new LinkMarshaller(this);
     }
 }

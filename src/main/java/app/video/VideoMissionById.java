@@ -1,10 +1,10 @@
 package app.video;
 
 import app.crowd2.BundleFactory;
-import app.value.ResponseField;
-import graphql.query.MapBuilder;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class VideoMissionById {
    * "endCursor". MapBuilder is sized for the two entries.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("videos", "videos", (Map) new MapBuilder(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("videos", "videos", (Map) new UnmodifiableMapBuilder(2)
   .put("after", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "endCursor"))
   .put("first", 20)
 .build(), false, Collections.emptyList())
@@ -29,15 +29,15 @@ public final class VideoMissionById {
    * Both fields are required and rejected when null.
    */
   public VideoMissionById(@NotNull String typename, @NotNull Videos3 videos) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.videos = Utils2.checkNotNull(videos, "videos == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.videos = Utils.checkNotNull(videos, "videos == null");
   }
 
   public @NotNull Videos3 videos() {
     return this.videos;
   }
 
-  public @NotNull Marshaller marshaller() {
+  public @NotNull ResponseFieldMarshaller marshaller() {
     return new VideoMissionQueryDataMarshaller(this);
   }
 

@@ -1,21 +1,20 @@
 package app.video;
 
-import app.response.ObjectReaderImpl;
-import graphql.query.ObjectReaderFactory;
-import graphql.query.ReaderContext;
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
+import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Reads a VideoEdge, delegating to CreateVideoFieldReader, which is bound to this mapper.
  */
-public final class VideoMissionDataReader implements ObjectReaderFactory<VideoEdge> {
+public final class VideoMissionDataReader implements ListReader<VideoEdge> {
   public final VideosMapper3 mapper;
 
   public VideoMissionDataReader(VideosMapper3 mapper) {
     this.mapper = mapper;
   }
 
-  @Override public @NotNull VideoEdge read(@NotNull ReaderContext readerContext) {
-    return (VideoEdge) ((ObjectReaderImpl) readerContext).readObject(new CreateVideoFieldReader(this));
+  @Override public @NotNull VideoEdge read(@NotNull ListItemReader readerContext) {
+    return (VideoEdge) ((ListItemReader) readerContext).readObject(new CreateVideoFieldReader(this));
   }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoMissionInputMarshaller implements k3.q_2 {
+public final class VideoMissionInputMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final VideoMissionSummary video;
 
     public VideoMissionInputMarshaller( VideoMissionSummary $video) {
@@ -8,12 +8,12 @@ public final class VideoMissionInputMarshaller implements k3.q_2 {
           }
 
     @Override  
-    public void marshal(k3.x_2 $writer) {
+    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter $writer) {
                     // Writes typename, id and name by FIELDS index. Index 1 must stay an entry
                     // that writeCustom accepts.
-                    final z3.f_2 writer = ( z3.f_2 ) $writer;
+                    final com.apollographql.apollo.api.internal.ResponseWriter writer = ( com.apollographql.apollo.api.internal.ResponseWriter ) $writer;
                     writer.writeString( VideoMissionSummary.FIELDS[0      ],   video.typename);
-                    writer.writeCustom( ( i3.m0_2) VideoMissionSummary.FIELDS[1],     video.id );
+                    writer.writeCustom( ( com.apollographql.apollo.api.ResponseField.CustomTypeField) VideoMissionSummary.FIELDS[1],     video.id );
                     writer.writeString(VideoMissionSummary.FIELDS[2 ],video.name);
           }
 }

@@ -1,10 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoMissionMapper implements ObjectMapper<VideoMission> {
+public final class VideoMissionMapper implements ResponseFieldMapper<VideoMission> {
 
   /**
    * id is read as a custom-type field and cast to String. The constructor requires all three

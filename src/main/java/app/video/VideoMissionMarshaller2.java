@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoMissionMarshaller2 implements k3.q_2 {
+public final class VideoMissionMarshaller2 implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     public final User5 mission;
 
     public VideoMissionMarshaller2( User5 $mission ) {
@@ -8,10 +8,10 @@ public final class VideoMissionMarshaller2 implements k3.q_2 {
     }
 
     @Override
-    public void marshal( final k3.x_2 $writer ) {
-                    final z3.f_2 writer = ( z3.f_2 ) $writer;
+    public void marshal( final com.apollographql.apollo.api.internal.ResponseWriter $writer ) {
+                    final com.apollographql.apollo.api.internal.ResponseWriter writer = ( com.apollographql.apollo.api.internal.ResponseWriter ) $writer;
                     writer.writeString(   User5.FIELDS[0],  mission.typename              );
-                    writer.writeCustom( ( i3.m0_2 ) User5.FIELDS[1], mission.id );
+                    writer.writeCustom( ( com.apollographql.apollo.api.ResponseField.CustomTypeField ) User5.FIELDS[1], mission.id );
                     writer.writeString(   User5.FIELDS[2],  mission.firstName             );
                     writer.writeString(   User5.FIELDS[3],  mission.lastName              );
                     writer.writeString(   User5.FIELDS[4],  mission.email                 );

@@ -1,19 +1,19 @@
 package app.video;
 
-import app.value.a0_2;
-import app.value.p0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.y_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
-public final class VideoMissionQueryData implements a0_2 {
+public final class VideoMissionQueryData implements Data {
   /**
    * The id argument of videoMissionById is taken from the query variable named id, not from a
    * literal.
    */
-  public static final p0_2[] FIELDS = {
-    p0_2.forObject("videoMissionById", "videoMissionById", new y_2<String, Object>(1)
-      .put("id", new y_2<String, Object>(2)
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forObject("videoMissionById", "videoMissionById", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("id", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "id")
       .build())
@@ -38,7 +38,7 @@ public final class VideoMissionQueryData implements a0_2 {
   }
 
   @Override
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new OptionalRatingWriter(this);
   }
 

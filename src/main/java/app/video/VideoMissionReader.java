@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideoMissionReader implements ResponseReader.ObjectReader<MyRating2> {
     public final NodeMapper mapper;

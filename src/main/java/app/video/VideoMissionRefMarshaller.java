@@ -1,10 +1,10 @@
 package app.video;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoMissionRefMarshaller implements q_2 {
+public final class VideoMissionRefMarshaller implements ResponseFieldMarshaller {
   public final User2 ref;
 
   public VideoMissionRefMarshaller(User2 ref) {
@@ -14,9 +14,9 @@ public final class VideoMissionRefMarshaller implements q_2 {
   /**
    * Writes in User2.FIELDS order. FIELDS[1] must be an m0_2, or the cast throws.
    */
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(User2.FIELDS[0], ref.typename);
-    writer.writeCustom((m0_2) User2.FIELDS[1], ref.id);
+    writer.writeCustom((CustomTypeField) User2.FIELDS[1], ref.id);
     writer.writeString(User2.FIELDS[2], ref.username);
   }
 }

@@ -1,10 +1,10 @@
 package app.video;
 
 import app.internal.StringUtils;
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -13,10 +13,10 @@ import mission.CustomType;
  */
 public final class VideoMissionSummary {
 
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forString("name", "name", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList())
     };
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -34,9 +34,9 @@ public final class VideoMissionSummary {
     }
 
     public VideoMissionSummary(String str, String str2, String str3) {
-        this.__typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
-        this.name = z_2.checkNotNull(str3, "name == null");
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
+        this.name = Utils.checkNotNull(str3, "name == null");
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class VideoMissionSummary {
         return this.cachedHashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new VideoMissionInputMarshaller(this);
     }
 }

@@ -1,28 +1,28 @@
 package app.video;
 
-import app.value.a0_2;
-import app.value.d1_2;
-import app.value.e0_2;
-import app.value.f0_2;
+import com.apollographql.apollo.api.Operation.Data;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
 import java.io.IOException;
-import graphql.query.j_2;
-import graphql.query.n_2;
-import graphql.query.p_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Fetches a video's id and myRating, looked up by video id.
  */
-public final class VideoMyRatingQuery implements f0_2 {
+public final class VideoMyRatingQuery implements Query {
     /**
      * Minified once, when the class loads. The only variable is the required $id.
      */
-    public static final String QUERY_DOCUMENT = n_2.minify("query AndroidVideoMyRating($id: ID!) {\n  video(id: $id) {\n    __typename\n    id\n    myRating {\n      __typename\n      value\n    }\n  }\n}");
-    public static final e0_2 OPERATION_NAME = new AndroidVideoMyRating();
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query AndroidVideoMyRating($id: ID!) {\n  video(id: $id) {\n    __typename\n    id\n    myRating {\n      __typename\n      value\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new AndroidVideoMyRating();
     public final VideoIdInput variables;
 
     @Override
-    public e0_2 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -37,12 +37,12 @@ public final class VideoMyRatingQuery implements f0_2 {
     }
 
     @Override
-    public p_2 responseFieldMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new VideoDataMapper();
     }
 
     @Override
-    public Object wrapData(a0_2 data) {
+    public Object wrapData(Data data) {
         // The cast throws ClassCastException if the response data is not VideoQueryData.
         return wrapData((VideoQueryData) data);
     }
@@ -58,12 +58,12 @@ public final class VideoMyRatingQuery implements f0_2 {
 
     public VideoMyRatingQuery(String str) {
         // A null id throws here, before the variables are built.
-        z_2.checkNotNull(str, "id == null");
+        Utils.checkNotNull(str, "id == null");
         this.variables = new VideoIdInput(str);
     }
 
     @Override
-    public oo.n_2 composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, d1_2 scalarTypeAdapters) throws IOException {
-        return j_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }

@@ -1,8 +1,8 @@
 package app.video;
 
-import app.value.ResponseField;
-import graphql.query.Marshaller;
-import graphql.query.Utils2;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 import mission.CustomType;
@@ -62,17 +62,17 @@ public final class VideoNode {
       @NotNull String caption, @Nullable String thumbnail, @Nullable MyRating6 myRating,
       @NotNull List assets, int price, boolean purchasable, @Nullable User3 user,
       @NotNull VideoMission4 videoMission) {
-    this.typename = Utils2.checkNotNull(typename, "__typename == null");
-    this.id = Utils2.checkNotNull(id, "id == null");
-    this.fileName = Utils2.checkNotNull(fileName, "fileName == null");
-    this.caption = Utils2.checkNotNull(caption, "caption == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.fileName = Utils.checkNotNull(fileName, "fileName == null");
+    this.caption = Utils.checkNotNull(caption, "caption == null");
     this.thumbnail = thumbnail;
     this.myRating = myRating;
-    this.assets = Utils2.checkNotNull(assets, "assets == null");
+    this.assets = Utils.checkNotNull(assets, "assets == null");
     this.price = price;
     this.purchasable = purchasable;
     this.user = user;
-    this.videoMission = Utils2.checkNotNull(videoMission, "videoMission == null");
+    this.videoMission = Utils.checkNotNull(videoMission, "videoMission == null");
   }
 
   public @NotNull String id() {
@@ -107,7 +107,7 @@ public final class VideoNode {
 	  return this.videoMission;
   }
   
-  public @NotNull Marshaller marshaller() {
+  public @NotNull ResponseFieldMarshaller marshaller() {
 	    return new VideoMarshaller4(this);
  }
   

@@ -10,16 +10,16 @@ public final class VideoNode2 {
    * Nullable flags here (fourth argument) match the constructor: true fields may be null, false
    * ones are checked.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-    i3.p0_2.forString("caption", "caption", null, false, Collections.emptyList()),
-    i3.p0_2.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
-    i3.p0_2.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-    i3.p0_2.forObject("myRating", "myRating", null, true, Collections.emptyList()),
-    i3.p0_2.forObject("videoMission", "videoMission", null, false, Collections.emptyList()),
-    i3.p0_2.forList("assets", "assets", null, false, Collections.emptyList()),
-    i3.p0_2.forObject("user", "user", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forBoolean("isDeleted", "isDeleted", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("myRating", "myRating", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("videoMission", "videoMission", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("assets", "assets", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())
   };
 
   public final String typeName;
@@ -57,15 +57,15 @@ public final class VideoNode2 {
    * and user may be null.
    */
   public VideoNode2(String typeName, String id, String caption, Boolean isDeleted, String thumbnail, MyRating myRating, VideoMission videoMission, List<Asset2> assets, UserSummary user) {
-    this.typeName = k3.z_2.checkNotNull(typeName, "__typename == null");
-    this.id = k3.z_2.checkNotNull(id, "id == null");
-    this.caption = k3.z_2.checkNotNull(caption, "caption == null");
+    this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
+    this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    this.caption = com.apollographql.apollo.api.internal.Utils.checkNotNull(caption, "caption == null");
     this.isDeleted = isDeleted;
     this.thumbnail = thumbnail;
     this.myRating = myRating;
-    this.videoMission = k3.z_2.checkNotNull(videoMission, "videoMission == null");
+    this.videoMission = com.apollographql.apollo.api.internal.Utils.checkNotNull(videoMission, "videoMission == null");
     // An empty assets list is accepted; only null is rejected.
-    this.assets = k3.z_2.checkNotNull(assets, "assets == null");
+    this.assets = com.apollographql.apollo.api.internal.Utils.checkNotNull(assets, "assets == null");
     this.user = user;
   }
 
@@ -104,7 +104,7 @@ public final class VideoNode2 {
     return this.user;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new AddRatingVariablesMarshaller(this);
   }
 

@@ -1,10 +1,9 @@
 package app.video;
 
-import graphql.query.q_2;
-import graphql.query.x_2;
-import z3.f_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoNodeMarshaller implements q_2 {
+public final class VideoNodeMarshaller implements ResponseFieldMarshaller {
     public final Edge source;
 
     public VideoNodeMarshaller(Edge edge) {
@@ -12,8 +11,8 @@ public final class VideoNodeMarshaller implements q_2 {
     }
 
     @Override
-    public void marshal(x_2 marshallerWriter) {
-        f_2 responseWriter = (f_2) marshallerWriter;
+    public void marshal(ResponseWriter marshallerWriter) {
+        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
         responseWriter.writeString(Edge.FIELDS[0], this.source.__typename);
         responseWriter.writeString(Edge.FIELDS[1], this.source.cursor);
         // A null node is written as null. Indices 0 to 2 must line up with Edge.FIELDS.

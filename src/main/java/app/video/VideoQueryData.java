@@ -3,17 +3,17 @@ package app.video;
 import java.util.Collections;
 import java.util.Map;
 
-public final class VideoQueryData implements i3.a0_2
+public final class VideoQueryData implements com.apollographql.apollo.api.Operation.Data
 {
   /**
    * A single nullable field, video, whose id argument is taken from the operation variable named
    * id.
    */
-  public static final i3.p0_2[] FIELDS = 
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
 	{ 	
-	  i3.p0_2.forObject("video", "video",
-      (Map) new k3.y_2(1).
-      put("id", new k3.y_2(2).
+	  com.apollographql.apollo.api.ResponseField.forObject("video", "video",
+      (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).
+      put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).
       put("kind", "Variable").
       put("variableName", "id").build()).build(), true,
       Collections.emptyList())
@@ -40,7 +40,7 @@ public final class VideoQueryData implements i3.a0_2
     return this.video;
   }
 
-  public k3.q_2 marshaller() 
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() 
   {
     return new DataMarshaller(this);
   }

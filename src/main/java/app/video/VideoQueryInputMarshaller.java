@@ -1,7 +1,7 @@
 package app.video;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import graphql.query.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
 public final class VideoQueryInputMarshaller implements InputFieldMarshaller {

@@ -1,17 +1,17 @@
 package app.video;
 
-public final class VideoQueryMapper implements k3.p_2 
+public final class VideoQueryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper 
 {
 	public final VideoListResponseMapper mapper = new VideoListResponseMapper();
 	
 	/**
 	 * Throws ClassCastException if the object read is not an AddCommentOnVideo.
 	 */
-	public AddCommentOnVideoData map( k3.u_2 reader ) 
+	public AddCommentOnVideoData map( com.apollographql.apollo.api.internal.ResponseReader reader ) 
 	{
 	    return new AddCommentOnVideoData(
 		    ((AddCommentOnVideo)(
-		        (z3.b_2)reader).
+		        (com.apollographql.apollo.api.internal.ResponseReader)reader).
 		        readObject(AddCommentOnVideoData.FIELDS[0],
 		        		new VideoDataReader(this))));
 	}

@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideoReader implements ResponseReader.ObjectReader<UserSummary> {
     public final VideoNodeFieldMapper mapper;

@@ -1,6 +1,6 @@
 package app.video;
 
-public final class VideoReader2 implements k3.t_2
+public final class VideoReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
 {
     public final MissionMapper owner;
     
@@ -12,7 +12,7 @@ public final class VideoReader2 implements k3.t_2
 	/**
 	 * Forwards to the owner's pageInfoMapper.
 	 */
-	public PageInfo read( k3.u_2 responseReader )  
+	public PageInfo read( com.apollographql.apollo.api.internal.ResponseReader responseReader )  
 	{
 		return this.owner.pageInfoMapper.map(responseReader);
 	}

@@ -1,10 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoRefMapper implements ObjectMapper<VideoMission2> {
+public final class VideoRefMapper implements ResponseFieldMapper<VideoMission2> {
 
   /**
    * Reads videoId as a custom-type field cast to String. The field order must match

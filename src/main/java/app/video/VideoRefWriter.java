@@ -1,10 +1,10 @@
 package app.video;
 
-import app.value.CustomTypeField;
-import graphql.query.Marshaller;
-import graphql.query.MarshallerWriter;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoRefWriter implements Marshaller {
+public final class VideoRefWriter implements ResponseFieldMarshaller {
 
   public final VideoMission2 data;
 
@@ -16,7 +16,7 @@ public final class VideoRefWriter implements Marshaller {
    * Writes fields in FIELDS order. videoId goes out as a custom-type field and the other two as
    * plain strings.
    */
-  @Override public void marshal(MarshallerWriter writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(VideoMission2.FIELDS[0], data.__typename);
     writer.writeCustom((CustomTypeField) VideoMission2.FIELDS[1], data.videoId);
     writer.writeString(VideoMission2.FIELDS[2], data.videoName);

@@ -1,9 +1,9 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoResultReader implements t_2 {
+public final class VideoResultReader implements ObjectReader {
   public final VideoDetailsMapper mapper;
 
   /**
@@ -13,7 +13,7 @@ public final class VideoResultReader implements t_2 {
     this.mapper = mapper;
   }
 
-  @Override public MyRating6 read(u_2 reader) {
+  @Override public MyRating6 read(ResponseReader reader) {
     return mapper.thumbnailMapper.map(reader);
   }
 }

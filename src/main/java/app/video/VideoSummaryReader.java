@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideoSummaryReader implements ResponseReader.ObjectReader<UserProfile> {
     public final VideoSummaryMapper mapper;

@@ -1,20 +1,20 @@
 package app.video;
 
-import app.value.m0_2;
-import graphql.query.q_2;
-import graphql.query.x_2;
+import com.apollographql.apollo.api.ResponseField.CustomTypeField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class VideoUploadInputMarshaller implements q_2 {
+public final class VideoUploadInputMarshaller implements ResponseFieldMarshaller {
   public final VideoMission input;
 
   public VideoUploadInputMarshaller(VideoMission input) {
     this.input = input;
   }
 
-  @Override public void marshal(x_2 writer) {
+  @Override public void marshal(ResponseWriter writer) {
     writer.writeString(VideoMission.FIELDS[0], input.typename);
     // The id goes through writeCustom, so FIELDS[1] must be an m0_2 or the cast fails.
-    writer.writeCustom((m0_2) VideoMission.FIELDS[1], input.id);
+    writer.writeCustom((CustomTypeField) VideoMission.FIELDS[1], input.id);
     writer.writeString(VideoMission.FIELDS[2], input.name);
   }
 }

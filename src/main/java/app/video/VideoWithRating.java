@@ -1,9 +1,9 @@
 package app.video;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import graphql.query.q_2;
-import graphql.query.z_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;
 
 /**
@@ -12,10 +12,10 @@ import mission.CustomType;
  */
 public final class VideoWithRating {
 
-    public static final p0_2[] FIELDS = {
-            p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            p0_2.forObject("myRating", "myRating", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forObject("myRating", "myRating", null, true, Collections.emptyList())
     };
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -29,8 +29,8 @@ public final class VideoWithRating {
      * guard for null.
      */
     public VideoWithRating(String str, String str2, MyRating5 myRating5) {
-        this.__typename = z_2.checkNotNull(str, "__typename == null");
-        this.id = z_2.checkNotNull(str2, "id == null");
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.id = Utils.checkNotNull(str2, "id == null");
         this.myRating = myRating5;
     }
 
@@ -75,7 +75,7 @@ public final class VideoWithRating {
         return this.cachedHashCode;
     }
 
-    public q_2 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
         return new CardMarshaller(this);
     }
 }

@@ -1,16 +1,16 @@
 package app.video;
 
-import static k3.z_2.checkNotNull;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.value.p0_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import graphql.query.q_2;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 
 public final class Videos {
-  public static final p0_2[] FIELDS = {
-    p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -35,7 +35,7 @@ public final class Videos {
     return this.edges;
   }
 
-  public q_2 marshaller() {
+  public ResponseFieldMarshaller marshaller() {
     return new EdgeContainerWriter(this);
   }
 

@@ -7,10 +7,10 @@ public final class Videos3 {
   /**
    * edges is nullable (fourth argument true); typeName and totalCount are required.
    */
-  public static final i3.p0_2[] FIELDS = {
-    i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    i3.p0_2.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
-    i3.p0_2.forList("edges", "edges", null, true, Collections.emptyList())
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
   };
 
   public final String typeName;
@@ -26,7 +26,7 @@ public final class Videos3 {
   public transient volatile boolean hashCodeComputed;
 
   public Videos3(String typeName, int totalCount, List<VideoEdge2> edges) {
-    this.typeName = k3.z_2.checkNotNull(typeName, "__typename == null");
+    this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
     this.totalCount = totalCount;
     // edges is stored as given; null and an empty list are different values for equals.
     this.edges = edges;
@@ -36,7 +36,7 @@ public final class Videos3 {
     return edges;
   }
 
-  public k3.q_2 marshaller() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
     return new EdgeListDataMarshaller(this);
   }
 

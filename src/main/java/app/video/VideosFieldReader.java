@@ -1,19 +1,19 @@
 package app.video;
 
-import graphql.query.t_2;
-import graphql.query.u_2;
+import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Delegates to the parent's videosMapper, so every nested videos object reuses one mapper.
  */
-public final class VideosFieldReader implements t_2<Videos> {
+public final class VideosFieldReader implements ObjectReader<Videos> {
   public final MeMapper parent;
 
   public VideosFieldReader(MeMapper parent) {
     this.parent = parent;
   }
 
-  @Override public Videos read(u_2 reader) {
+  @Override public Videos read(ResponseReader reader) {
     return this.parent.videosMapper.map(reader);
   }
 }

@@ -1,20 +1,19 @@
 package app.video;
 
-import app.response.ResponseReaderImpl;
-import graphql.query.ObjectMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps VideoMissionById. The nested videos object is read through ResponseFieldReader, which holds
  * this mapper.
  */
-public final class VideosMapper2 implements ObjectMapper<VideoMissionById> {
+public final class VideosMapper2 implements ResponseFieldMapper<VideoMissionById> {
 	  
   public final VideosMapper5 videosFieldMapper = new VideosMapper5();
 
   @Override public VideoMissionById map(@NotNull ResponseReader responseReader) {
-    ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+    ResponseReader reader = (ResponseReader) responseReader;
     final String typename = reader.readString(VideoMissionById.FIELDS[0]);
     // The field is declared non-nullable, and the constructor rejects null.
     final Videos3 videos = (Videos3) reader.readObject(VideoMissionById.FIELDS[1], new ResponseFieldReader(this));

@@ -1,7 +1,7 @@
 package app.video;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideosMapper4 implements ResponseFieldMapper<AddRatingData2> {
     public final AddRatingMapper fragmentMapper;

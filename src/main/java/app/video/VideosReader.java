@@ -1,6 +1,6 @@
 package app.video;
 
-import graphql.query.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideosReader implements ResponseReader.ObjectReader<AddRatingData> {
     public final VideosMapper4 videosMapper;

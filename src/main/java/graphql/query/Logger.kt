@@ -1,11 +1,10 @@
 package graphql.query
 
-import h3.k_2
 
 /**
  * Every method ignores its arguments, and the handler is never stored.
  */
-class Logger(handler: k_2) {
+class Logger(handler: com.apollographql.apollo.Logger) {
 
     fun d(message: String, vararg args: Any) {
 

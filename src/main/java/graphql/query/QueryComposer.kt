@@ -1,23 +1,23 @@
 package graphql.query
 
-import app.value.d0_2
-import app.value.d1_2
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.ScalarTypeAdapters
 import java.io.IOException
-import l3.k_2
-import oo.j_2
-import oo.n_2
+import com.apollographql.apollo.api.internal.json.JsonWriter
+import okio.Buffer
+import okio.ByteString
 
 object QueryComposer {
 
     @Throws(IOException::class)
     fun compose(
-        operation: d0_2,
+        operation: Operation,
         persistedQuery: Boolean,
         includeQueryDocument: Boolean,
-        scalarTypeAdapters: d1_2
-    ): n_2 {
-        val buffer = j_2()
-        val jsonWriter = k_2.of(buffer)
+        scalarTypeAdapters: ScalarTypeAdapters
+    ): ByteString {
+        val buffer = Buffer()
+        val jsonWriter = JsonWriter.of(buffer)
 
       // use closes the writer even if marshalling throws, and the buffer is read only after that.
       jsonWriter.use {

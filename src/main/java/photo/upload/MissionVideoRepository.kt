@@ -1,7 +1,7 @@
 package photo.upload
 
-import apollo.ApolloClient
-import lorrafen.RxApollo
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.rx2.Rx2Apollo
 import app.mission.data.ResultMapper
 import callback.ResponseCallback
 import app.api.ApolloComponentImpl
@@ -10,7 +10,7 @@ import app.video.CreateMissionVideoMutation
 import app.video.PresignMissionVideoUploadMutation
 import io.reactivex.Observable
 import javax.inject.Inject
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import rx.RxHelper
 import app.schedulers.AppSchedulers
 import app.schedulers.SchedulerProvider
@@ -30,7 +30,7 @@ class MissionVideoRepository {
         (AppComponentHolder.getInstance().appFoapDataComponent as ApolloComponentImpl).inject(this)
     }
 
-    fun createMissionVideo(missionId: String, caption: String, videoFileKey: String): Observable<ApiResponse> {
+    fun createMissionVideo(missionId: String, caption: String, videoFileKey: String): Observable<Response> {
 
         val mutation = CreateMissionVideoMutation.builder()
             .videoMissionId(missionId)
@@ -40,7 +40,7 @@ class MissionVideoRepository {
 
         // The request is subscribed on io and mapped on a new thread. The result is then handed to
         // RxHelper for the final scheduler.
-        val observable = RxApollo.from(apolloBaseGeneratorToken.mutate(mutation))
+        val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseCallback { ResultMapper.transform(it.data()) })
@@ -48,14 +48,14 @@ class MissionVideoRepository {
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
 
-    fun presignMissionVideoUpload(fileName: String, fileType: String): Observable<ApiResponse> {
+    fun presignMissionVideoUpload(fileName: String, fileType: String): Observable<Response> {
 
         val mutation = PresignMissionVideoUploadMutation.builder()
             .fileName(fileName)
             .fileType(fileType)
             .build()
 
-        val observable = RxApollo.from(apolloBaseGeneratorToken.mutate(mutation))
+        val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
             .map(ResponseCallback { ResultMapper.transform(it.data()) })

@@ -10,7 +10,7 @@ import app.data.repo.UserRepository
 import app.model.User
 import app.notification.UsersManager
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -20,13 +20,13 @@ import io.reactivex.disposables.Disposable
  * it to analytics.
  */
 class AddCoinsObserver(private val context: Context?, private val amount: String) :
-        Observer<ApiResponse> {
+        Observer<Response> {
 
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(dataResponse: ApiResponse) {
+    override fun onNext(dataResponse: Response) {
         val myUser = UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)
         val user : User = myUser!!
         val isFoapPlus = user.isFoapPlus.get()!!

@@ -3,7 +3,7 @@ package app.missions.ui
 import app.data.repo.UserRepository
 import app.graphql3.MeQueryData
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -11,13 +11,13 @@ import io.reactivex.disposables.Disposable
  * Syncs the stored coin balance from the profile query. Errors and empty replies leave the balance
  * unchanged, with no message to the user.
  */
-class RefreshCoinsObserver : Observer<ApiResponse> {
+class RefreshCoinsObserver : Observer<Response> {
 
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(dataResponse: ApiResponse) {
+    override fun onNext(dataResponse: Response) {
         if (dataResponse.data() != null
                 && (dataResponse.data() as MeQueryData).me() != null) {
             // Any exception while reading or storing the coins is only logged here and is not

@@ -13,7 +13,7 @@ import app.model.User
 import app.notification.UsersManager
 import analytics.AnalyticsTracker
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -22,13 +22,13 @@ import io.reactivex.disposables.Disposable
  * Handles the unlock-mission reply. Every failure path shows a toast. When the mission has both a
  * name and an id, it also reports to both analytics sinks.
  */
-class UnlockMissionObserver(private val context: Context, private val missionViewModel: MissionViewModel) : Observer<ApiResponse> {
+class UnlockMissionObserver(private val context: Context, private val missionViewModel: MissionViewModel) : Observer<Response> {
 
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(dataResponse: ApiResponse) {
+    override fun onNext(dataResponse: Response) {
         // Read once up front so every branch reports the same name and id.
         val missionName = missionViewModel.name.get()
         val missionId = missionViewModel.missionId.get()

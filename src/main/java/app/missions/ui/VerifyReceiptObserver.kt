@@ -6,7 +6,7 @@ import android.widget.Toast.LENGTH_SHORT
 import app.data.repo.UserRepository
 import cyvolor.VerifyReceiptData
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -15,13 +15,13 @@ import io.reactivex.disposables.Disposable
  * Applies the coin balance returned by receipt verification. A null context only suppresses the
  * toasts.
  */
-class VerifyReceiptObserver(private val context: Context?) : Observer<ApiResponse> {
+class VerifyReceiptObserver(private val context: Context?) : Observer<Response> {
 
     override fun onSubscribe(disposable: Disposable) {
 
     }
 
-    override fun onNext(dataResponse: ApiResponse) {
+    override fun onNext(dataResponse: Response) {
         if (dataResponse.hasErrors()) {
             context?.let {
                 Toast.makeText(it, R.string.problem_with_server_msg, LENGTH_SHORT).show()

@@ -19,7 +19,7 @@ import app.ui.utils.Logger;
 
 import app.upload.S3Uploader;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,7 @@ import java.util.Map;
  * S3Uploader. Every failure path posts false, as SuccessResult for photos or SuccessFlagResult for
  * videos.
  */
-public final class PresignObserver implements Observer<ApiResponse<PresignAssetUploadData>> {
+public final class PresignObserver implements Observer<Response<PresignAssetUploadData>> {
 
     public final PortfolioManager manager;
 
@@ -59,7 +59,7 @@ public final class PresignObserver implements Observer<ApiResponse<PresignAssetU
     }
 
     @Override
-    public void onNext(@NonNull ApiResponse<PresignAssetUploadData> apiResponse) {
+    public void onNext(@NonNull Response<PresignAssetUploadData> apiResponse) {
         // Returns early so data() is never read from a response with errors.
         if (apiResponse.hasErrors()) {
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {

@@ -16,7 +16,7 @@ import app.dialogs.CountdownTimer;
 
 import com.ralrovo.android.R;
 
-import app.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Countdown of days, hours and minutes, drawn either as inline text or as square boxes with plural

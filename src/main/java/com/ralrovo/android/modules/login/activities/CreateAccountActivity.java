@@ -21,7 +21,7 @@ import app.login.EmailLoginObserver;
 import app.login.FacebookLoginObserver;
 import app.login.MissionValidator;
 
-import app.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import app.auth2.SignUpViewModel;
 

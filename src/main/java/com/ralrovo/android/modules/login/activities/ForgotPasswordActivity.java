@@ -18,7 +18,7 @@ import app.databinding.TextInputBinding;
 import app.login.BrandDetailsMarshaller;
 import app.login.AuthType;
 
-import app.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import app.signup.EnterKeyListener;
 

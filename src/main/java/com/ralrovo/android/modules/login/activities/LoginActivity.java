@@ -20,7 +20,7 @@ import app.login.JsonErrorListener;
 import app.login.ResponseCallback;
 import app.login.ServerErrorListener;
 
-import app.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import app.auth2.AuthState;
 import app.auth2.LoginViewModel;

@@ -16,7 +16,7 @@ import callbacks.SignupPropertyCallback;
 import com.ralrovo.android.R;
 import com.ralrovo.foapdata.model.user.ProfileAuthenticateResponse;
 
-import strings.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Signup form prefilled from a profile response. launchFb writes the extra keys that

@@ -55,7 +55,7 @@ import mission.InvitationStatus
 import mission.MissionStatus
 import mission.UserStatus
 
-import uo.a_2
+import org.apache.commons.lang3.StringUtils
 
 import java.util.Locale
 
@@ -205,10 +205,10 @@ class MissionActivity : LoginStateAwareActivity() {
                         mBinding.label2.visibility = View.VISIBLE
                         mBinding.label2.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
                     }
-                    mBinding.label3.text = a_2.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
+                    mBinding.label3.text = StringUtils.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
                 } else {
 
-                    mBinding.detailText.text = a_2.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
+                    mBinding.detailText.text = StringUtils.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
 
 
                     // Unlike the upcoming case, any non-null reward is shown here, zero included.
@@ -222,13 +222,13 @@ class MissionActivity : LoginStateAwareActivity() {
             }
 
             MissionStatus.ENDED -> {
-                mBinding.detailText.text = a_2.capitalize(getText(R.string.mission_ended).toString())
+                mBinding.detailText.text = StringUtils.capitalize(getText(R.string.mission_ended).toString())
                 // An ended mission must have a non-null reward or this throws.
                 mBinding.subtitleText.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
             }
 
             MissionStatus.REWARDED -> {
-                mBinding.detailText.text = a_2.capitalize(getText(R.string.mission_rewarded).toString())
+                mBinding.detailText.text = StringUtils.capitalize(getText(R.string.mission_rewarded).toString())
                 mBinding.subtitleText.text = getText(R.string.show_rewards)
             }
             else -> {

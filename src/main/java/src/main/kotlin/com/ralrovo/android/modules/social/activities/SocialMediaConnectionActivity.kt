@@ -7,7 +7,7 @@ import app.data.repo.UserRepository
 import app.fragments.BaseFragment
 import app.graphql3.MeQueryData
 import app.user.NotificationRepository
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity
 import io.reactivex.disposables.Disposable
@@ -55,7 +55,7 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
         subscription?.dispose()
         // Any earlier request is disposed first, so only one callback pair can run at a time.
         subscription = NotificationRepository().getOwnProfile(true).subscribe(
-                { result: ApiResponse<MeQueryData> -> onProfileLoaded(savedInstanceState, result) },
+                { result: Response<MeQueryData> -> onProfileLoaded(savedInstanceState, result) },
                 { onProfileError(savedInstanceState) })
     }
 
@@ -64,7 +64,7 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
      * connection screen.
      */
     private fun onProfileLoaded(savedInstanceState: Bundle?,
-                                result: ApiResponse<MeQueryData>) {
+                                result: Response<MeQueryData>) {
         // Sync local state from the GraphQL result
         result.data()?.me()?.let {
             // Synced only when both data and me are present. Otherwise the previously stored
