@@ -2,12 +2,13 @@ package json
 
 import java.io.IOException
 import com.apollographql.apollo.api.internal.json.JsonWriter
+import com.apollographql.apollo.cache.normalized.CacheReference
 import okio.Buffer
 import okio.ByteString.Companion.encodeUtf8
 
 class RecordJson {
     @Throws(IOException::class)
-    fun from(jsonFieldSource: String): Map<String, Any?> {
+    fun from(jsonFieldSource: String): Map<String, Any?>? {
         // The string is encoded as UTF-8 into an in-memory buffer before reading; malformed input
         // surfaces as IOException.
         val jsonReader = com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader(Buffer().write(jsonFieldSource.encodeUtf8()))
@@ -17,7 +18,7 @@ class RecordJson {
     fun toJson(fields: Map<String, Any?>): String {
         val buffer = Buffer()
         return JsonWriter.of(buffer).use { jsonWriter ->
-            jsonWriter.setSerializeNulls(true)
+            jsonWriter.serializeNulls = true
             try {
                 jsonWriter.beginObject()
                 fields.forEach { (name, value) ->
@@ -52,7 +53,7 @@ class RecordJson {
                 is String -> jsonWriter.value(value)
                 is Boolean -> jsonWriter.value(value)
                 is Number -> jsonWriter.value(value)
-                is RecordReference -> jsonWriter.value(value.serialize())
+                is CacheReference -> jsonWriter.value(value.serialize())
                 is List<*> -> {
                     jsonWriter.beginArray()
                     for (item in value) {

@@ -14,8 +14,8 @@ public final class ClientMutationInputMarshaller implements InputFieldMarshaller
   @Override
   public void marshal(final InputFieldWriter writer) throws IOException {
     // With the b flag unset, this marshaller writes no fields at all.
-    if (input.clientMutationId.b) {
-      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    if (input.clientMutationId.defined) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.value);
     }
   }
 }

@@ -15,8 +15,8 @@ public final class MissionIdInputMarshaller implements InputFieldMarshaller {
   public void marshal(final InputFieldWriter writer) throws IOException {
     // missionId is always written as an ID; clientMutationId only when its b flag is set.
     writer.writeCustom("missionId", CustomType.ID, input.missionId);
-    if (input.clientMutationId.b) {
-      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    if (input.clientMutationId.defined) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.value);
     }
   }
 }

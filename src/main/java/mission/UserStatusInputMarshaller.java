@@ -17,8 +17,8 @@ public final class UserStatusInputMarshaller implements InputFieldMarshaller {
     // Sent as its raw string, so $UNKNOWN would go out as "$UNKNOWN".
     writer.writeString("userStatus", input.userStatus.rawValue());
     // clientMutationId is included only when its b flag is set.
-    if (input.clientMutationId.b) {
-      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    if (input.clientMutationId.defined) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.value);
     }
   }
 }

@@ -17,8 +17,8 @@ public final class ValueInputMarshaller implements InputFieldMarshaller {
     writer.writeCustom("value", CustomType.MONEYVALUE, input.value);
     writer.writeCustom("currency", CustomType.CURRENCY, input.currency);
     // The clientMutationId key is written only when its b flag is set.
-    if (input.clientMutationId.b) {
-      writer.writeString("clientMutationId", (String) input.clientMutationId.a);
+    if (input.clientMutationId.defined) {
+      writer.writeString("clientMutationId", (String) input.clientMutationId.value);
     }
   }
 }

@@ -7,10 +7,15 @@ import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Mutation;
 import mission.ValueInput;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AddCoinsMutation implements Mutation {
     public static final AndroidAddCoinsName OPERATION_NAME;
-    public final Variables variables;
+    public final app.addcoins.Variables variables;
     public static final String QUERY_DOCUMENT;
 
     static {
@@ -24,7 +29,7 @@ public final class AddCoinsMutation implements Mutation {
     public AddCoinsMutation(ValueInput valueInput) {
         // Rejects a null input even when the mutation is built without Builder.
         com.apollographql.apollo.api.internal.Utils.checkNotNull(valueInput, "input == null");
-        this.variables = new Variables(valueInput);
+        this.variables = new app.addcoins.Variables(valueInput);
     }
 
     public static Builder builder() {
@@ -32,7 +37,7 @@ public final class AddCoinsMutation implements Mutation {
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -67,7 +72,7 @@ public final class AddCoinsMutation implements Mutation {
     }
 
     @Override
-    public Variables variables() {
+    public app.addcoins.Variables variables() {
         return this.variables;
     }
 
@@ -75,5 +80,35 @@ public final class AddCoinsMutation implements Mutation {
     public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         // Returns a new mapper on each call, so no mapper state carries over between responses.
         return new DataMapper();
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

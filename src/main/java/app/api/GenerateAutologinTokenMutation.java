@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import body.RequestBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -70,7 +70,7 @@ public final class GenerateAutologinTokenMutation implements Operation {
    }
 
    @Override
-   public RequestBody composeRequestBody(boolean useHttpGetMethod, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   public ByteString composeRequestBody(boolean useHttpGetMethod, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       return QueryComposer.compose(this, useHttpGetMethod, autoPersistQueries, scalarTypeAdapters);
    }
 }

@@ -12,9 +12,9 @@ public final class AfterVariableMarshaller implements com.apollographql.apollo.a
     @Override
     public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
         // The variable is written only when it was set.
-        if (this.variables.after.b) {
+        if (this.variables.after.defined) {
             // The cast expects the String that the query builder stored.
-            inputFieldWriter.writeString("after", (String) this.variables.after.a);
+            inputFieldWriter.writeString("after", (String) this.variables.after.value);
         }
     }
 }

@@ -14,8 +14,8 @@ public final class PhotosVariables extends com.apollographql.apollo.api.Operatio
     public PhotosVariables(com.apollographql.apollo.api.Input after2) {
         this.after = after2;
         // Only an input that was set becomes a variable.
-        if (after2.b) {
-            this.valueMap.put("after", after2.a);
+        if (after2.defined) {
+            this.valueMap.put("after", after2.value);
         }
     }
 

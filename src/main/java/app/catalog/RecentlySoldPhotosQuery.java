@@ -1,6 +1,12 @@
 package app.catalog;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class RecentlySoldPhotosQuery implements com.apollographql.apollo.api.Query {
 
@@ -136,7 +142,7 @@ public final class RecentlySoldPhotosQuery implements com.apollographql.apollo.a
 
     @Override
     public okio.ByteString composeRequestBody(boolean useName, boolean includeQueryDocument,
-                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
     }
 
@@ -154,4 +160,33 @@ public final class RecentlySoldPhotosQuery implements com.apollographql.apollo.a
         return builder;
     }
 
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -1,6 +1,12 @@
 package app.catalog;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class RecentlySoldVideosQuery implements com.apollographql.apollo.api.Query {
 
@@ -109,20 +115,20 @@ public final class RecentlySoldVideosQuery implements com.apollographql.apollo.a
     }
 
     /**
-     * The cast throws ClassCastException for data that is not a Data instance.
+     * The cast throws ClassCastException for data that is not a app.catalog.Data instance.
      */
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        return wrapData((Data) data);
+        return wrapData((app.catalog.Data) data);
     }
 
-    public Data wrapData(Data data) {
+    public app.catalog.Data wrapData(app.catalog.Data data) {
         return data;
     }
 
     @Override
     public okio.ByteString composeRequestBody(boolean useName, boolean includeQueryDocument,
-                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+                                     com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, useName, includeQueryDocument, scalarTypeAdapters);
     }
 
@@ -139,5 +145,35 @@ public final class RecentlySoldVideosQuery implements com.apollographql.apollo.a
         builder.first = com.apollographql.apollo.api.Input.absent();
         builder.after = com.apollographql.apollo.api.Input.absent();
         return builder;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

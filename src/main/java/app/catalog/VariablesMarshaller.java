@@ -18,11 +18,11 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
   @Override
   public void marshal(final InputFieldWriter writer) throws IOException {
     // Only variables that were explicitly set are written.
-    if (arguments.first.b) {
-      writer.writeInt("first", (Integer) arguments.first.a);
+    if (arguments.first.defined) {
+      writer.writeInt("first", (Integer) arguments.first.value);
     }
-    if (arguments.after.b) {
-      writer.writeString("after", (String) arguments.after.a);
+    if (arguments.after.defined) {
+      writer.writeString("after", (String) arguments.after.value);
     }
   }
 }

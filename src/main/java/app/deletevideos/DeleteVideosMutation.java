@@ -9,12 +9,16 @@ import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import bytes.RequestBytes;
+import okio.ByteString;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class DeleteVideosMutation implements Operation {
     /**
@@ -73,7 +77,7 @@ public final class DeleteVideosMutation implements Operation {
     }
 
     @Override
-    public RequestBytes composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         // Both flags and the adapters are passed to QueryComposer unchanged.
         return QueryComposer.compose(this, z, z2, scalarTypeAdapters);
     }
@@ -91,5 +95,35 @@ public final class DeleteVideosMutation implements Operation {
         // sending null.
         builder.videoIds = Input.absent();
         return builder;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

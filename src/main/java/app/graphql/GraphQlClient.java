@@ -7,12 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import normalizer.ResponseNormalizer;
+import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
 
-import subscription.ConnectionParams;
-import subscription.TransportFactory;
+import com.apollographql.apollo.subscription.SubscriptionConnectionParamsProvider;
+import com.apollographql.apollo.subscription.SubscriptionTransport.Factory;
 
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 
 public final class GraphQlClient {
     static {
@@ -26,19 +26,19 @@ public final class GraphQlClient {
      * Only dispatcher is stored. The other arguments are checked and the transport factory is
      * asked to create one, but they are not kept.
      */
-    public GraphQlClient(ScalarTypeAdapters scalarTypeAdapters, TransportFactory transportFactory,
-                   ConnectionParams wsConnectionParams,
+    public GraphQlClient(ScalarTypeAdapters scalarTypeAdapters, Factory transportFactory,
+                   SubscriptionConnectionParamsProvider wsConnectionParams,
                    Executor dispatcher, long subscriptionHeartbeatTimeoutMillis,
                    ResponseNormalizer responseNormalizer, boolean cacheKeyResolverLoggingEnabled) {
         new LinkedHashMap<>();
         new LinkedHashMap<>();
         new CopyOnWriteArrayList<>();
-        Checks.checkNotNull(scalarTypeAdapters, "scalarTypeAdapters == null");
-        Checks.checkNotNull(transportFactory, "transportFactory == null");
-        Checks.checkNotNull(dispatcher, "dispatcher == null");
-        Checks.checkNotNull(responseNormalizer, "responseNormalizer == null");
-        Checks.checkNotNull(scalarTypeAdapters, "scalarTypeAdapters == null");
-        Checks.checkNotNull(wsConnectionParams, "connectionParams == null");
+        Utils.checkNotNull(scalarTypeAdapters, "scalarTypeAdapters == null");
+        Utils.checkNotNull(transportFactory, "transportFactory == null");
+        Utils.checkNotNull(dispatcher, "dispatcher == null");
+        Utils.checkNotNull(responseNormalizer, "responseNormalizer == null");
+        Utils.checkNotNull(scalarTypeAdapters, "scalarTypeAdapters == null");
+        Utils.checkNotNull(wsConnectionParams, "connectionParams == null");
         // Runs after every argument check.
         transportFactory.create();
         this.dispatcher = dispatcher;

@@ -9,7 +9,7 @@ import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import request.RequestBody;
+import okio.ByteString;
 
 /**
  * Mutation that reports one user by id. The query text, operation id, name and variables below are
@@ -80,7 +80,7 @@ public final class ReportingUserMutation implements Operation {
   }
 
   @Override
-  public RequestBody composeRequestBody(
+  public ByteString composeRequestBody(
       boolean hideDataWhenParsing,
       boolean optimizeNetworkPayload,
       ScalarTypeAdapters scalarTypeAdapters

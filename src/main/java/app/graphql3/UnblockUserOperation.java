@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import bytes.RequestBytes;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -47,7 +47,7 @@ public final class UnblockUserOperation implements Operation {
     }
 
     @Override
-    public RequestBytes composeRequestBody(boolean sendQueryDocument, boolean sendOperationId, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public ByteString composeRequestBody(boolean sendQueryDocument, boolean sendOperationId, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The two flags choose whether the query text, the operation id, or both go into the
         // request.
         return QueryComposer.compose(this, sendQueryDocument, sendOperationId, scalarTypeAdapters);

@@ -28,8 +28,8 @@ public final class AmbassadorsVariables extends Variables {
         // crowdId is always put, even when null.
         this.valueMapBacking.put("crowdId", crowdId);
         // Only pass "after" when the caller actually supplied it
-        if (page.b) {
-            this.valueMapBacking.put("after", page.a);
+        if (page.defined) {
+            this.valueMapBacking.put("after", page.value);
         }
     }
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
-import http.RequestBody;
+import okio.ByteString;
 import java.io.IOException;
 
 public final class AndroidCrowdMembersQuery implements Query {
@@ -72,7 +72,7 @@ public final class AndroidCrowdMembersQuery implements Query {
    }
 
    @Override
-   public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
       return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
 

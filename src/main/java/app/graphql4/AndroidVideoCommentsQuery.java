@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import body.EncodedBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -88,7 +88,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
   }
 
   @Override
-  public EncodedBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }

@@ -16,11 +16,11 @@ public final class ConnectionArgsMarshaller implements InputFieldMarshaller{
     public void marshal(InputFieldWriter writer) throws IOException {
 
         // each argument is written only when it was given
-        if (args.first.b) {
-            writer.writeInt("first", (Integer) args.first.a);
+        if (args.first.defined) {
+            writer.writeInt("first", (Integer) args.first.value);
         }
-        if (args.cursor.b) {
-            writer.writeString("cursor", (String) args.cursor.a);
+        if (args.cursor.defined) {
+            writer.writeString("cursor", (String) args.cursor.value);
         }
     
     }

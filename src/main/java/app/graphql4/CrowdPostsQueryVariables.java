@@ -23,11 +23,11 @@ public final class CrowdPostsQueryVariables extends Variables {
     this.variableMap.put("crowdId", crowdId);
     // after and statuses are added only when their b flag is true. Otherwise the key is missing
     // from valueMap.
-    if (after.b) {
-      this.variableMap.put("after", after.a);
+    if (after.defined) {
+      this.variableMap.put("after", after.value);
     }
-    if (statuses.b) {
-      this.variableMap.put("statuses", statuses.a);
+    if (statuses.defined) {
+      this.variableMap.put("statuses", statuses.value);
     }
   }
 

@@ -29,8 +29,8 @@ public final class CrowdQuery extends Variables {
     
         this.variableValues.put("crowdId",crowdId);
         // only send the cursor when one was given
-        if(pagination.b){
-            this.variableValues.put("after",pagination.a);
+        if(pagination.defined){
+            this.variableValues.put("after",pagination.value);
         }
     }
 

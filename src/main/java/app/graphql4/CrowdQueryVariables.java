@@ -17,13 +17,13 @@ public final class CrowdQueryVariables implements com.apollographql.apollo.api.i
   @Override
   public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
     inputFieldWriter.writeCustom("crowdId", CustomType.ID, input.crowdId);
-    if (input.afterInput.b) {
-      inputFieldWriter.writeString("after", (String) input.afterInput.a);
+    if (input.afterInput.defined) {
+      inputFieldWriter.writeString("after", (String) input.afterInput.value);
     }
-    if (input.statusesInput.b) {
+    if (input.statusesInput.defined) {
       // A statuses value that is set but null is sent with a null list writer, so StatusListWriter
       // never sees a null list.
-      inputFieldWriter.writeList("statuses", input.statusesInput.a != null ? new StatusListWriter(CrowdQueryVariables.this) : null);
+      inputFieldWriter.writeList("statuses", input.statusesInput.value != null ? new StatusListWriter(CrowdQueryVariables.this) : null);
     }
   }
 }

@@ -16,8 +16,8 @@ public final class LikeMutationMarshaller implements com.apollographql.apollo.ap
     writer.writeCustom("objectId", CustomType.ID, variables.objectId);
     writer.writeString("objectType", variables.objectType);
     // likeFlag is only written when the optional input was set
-    if (variables.likeFlag.b) {
-      writer.writeBoolean("likeFlag", (Boolean) variables.likeFlag.a);
+    if (variables.likeFlag.defined) {
+      writer.writeBoolean("likeFlag", (Boolean) variables.likeFlag.value);
     }
   }
 }

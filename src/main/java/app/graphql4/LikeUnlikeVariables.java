@@ -37,8 +37,8 @@ public final class LikeUnlikeVariables extends com.apollographql.apollo.api.Oper
     this.variables.put("objectId", objectId);
     this.variables.put("objectType", objectType);
     // Only send the flag when it was explicitly set
-    if (likeFlag.b) {
-      this.variables.put("likeFlag", likeFlag.a);
+    if (likeFlag.defined) {
+      this.variables.put("likeFlag", likeFlag.value);
     }
   }
 }

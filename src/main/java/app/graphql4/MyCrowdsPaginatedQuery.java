@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import body.EncodedBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -97,7 +97,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
   }
 
   @Override
-  public EncodedBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Both flags and the adapters are passed unchanged to QueryComposer, which builds the body.
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);

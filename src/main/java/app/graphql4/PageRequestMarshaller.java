@@ -20,13 +20,13 @@ public final class PageRequestMarshaller implements com.apollographql.apollo.api
     com.apollographql.apollo.api.Input first = this.paginationVariables.first;
     // first and after are written only when their flag b is set; otherwise the key is left out of
     // the input entirely.
-    if (first.b) {
-      inputFieldWriter.writeInt("first", (Integer) first.a);
+    if (first.defined) {
+      inputFieldWriter.writeInt("first", (Integer) first.value);
     }
 
     com.apollographql.apollo.api.Input after = this.paginationVariables.after;
-    if (after.b) {
-      inputFieldWriter.writeString("after", (String) after.a);
+    if (after.defined) {
+      inputFieldWriter.writeString("after", (String) after.value);
     }
   }
 }

@@ -17,10 +17,10 @@ public final class PageVariablesMarshaller implements com.apollographql.apollo.a
         // operation document.
         writer.writeCustom("crowdId", CustomType.ID, variables.crowdId);
         // the "after" cursor is only written when it was set
-        if (variables.page.b) {
-            // The cast requires page.a to hold a String whenever page.b is true; anything else
+        if (variables.page.defined) {
+            // The cast requires page.value to hold a String whenever page.defined is true; anything else
             // throws ClassCastException.
-            writer.writeString("after", (String) variables.page.a);
+            writer.writeString("after", (String) variables.page.value);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class PaginationArgs extends com.apollographql.apollo.api.Operation
     this.cursor = cursor;
     // first and cursor must be non-null. Each key is added only when its b is true, so otherwise
     // valueMap has no such key.
-    if (first.b) {
-      this.variables.put("first", first.a);
+    if (first.defined) {
+      this.variables.put("first", first.value);
     }
-    if (cursor.b) {
-      this.variables.put("cursor", cursor.a);
+    if (cursor.defined) {
+      this.variables.put("cursor", cursor.value);
     }
   }
 

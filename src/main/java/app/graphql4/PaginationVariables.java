@@ -25,11 +25,11 @@ public final class PaginationVariables extends com.apollographql.apollo.api.Oper
         this.valueMap.put("objectType", objectType);
         // first and after enter the map only when their b is true, and then their a is what gets
         // stored. Otherwise the key is left out entirely rather than mapped to null.
-        if (first.b) {
-            this.valueMap.put("first", first.a);
+        if (first.defined) {
+            this.valueMap.put("first", first.value);
         }
-        if (after.b) {
-            this.valueMap.put("after", after.a);
+        if (after.defined) {
+            this.valueMap.put("after", after.value);
         }
     }
 

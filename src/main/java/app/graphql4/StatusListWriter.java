@@ -12,13 +12,13 @@ public final class StatusListWriter implements com.apollographql.apollo.api.inte
   }
 
   /**
-   * Called only when statusesInput.a is non-null, because CrowdQueryVariables checks that before
+   * Called only when statusesInput.value is non-null, because CrowdQueryVariables checks that before
    * building this writer. A null element is written as a null string. Any other element is written
    * as its rawValue.
    */
   @Override
   public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-    for (MissionStatus statuses : (List<MissionStatus>) this.owner.input.statusesInput.a) {
+    for (MissionStatus statuses : (List<MissionStatus>) this.owner.input.statusesInput.value) {
       listItemWriter.writeString(statuses != null ? statuses.rawValue() : null);
     }
   }

@@ -21,11 +21,11 @@ public final class VideoCommentsArgs extends com.apollographql.apollo.api.Operat
     // videoId is always added, even when null. perPage and page are added only when their b is
     // true, and both must be non-null. Map order is videoId, perPage, page.
     this.variables.put("videoId", videoId);
-    if (perPage.b) {
-      this.variables.put("perPage", perPage.a);
+    if (perPage.defined) {
+      this.variables.put("perPage", perPage.value);
     }
-    if (page.b) {
-      this.variables.put("page", page.a);
+    if (page.defined) {
+      this.variables.put("page", page.value);
     }
   }
 

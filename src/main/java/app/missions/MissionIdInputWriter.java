@@ -16,9 +16,9 @@ public final class MissionIdInputWriter implements com.apollographql.apollo.api.
       // The key is left out entirely when b is unset. When b is set, missionId is written even if
       // its value is null.
       com.apollographql.apollo.api.Input missionIdInput = this.input.input;
-      if(missionIdInput.b) {
+      if(missionIdInput.defined) {
          ScalarType idType = CustomType.ID;
-         Object missionId = missionIdInput.a;
+         Object missionId = missionIdInput.value;
          if(missionId != null) {
             missionId = missionId;
          } else {

@@ -14,8 +14,8 @@ public final class UnlockMissionInput extends com.apollographql.apollo.api.Opera
    public UnlockMissionInput(com.apollographql.apollo.api.Input input) {
       this.input = input;
       // When b is unset the map stays empty rather than holding a null entry.
-      if(input.b) {
-         this.valueMap.put("missionId", input.a);
+      if(input.defined) {
+         this.valueMap.put("missionId", input.value);
       }
 
    }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import body.RequestBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -47,7 +47,7 @@ public final class CreatePortfolioPhotoMutation implements Operation {
         return new PortfolioPhotoRequestBuilder();
     }
 
-    @Override public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+    @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                                                     ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }

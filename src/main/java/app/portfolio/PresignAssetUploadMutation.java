@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Operation.Data;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import body.RequestBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
@@ -56,7 +56,7 @@ public final class PresignAssetUploadMutation implements Operation {
         return new UploadAssetBuilder();
     }
 
-    @Override public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+    @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
                                                     ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }

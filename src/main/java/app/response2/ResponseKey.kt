@@ -5,4 +5,4 @@ import com.apollographql.apollo.api.ExecutionContext.Key
 /**
  * Key type that StrippedResponse exposes as its context key.
  */
-class ResponseKey : Key
+class ResponseKey : Key<StrippedResponse>

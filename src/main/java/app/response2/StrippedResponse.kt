@@ -17,16 +17,16 @@ class StrippedResponse(response : Response ) : Element
             val builder = response.newBuilder()
 
             // A missing body is left as is; only the nested responses below are rebuilt.
-            if( response.body() != null )
+            if( response.body != null )
             {
                 builder.body( null )
             }
 
             // Recursion strips bodies from cache and network responses at every depth.
-            response.cacheResponse()?.let {
+            response.cacheResponse?.let {
                 builder.cacheResponse( strip( it ) )
             }
-            response.networkResponse()?.let {
+            response.networkResponse?.let {
                 builder.networkResponse( strip( it ) )
             }
 
@@ -39,5 +39,5 @@ class StrippedResponse(response : Response ) : Element
         strip( response )
     }
 
-    override val key : Key = KEY
+    override val key : Key<*> = KEY
 }

@@ -1,9 +1,12 @@
 package app.value
 
-object MapDecoder : (DataValue) -> Map<*, *> {
-	override fun invoke(value: DataValue): Map<*, *> {
+import com.apollographql.apollo.api.CustomTypeValue
+
+object MapDecoder : (CustomTypeValue<*>) -> Map<*, *> {
+	override fun invoke(value: CustomTypeValue<*>): Map<*, *> {
 		when (value) {
-			is MapValue -> return value.raw
+			is CustomTypeValue.GraphQLJsonObject -> return value.value
+			else -> {}
 		}
 		// Reached for every value that is not a MapValue.
 		throw IllegalArgumentException("Can't decode: $value into Map")

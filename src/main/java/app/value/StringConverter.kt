@@ -1,10 +1,14 @@
 package app.value
 
-class StringConverter : ValueConverter<TextValue> {
-	override fun encode(value: TextValue): DataValue = NullValue.instance
+import com.apollographql.apollo.api.CustomTypeAdapter
+import com.apollographql.apollo.api.CustomTypeValue
+import com.apollographql.apollo.api.FileUpload
 
-	override fun decode(value: DataValue): TextValue {
+class StringConverter : CustomTypeAdapter<FileUpload> {
+	override fun encode(value: FileUpload): CustomTypeValue<*> = CustomTypeValue.GraphQLNull
+
+	override fun decode(value: CustomTypeValue<*>): FileUpload {
 		// A null raw value decodes to an empty string, never null.
-		return TextValue("", value.raw?.toString() ?: "")
+		return FileUpload("", value.value?.toString() ?: "")
 	}
 }

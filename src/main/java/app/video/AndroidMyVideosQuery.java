@@ -1,6 +1,6 @@
 package app.video;
 
-import app.request.RequestBody;
+import okio.ByteString;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Input;
@@ -121,7 +121,7 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
   }
 
   @Override
-  public RequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return QueryComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);

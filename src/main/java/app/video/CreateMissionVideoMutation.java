@@ -10,7 +10,7 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
-import network.RequestBody;
+import okio.ByteString;
 
 public final class CreateMissionVideoMutation implements Operation<CreateVideoData2, CreateVideoData2, CreateVideoVariables> {
   
@@ -97,7 +97,7 @@ variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
     return builder;
   }
 
-  @Override public RequestBody composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+  @Override public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return QueryComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }

@@ -30,9 +30,9 @@ public final class CreateVideoVariables extends com.apollographql.apollo.api.Ope
       this.valueMap.put("caption", caption);
       this.valueMap.put("fileKey", fileKey);
       // Only a defined input is sent
-      if (rules.b) 
+      if (rules.defined) 
       {
-        this.valueMap.put("rules", rules.a);
+        this.valueMap.put("rules", rules.value);
       }
     }
     

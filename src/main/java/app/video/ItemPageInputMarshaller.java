@@ -14,13 +14,13 @@ public final class ItemPageInputMarshaller implements InputFieldMarshaller {
 
     @Override
     public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
-        if (this.input.idInput.b) {
+        if (this.input.idInput.defined) {
             // Written only when the b flag is set. A set flag with a null value still writes null.
-            inputFieldWriter.writeCustom("id", CustomType.ID, this.input.idInput.a != null ? this.input.idInput.a : null);
+            inputFieldWriter.writeCustom("id", CustomType.ID, this.input.idInput.value != null ? this.input.idInput.value : null);
         }
-        if (this.input.endCursorInput.b) {
+        if (this.input.endCursorInput.defined) {
             // endCursor follows the same rule and is cast to String.
-            inputFieldWriter.writeString("endCursor", (String) this.input.endCursorInput.a);
+            inputFieldWriter.writeString("endCursor", (String) this.input.endCursorInput.value);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class MissionVideosInput extends Variables {
         this.valueMap.put("username", str);
         // optional and optional2 must be non-null. Keys are added only when the b flag is set, so
         // valueMap and the marshaller cover the same fields.
-        if (optional.b) {
-            this.valueMap.put("first", optional.a);
+        if (optional.defined) {
+            this.valueMap.put("first", optional.value);
         }
-        if (optional2.b) {
-            this.valueMap.put("after", optional2.a);
+        if (optional2.defined) {
+            this.valueMap.put("after", optional2.value);
         }
     }
 

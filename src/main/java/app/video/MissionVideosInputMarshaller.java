@@ -16,11 +16,11 @@ public final class MissionVideosInputMarshaller implements InputFieldMarshaller 
         // username is always written. first and after are written only when their b flag is set,
         // matching MissionVideosInput's valueMap.
         inputFieldWriter.writeString("username", this.input.username);
-        if (this.input.first.b) {
-            inputFieldWriter.writeInt("first", (Integer) this.input.first.a);
+        if (this.input.first.defined) {
+            inputFieldWriter.writeInt("first", (Integer) this.input.first.value);
         }
-        if (this.input.after.b) {
-            inputFieldWriter.writeString("after", (String) this.input.after.a);
+        if (this.input.after.defined) {
+            inputFieldWriter.writeString("after", (String) this.input.after.value);
         }
     }
 }

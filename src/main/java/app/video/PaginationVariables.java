@@ -15,8 +15,8 @@ public final class PaginationVariables extends com.apollographql.apollo.api.Oper
         this.after = $after;
         // A variable enters the map only when its b flag is set. Otherwise its key is left out
         // entirely rather than stored as null.
-        if ( $first.b) { valueMap.put( "first", $first.a);  }
-        if ( $after.b) { valueMap.put( "after", $after.a);  }
+        if ( $first.defined) { valueMap.put( "first", $first.value);  }
+        if ( $after.defined) { valueMap.put( "after", $after.value);  }
        }
 
     @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {  return new PageArgsMarshaller( this );                       }

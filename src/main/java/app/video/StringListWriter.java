@@ -11,8 +11,8 @@ public final class StringListWriter implements com.apollographql.apollo.api.inte
   }
 
   @Override public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter writer) throws IOException {
-    // Only reached when rules.a is non-null; the caller passes a null writer otherwise.
-    for (String element : (List<String>) videoInputMarshaller.data.rules.a) {
+    // Only reached when rules.value is non-null; the caller passes a null writer otherwise.
+    for (String element : (List<String>) videoInputMarshaller.data.rules.value) {
       writer.writeString(element);
     }
   }

@@ -18,9 +18,9 @@ public final class VideoInputMarshaller2 implements com.apollographql.apollo.api
     writer.writeString("caption", data.caption);
     writer.writeString("fileKey", data.fileKey);
     // rules are written only when the optional input was set
-    if (data.rules.b) {
+    if (data.rules.defined) {
       // When set but null, an explicit null list is written instead of omitting the key.
-      writer.writeList("rules", data.rules.a != null ? new StringListWriter(this) : null);
+      writer.writeList("rules", data.rules.value != null ? new StringListWriter(this) : null);
     }
   }
 }

@@ -9,9 +9,9 @@ import okio.ByteString
 
 object QueryComposer {
 
-    @Throws(IOException::class)
+    @JvmStatic
     fun compose(
-        operation: Operation,
+        operation: Operation<*, *, *>,
         persistedQuery: Boolean,
         includeQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
@@ -22,7 +22,7 @@ object QueryComposer {
       // use closes the writer even if marshalling throws, and the buffer is read only after that.
       jsonWriter.use {
 // Null values are written out instead of being skipped.
-jsonWriter.setSerializeNulls(true)
+jsonWriter.serializeNulls = true
 jsonWriter.beginObject()
 jsonWriter.name("operationName").value(operation.name().name())
 jsonWriter.name("variables").jsonValue(operation.variables().marshal(scalarTypeAdapters))
