@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.m_2;
 
 import app.ui.utils.Constants;
 
@@ -15,7 +14,7 @@ public abstract class DialogThemeUtils extends Constants{
      * Tints the platform title divider, found by name in the "android" package, with the accent
      * color. If no such view is found, the dialog is left unchanged.
      */
-    public static void applyFoapDividerColor(Context context, m_2 alertDialog) {
+    public static void applyFoapDividerColor(Context context, androidx.appcompat.app.AlertDialog alertDialog) {
         int dividerId = context.getResources().getIdentifier("titleDivider", "id", "android");
         View divider = alertDialog.findViewById(dividerId);
         if (divider != null) {

@@ -13,6 +13,6 @@ public final class PriorityComparator implements Comparator {
    public final int compare(Object first, Object second) {
        Integer val1 = (Integer)((ProductState) first).getPriority().get();
        Integer val2 = (Integer)((ProductState) second).getPriority().get();
-       return en.a_2.compareValues(val1, val2);
+       return kotlin.comparisons.ComparisonsKt.compareValues(val1, val2);
    }
 }

@@ -10,7 +10,7 @@ import androidx.core.view.MenuItemCompat;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.DisplayUtils;
+import app.ui.utils.DisplayUtils;
 import com.ralrovo.android.core.activities.BaseToolbarTabActivity;
 import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.data.profile.ProfileSession;

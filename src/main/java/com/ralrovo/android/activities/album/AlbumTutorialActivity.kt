@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.ralrovo.android.R
 import com.ralrovo.android.adapters.tutorial.TutorialPagerAdapter
-import com.ralrovo.android.commons.util.DisplayUtils
+import app.ui.utils.DisplayUtils
 import com.ralrovo.android.core.activities.SnackbarBaseActivity
 import com.viewpagerindicator.CirclePageIndicator
 

@@ -14,7 +14,7 @@ import androidx.core.view.MenuItemCompat;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.DisplayUtils;
+import app.ui.utils.DisplayUtils;
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
 import com.ralrovo.android.fragments.album.AlbumSearchFragment;
 import com.ralrovo.foapdata.model.user.ApiUser;

@@ -22,7 +22,7 @@ import com.ralrovo.android.core.activities.FoapBaseActivity
 
 import s5.DepthPageTransformer
 import u5.OnBoardingPagerAdapter
-import v3.DisplayUtils
+import app.ui.utils.DisplayUtils
 import v3.Logger
 import w5.OnBoardingModel
 import f5.PositionClickListener

@@ -18,7 +18,7 @@ import s5.OnboardingPages
 import s5.ParallaxPageTransformer
 import t5.PageClickListener
 import u5.UploadPagerAdapter
-import v3.DisplayUtils
+import app.ui.utils.DisplayUtils
 
 class UploadFirstPhotoActivity : FoapBaseActivity() {
 
