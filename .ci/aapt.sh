@@ -14,4 +14,4 @@ for m in "$aars"/*/AndroidManifest.xml; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$rdir" \
   -M src/main/AndroidManifest.xml -S src/main/res $res_args \
-  -I "$framework" --extra-packages "$packages" -F "$apk"
+  -I "$framework" --extra-packages "$packages:com.zendesk.sdk:com.facebook:com.ralrovo.android.commons" -F "$apk"

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.databinding.a_2;
-import androidx.databinding.v_2;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrovo.android.R;
@@ -20,21 +20,21 @@ import app.util.FrescoImageLoader;
  * View model for one video row. The four bound fields carry the status label, text, color and
  * mission name.
  */
-public final class VideoItemViewModel extends a_2 {
+public final class VideoItemViewModel extends BaseObservable {
     public final Context context;
-    public final v_2 statusColor;
-    public final v_2 statusText;
-    public final v_2 missionName;
-    public final v_2 missionStatusLabel;
+    public final ObservableField statusColor;
+    public final ObservableField statusText;
+    public final ObservableField missionName;
+    public final ObservableField missionStatusLabel;
     public ApiVideo video;
 
     public VideoItemViewModel(ApiVideo item_video, Context context) {
         this.video = item_video;
         this.context = context;
-        this.missionStatusLabel = new v_2();
-        this.statusText = new v_2();
-        this.statusColor = new v_2();
-        this.missionName = new v_2();
+        this.missionStatusLabel = new ObservableField();
+        this.statusText = new ObservableField();
+        this.statusColor = new ObservableField();
+        this.missionName = new ObservableField();
     }
 
     /**
@@ -43,7 +43,7 @@ public final class VideoItemViewModel extends a_2 {
      */
     public void setVideo(SimpleDraweeView view, ApiVideo apiVideo) {
         this.video = apiVideo;
-        v_2 statusLabel = this.missionStatusLabel;
+        ObservableField statusLabel = this.missionStatusLabel;
         Context context = this.context;
         statusLabel.set(context.getString(R.string.status_in_foap_mission));
 

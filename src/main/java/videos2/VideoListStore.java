@@ -3,7 +3,7 @@ package videos2;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.databinding.q_2;
+import androidx.databinding.ObservableArrayList;
 
 import com.ralrovo.foapdata.model.video.ApiVideo;
 
@@ -33,7 +33,7 @@ public final class VideoListStore extends Observable {
             store.page = 1;
             store.noMoreVideos = false;
             store.videos = new ArrayList();
-            new q_2();
+            new ObservableArrayList();
             store.progressVisibility = new ObservableInt(View.VISIBLE);
             store.listVisibility = new ObservableInt(View.GONE);
             store.emptyVisibility = new ObservableInt(View.GONE);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrovo.android.R;
 import com.ralrovo.android.viewmodels.ObservableValue;
 import com.google.android.material.appbar.AppBarLayout;
@@ -158,7 +158,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
       // The text is set only under the 25 mask, so a hasPaypal-only change leaves the current text
       // alone.
       if((dirty & 25L) != 0L) {
-         BindingAdapters.setText(this.paypalEmailText, paypalEmailHtml);
+         TextViewBindingAdapter.setText(this.paypalEmailText, paypalEmailHtml);
       }
 
       // The toolbar is bound on every pass, after this binding's own views.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.CommentObservables;
 import com.ralrovo.android.R;
 import com.ralrovo.android.views.FoapAvatarView;
@@ -169,10 +169,10 @@ public final class CommentRowBinding extends CommentBinding {
             FoapAvatarView.setAvatarImage(this.avatar, commentUserAvatarGet, 0f);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            BindingAdapters.setText(this.dateText, commentContentGet);
+            TextViewBindingAdapter.setText(this.dateText, commentContentGet);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            BindingAdapters.setText(this.usernameText, commentUserUsernameGet);
+            TextViewBindingAdapter.setText(this.usernameText, commentUserUsernameGet);
         }
     }
 

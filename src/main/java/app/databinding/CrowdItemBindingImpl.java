@@ -18,7 +18,7 @@ import app.viewmodel.CrowdObservables;
 import com.ralrovo.android.R;
 import com.ralrovo.android.views.FoapPhotoView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CrowdObservables to a crowd row. Dirty bits: 0x1 following, 0x2 short description, 0x4
@@ -168,7 +168,7 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
         if ((dirtyFlags & 0x32L) != 0) {
             // As wired here, titleText shows the short description and subtitleText shows the
             // crowd name.
-            BindingAdapters.setText(this.titleText, crowdShortDescriptionValue);
+            TextViewBindingAdapter.setText(this.titleText, crowdShortDescriptionValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The two buttons are exclusive: following shows the action button and hides the
@@ -180,7 +180,7 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
             FoapPhotoView.setPhotoImage(this.photoView, crowdLogoValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.subtitleText, crowdNameValue);
+            TextViewBindingAdapter.setText(this.subtitleText, crowdNameValue);
         }
     }
 

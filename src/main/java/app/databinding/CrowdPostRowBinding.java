@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.CrowdObservables;
 import app.viewmodel.PostObservables;
 
@@ -768,35 +768,35 @@ public final class CrowdPostRowBinding extends PostItemBinding {
         if ((dirtyFlags & 0x600020L) != 0) {
             // Each view write uses the same mask as the block that computed its value, so a view
             // changes only when its source is dirty.
-            BindingAdapters.setText(this.username, postDescription);
+            TextViewBindingAdapter.setText(this.username, postDescription);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             // The zero float is passed the same way to every avatar setter in this class.
             FoapAvatarView.setAvatarImage(this.avatar, postCommentUserAvatar1, 0.0f);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            BindingAdapters.setText(this.comment1Text, postCommentContent1);
+            TextViewBindingAdapter.setText(this.comment1Text, postCommentContent1);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            BindingAdapters.setText(this.crowdLabel, postCommentUserUsername1);
+            TextViewBindingAdapter.setText(this.crowdLabel, postCommentUserUsername1);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
             FoapAvatarView.setAvatarImage(this.crowdAvatar, postCommentUserAvatar2, 0.0f);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            BindingAdapters.setText(this.commentsCount, postCommentContent2);
+            TextViewBindingAdapter.setText(this.commentsCount, postCommentContent2);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            BindingAdapters.setText(this.shareCount, postCommentUserUsername2);
+            TextViewBindingAdapter.setText(this.shareCount, postCommentUserUsername2);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
             FoapAvatarView.setAvatarImage(this.ownerAvatar, postCommentUserAvatar3, 0.0f);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            BindingAdapters.setText(this.ownerLocation, postCommentContent3);
+            TextViewBindingAdapter.setText(this.ownerLocation, postCommentContent3);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            BindingAdapters.setText(this.caption, postCommentUserUsername3);
+            TextViewBindingAdapter.setText(this.caption, postCommentUserUsername3);
         }
         if ((dirtyFlags & 0x500400L) != 0) {
             // This write depends on the crowd mask and not on the post, so replacing the post
@@ -815,7 +815,7 @@ public final class CrowdPostRowBinding extends PostItemBinding {
         if ((dirtyFlags & 0x600002L) != 0) {
             // locationText shows the formatted comments count, and it is also the view whose
             // resources produced that text.
-            BindingAdapters.setText(this.locationText, postCommentsCountText);
+            TextViewBindingAdapter.setText(this.locationText, postCommentsCountText);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
             FoapPhotoView.setPhotoImage(this.photo, postCoverPhoto);
@@ -823,20 +823,20 @@ public final class CrowdPostRowBinding extends PostItemBinding {
         if ((dirtyFlags & 0x600010L) != 0) {
             // Both views get the same likes count. Which one shows is decided by the liked
             // visibilities below.
-            BindingAdapters.setText(this.dateText, postLikesCount);
-            BindingAdapters.setText(this.tagsText, postLikesCount);
+            TextViewBindingAdapter.setText(this.dateText, postLikesCount);
+            TextViewBindingAdapter.setText(this.tagsText, postLikesCount);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             this.dateText.setVisibility(likedVisibility);
             this.tagsText.setVisibility(unlikedVisibility);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            BindingAdapters.setText(this.priceText, postTitle);
+            TextViewBindingAdapter.setText(this.priceText, postTitle);
         }
         if ((dirtyFlags & 0x500080L) != 0) {
             // This write depends only on the crowd name, so it is refreshed when the crowd or its
             // name changes.
-            BindingAdapters.setText(this.statusText, crowdName);
+            TextViewBindingAdapter.setText(this.statusText, crowdName);
         }
     }
 

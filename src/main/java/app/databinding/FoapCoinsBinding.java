@@ -142,7 +142,7 @@ public final class FoapCoinsBinding extends app.databinding.TextViewModelBinding
                     viewModelCoinsGlong0ViewGONEViewVISIBLE = ((viewModelCoinsGlong0) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            adapters.BindingAdapters.setText(this.coinsText, androidResourcesGetStringMenuFoapCoins024554);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinsText, androidResourcesGetStringMenuFoapCoins024554);
             // A positive count gives GONE and anything else gives VISIBLE. For example, 0 coins
             // shows the view and 5 coins hides it.
             this.mboundView2.setVisibility(viewModelCoinsGlong0ViewGONEViewVISIBLE);

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.follow2.UserProfileViewModel;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
@@ -114,7 +114,7 @@ public final class FoapCoinsBinding2 extends PhotoActionsBinding {
             foapCoinsStatus = label.getResources().getString(R.string.foap_coins_status, coinsGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.label, foapCoinsStatus);
+            TextViewBindingAdapter.setText(this.label, foapCoinsStatus);
         }
     }
 

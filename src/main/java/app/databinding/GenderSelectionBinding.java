@@ -37,15 +37,11 @@ public final class GenderSelectionBinding extends OnboardingRadioBinding {
 
    public GenderSelectionBinding(DataBindingComponent bindingComponent, View root) {
       // 7 slots: the root RelativeLayout at 0, and slots 1 to 6 from the id map above.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
-      FontTextView stepTitle = (FontTextView)bindings[1];
-      RadioButton radioFemale = (RadioButton)bindings[4];
-      RadioGroup radioGroupGender = (RadioGroup)bindings[3];
-      RadioButton radioMale = (RadioButton)bindings[5];
-      RadioButton radioPreferNotToTell = (RadioButton)bindings[6];
-      FontTextView genderSelectionText = (FontTextView)bindings[2];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+   }
 
-      super(bindingComponent, root, 0, stepTitle, radioFemale, radioGroupGender, radioMale, radioPreferNotToTell, genderSelectionText);
+   private GenderSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (FontTextView) bindings[1], (RadioButton) bindings[4], (RadioGroup) bindings[3], (RadioButton) bindings[5], (RadioButton) bindings[6], (FontTextView) bindings[2]);
       this.dirtyFlags = -1L;
       ((RelativeLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(root);

@@ -19,10 +19,10 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.views.FoapGreyImage;
 
-import adapters.BindingAdapters;
-import adapters.ColorAdapters;
-import adapters.ImageAdapters;
-import adapters.ViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public final class GreyImageItemBinding extends ListItemBinding {
 
@@ -255,23 +255,23 @@ public final class GreyImageItemBinding extends ListItemBinding {
         // changed) matches 0x68 and 0x6a but not 0x61, 0x64 or 0x70, so the image, title text and
         // description are left as they are.
         if ((dirtyFlags & 0x68L) != 0) {
-            ViewAdapters.setBackground(mboundView0, ColorAdapters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(mboundView0, Converters.convertColorToDrawable(backgroundColor));
             FoapGreyImage.setGreyImage(greyImage, greyedOut, 0);
-            ViewAdapters.setBackground(greyLine, ColorAdapters.convertColorToDrawable(greyLineColor));
+            ViewBindingAdapter.setBackground(greyLine, Converters.convertColorToDrawable(greyLineColor));
             titleText2.setTextColor(descriptionColor);
-            ViewAdapters.setBackground(view, ColorAdapters.convertColorToDrawable(viewColor));
+            ViewBindingAdapter.setBackground(view, Converters.convertColorToDrawable(viewColor));
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ImageAdapters.setImageDrawable(greyImage, viewModelImage);
+            ImageViewBindingAdapter.setImageDrawable(greyImage, viewModelImage);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapters.setText(titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(titleText, viewModelTitle);
         }
         if (completeFlags != 0) {
             titleText.setTextColor(titleColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(titleText2, viewModelDescription);
+            TextViewBindingAdapter.setText(titleText2, viewModelDescription);
         }
     }
 

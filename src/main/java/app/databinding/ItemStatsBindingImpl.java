@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovo.android.commons.util.FontTextView;
 
-import app.adapters.BindingAdapters;
-import app.adapters.ColorUtils;
-import app.adapters.ImageBindingAdapters;
-import app.adapters.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding with seven observed slots that are all registered as null. Its views get null text and
@@ -81,23 +81,23 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         // in step with the updateRegistration indices.
         switch (localFieldId) {
             case 0 :
-                return onChangeStatsA((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsA((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeStatsB((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsB((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeStatsC((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsC((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeStatsD((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsD((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
                 return onChangeStatsN((ObservableInt) object, fieldId);
             case 5 :
-                return onChangeStatsTextA((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsTextA((androidx.databinding.ObservableField) object, fieldId);
             case 6 :
-                return onChangeStatsTextB((androidx.databinding.v_2) object, fieldId);
+                return onChangeStatsTextB((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStatsA(androidx.databinding.v_2 StatsA, int fieldId) {
+    private boolean onChangeStatsA(androidx.databinding.ObservableField StatsA, int fieldId) {
         // Only fieldId 0 marks the value dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         }
         return false;
     }
-    private boolean onChangeStatsB(androidx.databinding.v_2 StatsB, int fieldId) {
+    private boolean onChangeStatsB(androidx.databinding.ObservableField StatsB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         }
         return false;
     }
-    private boolean onChangeStatsC(androidx.databinding.v_2 StatsC, int fieldId) {
+    private boolean onChangeStatsC(androidx.databinding.ObservableField StatsC, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -125,7 +125,7 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         }
         return false;
     }
-    private boolean onChangeStatsD(androidx.databinding.v_2 StatsD, int fieldId) {
+    private boolean onChangeStatsD(androidx.databinding.ObservableField StatsD, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -143,7 +143,7 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         }
         return false;
     }
-    private boolean onChangeStatsTextA(androidx.databinding.v_2 StatsTextA, int fieldId) {
+    private boolean onChangeStatsTextA(androidx.databinding.ObservableField StatsTextA, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -152,7 +152,7 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         }
         return false;
     }
-    private boolean onChangeStatsTextB(androidx.databinding.v_2 StatsTextB, int fieldId) {
+    private boolean onChangeStatsTextB(androidx.databinding.ObservableField StatsTextB, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -203,22 +203,22 @@ public final class ItemStatsBindingImpl extends PhotoActionBinding {
         // field 2 mboundView4, field 6 mboundView5 and field 5 mboundView6.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.imageView, null);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, null);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            BindingAdapters.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Field 4 (0x10) drives both the button background and mboundView3's text color. Color
             // int 0 is fully transparent.
-            ViewBindingAdapters.setBackground(this.actionButton, ColorUtils.convertColorToDrawable(0));
+            ViewBindingAdapter.setBackground(this.actionButton, Converters.convertColorToDrawable(0));
             this.mboundView3.setTextColor(0);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            BindingAdapters.setText(this.mboundView3, null);
+            TextViewBindingAdapter.setText(this.mboundView3, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

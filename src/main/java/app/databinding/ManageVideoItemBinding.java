@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ralrovo.android.R;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import videos2.VideoItemViewModel;
 
 /**
@@ -277,10 +277,10 @@ public final class ManageVideoItemBinding extends app.databinding.ManageVideosIt
             this.photoImage.setOnClickListener(manageVideosItemViewModelOnMenuClickAndroidViewViewAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setText(this.titleText, manageVideosItemViewModelMissionNameGet);
+            TextViewBindingAdapter.setText(this.titleText, manageVideosItemViewModelMissionNameGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            BindingAdapters.setText(this.subtitleText, manageVideosItemViewModelMissionStatusLabelGet);
+            TextViewBindingAdapter.setText(this.subtitleText, manageVideosItemViewModelMissionStatusLabelGet);
         }
         // Colour and text on countText use separate masks, so a status text change leaves the
         // colour as it is.
@@ -288,7 +288,7 @@ public final class ManageVideoItemBinding extends app.databinding.ManageVideosIt
             this.countText.setTextColor(manageVideosItemViewModelStatusColor1);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            BindingAdapters.setText(this.countText, manageVideosItemViewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.countText, manageVideosItemViewModelStatusTextGet);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralrovo.android.R;
 
@@ -228,16 +228,16 @@ public final class MissionCardBinding2 extends MissionCardBindingBase {
         // Each write uses the same mask as its read above. A value is only pushed when its local
         // was actually read; otherwise the local is still null and would blank the view.
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.ctaButton, viewModelMCTALabelGet);
+            TextViewBindingAdapter.setText(this.ctaButton, viewModelMCTALabelGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             com.ralrovo.android.views.FoapPhotoView.setPhotoImage(this.coverPhoto, viewModelMCoverPhotoUrlGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setText(this.titleText, viewModelMTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelMTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setText(this.descriptionText, viewModelMDescriptionGet);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelMDescriptionGet);
         }
     }
     // dirty flag

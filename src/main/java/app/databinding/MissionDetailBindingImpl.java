@@ -167,7 +167,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
             case 6 :
                 return onChangeMissionAllocatedSlots((ObservableField<Integer>) object, fieldId);
             case 7 :
-                return onChangeMissionExampleVideos((androidx.databinding.p_2) object, fieldId);
+                return onChangeMissionExampleVideos((androidx.databinding.ObservableList) object, fieldId);
             case 8 :
                 return onChangeMissionIsVideoMission((ObservableField<Boolean>) object, fieldId);
             case 9 :
@@ -242,7 +242,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         }
         return false;
     }
-    private boolean onChangeMissionExampleVideos(androidx.databinding.p_2 MissionExampleVideos, int fieldId) {
+    private boolean onChangeMissionExampleVideos(androidx.databinding.ObservableList MissionExampleVideos, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -283,7 +283,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         String coinsString = null;
         boolean hasCoinsRequired;
         boolean hasVideoMissionValue;
-        androidx.databinding.p_2 exampleVideos;
+        androidx.databinding.ObservableList exampleVideos;
         boolean isValtaLia;
         String exampleVideosString;
         String descriptionString;
@@ -563,7 +563,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         // Runs only when isVideoMission has a value. The list is read again from the model; with a
         // null model it falls back to the values from the earlier block.
         if ((dirtyFlags & 0x8000000L) != 0L) {
-            androidx.databinding.p_2 missionExampleVideos = mission != null ? mission.getExampleVideos() : exampleVideos;
+            androidx.databinding.ObservableList missionExampleVideos = mission != null ? mission.getExampleVideos() : exampleVideos;
             updateRegistration(7, missionExampleVideos);
             hasExampleVideos = (missionExampleVideos != null ? missionExampleVideos.size() : exampleVideosSize) > 0;
         } else {

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.mission4.MissionViewModel;
 
 /**
@@ -231,7 +231,7 @@ public final class MissionHeaderBinding extends app.databinding.MissionBindingBa
             FoapPhotoView.setPhotoImage(this.photoView, missionDynamicCoverPhotoGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setText(this.brandNameText, missionListByBrand);
+            TextViewBindingAdapter.setText(this.brandNameText, missionListByBrand);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.ralrovo.android.views.FoapPhotoView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.mission4.MissionViewModel;
-import w0.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import mission.InvitationStatus;
 import mission.MissionStatus;
 import mission.UserStatus;
@@ -628,7 +628,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
             this.photoIcon.setVisibility(videoInvitedVisibility);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            BindingAdapters.setText(this.countText, brandText);
+            TextViewBindingAdapter.setText(this.countText, brandText);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             FoapPhotoView.setPhotoImage(this.photoView, coverPhoto);

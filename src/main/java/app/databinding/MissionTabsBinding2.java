@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the mission's name, cover photo and brand name. Dirty bits: 0x1 name, 0x2 cover, 0x4
@@ -209,7 +209,7 @@ public final class MissionTabsBinding2 extends MissionTabsBaseBinding  {
             FoapPhotoView.setPhotoImage(this.coverPhoto, missionDynamicCoverPhotoMissionGetDynamicCover);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setText(this.brandText, missionListByBrand);
+            TextViewBindingAdapter.setText(this.brandText, missionListByBrand);
         }
     }
 }

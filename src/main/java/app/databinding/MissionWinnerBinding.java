@@ -95,18 +95,18 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMWinner((androidx.databinding.v_2) object, fieldId);
+                return onChangeMWinner((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeMUserPicture((androidx.databinding.v_2) object, fieldId);
+                return onChangeMUserPicture((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeMPhotoPicture((androidx.databinding.v_2) object, fieldId);
+                return onChangeMPhotoPicture((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
     /**
      * Field id 0 means the whole observed object changed.
      */
-    private boolean onChangeMWinner(androidx.databinding.v_2 MWinner, int fieldId) {
+    private boolean onChangeMWinner(androidx.databinding.ObservableField MWinner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
         }
         return false;
     }
-    private boolean onChangeMUserPicture(androidx.databinding.v_2 MUserPicture, int fieldId) {
+    private boolean onChangeMUserPicture(androidx.databinding.ObservableField MUserPicture, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -124,7 +124,7 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
         }
         return false;
     }
-    private boolean onChangeMPhotoPicture(androidx.databinding.v_2 MPhotoPicture, int fieldId) {
+    private boolean onChangeMPhotoPicture(androidx.databinding.ObservableField MPhotoPicture, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,13 +149,13 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
             // 0x19 is 0x1 | 0x8 | 0x10. Field 0 changing, or a full invalidation, re-registers
             // slot 0.
             if ((dirtyFlags & 0x19L) != 0) {
-                updateRegistration(0, (androidx.databinding.o_2) null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                updateRegistration(1, (androidx.databinding.o_2) null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                updateRegistration(2, (androidx.databinding.o_2) null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
             }
         }
         // The masks decide which views update. After invalidateAll, dirtyFlags is 0x10 and all

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.photo.PhotoItemViewModel;
 
@@ -239,7 +239,7 @@ public final class NorvaRelItemBindingImpl extends NorvaRelItemBinding  {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            BindingAdapters.setText(this.titleText, norvaRelItemViewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.titleText, norvaRelItemViewModelStatusTextGet);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -247,7 +247,7 @@ public final class NorvaRelItemBindingImpl extends NorvaRelItemBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setText(this.subtitleText, norvaRelItemViewModelStatusLabelGet);
+            TextViewBindingAdapter.setText(this.subtitleText, norvaRelItemViewModelStatusLabelGet);
         }
     }
     // dirty flag

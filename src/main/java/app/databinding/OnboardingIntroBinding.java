@@ -44,20 +44,12 @@ public final class OnboardingIntroBinding extends OnboardingBindingBase {
    }
 
    public OnboardingIntroBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap);
-      View center = (View)bindings[5];
-      FontTextView description = (FontTextView)bindings[8];
-      FontTextView title = (FontTextView)bindings[2];
-      FontTextView titleExtension = (FontTextView)bindings[3];
-      CirclePageIndicator pageIndicator = (CirclePageIndicator)bindings[7];
-      Button skipButton = (Button)bindings[10];
-      LinearLayout topContainer = (LinearLayout)bindings[1];
-      Button uploadFirstPhotoButton = (Button)bindings[9];
-      ViewPager viewPager = (ViewPager)bindings[6];
-      RelativeLayout viewPagerContainer = (RelativeLayout)bindings[4];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
+   }
 
-      super(bindingComponent, root, 0, center, description, title, titleExtension, pageIndicator, skipButton, topContainer,
-            uploadFirstPhotoButton, viewPager, viewPagerContainer);
+   private OnboardingIntroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (View) bindings[5], (FontTextView) bindings[8], (FontTextView) bindings[2], (FontTextView) bindings[3], (CirclePageIndicator) bindings[7], (Button) bindings[10], (LinearLayout) bindings[1],
+            (Button) bindings[9], (ViewPager) bindings[6], (RelativeLayout) bindings[4]);
       this.dirtyFlags = -1L;
       ((RelativeLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(root);

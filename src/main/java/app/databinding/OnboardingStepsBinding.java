@@ -43,21 +43,13 @@ public final class OnboardingStepsBinding extends OnboardingBinding5 {
    }
 
    public OnboardingStepsBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap);
-      Button nextButton = (Button)bindings[10];
-      FontTextView stepTitle = (FontTextView)bindings[1];
-      Button prevButton = (Button)bindings[9];
-      TextView step1 = (TextView)bindings[3];
-      TextView step2 = (TextView)bindings[4];
-      TextView step3 = (TextView)bindings[5];
-      TextView step4 = (TextView)bindings[6];
-      TextView step5 = (TextView)bindings[7];
-      LinearLayout stepIndicator = (LinearLayout)bindings[2];
-      ViewPager2 viewPager = (ViewPager2)bindings[8];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
+   }
 
+   private OnboardingStepsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The arguments must follow the base constructor's order. Swapping two TextViews or buttons
       // would compile but bind the wrong views.
-      super(bindingComponent, root, 0, nextButton, stepTitle, prevButton, step1, step2, step3, step4, step5, stepIndicator, viewPager);
+      super(bindingComponent, root, 0, (Button) bindings[10], (FontTextView) bindings[1], (Button) bindings[9], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (LinearLayout) bindings[2], (ViewPager2) bindings[8]);
       this.dirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(root);

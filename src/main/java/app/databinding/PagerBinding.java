@@ -12,12 +12,12 @@ import com.ralrovo.android.views.FoapCustomViewPager;
 public abstract class PagerBinding extends ViewDataBinding {
 
     public final FrameLayout brandInfoLayout;
-    public final ToolbarPhotoViewBinding toolbarNew;
+    public final UserItemBinding toolbarNew;
     /**
      * Only the fourth view and the toolbar are kept. Parameter names do not match the fields they
      * fill, so go by position.
      */
-    public PagerBinding(Object bindingComponent, View root, int localFieldCount, TextView buttonAuctionEnds, RelativeLayout buttonBid, FoapCustomViewPager buttonLoginFacebook, FrameLayout buttonSignupGoogle, ToolbarPhotoViewBinding activity) {
+    public PagerBinding(Object bindingComponent, View root, int localFieldCount, TextView buttonAuctionEnds, RelativeLayout buttonBid, FoapCustomViewPager buttonLoginFacebook, FrameLayout buttonSignupGoogle, UserItemBinding activity) {
         super(bindingComponent, root, localFieldCount);
         this.brandInfoLayout = buttonSignupGoogle;
         this.toolbarNew = activity;

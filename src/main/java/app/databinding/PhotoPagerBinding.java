@@ -45,7 +45,7 @@ public final class PhotoPagerBinding extends PagerBinding {
         // One local field, the included toolbar binding, seen as local field 0 in onFieldChange.
         super(component, view, 1,
                 (TextView) bindings[4], (RelativeLayout) bindings[3], (FoapCustomViewPager) bindings[2],
-                (FrameLayout) bindings[5], (ToolbarPhotoViewBinding) bindings[1]);
+                (FrameLayout) bindings[5], (UserItemBinding) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.contentView);
@@ -82,12 +82,12 @@ public final class PhotoPagerBinding extends PagerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeContentView((ToolbarPhotoViewBinding) object, fieldId);
+                return onChangeContentView((UserItemBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeContentView(ToolbarPhotoViewBinding ContentView, int fieldId) {
+    private boolean onChangeContentView(UserItemBinding ContentView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

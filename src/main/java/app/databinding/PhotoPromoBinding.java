@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
 
@@ -28,17 +28,12 @@ public final class PhotoPromoBinding extends ProgressBinding {
    public PhotoPromoBinding(DataBindingComponent bindingComponent, View root) {
       // There is no id map: all 8 views are found by binding tags. Slot 0, the root, also becomes
       // progressLayout.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null);
-      FontTextView title = (FontTextView)bindings[3];
-      FontTextView message = (FontTextView)bindings[4];
-      RelativeLayout layout = (RelativeLayout)bindings[0];
-      ProgressBar progress = (ProgressBar)bindings[7];
-      FontTextView action1 = (FontTextView)bindings[1];
-      FontTextView action2 = (FontTextView)bindings[5];
-      FontTextView action3 = (FontTextView)bindings[2];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+   }
 
+   private PhotoPromoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The 6 here must equal the number of local fields registered in executeBindings.
-      super(bindingComponent, root, 6, title, message, layout, progress, action1, action2, action3);
+      super(bindingComponent, root, 6, (FontTextView) bindings[3], (FontTextView) bindings[4], (RelativeLayout) bindings[0], (ProgressBar) bindings[7], (FontTextView) bindings[1], (FontTextView) bindings[5], (FontTextView) bindings[2]);
       this.dirtyFlags = -1L;
       this.titleText.setTag((Object)null);
       this.messageText.setTag((Object)null);
@@ -233,11 +228,11 @@ public final class PhotoPromoBinding extends ProgressBinding {
 
       // The title shows the coin amount and the message shows the coin price.
       if((224L & dirty) != 0L) {
-         BindingAdapters.setText(this.titleText, amount);
+         TextViewBindingAdapter.setText(this.titleText, amount);
       }
 
       if((208L & dirty) != 0L) {
-         BindingAdapters.setText(this.messageText, price);
+         TextViewBindingAdapter.setText(this.messageText, price);
       }
 
       if((dirty & 193L) != 0L) {

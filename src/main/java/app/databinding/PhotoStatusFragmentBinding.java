@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.photo.PhotoFeed;
 
 /**
@@ -228,7 +228,7 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.setText(this.emptyText, norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText);
+            TextViewBindingAdapter.setText(this.emptyText, norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.photosContainer.setVisibility(norvaRelViewModelContentVisibilityGet);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.upload.viewmodel.PhotoUploadViewModel;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
@@ -259,7 +259,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
                 ? enoughTags ? tagsInfoText.getResources().getString(R.string.more_tags_more_sales) : selectMoreTags
                 : null;
         if (dirtyDescription != 0L) {
-            BindingAdapters.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
         }
         // Loading and content views always flip together: one is VISIBLE and the other is GONE.
         if ((0x1a0L & dirtyFlags) != 0L) {
@@ -269,7 +269,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
             loadingLayout.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            BindingAdapters.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((0x1a4L & dirtyFlags) != 0L) {
             PhotoUploadLoadingText.checkApiId(textView, apiId, isLoading);
@@ -283,7 +283,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
             counterText.setVisibility(counterVisibility);
         }
         if (dirtyTagsInfo != 0L) {
-            BindingAdapters.setText(tagsInfoText, tagsInfo);
+            TextViewBindingAdapter.setText(tagsInfoText, tagsInfo);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
             tagsInfoText.setVisibility(tagsInfoVisibility);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.PostObservables;
 import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.views.FoapAvatarView;
@@ -604,16 +604,16 @@ public final class PostDetailsBinding extends PostItemBinding2 {
         if ((dirtyFlags & 0x30100L) != 0) {
             // nameText shows the post description. The first comment slot uses avatarView for the
             // avatar, descriptionText for the content and label4 for the username.
-            BindingAdapters.setText(this.nameText, postDescriptionGet);
+            TextViewBindingAdapter.setText(this.nameText, postDescriptionGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             FoapAvatarView.setAvatarImage(this.avatarView, postPostCommentUserAvatar1Get, 0.0F);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            BindingAdapters.setText(this.descriptionText, postPostCommentContent1Get);
+            TextViewBindingAdapter.setText(this.descriptionText, postPostCommentContent1Get);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setText(this.label4, postPostCommentUserUsername1Get);
+            TextViewBindingAdapter.setText(this.label4, postPostCommentUserUsername1Get);
         }
         // The second slot uses avatarView2, label2 for the content and label3 for the username.
         // The third uses avatarView3, label5 and label6 in the same roles.
@@ -621,19 +621,19 @@ public final class PostDetailsBinding extends PostItemBinding2 {
             FoapAvatarView.setAvatarImage(this.avatarView2, postPostCommentUserAvatar2Get, 0.0F);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            BindingAdapters.setText(this.label2, postPostCommentContent2Get);
+            TextViewBindingAdapter.setText(this.label2, postPostCommentContent2Get);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            BindingAdapters.setText(this.label3, postPostCommentUserUsername2Get);
+            TextViewBindingAdapter.setText(this.label3, postPostCommentUserUsername2Get);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             FoapAvatarView.setAvatarImage(this.avatarView3, postPostCommentUserAvatar3Get, 0.0F);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            BindingAdapters.setText(this.label5, postPostCommentContent3Get);
+            TextViewBindingAdapter.setText(this.label5, postPostCommentContent3Get);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setText(this.label6, postPostCommentUserUsername3Get);
+            TextViewBindingAdapter.setText(this.label6, postPostCommentUserUsername3Get);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             // layout1, layout2 and layout3 carry the visibility of comment slots 1, 2 and 3.
@@ -646,13 +646,13 @@ public final class PostDetailsBinding extends PostItemBinding2 {
             this.layout3.setVisibility(postComment3Visibility);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            BindingAdapters.setText(this.text7, postPostCommentsCountGetStringPostPostCommentsCountToString);
+            TextViewBindingAdapter.setText(this.text7, postPostCommentsCountGetStringPostPostCommentsCountToString);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             // Both views get the same like count. Only their visibility differs, and it is set
             // below from the liked flag under the same post and invalidation bits.
-            BindingAdapters.setText(this.text8, postPostlikesCountGetStringPostPostlikesCountToString);
-            BindingAdapters.setText(this.text9, postPostlikesCountGetStringPostPostlikesCountToString);
+            TextViewBindingAdapter.setText(this.text8, postPostlikesCountGetStringPostPostlikesCountToString);
+            TextViewBindingAdapter.setText(this.text9, postPostlikesCountGetStringPostPostlikesCountToString);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             this.text8.setVisibility(postLikedByUserVisibility);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.follow2.UserProfileViewModel;
 import app.internal.StringUtils;
@@ -294,16 +294,16 @@ public final class ProfileHeaderBinding extends UserProfileBinding {
         }
         String followersCountValue = (dirtyFlags & 193L) != 0 ? followersCountString : null;
         if ((dirtyFlags & 193L) != 0) {
-            BindingAdapters.setText(this.followersCountText, followersCountValue);
-            BindingAdapters.setText(this.followersLabelText, followersLabel);
+            TextViewBindingAdapter.setText(this.followersCountText, followersCountValue);
+            TextViewBindingAdapter.setText(this.followersLabelText, followersLabel);
         }
         if ((dirtyFlags & 194L) != 0) {
-            BindingAdapters.setText(this.followingCountText, followingCountString);
-            BindingAdapters.setText(this.followingLabelText, followingLabel);
+            TextViewBindingAdapter.setText(this.followingCountText, followingCountString);
+            TextViewBindingAdapter.setText(this.followingLabelText, followingLabel);
         }
         if ((dirtyFlags & 208L) != 0) {
-            BindingAdapters.setText(this.photosCountText, photosCountString);
-            BindingAdapters.setText(this.photosLabelText, photosLabelValue);
+            TextViewBindingAdapter.setText(this.photosCountText, photosCountString);
+            TextViewBindingAdapter.setText(this.photosLabelText, photosLabelValue);
         }
         // All four counters switch to the current model's listeners together. A null model clears
         // all four.
@@ -314,18 +314,18 @@ public final class ProfileHeaderBinding extends UserProfileBinding {
             this.counterSoldContainer.setOnClickListener(soldPhotoListener);
         }
         if ((dirtyFlags & 200L) != 0) {
-            BindingAdapters.setText(this.videosLabelText, videosLabel);
-            BindingAdapters.setText(this.videosCountText, videosCountString);
+            TextViewBindingAdapter.setText(this.videosLabelText, videosLabel);
+            TextViewBindingAdapter.setText(this.videosCountText, videosCountString);
         }
         if ((dirtyFlags & 224) != 0) {
-            BindingAdapters.setText(this.bioView, text);
+            TextViewBindingAdapter.setText(this.bioView, text);
             this.bioView.setVisibility(biographyVisibility);
         }
         // Visibility and label come from the same pass, so the sold container never shows a label
         // left over from an earlier total.
         if ((dirtyFlags & 196L) != 0) {
             this.counterSoldContainer.setVisibility(soldVisibility);
-            BindingAdapters.setText(this.soldText, soldLabel);
+            TextViewBindingAdapter.setText(this.soldText, soldLabel);
         }
     }
 

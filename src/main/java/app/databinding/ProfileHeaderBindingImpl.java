@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.ralrovo.android.views.FoapAvatarView;
 import com.ralrovo.android.views.FoapPhotoView;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.internal.StringUtils;
 
 /**
@@ -246,11 +246,11 @@ public final class ProfileHeaderBindingImpl extends ProfileMenuBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            BindingAdapters.setText(this.nameText, userFullNameAndUrl);
+            TextViewBindingAdapter.setText(this.nameText, userFullNameAndUrl);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 
-            BindingAdapters.setText(this.usernameText, userLocationAndUrl);
+            TextViewBindingAdapter.setText(this.usernameText, userLocationAndUrl);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public final class ResendEmailBinding extends app.databinding.UserActionBinding 
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null user or null email passes null text to the adapter.
-            adapters.BindingAdapters.setText(this.emailText, userEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, userEmailGet);
         }
   }
   /* flag mapping

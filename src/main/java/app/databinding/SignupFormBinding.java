@@ -17,7 +17,7 @@ import com.ralrovo.android.viewmodels.ObservableValue;
 import com.ralrovo.android.views.FoapTextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the signup model's password error, loading and email error. Dirty bits: 0x1 password
@@ -202,13 +202,13 @@ public final class SignupFormBinding extends SignupFormBaseBinding  {
         // For example, an email error change gives 0x4: 0x4 & 0x1c is nonzero, but 0x4 & 0x1a and
         // 0x4 & 0x19 are zero, so only this view is written.
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setText(this.emailInput, signupEmailErrorGet);
+            TextViewBindingAdapter.setText(this.emailInput, signupEmailErrorGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.emailContainer.setVisibility(signupLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.usernameInput, signupPasswordErrorGet);
+            TextViewBindingAdapter.setText(this.usernameInput, signupPasswordErrorGet);
         }
     }
 }

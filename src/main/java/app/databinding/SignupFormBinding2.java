@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrovo.android.viewmodels.ObservableValue;
 import app.auth2.SignUpViewModel;
 
@@ -261,7 +261,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
         if ((dirtyFlags & 0x38L) != 0) {
             // Views are chosen by slot and not by field name: firstInput gets the email error and
             // thirdInput gets the password error.
-            BindingAdapters.setText(this.firstInput, signupEmailErrorGet);
+            TextViewBindingAdapter.setText(this.firstInput, signupEmailErrorGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The view is visible only with no token. For example, null or "" gives VISIBLE and
@@ -272,7 +272,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
             this.signupFormLoadingContainer.setVisibility(signupLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setText(this.thirdInput, signupPasswordErrorGet);
+            TextViewBindingAdapter.setText(this.thirdInput, signupPasswordErrorGet);
         }
     }
 }

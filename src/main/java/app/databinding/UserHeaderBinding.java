@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.follow2.UserProfileViewModel;
 
@@ -87,10 +87,10 @@ public final class UserHeaderBinding extends UserProfileBaseBinding {
         // Views are written only for the bits that were dirty, so an avatar change never rewrites
         // the text views.
         if ((dirtyFlags & 26) != 0) {
-            BindingAdapters.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 25) != 0) {
-            BindingAdapters.setText(this.usernameText, username);
+            TextViewBindingAdapter.setText(this.usernameText, username);
         }
         if ((dirtyFlags & 28) != 0) {
             FoapAvatarView.setAvatarImage(this.avatarView, avatar, 0.0f);

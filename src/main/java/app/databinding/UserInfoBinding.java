@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralrovo.android.viewmodels.ObservableValue;
 import app.follow2.UserProfileViewModel;
 
@@ -157,7 +157,7 @@ public final class UserInfoBinding extends AvatarUserBaseBinding {
             com.ralrovo.android.views.FoapAvatarView.setAvatarImage(this.avatar, viewModelAvatarUrlGet, 0.0f);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.name, viewModelUserNameGet);
+            TextViewBindingAdapter.setText(this.name, viewModelUserNameGet);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.viewmodels.ObservableValue;
 import com.ralrovo.android.views.FoapAvatarView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a user row (avatar, name and follow button). Pending work is tracked as bits in
@@ -167,7 +167,7 @@ public final class UserPhotoGalleryBinding extends UserItemBinding {
             FoapAvatarView.setAvatarImage(this.avatarView, userAvatarUrl, 5.0F);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            BindingAdapters.setText(this.textView, userUserName);
+            TextViewBindingAdapter.setText(this.textView, userUserName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // With a null user, userUser stays null and the button's listener is cleared.

@@ -4,6 +4,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import app.mission3.IntegrationWrapper
 import app.ui.utils.Logger
+import mission.InvitationStatus
+import mission.MissionStatus
+import mission.UserStatus
 
 /**
  * Bindable state for one mission screen. Every value is an ObservableField or ObservableArrayList,
@@ -25,7 +28,7 @@ class MissionViewModel {
     val rewardList = ObservableArrayList<Any>()
     val dynamicCoverPhoto = ObservableField<String>()
     val examplePhotos = ObservableArrayList<String>()
-    val missionStatus = ObservableField<String>()
+    val missionStatus = ObservableField<MissionStatus>()
     val slug = ObservableField<String>()
     val partnership = ObservableField<Any>()
     val premiumInfo = ObservableField<Any>()
@@ -45,8 +48,8 @@ class MissionViewModel {
     val uploadedPhotos = ObservableField(0)
     val allocatedSlots = ObservableField(0)
     val slots = ObservableField(0)
-    val invitationStatus = ObservableField<String>()
-    val userStatus = ObservableField<String>()
+    val invitationStatus = ObservableField<InvitationStatus>()
+    val userStatus = ObservableField<UserStatus>()
     val productValue = ObservableField<String>()
     val integrations = ObservableArrayList<IntegrationWrapper>()
     val hasTikTokIntegration = ObservableField(false)

@@ -3,7 +3,7 @@ package app.player;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ObservableField;
 
 import app.mission4.MissionViewModel;
 
@@ -33,7 +33,7 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
                 // Acts only on ACTION_UP (1) with a mission attached. A null paused flag is
                 // skipped.
                 if (motionEvent.getAction() == 1 && (missionViewModel = this.playerView.mission) != null) {
-                    v_2 playerPaused = missionViewModel.getPlayerPaused();
+                    ObservableField playerPaused = missionViewModel.getPlayerPaused();
                     if (playerPaused == null) {
                         return false;
                     }
@@ -44,7 +44,7 @@ public final class PlayerTouchListener implements android.view.View.OnTouchListe
             default:
                 String str2 = FullscreenCapableExoPlayerView.TAG;
                 if (motionEvent.getAction() == 1 && this.playerView.mission != null) {
-                    v_2 playerPaused2 = this.playerView.mission.getPlayerPaused();
+                    ObservableField playerPaused2 = this.playerView.mission.getPlayerPaused();
                     if (playerPaused2 == null) {
                         return false;
                     }

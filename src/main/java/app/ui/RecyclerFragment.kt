@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.v_2
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ErrorListBinding
@@ -22,9 +22,9 @@ abstract class RecyclerFragment : EventBusFragment() {
 		return binding
 	}
 
-	protected abstract fun onConnectErrorApi(): v_2
+	protected abstract fun onConnectErrorApi(): ObservableField<Boolean>
 
-	protected abstract fun listSize(): v_2
+	protected abstract fun listSize(): ObservableField<Int>
 
 	protected abstract fun onRefresh()
 

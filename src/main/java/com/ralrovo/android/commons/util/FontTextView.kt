@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.ralrovo.android.commons.R
-import utils.FontTextHelper
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.ui.utils.Fonts
 
 class FontTextView : AppCompatTextView {
@@ -43,7 +43,7 @@ class FontTextView : AppCompatTextView {
     companion object {
         @JvmStatic
         fun setText(textView: TextView, text: SpannableString) {
-            FontTextHelper.setText(textView, text)
+            TextViewBindingAdapter.setText(textView, text)
         }
     }
 }
