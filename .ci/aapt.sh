@@ -12,6 +12,8 @@ for m in "$aars"/*/AndroidManifest.xml; do
   [ -n "$p" ] && packages="$packages${packages:+:}$p"
   [ -d "$d/res" ] && res_args="$res_args -S $d/res"
 done
+assets=""
+[ -d src/main/assets ] && assets="-A src/main/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$rdir" \
-  -M src/main/AndroidManifest.xml -S src/main/res $res_args \
+  -M src/main/AndroidManifest.xml -S src/main/res $res_args $assets \
   -I "$framework" --extra-packages "$packages:com.zendesk.sdk:com.facebook:com.ralrovo.android.commons" -F "$apk"
