@@ -55,7 +55,7 @@ public final class EmptyStateListBinding extends ErrorListBinding  {
                 (ProgressBar) bindings[4], (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[0],
                 (FontTextView) bindings[3]);
         this.errorView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public final class EmptyStateListBinding extends ErrorListBinding  {
         // Registering first lets later changes of this field reach onFieldChange slot 0. Passing
         // null drops the old listener.
         updateRegistration(0, ErrorApi);
-        this.errorApi = ErrorApi;
+        this.mErrorApi = ErrorApi;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public final class EmptyStateListBinding extends ErrorListBinding  {
     @Override
     public void setListSize(@Nullable ObservableField listSize) {
         updateRegistration(1, listSize);
-        this.listSize = listSize;
+        this.mListSize = listSize;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -144,6 +144,8 @@ public final class EmptyStateListBinding extends ErrorListBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+        ObservableField errorApi = this.mErrorApi;
+        ObservableField listSize = this.mListSize;
         // Any of the three bits rebinds both values together, since the error view takes them in
         // one call.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -24,7 +24,7 @@ import app.mission4.MissionViewModel;
 
 /**
  * Binds a MissionViewModel to the mission header. The name becomes the collapsing toolbar title,
- * the cover photo goes to photoView, and the brand name is formatted into brandNameText.
+ * the cover photo goes to photoView, and the brand name is formatted into titleView.
  */
 public final class MissionHeaderBinding extends app.databinding.MissionBindingBase  {
 
@@ -60,13 +60,13 @@ public final class MissionHeaderBinding extends app.databinding.MissionBindingBa
             , (Toolbar) bindings[8]
             , (ViewPager) bindings[4]
             );
-        this.collapsingToolbarLayout.setTag(null);
+        this.collapsingToolbar.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // photoView is declared in this class, not the base, so it is assigned after super
         // returns.
         this.photoView = (FoapPhotoView) bindings[2];
         this.photoView.setTag(null);
-        this.brandNameText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public final class MissionHeaderBinding extends app.databinding.MissionBindingBa
 
     @Override
     public void setMission(@Nullable MissionViewModel Mission) {
-        this.mMission = Mission;
+        this.mission = Mission;
         synchronized(this) {
             // 0x8 marks the mission as replaced. It is in every read mask, so all three
             // observables are re-read and re-registered for the new mission.
@@ -164,7 +164,7 @@ public final class MissionHeaderBinding extends app.databinding.MissionBindingBa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MissionViewModel mission = mMission;
+        MissionViewModel mission = this.mission;
         // 0x1f is all five bits. With none set, nothing is read or written.
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -219,19 +219,19 @@ public final class MissionHeaderBinding extends app.databinding.MissionBindingBa
 
 
                     // read @string/mission_list_by_brand formatted with the brand name
-                    missionListByBrand = brandNameText.getResources().getString(R.string.mission_list_by_brand, missionBrandNameGet);
+                    missionListByBrand = titleView.getResources().getString(R.string.mission_list_by_brand, missionBrandNameGet);
             }
         }
         // Each view is written under the same mask that read its value. A null mission therefore
         // sends null to the title, the photo and the text.
         if ((dirtyFlags & 0x19L) != 0) {
-            this.collapsingToolbarLayout.setTitle(missionNameGet);
+            this.collapsingToolbar.setTitle(missionNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             FoapPhotoView.setPhotoImage(this.photoView, missionDynamicCoverPhotoGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.brandNameText, missionListByBrand);
+            TextViewBindingAdapter.setText(this.titleView, missionListByBrand);
         }
     }
     // dirty flag

@@ -34,7 +34,7 @@ public final class TiktokInviteBinding extends app.databinding.MissionDetailBase
             );
         // Clears the views' tags now that they are captured in fields.
         this.container.setTag(null);
-        this.invitationLinkText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a first full pass. Bit 0x8 falls inside both masks used in executeBindings, 0xd
         // and 0xe.
@@ -188,7 +188,7 @@ public final class TiktokInviteBinding extends app.databinding.MissionDetailBase
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Gets null when there is no mission or no link value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invitationLinkText, MissionTiktokInvitationLinkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, MissionTiktokInvitationLinkGet);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ public final class ToolbarBinding2 extends ToolbarBinding {
 
     public ToolbarBinding2(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0, (Toolbar) mapBindings(bindingComponent, view, 1, null, null)[0]);
-        toolbar.setTag(null);
+        fragmentAchievements.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

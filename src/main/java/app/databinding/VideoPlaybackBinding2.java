@@ -62,9 +62,9 @@ public final class VideoPlaybackBinding2 extends VideoPlaybackBinding {
                 , (android.widget.FrameLayout) bindings[5]
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        // Needs toolbarLayout already assigned by super; it makes the toolbar rebind together with
-        // this binding.
-        setContainedBinding(this.toolbarLayout);
+        // Needs mission (the included toolbar) already assigned by super; it makes the toolbar
+        // rebind together with this binding.
+        setContainedBinding(this.mission);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public final class VideoPlaybackBinding2 extends VideoPlaybackBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        this.toolbarLayout.invalidateAll();
+        this.mission.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class VideoPlaybackBinding2 extends VideoPlaybackBinding {
                 return true;
             }
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.mission.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public final class VideoPlaybackBinding2 extends VideoPlaybackBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(this.mission);
     }
     // dirty flag
     /* flag mapping

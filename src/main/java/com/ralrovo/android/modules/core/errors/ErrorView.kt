@@ -15,7 +15,7 @@ class ErrorView(context: Context, attrs: AttributeSet) : RelativeLayout(context,
     init {
         // Must run before the lookup, since errorMessage is found among the inflated children.
         inflate(context, R.layout.error_view, this)
-        errorMessage = findViewById<FontTextView>(R.id.errorMessage)
+        errorMessage = findViewById<FontTextView>(R.id.errorMessage)!!
     }
 
     companion object {
