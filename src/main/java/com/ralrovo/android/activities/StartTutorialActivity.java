@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -23,7 +23,7 @@ import com.ralrovo.android.adapters.OnboardingPagerAdapter;
 import com.ralrovo.android.activities.core.SnackbarBaseActivity;
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.FindFriendsScreenEvent;
 import com.ralrovo.android.events.TutorialEvent;
 import com.ralrovo.android.events.profile.ProfileUpdateEvent;
@@ -47,9 +47,9 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
     */
    public static void launch(final Context context) {
       if (context == null) {
-         AppLogger.getInstance().e(StartTutorialActivity.logTag, "Can't launch activity without context");
+         Logger.getInstance().e(StartTutorialActivity.logTag, "Can't launch activity without context");
          Throwable t = new Throwable(StartTutorialActivity.logTag + " Can't launch activity without context");
-         com.a.a.a_2.logException(t);
+         com.crashlytics.android.Crashlytics.logException(t);
       } else {
          Profile profile = ProfileStore.getInstance().getProfile();
 
@@ -224,7 +224,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowSignupDataScreen1(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
 
             showSignupLayout();
@@ -247,7 +247,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowSignupDataScreen2(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
          }
       } else if (event instanceof TutorialEvent) {
@@ -321,7 +321,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
                profileSettings.setShowOnboardingTutorial(false);
                FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
             } catch (Exception e) {
-               AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+               Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
             }
 
             MenuActivity.launch(this);
@@ -345,7 +345,7 @@ public class StartTutorialActivity extends SnackbarBaseActivity {
             profileSettings.setShowFindFriendsScreen(false);
             FoapApplication.getProfilesManager().updateProfileSettingsValues(profileSettings);
          } catch (Exception e) {
-            AppLogger.getInstance().e(StartTutorialActivity.logTag, e.toString());
+            Logger.getInstance().e(StartTutorialActivity.logTag, e.toString());
          }
 
          viewPager.removeAllViews();

@@ -1,11 +1,11 @@
 package com.ralrovo.android.views;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 
 public class HackyFoapViewPager extends ViewPager {
 
