@@ -46,11 +46,11 @@ public final class CommentRowBinding extends CommentBinding {
                 (FoapAvatarView) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[4],
                 (TextView) bindings[2]);
         // Clears the tags that were used to find these views, once they are mapped.
-        image.setTag(null);
-        avatar.setTag(null);
-        container.setTag(null);
+        deleteButton.setTag(null);
+        customImage.setTag(null);
+        customImageContainer.setTag(null);
         dateText.setTag(null);
-        usernameText.setTag(null);
+        nameText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public final class CommentRowBinding extends CommentBinding {
         }
         // Reads the view model once, so a setComment call mid-pass cannot mix values from two
         // models.
-        final CommentObservables commentObservables = viewModel;
+        final CommentObservables commentObservables = mComment;
         String commentContentGet = null;
         String commentUserUsernameGet;
         int commentVefifiedVisibility;
@@ -163,16 +163,16 @@ public final class CommentRowBinding extends CommentBinding {
             commentVefifiedVisibility = 0;
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.image.setVisibility(commentVefifiedVisibility);
+            this.deleteButton.setVisibility(commentVefifiedVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            FoapAvatarView.setAvatarImage(this.avatar, commentUserAvatarGet, 0f);
+            FoapAvatarView.setAvatarImage(this.customImage, commentUserAvatarGet, 0f);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             TextViewBindingAdapter.setText(this.dateText, commentContentGet);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.usernameText, commentUserUsernameGet);
+            TextViewBindingAdapter.setText(this.nameText, commentUserUsernameGet);
         }
     }
 
@@ -252,7 +252,7 @@ public final class CommentRowBinding extends CommentBinding {
 
     @Override
     public void setComment(CommentObservables Comment) {
-        this.viewModel = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -85,7 +85,7 @@ public final class CrowdPostBinding2 extends CrowdPostBinding {
 
     @Override
     public void setCrowd(CrowdObservables Crowd) {
-        this.crowdModel = Crowd;
+        this.mCrowdModel = Crowd;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -94,7 +94,7 @@ public final class CrowdPostBinding2 extends CrowdPostBinding {
     }
     @Override
     public void setPost(PostObservables Post) {
-        this.postModel = Post;
+        this.mPostModel = Post;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -156,9 +156,9 @@ public final class CrowdPostBinding2 extends CrowdPostBinding {
         }
         java.lang.String crowdModelCrowdLogoGet = null;
         java.lang.String postModelPostTitleGet = null;
-        CrowdObservables crowdModel = this.crowdModel;
+        CrowdObservables crowdModel = this.mCrowdModel;
         java.lang.String postModelPostCoverPhotoGet = null;
-        PostObservables postModel = this.postModel;
+        PostObservables postModel = this.mPostModel;
         ObservableField<String> crowdModelCrowdLogo = null;
         ObservableField<String> postModelPostTitle = null;
         ObservableField<String> postModelPostCoverPhoto = null;

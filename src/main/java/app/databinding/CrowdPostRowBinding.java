@@ -79,7 +79,7 @@ public final class CrowdPostRowBinding extends PostItemBinding {
         // gets this binding's tag from setRootTag.
         this.username.setTag(null);
         this.avatar.setTag(null);
-        this.comment1Text.setTag(null);
+        this.crowdName.setTag(null);
         this.crowdLabel.setTag(null);
         this.crowdAvatar.setTag(null);
         this.commentsCount.setTag(null);
@@ -775,7 +775,7 @@ public final class CrowdPostRowBinding extends PostItemBinding {
             FoapAvatarView.setAvatarImage(this.avatar, postCommentUserAvatar1, 0.0f);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            TextViewBindingAdapter.setText(this.comment1Text, postCommentContent1);
+            TextViewBindingAdapter.setText(this.crowdName, postCommentContent1);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             TextViewBindingAdapter.setText(this.crowdLabel, postCommentUserUsername1);

@@ -102,27 +102,27 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
             );
         // Clears the layout tags that mapBindings used to locate these views, so the views carry
         // no leftover tag.
-        this.missionCommentVerified1.setTag(null);
-        this.missionCommentVerified2.setTag(null);
-        this.missionCommentVerified3.setTag(null);
-        this.missionCommentAvatar1.setTag(null);
-        this.missionCommentText1.setTag(null);
-        this.missionCommentUsername1.setTag(null);
-        this.missionCommentAvatar2.setTag(null);
-        this.missionCommentText2.setTag(null);
-        this.missionCommentUsername2.setTag(null);
-        this.missionCommentAvatar3.setTag(null);
-        this.missionCommentText3.setTag(null);
-        this.missionCommentUsername3.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.thirdImage.setTag(null);
+        this.firstAvatar.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.secondAvatar.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
+        this.thirdAvatar.setTag(null);
+        this.ninthText.setTag(null);
+        this.tenthText.setTag(null);
         // Slot 17 holds the included layout's binding, not a View. Registering it as contained
         // ties it to this binding.
         this.missionTiktokIntegration = (app.databinding.MissionDetailBaseBinding) bindings[17];
         setContainedBinding(this.missionTiktokIntegration);
-        this.missionCommentsLayout.setTag(null);
-        this.missionComment1Layout.setTag(null);
-        this.missionComment2Layout.setTag(null);
-        this.missionComment3Layout.setTag(null);
-        this.missionCommentsCount.setTag(null);
+        this.footerLayout.setTag(null);
+        this.firstRow.setTag(null);
+        this.secondRow.setTag(null);
+        this.thirdRow.setTag(null);
+        this.eleventhText.setTag(null);
         // Records this binding on the root view so the binding can be looked up again from that
         // view.
         setRootTag(root);
@@ -187,7 +187,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
      */
     @Override
     public void setMission(@Nullable MissionViewModel Mission) {
-        this.mMission = Mission;
+        this.mission = Mission;
         synchronized(this) {
             // The lock guards mDirtyFlags, because setters and field callbacks may run on other
             // threads than executeBindings.
@@ -435,7 +435,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
         }
         // Read once, so every block in this pass sees the same model even if setMission is called
         // concurrently.
-        MissionViewModel mission = mMission;
+        MissionViewModel mission = this.mission;
 
         // 0x7ffff covers bits 0 to 18, which are all the field, variable and invalidate bits.
         if ((dirtyFlags & 0x7ffffL) != 0) {
@@ -571,7 +571,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
                     // read mission.missionCommentsCount.get().toString()
                     String missionCommentsCountGetToString = missionCommentsCountGet != null ? missionCommentsCountGet.toString() : null;
                     // The string resource is resolved through the count TextView's own resources.
-                    missionCommentsCountString = this.missionCommentsCount.getResources().getString(R.string.comments_count, missionCommentsCountGetToString);
+                    missionCommentsCountString = this.eleventhText.getResources().getString(R.string.comments_count, missionCommentsCountGetToString);
                 }
 
 
@@ -666,7 +666,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
                         dirtyFlags |= missionComment1Pinned ? 0x4000000L : 0x2000000L;
                     }
                     // pinned comments get their own background colour
-                    missionComment1BackgroundColor = getColorFromResource(this.missionComment1Layout,
+                    missionComment1BackgroundColor = getColorFromResource(this.firstRow,
                             missionComment1Pinned ? R.color.pinned_comment_color : R.color.white);
                 }
 
@@ -721,42 +721,42 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
         // Apply phase. Each setter is guarded by the same mask as the block that computed its
         // value, so views whose inputs did not change are left untouched.
         if ((dirtyFlags & 0x60010L) != 0) {
-            this.missionCommentVerified1.setVisibility(missionComment1VerifiedVisibility);
+            this.firstImage.setVisibility(missionComment1VerifiedVisibility);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
-            this.missionCommentVerified2.setVisibility(missionComment2VerifiedVisibility);
+            this.secondImage.setVisibility(missionComment2VerifiedVisibility);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
-            this.missionCommentVerified3.setVisibility(missionComment3VerifiedVisibility);
+            this.thirdImage.setVisibility(missionComment3VerifiedVisibility);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
             // An avatar with a null URL is still passed through, so clearing a model also resets
             // the image through setAvatarImage.
-            FoapAvatarView.setAvatarImage(this.missionCommentAvatar1, missionCommentUserAvatar1Get, 0.0f);
+            FoapAvatarView.setAvatarImage(this.firstAvatar, missionCommentUserAvatar1Get, 0.0f);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentText1, missionCommentContent1Get);
+            TextViewBindingAdapter.setText(this.thirdText, missionCommentContent1Get);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentUsername1, missionCommentUserUsername1Get);
+            TextViewBindingAdapter.setText(this.fourthText, missionCommentUserUsername1Get);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
-            FoapAvatarView.setAvatarImage(this.missionCommentAvatar2, missionCommentUserAvatar2Get, 0.0f);
+            FoapAvatarView.setAvatarImage(this.secondAvatar, missionCommentUserAvatar2Get, 0.0f);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentText2, missionCommentContent2Get);
+            TextViewBindingAdapter.setText(this.sixthText, missionCommentContent2Get);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentUsername2, missionCommentUserUsername2Get);
+            TextViewBindingAdapter.setText(this.seventhText, missionCommentUserUsername2Get);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
-            FoapAvatarView.setAvatarImage(this.missionCommentAvatar3, missionCommentUserAvatar3Get, 0.0f);
+            FoapAvatarView.setAvatarImage(this.thirdAvatar, missionCommentUserAvatar3Get, 0.0f);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentText3, missionCommentContent3Get);
+            TextViewBindingAdapter.setText(this.ninthText, missionCommentContent3Get);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentUsername3, missionCommentUserUsername3Get);
+            TextViewBindingAdapter.setText(this.tenthText, missionCommentUserUsername3Get);
         }
         // The included layout receives the same model, and only when the model itself was replaced
         // or everything was invalidated. Field-level changes are left to its own listeners.
@@ -764,21 +764,21 @@ public final class MissionCommentsBinding extends app.databinding.MissionCardBin
             this.missionTiktokIntegration.setMission(mission);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            this.missionComment1Layout.setVisibility(missionComment1Visibility);
+            this.firstRow.setVisibility(missionComment1Visibility);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
             // The colour int is wrapped in a ColorDrawable before it is set as the background.
             // Only comment row 1 has this pinned styling.
-            ViewBindingAdapter.setBackground(this.missionComment1Layout, Converters.convertColorToDrawable(missionComment1BackgroundColor));
+            ViewBindingAdapter.setBackground(this.firstRow, Converters.convertColorToDrawable(missionComment1BackgroundColor));
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            this.missionComment2Layout.setVisibility(missionComment2Visibility);
+            this.secondRow.setVisibility(missionComment2Visibility);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
-            this.missionComment3Layout.setVisibility(missionComment3Visibility);
+            this.thirdRow.setVisibility(missionComment3Visibility);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(this.missionCommentsCount, missionCommentsCountString);
+            TextViewBindingAdapter.setText(this.eleventhText, missionCommentsCountString);
         }
         // Runs after setMission on the included binding, so the child applies the new model in
         // this same pass instead of waiting for its own scheduled rebind.

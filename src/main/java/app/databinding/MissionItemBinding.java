@@ -761,13 +761,13 @@ public final class MissionItemBinding extends UserProfileBaseBinding {
         FoapAvatarView.setAvatarImage(this.avatar, missionDynamicBrandLogo, 0.0f);
     }
     if ((dirtyFlags & 0x1820L) != 0) {
-        w0.c_2.setText(this.nameText, missionDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, missionDescription);
     }
     if ((dirtyFlags & 0x1804L) != 0) {
-        w0.c_2.setText(this.nameText3, missionName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText3, missionName);
     }
     if ((dirtyFlags & 0x1900L) != 0) {
-        w0.c_2.setText(this.brandText, brandNameText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandText, brandNameText);
     }
     if ((dirtyFlags & 0x1808L) != 0) {
         FoapPhotoView.setPhotoImage(this.coverPhoto, missionDynamicCoverPhoto);

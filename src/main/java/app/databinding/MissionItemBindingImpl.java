@@ -104,7 +104,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
         this.layout1.setTag(null);
         this.layout2.setTag(null);
         this.photoView.setTag(null);
-        this.rewardsText.setTag(null);
+        this.detailText2.setTag(null);
         CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         this.rewardIcon = (ImageView) bindings[2];
@@ -258,7 +258,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
     public void setMission(MissionViewModel Mission) {
         // Stored outside the lock; the next executeBindings reads missionModel again and
         // re-registers the fields of the new model in place of the old ones.
-        this.missionModel = Mission;
+        this.mMissionModel = Mission;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -277,7 +277,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MissionViewModel Mission = this.missionModel;
+        MissionViewModel Mission = this.mMissionModel;
         ObservableField<MissionStatus> missionStatusField = null;
         MissionStatus missionStatusValue = null;
         ObservableField<UserStatus> userStatusField = null;
@@ -612,7 +612,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.titleText.setVisibility(videoUnsetVisibility);
-            this.rewardsText.setVisibility(videoSetVisibility);
+            this.detailText2.setVisibility(videoSetVisibility);
             this.rewardIcon.setVisibility(videoSetVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0) {

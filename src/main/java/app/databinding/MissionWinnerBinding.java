@@ -64,7 +64,7 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
         );
         // Clears the tags that mapBindings used to locate these views.
         this.userAvatar.setTag(null);
-        this.winnerAvatar.setTag(null);
+        this.ownerAvatar.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.photo.setTag(null);
         setRootTag(root);
@@ -165,7 +165,7 @@ public final class MissionWinnerBinding extends MissionWinnerBindingBase {
             com.ralrovo.android.views.FoapAvatarView.setAvatarImage(this.userAvatar, null, 0.0f);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.ralrovo.android.views.FoapAvatarView.setAvatarImage(this.winnerAvatar, null, 0.0f);
+            com.ralrovo.android.views.FoapAvatarView.setAvatarImage(this.ownerAvatar, null, 0.0f);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             com.ralrovo.android.views.FoapPhotoView.setPhotoImage(this.photo, null);

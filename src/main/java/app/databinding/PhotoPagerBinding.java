@@ -48,7 +48,7 @@ public final class PhotoPagerBinding extends PagerBinding {
                 (FrameLayout) bindings[5], (UserItemBinding) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.contentView);
+        setContainedBinding(this.toolbarNew);
         setRootTag(view);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class PhotoPagerBinding extends PagerBinding {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind also refreshes the toolbar.
-        contentView.invalidateAll();
+        toolbarNew.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class PhotoPagerBinding extends PagerBinding {
             }
         }
         // Pending work in the toolbar binding counts as pending here as well.
-        if (contentView.hasPendingBindings()) {
+        if (toolbarNew.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,6 +104,6 @@ public final class PhotoPagerBinding extends PagerBinding {
             // binding's pending bindings run.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(contentView);
+        executeBindingsOn(toolbarNew);
     }
 }

@@ -101,7 +101,7 @@ public final class PostDetailsBinding extends PostItemBinding2 {
     @Override
     public void setPost(PostObservables Post) {
         // The field is written before the dirty bit is set, so the rebind reads the new post.
-        this.post = Post;
+        this.mPost = Post;
         synchronized (this) {
             dirtyFlags |= 0x10000L;
         }
@@ -322,7 +322,7 @@ public final class PostDetailsBinding extends PostItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PostObservables post = this.post;
+        PostObservables post = this.mPost;
         java.lang.String postPostCommentUserUsername2Get = null;
         int postComment2Visibility = 0;
         java.lang.String postPostCommentContent2Get = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
 
-public final class RateFoapBinding extends RateButtonsBinding {
+public final class RateFoapBinding extends AuthButtonsBinding {
 
     /**
      * Slot 0 is the root, slot 1 the title and slots 2 to 4 the now, later and never buttons,
