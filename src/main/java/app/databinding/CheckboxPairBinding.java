@@ -15,18 +15,18 @@ import com.ralrovo.android.commons.util.FontTextView;
 public abstract class CheckboxPairBinding extends ViewDataBinding {
 
     @NonNull
-    public final FontTextView descriptionText;
+    public final FontTextView settingTitle;
     @NonNull
-    public final CheckBox firstCheckBox;
+    public final CheckBox pushSwitch;
     @NonNull
-    public final CheckBox secondCheckBox;
+    public final CheckBox emailSwitch;
 
     public CheckboxPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    CheckBox firstCheckBoxCheckboxPair, CheckBox secondCheckBoxCheckboxPair,
                                    LinearLayout containerLayout, FontTextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstCheckBox = firstCheckBoxCheckboxPair;
-        this.secondCheckBox = secondCheckBoxCheckboxPair;
-        this.descriptionText = descriptionText;
+        this.pushSwitch = firstCheckBoxCheckboxPair;
+        this.emailSwitch = secondCheckBoxCheckboxPair;
+        this.settingTitle = descriptionText;
     }
 }

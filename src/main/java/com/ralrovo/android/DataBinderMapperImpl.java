@@ -7,15 +7,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.AddDescriptionBinding;
+import app.databinding.EditDescriptionBindingImpl;
 import app.databinding.AppBarContentBinding;
-import databinding.AvatarViewBinding;
-import databinding.BaseWelcomePageBinding;
+import app.databinding.PhotoZoomBindingImpl;
+import app.databinding.LoginBinding;
 import app.databinding.BestSellingBinding;
 import app.databinding.CashOutPaypalBinding;
 import app.databinding.CirclePagerBinding2;
 import app.databinding.CommentRowBinding;
-import databinding.ContainerBaseBinding;
+import app.databinding.SingleFrameBinding;
 import databinding.CrowdDetailsBinding;
 import app.databinding.CrowdItemBindingImpl;
 import app.databinding.CrowdMembersBinding;
@@ -45,8 +45,8 @@ import app.databinding.ManageVideoItemBinding;
 import app.databinding.ManageVideosFragmentBindingImpl;
 import app.databinding.MissionCardBinding2;
 import app.databinding.MissionCommentsBinding;
-import databinding.MissionDescriptionBinding;
-import databinding.MissionExampleBinding;
+import app.databinding.MissionDetailBindingImpl;
+import app.databinding.AwardedListBindingImpl;
 import app.databinding.MissionHeaderBinding;
 import app.databinding.MissionItemBinding;
 import app.databinding.MissionItemBindingImpl;
@@ -55,14 +55,14 @@ import app.databinding.MissionSelectorButtonsBinding;
 import app.databinding.MissionTabsBinding;
 import app.databinding.MissionTabsBinding2;
 import app.databinding.MissionWinnerBinding;
-import databinding.NewOnboardingCountryBinding;
+import app.databinding.OnboardingCountryBinding;
 import app.databinding.NotificationSettingsBinding;
 import app.databinding.NotificationTitleBinding;
 import app.databinding.OnboardingBinding4;
 import app.databinding.OnboardingBindingImpl;
 import app.databinding.OnboardingIntroBinding;
 import app.databinding.OnboardingRatesBinding;
-import databinding.OnboardingScreenBinding;
+import app.databinding.OnBoardingScreenBinding;
 import app.databinding.OnboardingStepsBinding;
 import app.databinding.OnboardingWelcomeBinding;
 import app.databinding.PhotoBinding;
@@ -92,8 +92,8 @@ import app.databinding.ScrollViewBinding2;
 import app.databinding.SignupFormBinding;
 import app.databinding.SignupFormBinding2;
 import app.databinding.TabPagerBinding;
-import databinding.TiktokIntegrationBinding;
-import app.databinding.TitleContainerBinding2;
+import app.databinding.TiktokInviteBinding;
+import app.databinding.MissionValidator;
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarTransitionBinding;
 import app.databinding.UserContainerBindingImpl;
@@ -108,7 +108,7 @@ import app.databinding.VideoUploadSuccessBinding;
 import app.databinding.WatchAdsBinding;
 import app.databinding.WatchAdsBinding2;
 import app.databinding.WelcomeBinding;
-import databinding.WithdrawMoneyBinding;
+import app.databinding.WithdrawMoneyBinding;
 import app.internal.StringUtils;
 
 import java.util.ArrayList;
@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACHIEVEMENTITEMTITLE: {
           if ("layout/achievement_item_title_0".equals(tag)) {
-            return new TitleContainerBinding2(bindingComponent, view);
+            return new MissionValidator(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for achievement_item_title is invalid. Received: "));
         }
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYAVATARVIEW: {
           if ("layout/activity_avatar_view_0".equals(tag)) {
-            return new AvatarViewBinding(bindingComponent, view);
+            return new PhotoZoomBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_avatar_view is invalid. Received: "));
         }
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYBASEWELCOMEPAGE: {
           if ("layout/activity_base_welcome_page_0".equals(tag)) {
-            return new BaseWelcomePageBinding(bindingComponent, view);
+            return new LoginBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_base_welcome_page is invalid. Received: "));
         }
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYONBOARDINGSCREEN: {
           if ("layout/activity_on_boarding_screen_0".equals(tag)) {
-            return new OnboardingScreenBinding(bindingComponent, view);
+            return new OnBoardingScreenBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_on_boarding_screen is invalid. Received: "));
         }
@@ -757,7 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTADDDESCRIPTION: {
           if ("layout/fragment_add_description_0".equals(tag)) {
-            return new AddDescriptionBinding(bindingComponent, view);
+            return new EditDescriptionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_add_description is invalid. Received: "));
         }
@@ -775,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCONTAINERBASE: {
           if ("layout/fragment_container_base_0".equals(tag)) {
-            return new ContainerBaseBinding(bindingComponent, view);
+            return new SingleFrameBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_container_base is invalid. Received: "));
         }
@@ -849,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMISSIONEXAMPLE: {
           if ("layout/fragment_mission_example_0".equals(tag)) {
-            return new MissionExampleBinding(bindingComponent, view);
+            return new AwardedListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_mission_example is invalid. Received: "));
         }
@@ -867,7 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTNEWONBOARDINGCOUNTRY: {
           if ("layout/fragment_new_onboarding_country_0".equals(tag)) {
-            return new NewOnboardingCountryBinding(bindingComponent, view);
+            return new OnboardingCountryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_new_onboarding_country is invalid. Received: "));
         }
@@ -1059,7 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MISSIONDESCRIPTION: {
           if ("layout/mission_description_0".equals(tag)) {
-            return new MissionDescriptionBinding(bindingComponent, view);
+            return new MissionDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for mission_description is invalid. Received: "));
         }
@@ -1077,7 +1077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MISSIONTIKTOKINTEGRATION: {
           if ("layout/mission_tiktok_integration_0".equals(tag)) {
-            return new TiktokIntegrationBinding(bindingComponent, view);
+            return new TiktokInviteBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for mission_tiktok_integration is invalid. Received: "));
         }

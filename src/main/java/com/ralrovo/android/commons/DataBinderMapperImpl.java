@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if(mkey == null) {
             return 0;
         }
-        final Integer yApp_cache = (Integer) ObjectCache.layoutIds.get(mkey);
+        final Integer yApp_cache = (Integer) ObjectCache.cache.get(mkey);
         if(yApp_cache != null) {
 
             return yApp_cache;
