@@ -61,12 +61,12 @@ public final class LegalPhotoBinding extends LegalButtonsBinding {
                 (FoapLegalButton) bindings[2], (FoapLegalButton) bindings[5], (FoapLegalButton) bindings[8],
                 (FontTextView) bindings[10], (FontTextView) bindings[11], (FontTextView) bindings[12]);
         // The tags only served to find these views during mapping and are cleared afterwards.
-        this.allButtons.setTag(null);
-        this.commercialButton.setTag(null);
-        this.editorialButton.setTag(null);
-        this.faceRecognitionButton.setTag(null);
-        this.moreInfoButton.setTag(null);
-        this.peopleButton.setTag(null);
+        this.buttonLegal1.setTag(null);
+        this.buttonLegal2.setTag(null);
+        this.buttonLegal3.setTag(null);
+        this.buttonLegal4.setTag(null);
+        this.buttonLegal5.setTag(null);
+        this.buttonLegal6.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.mboundView1 = (FoapPhotoView) bindings[1];
         this.mboundView1.setTag(null);
@@ -104,7 +104,7 @@ public final class LegalPhotoBinding extends LegalButtonsBinding {
 
     @Override
     public void setViewModel(@Nullable PhotoUploadViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mPhotoUploadViewModel = ViewModel;
         synchronized (this) {
             // 0x100 is part of every field mask, so setting a view model, null included, re-reads
             // and re-registers all eight observables.
@@ -230,7 +230,7 @@ public final class LegalPhotoBinding extends LegalButtonsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PhotoUploadViewModel viewModel = mViewModel;
+        PhotoUploadViewModel viewModel = mPhotoUploadViewModel;
         Boolean viewModelPermissionGrantedGet;
         Boolean viewModelPeopleSelectedGet;
         boolean viewModelPeopleSelectedGetNotNull;
@@ -366,25 +366,25 @@ public final class LegalPhotoBinding extends LegalButtonsBinding {
         }
 
         if ((dirtyFlags & 0x380L) != 0L) {
-            FoapLegalButton.setText(this.allButtons, viewModelCommercialSelectedGet);
+            FoapLegalButton.setText(this.buttonLegal1, viewModelCommercialSelectedGet);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            FoapLegalButton.setText(this.commercialButton, viewModelPermissionGrantedGet);
+            FoapLegalButton.setText(this.buttonLegal2, viewModelPermissionGrantedGet);
         }
         if ((dirtyFlags & 0x310L) != 0L) {
-            FoapLegalButton.setText(this.editorialButton, viewModelEditorialUseGet);
+            FoapLegalButton.setText(this.buttonLegal3, viewModelEditorialUseGet);
         }
         if ((dirtyFlags & 0x304L) != 0L) {
             // mboundView4 follows peopleSelected: null or false gives GONE, true gives VISIBLE.
-            FoapLegalButton.setText(this.faceRecognitionButton, viewModelPeopleSelectedGet);
+            FoapLegalButton.setText(this.buttonLegal4, viewModelPeopleSelectedGet);
             this.mboundView4.setVisibility(mboundView4Visibility);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
-            FoapLegalButton.setText(this.moreInfoButton, viewModelFaceRecognitionGet);
+            FoapLegalButton.setText(this.buttonLegal5, viewModelFaceRecognitionGet);
             this.mboundView7.setVisibility(mboundView7Visibility);
         }
         if ((dirtyFlags & 0x308L) != 0L) {
-            FoapLegalButton.setText(this.peopleButton, viewModelPropertyReleasedGet);
+            FoapLegalButton.setText(this.buttonLegal6, viewModelPropertyReleasedGet);
         }
         if ((dirtyFlags & 0x320L) != 0L) {
             // When both URLs are dirty, as after a new view model, the local photo is applied

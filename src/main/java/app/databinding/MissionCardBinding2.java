@@ -57,8 +57,8 @@ public final class MissionCardBinding2 extends MissionCardBindingBase {
                 , (android.widget.RelativeLayout) bindings[0]
                 , (android.widget.RelativeLayout) bindings[5]
         );
-        this.ctaButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.secondaryContainer.setTag(null);
         // Final fields of this class can only be set after super returns. Slots 1, 3 and 4 are
         // cast here.
         this.coverPhoto = (com.ralrovo.android.views.FoapPhotoView) bindings[1];
@@ -228,7 +228,7 @@ public final class MissionCardBinding2 extends MissionCardBindingBase {
         // Each write uses the same mask as its read above. A value is only pushed when its local
         // was actually read; otherwise the local is still null and would blank the view.
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.ctaButton, viewModelMCTALabelGet);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelMCTALabelGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             com.ralrovo.android.views.FoapPhotoView.setPhotoImage(this.coverPhoto, viewModelMCoverPhotoUrlGet);

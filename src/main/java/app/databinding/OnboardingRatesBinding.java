@@ -90,7 +90,7 @@ public final class OnboardingRatesBinding extends OnboardingButtonsBaseBinding {
 
     @Override
     public void setOnboarding(OnboardingViewModel Onboarding) {
-        this.onboarding = Onboarding;
+        this.mOnboarding = Onboarding;
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
@@ -127,7 +127,7 @@ public final class OnboardingRatesBinding extends OnboardingButtonsBaseBinding {
         boolean onboardingIsNewUserGet = false;
         ObservableField onboardingIsNewUser = null;
 
-        OnboardingViewModel onboarding = this.onboarding;
+        OnboardingViewModel onboarding = this.mOnboarding;
 
 
         if ((dirtyFlags & 0x7L) != 0) {

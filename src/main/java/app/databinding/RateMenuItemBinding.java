@@ -70,7 +70,7 @@ public final class RateMenuItemBinding extends ViewModelItemBinding {
 
     @Override
     public void setViewModel(@Nullable RandomRateHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public final class RateMenuItemBinding extends ViewModelItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RandomRateHandler viewModel = mViewModel;
+        RandomRateHandler viewModel = this.viewModel;
         // Any of the three input bits means the counter must be re-read.
         long counterFlags = dirtyFlags & 0x7L;
         String labelText = null;
