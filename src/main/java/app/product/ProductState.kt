@@ -1,6 +1,7 @@
 package app.product
 
 import androidx.databinding.ObservableField
+import com.android.billingclient.api.ProductDetails
 
 class ProductState( priority : Int, productId: String, foapCoinsAmount: String, foapCoinsPrice: String, isPopular: Boolean, isPromo: Boolean )
 {
