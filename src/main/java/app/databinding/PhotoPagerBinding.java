@@ -45,10 +45,10 @@ public final class PhotoPagerBinding extends PagerBinding {
         // One local field, the included toolbar binding, seen as local field 0 in onFieldChange.
         super(component, view, 1,
                 (TextView) bindings[4], (RelativeLayout) bindings[3], (FoapCustomViewPager) bindings[2],
-                (FrameLayout) bindings[5], (ToolbarPhotoViewBinding) bindings[1]);
+                (FrameLayout) bindings[5], (UserItemBinding) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.contentView);
+        setContainedBinding(this.toolbarNew);
         setRootTag(view);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class PhotoPagerBinding extends PagerBinding {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind also refreshes the toolbar.
-        contentView.invalidateAll();
+        toolbarNew.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class PhotoPagerBinding extends PagerBinding {
             }
         }
         // Pending work in the toolbar binding counts as pending here as well.
-        if (contentView.hasPendingBindings()) {
+        if (toolbarNew.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,12 +82,12 @@ public final class PhotoPagerBinding extends PagerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeContentView((ToolbarPhotoViewBinding) object, fieldId);
+                return onChangeContentView((UserItemBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeContentView(ToolbarPhotoViewBinding ContentView, int fieldId) {
+    private boolean onChangeContentView(UserItemBinding ContentView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -104,6 +104,6 @@ public final class PhotoPagerBinding extends PagerBinding {
             // binding's pending bindings run.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(contentView);
+        executeBindingsOn(toolbarNew);
     }
 }
