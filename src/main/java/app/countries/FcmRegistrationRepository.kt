@@ -15,6 +15,12 @@ class FcmRegistrationRepository {
      */
     var isFCMRegistrationInProgress = false
 
+    companion object {
+        /** The one instance NotificationCache registers through and reads the flag from. */
+        @JvmStatic
+        val instance: FcmRegistrationRepository by lazy { FcmRegistrationRepository() }
+    }
+
     private val service : FCMRequestService = ServiceGenerator().createServiceTokenEmptyContentLength(FCMRequestService::class.java)
 
     fun register(instanceIDToken: String): Completable{

@@ -7,7 +7,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import app.ui.utils.Logger;
 
-import fcm.FcmRegistrar;
+import app.countries.FcmRegistrationRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class NotificationCache {
      * @return True if the FCM registration is on progress.
      */
     public boolean isFCMRegistrationInProgress() {
-        return FcmRegistrar.Companion.getInstance().isFCMRegistrationInProgress();
+        return FcmRegistrationRepository.Companion.getInstance().isFCMRegistrationInProgress();
     }
 
     public void putPushToCache(PushMessage pushMessageAdapter) {
@@ -124,7 +124,7 @@ public final class NotificationCache {
         Logger.getInstance().logCurrentMethodName("b");
         // An empty token is not registered; the failure is only recorded to Crashlytics.
         if (!StringUtils.isEmpty(userToken)) {
-            FcmRegistrar registrar = new FcmRegistrar();
+            FcmRegistrationRepository registrar = FcmRegistrationRepository.Companion.getInstance();
             registrar.register(userToken);
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("b" + " Unable to register FCM client, token not available "));
@@ -141,8 +141,8 @@ public final class NotificationCache {
         // Unregistering needs both the token and the user ID, otherwise the failure is only
         // recorded.
         if (!StringUtils.isEmpty(fcmToken) && !StringUtils.isEmpty(idUser)) {
-            FcmRegistrar fcmRegistrar = new FcmRegistrar();
-            fcmRegistrar.unRegister(fcmToken, UserSession.getInstance().getUserId());
+            FcmRegistrationRepository fcmRegistrar = FcmRegistrationRepository.Companion.getInstance();
+            fcmRegistrar.unregister(fcmToken, UserSession.getInstance().getUserId());
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("b" + " Unable to unregister FCM client, token or user ID not available "));
         }
