@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.BrandActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
 
 /**
@@ -38,10 +38,10 @@ public class MissionEndingSoon extends NewsfeedObject {
     public SpannableString loadMessage() {
 
         // The mission name becomes a green clickable span inside the localized template.
-        ClickableSpanData missionCSD = new ClickableSpanData(getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
+        SpannableTextItem missionCSD = new SpannableTextItem(getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
 
         int id = R.string.newsfeed_mission_ending_soon;
-        return LocalizedStrings.getInstance().getString(mContext, id, missionCSD);
+        return SpannableTemplate.getInstance().getString(mContext, id, missionCSD);
     }
 
     @Override

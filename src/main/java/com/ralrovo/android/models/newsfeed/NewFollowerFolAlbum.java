@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.activities.album.AlbumPhotosActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.session.SessionHelper;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -41,7 +41,7 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
     public SpannableString loadMessage() {
 
         // Three spans: follower and owner open profiles, and the album opens its photo list.
-        LinkClickSpan followerClickableSpan = new LinkClickSpan() {
+        NoUnderlineClickableSpan followerClickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View view) {
                 ApiUser user = getFollower();
@@ -49,14 +49,14 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
             }
         };
 
-        LinkClickSpan albumClickableSpan = new LinkClickSpan() {
+        NoUnderlineClickableSpan albumClickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View view) {
                 AlbumPhotosActivity.launch(mContext, getAlbum().getId(), getAlbumOwner());
             }
         };
 
-        LinkClickSpan ownerClickableSpan = new LinkClickSpan() {
+        NoUnderlineClickableSpan ownerClickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View view) {
                 final ApiUser user = getAlbumOwner();
@@ -66,21 +66,21 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
             }
         };
 
-        ClickableSpanData follower = new ClickableSpanData(getFollower().getUserName(), getFoapGreenColor(), followerClickableSpan, null);
-        ClickableSpanData album = new ClickableSpanData(getAlbum().getName(), getFoapGreenColor(), albumClickableSpan, null);
+        SpannableTextItem follower = new SpannableTextItem(getFollower().getUserName(), getFoapGreenColor(), followerClickableSpan, null);
+        SpannableTextItem album = new SpannableTextItem(getAlbum().getName(), getFoapGreenColor(), albumClickableSpan, null);
         // All three spans are built before branching, so getFollower, getAlbum and getAlbumOwner
         // must be non-null even when the owner span goes unused.
-        ClickableSpanData owner = new ClickableSpanData(getAlbumOwner().getUserName(), getFoapGreenColor(), ownerClickableSpan, null);
+        SpannableTextItem owner = new SpannableTextItem(getAlbumOwner().getUserName(), getFoapGreenColor(), ownerClickableSpan, null);
 
         // For the current user's own album the template takes two spans (follower, album).
         // Otherwise it takes three, in the order follower, owner, album, which must match each
         // string's placeholders.
         if (SessionHelper.UserManager.getInstance().isMyProfile(getAlbumOwner().getUserId())) {
             int id = R.string.newsfeed_new_follower_for_my_album;
-            return LocalizedStrings.getInstance().getString(mContext, id, follower, album);
+            return SpannableTemplate.getInstance().getString(mContext, id, follower, album);
         } else {
             int id = R.string.newsfeed_new_follower_for_sb_album;
-            return LocalizedStrings.getInstance().getString(mContext, id, follower, owner, album);
+            return SpannableTemplate.getInstance().getString(mContext, id, follower, owner, album);
         }
     }
 

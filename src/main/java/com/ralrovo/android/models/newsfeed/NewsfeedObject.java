@@ -28,7 +28,7 @@ import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.activities.album.AlbumPhotosActivity;
 import com.ralrovo.android.commons.util.ScreenUtils;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.NewsfeedActivityType;
 import com.ralrovo.android.enums.NewsfeedEvent;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
@@ -316,8 +316,8 @@ public abstract class NewsfeedObject implements IFillView {
     /**
      * Every span getter copies mCyanPaint, so each one needs fillBaseView to have run.
      */
-    public LinkClickSpan getPhotoClick() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getPhotoClick() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 onPhotoClick();
@@ -327,9 +327,9 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickableSpanMission() {
+    public NoUnderlineClickableSpan getClickableSpanMission() {
 
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 // Reads the mission when tapped, not when the span is built.
@@ -340,8 +340,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickableBrandName() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickableBrandName() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 BrandActivity.BrandLauncher.launchBrandActivity(mContext,
@@ -353,8 +353,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickFromUserModel() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickFromUserModel() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = mNewsfeedActivity.mNewsFeedActivityData.getUser();
@@ -369,8 +369,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickFromUserAlbumModel() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickFromUserAlbumModel() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = mNewsfeedActivity.mNewsFeedActivityData.getAlbumOwner();
@@ -383,8 +383,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickUserFromPhotoModel() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickUserFromPhotoModel() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = mNewsfeedActivity.mNewsFeedActivityData.getPhoto().getUser();
@@ -399,8 +399,8 @@ public abstract class NewsfeedObject implements IFillView {
 
 
 
-    public LinkClickSpan getClickFromAlbum() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickFromAlbum() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 // Needs both an album and an album owner in the data when tapped.
@@ -411,8 +411,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickProfileFromAlbumOwnerAnimated() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickProfileFromAlbumOwnerAnimated() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = getAlbumOwner();
@@ -425,8 +425,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickProfileFromAlbumOwner() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickProfileFromAlbumOwner() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = getAlbumOwner();
@@ -438,8 +438,8 @@ public abstract class NewsfeedObject implements IFillView {
         return clickableSpan;
     }
 
-    public LinkClickSpan getClickFromPhotoModelNoAnimated() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan getClickFromPhotoModelNoAnimated() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ApiUser user = mNewsfeedActivity.mNewsFeedActivityData.getPhoto().getUser();
@@ -468,8 +468,8 @@ public abstract class NewsfeedObject implements IFillView {
 
 
 
-    public LinkClickSpan onOwnUserLinkClick() {
-        LinkClickSpan clickableSpan = new LinkClickSpan() {
+    public NoUnderlineClickableSpan onOwnUserLinkClick() {
+        NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 ProfileActivity.ProfileLauncher

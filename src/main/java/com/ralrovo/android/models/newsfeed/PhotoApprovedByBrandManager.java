@@ -28,8 +28,8 @@ import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ViewFinder;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.SpannableClickAction;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.ActivityStatus;
 import com.ralrovo.android.models.Comment;
 import com.ralrovo.android.models.Mission;
@@ -80,7 +80,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         final Mission mission = getMission();
 
 // declare click listeners
-        SpannableClickAction showUserProfileAction1 = new SpannableClickAction() {
+        NoUnderlineClickableSpan showUserProfileAction1 = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -92,7 +92,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         };
         showUserProfileAction1.updateDrawState(new android.text.TextPaint(p));
 
-        SpannableClickAction showUserProfileAction2 = new SpannableClickAction() {
+        NoUnderlineClickableSpan showUserProfileAction2 = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -104,7 +104,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         };
         showUserProfileAction2.updateDrawState(new android.text.TextPaint(p));
 
-        SpannableClickAction showCompetitionAction = new SpannableClickAction() {
+        NoUnderlineClickableSpan showCompetitionAction = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -120,7 +120,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         // The message reads: username, review text, brand name, "now in the" text, mission name,
         // closing text. The three names are colored and clickable. Each addNext closes the current
         // segment, so the last one ends the closing text before build.
-        SpannableString spannableString = SpannableBuilder.with(context)
+        SpannableString spannableString = SpannableTextBuilderFactory.with(context)
                 .addText(photo.getUserBasic().getUsername())
                 .addColor(R.color.foap_foap_green)
                 .onClick(showUserProfileAction1)
@@ -193,7 +193,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
             // The description line reuses the username action, so tapping the name opens the photo
             // owner's profile.
-            SpannableString ss = SpannableBuilder.with(context)
+            SpannableString ss = SpannableTextBuilderFactory.with(context)
                     .addText(photo.getUserBasic().getUsername())
                     .addColor(R.color.foap_foap_green)
                     .onClick(showUserProfileAction1)
@@ -254,7 +254,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
                 // Each comment gets its own action holding that comment's author, so a tap opens
                 // the matching profile.
-                SpannableClickAction commentClickAction = new SpannableClickAction() {
+                NoUnderlineClickableSpan commentClickAction = new NoUnderlineClickableSpan() {
 
                     @Override
                     public void onClick(View widget) {
@@ -267,7 +267,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
                 commentClickAction.updateDrawState(new TextPaint(p));
 
-                SpannableString commentText = SpannableBuilder.with(context)
+                SpannableString commentText = SpannableTextBuilderFactory.with(context)
                         .addText(comment.getUserBasic().getUsername())
                         .addColor(R.color.foap_foap_green)
                         .onClick(commentClickAction)

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -43,15 +43,15 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData authorClicked = new ClickableSpanData(getPhoto().getUser().getUserName(),
+        SpannableTextItem authorClicked = new SpannableTextItem(getPhoto().getUser().getUserName(),
                 getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // One string for the user's own photo, another for someone else's, both with the owner
         // name as a tappable span.
         if (isMyPhoto()) {
-            return LocalizedStrings.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_my_photo_approved_for_market, authorClicked);
         } else {
-            return LocalizedStrings.getInstance().getString(mContext,
+            return SpannableTemplate.getInstance().getString(mContext,
                     R.string.newsfeed_sb_photo_approved_for_market, authorClicked);
         }
 
@@ -77,7 +77,7 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
         // TextUtils.isEmpty covers both null and empty captions. Without a caption the view is
         // hidden and null is returned.
         if (!TextUtils.isEmpty(getPhoto().getCaptionText())) {
-            return SpannableBuilder.with(mContext)
+            return SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
                     .onClick(getClickUserFromPhotoModel())
@@ -137,7 +137,7 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
 
                 // One final user per comment, so each span opens its own commenter's profile.
                 final ApiUser user = comments[i].getUser();
-                LinkClickSpan clickableSpan = new LinkClickSpan() {
+                NoUnderlineClickableSpan clickableSpan = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         // The tapped text view is passed as the view for the profile transition.
@@ -146,7 +146,7 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
                 };
 
                 clickableSpan.updateDrawState(new TextPaint(mCyanPaint));
-                SpannableString userNameSpannable = SpannableBuilder.with(this.mContext)
+                SpannableString userNameSpannable = SpannableTextBuilderFactory.with(this.mContext)
                         .addText(comments[i].getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(clickableSpan)

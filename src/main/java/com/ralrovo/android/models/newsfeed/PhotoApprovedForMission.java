@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -52,23 +52,23 @@ public class PhotoApprovedForMission extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
         // getMission() and its brand must be non-null, or building these spans throws.
-        ClickableSpanData stringOwner = new ClickableSpanData(getPhoto().getUser().getUserName(),
+        SpannableTextItem stringOwner = new SpannableTextItem(getPhoto().getUser().getUserName(),
                 getFoapGreenColor(), getClickUserFromPhotoModel(), null);
-        ClickableSpanData stringMission = new ClickableSpanData(getMission().getName(), getFoapGreenColor(),
+        SpannableTextItem stringMission = new SpannableTextItem(getMission().getName(), getFoapGreenColor(),
                 getClickableSpanMission(), null);
-        ClickableSpanData stringBrand = new ClickableSpanData(getMission().getBrand().getName(),
+        SpannableTextItem stringBrand = new SpannableTextItem(getMission().getBrand().getName(),
                 getFoapGreenColor(), getClickableBrandName(), null);
 
         // Both branches pass the spans in the order owner, mission, brand. Keep each string
         // resource in step with that order.
         if (isMyPhoto()) {
-            return LocalizedStrings.getInstance().getString(mContext,
+            return SpannableTemplate.getInstance().getString(mContext,
                     R.string.newsfeed_my_photo_approved_for_mission,
-                    new ClickableSpanData[]{stringOwner, stringMission, stringBrand});
+                    new SpannableTextItem[]{stringOwner, stringMission, stringBrand});
         } else {
-            return LocalizedStrings.getInstance().getString(mContext,
+            return SpannableTemplate.getInstance().getString(mContext,
                     R.string.newsfeed_sb_photo_approved_for_mission,
-                    new ClickableSpanData[]{stringOwner, stringMission, stringBrand});
+                    new SpannableTextItem[]{stringOwner, stringMission, stringBrand});
         }
     }
 
@@ -111,7 +111,7 @@ public class PhotoApprovedForMission extends NewsfeedObject {
 
             // The owner name becomes an accent-coloured clickable span, then a space and the
             // caption. For example, user "kim" with caption "Sunset" gives "kim Sunset".
-            SpannableString nameWithComment = SpannableBuilder.with(mContext)
+            SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
                     .onClick(getClickUserFromPhotoModel()).addNext()
@@ -167,7 +167,7 @@ public class PhotoApprovedForMission extends NewsfeedObject {
 
                 final ApiUser commentUser = comment.getUser();
 
-                LinkClickSpan clickUserLink = new LinkClickSpan() {
+                NoUnderlineClickableSpan clickUserLink = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         ProfileActivity.ProfileLauncher.launchNoAnimation((Activity) mContext, commentUser.getUserId());
@@ -178,7 +178,7 @@ public class PhotoApprovedForMission extends NewsfeedObject {
                 clickUserLink.updateDrawState(new TextPaint(mCyanPaint));
 
 
-                SpannableString nameWithComment = SpannableBuilder.with(mContext)
+                SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(clickUserLink).addNext()

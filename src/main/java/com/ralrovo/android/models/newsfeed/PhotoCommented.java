@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -47,19 +47,19 @@ public class PhotoCommented extends NewsfeedObject {
     public SpannableString loadMessage() {
         // The commenter's link uses the user model, and the owner's link uses the photo model
         // without animation.
-        ClickableSpanData stringFrom = new ClickableSpanData(getUser().getUserName(), getFoapGreenColor(),
+        SpannableTextItem stringFrom = new SpannableTextItem(getUser().getUserName(), getFoapGreenColor(),
                 getClickFromUserModel(), null);
-        ClickableSpanData stringOwner = new ClickableSpanData(getPhoto().getUser().getUserName(), getFoapGreenColor(),
+        SpannableTextItem stringOwner = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(),
                 getClickFromPhotoModelNoAnimated(), null);
 
         // The my-photo string takes only the commenter. The other string takes the commenter, then
         // the owner.
         if (isMyPhoto()) {
-            return LocalizedStrings.getInstance().getString(mContext,
-                    R.string.newsfeed_my_photo_commented, new ClickableSpanData[]{stringFrom});
+            return SpannableTemplate.getInstance().getString(mContext,
+                    R.string.newsfeed_my_photo_commented, new SpannableTextItem[]{stringFrom});
         } else {
-            return LocalizedStrings.getInstance().getString(mContext,
-                    R.string.newsfeed_sb_photo_commented, new ClickableSpanData[]{stringFrom, stringOwner});
+            return SpannableTemplate.getInstance().getString(mContext,
+                    R.string.newsfeed_sb_photo_commented, new SpannableTextItem[]{stringFrom, stringOwner});
         }
     }
 
@@ -99,7 +99,7 @@ public class PhotoCommented extends NewsfeedObject {
             description.setVisibility(View.GONE);
         } else {
 
-            SpannableString nameWithComment = SpannableBuilder.with(mContext)
+            SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
                     .onClick(getClickUserFromPhotoModel()).addNext()
@@ -159,7 +159,7 @@ public class PhotoCommented extends NewsfeedObject {
 
                 final ApiUser commentUser = comment.getUser();
 
-                LinkClickSpan linkClickSpan = new LinkClickSpan() {
+                NoUnderlineClickableSpan linkClickSpan = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         // The tapped widget is passed as the view the profile animation starts
@@ -170,7 +170,7 @@ public class PhotoCommented extends NewsfeedObject {
                 // A copy of mCyanPaint is passed, so the shared paint stays unchanged.
                 linkClickSpan.updateDrawState(new TextPaint(mCyanPaint));
 
-                SpannableString nameWithComment = SpannableBuilder.with(mContext)
+                SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(linkClickSpan).addNext()

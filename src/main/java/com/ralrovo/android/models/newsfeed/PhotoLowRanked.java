@@ -13,8 +13,8 @@ import com.ralrovo.android.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.commons.util.UnitUtils;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
+import app.spannable.SpannableTextItem;
+import app.text.SpannableTemplate;
 import com.ralrovo.android.events.NewsfeedCancelEvent;
 import com.ralrovo.android.helpers.SessionHelper;
 import com.ralrovo.android.analytics.AnalyticsTracker.CaptionAnalytics;
@@ -46,11 +46,11 @@ public class PhotoLowRanked extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData stringOwner = new ClickableSpanData(SessionManager.getInstance().getUsername(),
+        SpannableTextItem stringOwner = new SpannableTextItem(SessionManager.getInstance().getUsername(),
                 getFoapGreenColor(), onOwnUserLinkClick(), null);
 
-        return LocalizedStrings.getInstance().getString(mContext,
-                R.string.newsfeed_photo_low_ranked, new ClickableSpanData[]{stringOwner});
+        return SpannableTemplate.getInstance().getString(mContext,
+                R.string.newsfeed_photo_low_ranked, new SpannableTextItem[]{stringOwner});
     }
 
     @Override

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -44,19 +44,19 @@ public class PhotoMovedToMission extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData stringOwner = new ClickableSpanData(getPhoto().getUser().getUserName(),
+        SpannableTextItem stringOwner = new SpannableTextItem(getPhoto().getUser().getUserName(),
                 getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // getPhoto().getMission() and its brand must be non-null, or building these spans throws.
-        ClickableSpanData stringMission = new ClickableSpanData(getPhoto().getMission().getName(),
+        SpannableTextItem stringMission = new SpannableTextItem(getPhoto().getMission().getName(),
                 getFoapGreenColor(), getClickableSpanMission(), null);
-        ClickableSpanData stringBrand = new ClickableSpanData(getPhoto().getMission().getBrand().getName(),
+        SpannableTextItem stringBrand = new SpannableTextItem(getPhoto().getMission().getBrand().getName(),
                 getFoapGreenColor(), getClickableBrandName(), null);
 
         // The spans go in the order owner, mission, brand, and the string resource must match that
         // order.
-        return LocalizedStrings.getInstance().getString(mContext,
+        return SpannableTemplate.getInstance().getString(mContext,
                 R.string.newsfeed_photo_moved_to_mission,
-                new ClickableSpanData[]{stringOwner, stringMission, stringBrand});
+                new SpannableTextItem[]{stringOwner, stringMission, stringBrand});
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
 
             // The owner name links through the user model and is followed by a space and the
             // caption.
-            SpannableString nameWithComment = SpannableBuilder.with(mContext)
+            SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
                     .onClick(getClickFromUserModel()).addNext()
@@ -151,7 +151,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
                 final ApiUser commentUser = comment.getUser();
                 // The link's look here comes only from the builder's colour, with no extra paint
                 // applied.
-                LinkClickSpan clickUserName = new LinkClickSpan() {
+                NoUnderlineClickableSpan clickUserName = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         // The tapped widget is the view the profile animation starts from.
@@ -159,7 +159,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
                     }
                 };
 
-                SpannableString nameWithComment = SpannableBuilder.with(mContext)
+                SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(clickUserName)

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.strings.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.NewsfeedActivityType;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
@@ -46,16 +46,16 @@ public class PhotoPurchased extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData stringOwner = new ClickableSpanData(getPhoto().getUser().getUserName(),
+        SpannableTextItem stringOwner = new SpannableTextItem(getPhoto().getUser().getUserName(),
                 getFoapGreenColor(), getClickUserFromPhotoModel(), null);
 
         // Both strings take the single owner span, linked through the photo model.
         if (isMyPhoto()) {
-            return LocalizedStrings.getInstance().getString(mContext,
-                    R.string.newsfeed_my_photo_purchased, new ClickableSpanData[]{stringOwner});
+            return SpannableTemplate.getInstance().getString(mContext,
+                    R.string.newsfeed_my_photo_purchased, new SpannableTextItem[]{stringOwner});
         } else {
-            return LocalizedStrings.getInstance().getString(mContext,
-                    R.string.newsfeed_sb_photo_purchased, new ClickableSpanData[]{stringOwner});
+            return SpannableTemplate.getInstance().getString(mContext,
+                    R.string.newsfeed_sb_photo_purchased, new SpannableTextItem[]{stringOwner});
         }
     }
 
@@ -102,7 +102,7 @@ public class PhotoPurchased extends NewsfeedObject {
 
             // The owner name is accent-coloured and clickable, followed by a space and the
             // caption.
-            SpannableString nameWithComment = SpannableBuilder.with(mContext)
+            SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
                     .onClick(getClickFromUserModel()).addNext()
@@ -155,7 +155,7 @@ public class PhotoPurchased extends NewsfeedObject {
 
                 final ApiUser commentUser = comment.getUser();
 
-                LinkClickSpan clickUserLink = new LinkClickSpan() {
+                NoUnderlineClickableSpan clickUserLink = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         // The comment author's profile opens without animation.
@@ -166,7 +166,7 @@ public class PhotoPurchased extends NewsfeedObject {
                 clickUserLink.updateDrawState(new TextPaint(mCyanPaint));
 
 
-                SpannableString nameWithComment = SpannableBuilder.with(mContext)
+                SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(clickUserLink).addNext()

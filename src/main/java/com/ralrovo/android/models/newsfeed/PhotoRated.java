@@ -14,10 +14,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -53,15 +53,15 @@ public class PhotoRated extends NewsfeedObject {
         } catch (Exception e) {
             rating = 0;
         }
-        ClickableSpanData user = new ClickableSpanData(getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
-        ClickableSpanData ratint = new ClickableSpanData(rating);
+        SpannableTextItem user = new SpannableTextItem(getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem ratint = new SpannableTextItem(rating);
         // Each string resource takes its own argument order: rater then rating for the viewer's
         // photo, and rater, owner, rating otherwise.
         if (isMyPhoto()) {
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_my_photo_rated, user, ratint);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_photo_rated, user, ratint);
         } else {
-            ClickableSpanData photoUSer = new ClickableSpanData(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromPhotoModelNoAnimated(), null);
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_photo_rated, user, photoUSer, ratint);
+            SpannableTextItem photoUSer = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromPhotoModelNoAnimated(), null);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_rated, user, photoUSer, ratint);
         }
     }
 
@@ -83,7 +83,7 @@ public class PhotoRated extends NewsfeedObject {
     @Override
     public SpannableString loadDescription(TextView mDescription) {
         if (!TextUtils.isEmpty(getPhoto().getCaptionText())) {
-            final SpannableString ss = SpannableBuilder
+            final SpannableString ss = SpannableTextBuilderFactory
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
@@ -140,13 +140,13 @@ public class PhotoRated extends NewsfeedObject {
                 int padd = (int) (4 * mContext.getResources().getDisplayMetrics().density);
                 textView.setPadding(0, 0, 0, padd);
                 final ApiUser commentUser = comment.getUser();
-                LinkClickSpan underline = new LinkClickSpan() {
+                NoUnderlineClickableSpan underline = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         ProfileActivity.ProfileLauncher.launchAnimation((Activity) mContext, commentUser.getUserId(), widget);
                     }
                 };
-                final SpannableString ss = SpannableBuilder
+                final SpannableString ss = SpannableTextBuilderFactory
                         .with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -41,9 +41,9 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
     public SpannableString loadMessage() {
         // The name shown is the photo owner's, while the click handler comes from
         // getClickFromUserModel().
-        ClickableSpanData user = new ClickableSpanData(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem user = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
 
-        return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_admin, user);
+        return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_admin, user);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
         // becomes a tappable link followed by the caption.
         if (!TextUtils.isEmpty(getPhoto().getCaptionText())) {
 
-            final SpannableString ss = SpannableBuilder
+            final SpannableString ss = SpannableTextBuilderFactory
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
@@ -129,7 +129,7 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
                 final ApiUser commentUser = comment.getUser();
                 // commentUser is captured per comment, so each name opens its own author's
                 // profile. The cast needs mContext to be an Activity.
-                LinkClickSpan underline = new LinkClickSpan() {
+                NoUnderlineClickableSpan underline = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         ProfileActivity.ProfileLauncher.launchAnimation((Activity) mContext, commentUser.getUserId(), widget);
@@ -138,7 +138,7 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
                 // TextPaint(Paint) copies mCyanPaint, so the span's draw state is applied to the
                 // copy and mCyanPaint keeps its values.
                 underline.updateDrawState(new TextPaint(mCyanPaint));
-                final SpannableString ss = SpannableBuilder
+                final SpannableString ss = SpannableTextBuilderFactory
                         .with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)

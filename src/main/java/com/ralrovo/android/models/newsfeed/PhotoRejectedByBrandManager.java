@@ -14,10 +14,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -42,12 +42,12 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData startText = new ClickableSpanData(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem startText = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
         // The mission name is read from the photo's own mission without a null check, so a photo
         // with no mission throws here.
-        ClickableSpanData middleText = new ClickableSpanData(getPhoto().getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
+        SpannableTextItem middleText = new SpannableTextItem(getPhoto().getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
 
-        return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_brand_manager, startText, middleText);
+        return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_brand_manager, startText, middleText);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
         // A null or empty caption hides the description and returns null, and nothing is built.
         if (!TextUtils.isEmpty(getPhoto().getCaptionText())) {
 
-            final SpannableString ss = SpannableBuilder
+            final SpannableString ss = SpannableTextBuilderFactory
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
@@ -127,13 +127,13 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
                 final ApiUser commentUser = comment.getUser();
                 // Each span keeps its own commentUser. The cast needs mContext to be an Activity,
                 // or ClassCastException is thrown.
-                LinkClickSpan underline = new LinkClickSpan() {
+                NoUnderlineClickableSpan underline = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         ProfileActivity.ProfileLauncher.launchAnimation((Activity) mContext, commentUser.getUserId(), widget);
                     }
                 };
-                final SpannableString ss = SpannableBuilder
+                final SpannableString ss = SpannableTextBuilderFactory
                         .with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)

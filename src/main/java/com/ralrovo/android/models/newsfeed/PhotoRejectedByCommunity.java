@@ -23,8 +23,8 @@ import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ViewFinder;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.SpannableClickAction;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.e.ActivityStatus;
 import com.ralrovo.android.models.Comment;
 import com.ralrovo.android.models.Mission;
@@ -105,7 +105,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
 
         Mission mission = getMission();
 
-        SpannableClickAction sca = new SpannableClickAction() {
+        NoUnderlineClickableSpan sca = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent userIntent = new Intent(context, UserActivity.class);
@@ -116,7 +116,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
             }
         };
 
-        SpannableString message = SpannableBuilder.with(context)
+        SpannableString message = SpannableTextBuilderFactory.with(context)
                 .addText(photo.getUserBasic().getUsername() + " ")
                 .addColor(R.color.foap_foap_green)
                 .onClick(sca)
@@ -169,7 +169,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
             }
         };
 
-        final SpannableClickAction profileClick = new SpannableClickAction() {
+        final NoUnderlineClickableSpan profileClick = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent addPhotoDesc = new Intent(context, UserActivity.class);
@@ -184,7 +184,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
         if (TextUtils.isEmpty(desc)) {
             descTextView.setVisibility(View.GONE);
         } else {
-            SpannableString userDescription = SpannableBuilder.with(context)
+            SpannableString userDescription = SpannableTextBuilderFactory.with(context)
                     .addText(photo.getUserBasic().getUsername())
                     .addColor(R.color.foap_foap_green)
                     .onClick(profileClick)
@@ -230,7 +230,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                 int bottomPadding = (int) (4 * context.getResources().getDisplayMetrics().density);
                 commentTextView.setPadding(0, 0, 0, bottomPadding);
                 final UserBasic userBasic = comment.getUserBasic();
-                SpannableClickAction commentClick = new SpannableClickAction() {
+                NoUnderlineClickableSpan commentClick = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         Intent intent = new Intent(context, UserActivity.class);
@@ -241,7 +241,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                 commentClick.updateDrawState(new TextPaint(extractColorPaint));
                 // The username span opens that commenter's profile. The text that follows keeps a
                 // leading space as a separator.
-                SpannableString comment1 = SpannableBuilder.with(context)
+                SpannableString comment1 = SpannableTextBuilderFactory.with(context)
                         .addText(comment.getUserBasic().getUsername())
                         .addColor(R.color.foap_foap_green)
                         .onClick(commentClick)

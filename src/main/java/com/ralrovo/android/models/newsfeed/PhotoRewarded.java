@@ -15,11 +15,11 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
+import app.text.SpannableTemplate;
 import com.ralrovo.android.commons.util.CurrencyUtil;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -40,20 +40,20 @@ public class PhotoRewarded extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        ClickableSpanData userName = new ClickableSpanData(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
+        SpannableTextItem userName = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // The reward value goes through CurrencyUtil and has no click handler, so it is colored
         // but not tappable.
-        ClickableSpanData value = new ClickableSpanData(CurrencyUtil.getCurrency(getPhoto().getReward().getValue()), getFoapGreenColor(), null, null);
+        SpannableTextItem value = new SpannableTextItem(CurrencyUtil.getCurrency(getPhoto().getReward().getValue()), getFoapGreenColor(), null, null);
         // Mission and brand come from the item's getMission(), not from the photo, and both are
         // dereferenced without a check.
-        ClickableSpanData missionName = new ClickableSpanData(getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
-        ClickableSpanData brandName = new ClickableSpanData(getMission().getBrand().getName(), getFoapGreenColor(), getClickableBrandName(), null);
+        SpannableTextItem missionName = new SpannableTextItem(getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
+        SpannableTextItem brandName = new SpannableTextItem(getMission().getBrand().getName(), getFoapGreenColor(), getClickableBrandName(), null);
         // Both templates take the same four arguments in the same order; only the wording changes
         // when the photo is the viewer's.
         if(isMyPhoto()){
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_my_rewarded, userName, value, missionName, brandName);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_rewarded, userName, value, missionName, brandName);
         }
-        return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_rewarded, userName, value, missionName, brandName);
+        return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_rewarded, userName, value, missionName, brandName);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PhotoRewarded extends NewsfeedObject {
         // name is a link that precedes the caption.
         if (!TextUtils.isEmpty(getPhoto().getCaptionText())) {
 
-            final SpannableString ss = SpannableBuilder
+            final SpannableString ss = SpannableTextBuilderFactory
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
@@ -135,7 +135,7 @@ public class PhotoRewarded extends NewsfeedObject {
                 final ApiUser commentUser = comment.getUser();
                 // The cast requires mContext to be an Activity. commentUser is captured so each
                 // name opens its own author's profile.
-                LinkClickSpan underline = new LinkClickSpan() {
+                NoUnderlineClickableSpan underline = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         ProfileActivity.ProfileLauncher.launchAnimation((Activity) mContext, commentUser.getUserId(), widget);
@@ -144,7 +144,7 @@ public class PhotoRewarded extends NewsfeedObject {
                 // TextPaint(Paint) copies mCyanPaint, so the span draws into the copy and
                 // mCyanPaint itself is not modified.
                 underline.updateDrawState(new TextPaint(mCyanPaint));
-                final SpannableString ss = SpannableBuilder
+                final SpannableString ss = SpannableTextBuilderFactory
                         .with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)

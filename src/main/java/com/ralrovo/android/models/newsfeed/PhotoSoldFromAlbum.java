@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.feed.FeedViewHolders;
 import com.ralrovo.android.activities.ProfileActivity.ProfileLauncher;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -72,7 +72,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
         if (TextUtils.isEmpty(message)) {
             textView.setVisibility(View.GONE);
         } else {
-            SpannableString spannableString = SpannableBuilder.with(mContext)
+            SpannableString spannableString = SpannableTextBuilderFactory.with(mContext)
                     .addText(this.getPhoto().getUser().getUserName()).addColor(R.color.default_accent_color).onClick(getClickUserFromPhotoModel()).addNext()
                     .addText(" " + message).addNext()
                     .build();
@@ -125,7 +125,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
 
                 // Kept in a local so the span below can capture this comment's author.
                 ApiUser commentUser = comment.getUser();
-                LinkClickSpan linkClickSpan = new LinkClickSpan()
+                NoUnderlineClickableSpan linkClickSpan = new NoUnderlineClickableSpan()
                 {
                     @Override
                     public void onClick(View view)
@@ -138,7 +138,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
                 // Draws from a copy, so mCyanPaint itself is not modified.
                 linkClickSpan.updateDrawState(new TextPaint(mCyanPaint));
 
-                SpannableString spannableString = SpannableBuilder.with(this.mContext)
+                SpannableString spannableString = SpannableTextBuilderFactory.with(this.mContext)
                         .addText(comment.getUser().getUserName()).addColor(R.color.default_accent_color).onClick(linkClickSpan).addNext()
                         .addText(" " + comment.getContent()).addNext()
                         .build();
@@ -213,24 +213,24 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
 
-        ClickableSpanData clickedAlbum = new ClickableSpanData(this.getAlbum().getName(), this.getFoapGreenColor(), this.getClickFromAlbum(), null);
-        ClickableSpanData clickedUserPhotoName = new ClickableSpanData(this.getPhoto().getUser().getUserName(), this.getFoapGreenColor(), this.getClickUserFromPhotoModel(), null);
-        ClickableSpanData clickedUserAlbumOwnerName = new ClickableSpanData(this.getAlbumOwner().getUserName(), this.getFoapGreenColor(), this.getClickProfileFromAlbumOwner(), null);
-        ClickableSpanData clickedUserAlbumOwnerNameAnim = new ClickableSpanData(this.getAlbumOwner().getUserName(), this.getFoapGreenColor(), this.getClickProfileFromAlbumOwnerAnimated(), null);
-        ClickableSpanData clickedUserPhotoOwnerName = new ClickableSpanData(this.getPhotoOwner().getUserName(), this.getFoapGreenColor(), this.getClickFromPhotoModelNoAnimated(), null);
+        SpannableTextItem clickedAlbum = new SpannableTextItem(this.getAlbum().getName(), this.getFoapGreenColor(), this.getClickFromAlbum(), null);
+        SpannableTextItem clickedUserPhotoName = new SpannableTextItem(this.getPhoto().getUser().getUserName(), this.getFoapGreenColor(), this.getClickUserFromPhotoModel(), null);
+        SpannableTextItem clickedUserAlbumOwnerName = new SpannableTextItem(this.getAlbumOwner().getUserName(), this.getFoapGreenColor(), this.getClickProfileFromAlbumOwner(), null);
+        SpannableTextItem clickedUserAlbumOwnerNameAnim = new SpannableTextItem(this.getAlbumOwner().getUserName(), this.getFoapGreenColor(), this.getClickProfileFromAlbumOwnerAnimated(), null);
+        SpannableTextItem clickedUserPhotoOwnerName = new SpannableTextItem(this.getPhotoOwner().getUserName(), this.getFoapGreenColor(), this.getClickFromPhotoModelNoAnimated(), null);
 
         if (this.isYourAlbum() && this.isYourPhoto()){
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_my_photo_sold_from_my_album, clickedAlbum);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_photo_sold_from_my_album, clickedAlbum);
         }else if (this.isYourAlbum() && !this.isYourPhoto()){
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_my_album, clickedUserPhotoName, clickedAlbum);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_my_album, clickedUserPhotoName, clickedAlbum);
         }else if (this.isYourPhoto() && !this.isYourAlbum()){
-            return  LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_my_photo_sold_from_sb_album, clickedUserAlbumOwnerName, clickedAlbum);
+            return  SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_photo_sold_from_sb_album, clickedUserAlbumOwnerName, clickedAlbum);
         }else if (this.isAlbumAndPhotoFromOneUser()){
-            return  LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else, clickedUserAlbumOwnerNameAnim, clickedAlbum);
+            return  SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else, clickedUserAlbumOwnerNameAnim, clickedAlbum);
         }else if (!this.isYourPhoto() && !this.isYourAlbum()) {
             // Same string resource as the branch above, with a photo-owner span placed between the
             // album-owner span and the album span.
-            return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else ,clickedUserAlbumOwnerNameAnim, clickedUserPhotoOwnerName, clickedAlbum);
+            return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else ,clickedUserAlbumOwnerNameAnim, clickedUserPhotoOwnerName, clickedAlbum);
 
         }
         return null;

@@ -13,9 +13,8 @@ import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.album.AlbumPhotosActivity
 import app.ui.utils.Logger
-import com.ralrovo.android.commons.util.strings.LocalizedStrings
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData
-
+import app.text.SpannableTemplate
+import app.spannable.SpannableTextItem
 class PhotosAddedToAlbum : NewsfeedObject() {
 
     override fun loadMessage(): SpannableString? {
@@ -24,20 +23,20 @@ class PhotosAddedToAlbum : NewsfeedObject() {
         // operators, is logged and reported, and the item gets no message.
         try {
 
-            var clickableSpanData0 = ClickableSpanData(albumOwner!!.userName, foapGreenColor, clickFromUserAlbumModel, null)
+            var clickableSpanData0 = SpannableTextItem(albumOwner!!.userName, foapGreenColor, clickFromUserAlbumModel, null)
             // The count is plain text with no colour or click action, e.g. 5 becomes "5".
-            var clickableSpanData1 = ClickableSpanData("" + photosCount, null, null, null)
-            var clickableSpanData2 = ClickableSpanData(album!!.name, foapGreenColor, clickFromAlbum, null)
+            var clickableSpanData1 = SpannableTextItem("" + photosCount, null, null, null)
+            var clickableSpanData2 = SpannableTextItem(album!!.name, foapGreenColor, clickFromAlbum, null)
 
 
             // The quantity string is chosen by photosCount. Above 1 the count span sits between
             // the owner and album spans. Otherwise only the owner and album spans are passed.
             return if (photosCount > 1) {
-                LocalizedStrings
+                SpannableTemplate
                         .getInstance()
                         .getString(mContext, mContext!!.resources.getQuantityString(R.plurals.newsfeed_more_than_1_photos_added_to_album, photosCount), clickableSpanData0, clickableSpanData1, clickableSpanData2)
             } else {
-                LocalizedStrings
+                SpannableTemplate
                         .getInstance()
                         .getString(mContext, mContext!!.resources.getQuantityString(R.plurals.newsfeed_more_than_1_photos_added_to_album, photosCount), clickableSpanData0, clickableSpanData2)
 

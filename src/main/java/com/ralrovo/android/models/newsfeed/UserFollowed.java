@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity.ProfileLauncher;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
@@ -35,7 +35,7 @@ public class UserFollowed extends NewsfeedObject {
 		boolean userFollowed = getFollowed().getUserId().equals(SessionManager.getInstance().getUserId());
 
 		String clickedFollowerName = getFollower().getUserName();
-		LinkClickSpan linkClickSpan = new LinkClickSpan() {
+		NoUnderlineClickableSpan linkClickSpan = new NoUnderlineClickableSpan() {
 			@Override
 			public void onClick(View v) {
 				// The follower is looked up when tapped, not when the message is built.
@@ -44,15 +44,15 @@ public class UserFollowed extends NewsfeedObject {
 				ProfileLauncher.launchAnimation((Activity) mContext, follower.getUserId(), getAvatarView());
 			}
 		};
-		ClickableSpanData clickedFollower = new ClickableSpanData(clickedFollowerName, getFoapGreenColor(), linkClickSpan, null);
+		SpannableTextItem clickedFollower = new SpannableTextItem(clickedFollowerName, getFoapGreenColor(), linkClickSpan, null);
 
 		if (userFollowed) {
-			return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_my_user_followed, clickedFollower);
+			return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_user_followed, clickedFollower);
 		}
 		
 		// another user was followed
 		String clickedFollowedName = getFollowed().getUserName();
-		LinkClickSpan followedLinkSpan = new LinkClickSpan() {
+		NoUnderlineClickableSpan followedLinkSpan = new NoUnderlineClickableSpan() {
 			@Override
 			public void onClick(View v) {
 				ApiUser followed = getFollowed();
@@ -61,9 +61,9 @@ public class UserFollowed extends NewsfeedObject {
 				ProfileLauncher.launchNoAnimation((Activity) mContext, followed.getUserId());
 			}
 		};
-		ClickableSpanData clickedFollowed = new ClickableSpanData(clickedFollowedName, getFoapGreenColor(), followedLinkSpan, null);
+		SpannableTextItem clickedFollowed = new SpannableTextItem(clickedFollowedName, getFoapGreenColor(), followedLinkSpan, null);
 
-		return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_sb_user_followed, clickedFollower, clickedFollowed);
+		return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_user_followed, clickedFollower, clickedFollowed);
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity.ProfileLauncher;
-import com.ralrovo.android.commons.util.localization.LocalizedStrings;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanData;
-import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.foapdata.model.old.Comment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -44,9 +44,9 @@ public class UserMentioned extends NewsfeedObject {
 	@Override
 	public SpannableString loadMessage() {
 		String clickedUserName = getUser().getUserName();
-		ClickableSpanData clickedUser = new ClickableSpanData(clickedUserName, getFoapGreenColor(), getClickFromUserModel(), null);
+		SpannableTextItem clickedUser = new SpannableTextItem(clickedUserName, getFoapGreenColor(), getClickFromUserModel(), null);
 
-		return LocalizedStrings.getInstance().getString(mContext, R.string.newsfeed_user_mentioned, clickedUser);
+		return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_user_mentioned, clickedUser);
 
 	}
 
@@ -70,7 +70,7 @@ public class UserMentioned extends NewsfeedObject {
 		if (TextUtils.isEmpty(message)) {
 			textView.setVisibility(View.GONE);
 		} else {
-			SpannableString spannableString = SpannableBuilder.with(mContext)
+			SpannableString spannableString = SpannableTextBuilderFactory.with(mContext)
 					.addText(getPhoto().getUser().getUserName()).addColor(R.color.default_accent_color).onClick(getClickUserFromPhotoModel()).addNext()
 					.addText(" " + message).addNext()
 					.build();
@@ -116,7 +116,7 @@ public class UserMentioned extends NewsfeedObject {
 				commentsTextView.setPadding(0, 0, 0, (int) (4 * mContext.getResources().getDisplayMetrics().density));
 				
 				ApiUser commentUser = comment.getUser();
-				LinkClickSpan linkClickSpan = new LinkClickSpan() 
+				NoUnderlineClickableSpan linkClickSpan = new NoUnderlineClickableSpan() 
 				{
 					@Override
 					public void onClick(View view)
@@ -129,7 +129,7 @@ public class UserMentioned extends NewsfeedObject {
 				// Draws from a copy, so mCyanPaint itself is not modified.
 				linkClickSpan.updateDrawState(new TextPaint(mCyanPaint));
 				
-				SpannableString spannableString = SpannableBuilder.with(mContext)
+				SpannableString spannableString = SpannableTextBuilderFactory.with(mContext)
 						.addText(comment.getUser().getUserName()).addColor(R.color.default_accent_color).onClick(linkClickSpan).addNext()
 						.addText(" " + comment.getContent()).addNext()
 						.build();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.android.models.newsfeed.NewsfeedObject;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -64,7 +64,7 @@ public class GettyPublished extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        return SpannableBuilder.with(mContext)
+        return SpannableTextBuilderFactory.with(mContext)
                 .addText(mContext.getString(R.string.getty_published))
                 .addNext()
                 .build();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.android.models.newsfeed.NewsfeedObject;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
@@ -69,10 +69,10 @@ public class GettySold extends NewsfeedObject {
         // getty_sold_2_1 plus a space, then the clickable accent-coloured user name, then a space
         // plus getty_sold_2_2. The added spaces keep the name from running into the words around
         // it.
-        return isMyPhoto() ? SpannableBuilder.with(mContext)
+        return isMyPhoto() ? SpannableTextBuilderFactory.with(mContext)
                 .addText(mContext.getString(R.string.getty_sold_1))
                 .addNext()
-                .build() : SpannableBuilder.with(mContext)
+                .build() : SpannableTextBuilderFactory.with(mContext)
                 .addText(mContext.getString(R.string.getty_sold_2_1) + " ")
                 .addNext()
                 .addText(getPhoto().getUser().getUserName())

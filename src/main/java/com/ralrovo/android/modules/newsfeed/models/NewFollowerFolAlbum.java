@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.activities.album.AlbumPhotosActivity;
-import com.ralrovo.android.commons.util.format.SpannableFormatter;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanText;
-import com.ralrovo.android.commons.util.spannable.ClickableTextSpan;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.core.data.profile.ProfileSession;
 import com.ralrovo.android.utils.ImageProxyUtils;
 import com.ralrovo.android.utils.ImageProxyUtils.ImageProxySize;
@@ -37,7 +37,7 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
 
-        ClickableTextSpan follower = new ClickableTextSpan() {
+        NoUnderlineClickableSpan follower = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 final ApiUser user = getFollower();
@@ -49,7 +49,7 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
             }
         };
 
-        ClickableTextSpan albumName = new ClickableTextSpan() {
+        NoUnderlineClickableSpan albumName = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 AlbumPhotosActivity.launch(NewFollowerFolAlbum.this.mContext,
@@ -57,7 +57,7 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
             }
         };
 
-        ClickableTextSpan photoOwner = new ClickableTextSpan() {
+        NoUnderlineClickableSpan photoOwner = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(final View widget) {
                 final ApiUser user = getAlbumOwner();
@@ -70,26 +70,26 @@ public class NewFollowerFolAlbum extends NewsfeedObject {
             }
         };
 
-        ClickableSpanText newFollower = new ClickableSpanText(getFollower().getUserName(),
+        SpannableTextItem newFollower = new SpannableTextItem(getFollower().getUserName(),
                                                               getFoapGreenColor(), follower, null);
 
-        ClickableSpanText album = new ClickableSpanText(getAlbum().getName(), getFoapGreenColor(),
+        SpannableTextItem album = new SpannableTextItem(getAlbum().getName(), getFoapGreenColor(),
                                                         albumName, null);
 
         // Built on every call, even though the own-album branch below leaves it out.
-        ClickableSpanText albumOwner = new ClickableSpanText(getAlbumOwner().getUserName(),
+        SpannableTextItem albumOwner = new SpannableTextItem(getAlbumOwner().getUserName(),
                                                              getFoapGreenColor(), photoOwner,
                                                              null);
 
         // Ownership is decided by user id here. The own-album string takes two arguments
         // (follower, album). The other string takes three, in the order follower, owner, album.
         if (ProfileSession.getInstance().isMyProfile(getAlbumOwner().getUserId())) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_new_follower_for_my_album,
                                newFollower, album);
         }
         else {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_new_follower_for_sb_album, newFollower,
                                albumOwner, album);
         }

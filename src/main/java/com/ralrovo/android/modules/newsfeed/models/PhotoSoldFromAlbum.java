@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.format.SpannableFormatter;
-import com.ralrovo.android.commons.util.spannable.ClickableSpanText;
-import com.ralrovo.android.commons.util.spannable.ClickableTextSpan;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.text.SpannableTemplate;
+import app.spannable.SpannableTextItem;
+import app.spannable.NoUnderlineClickableSpan;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.android.features.main.newsfeed.holder.NewsfeedViewHolder;
 import com.ralrovo.android.utils.ImageProxyUtils;
 import com.ralrovo.android.utils.ImageProxyUtils.ImageProxySize;
@@ -68,43 +68,43 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
 
-        ClickableSpanText album = new ClickableSpanText(getAlbum().getName(), getFoapGreenColor(),
+        SpannableTextItem album = new SpannableTextItem(getAlbum().getName(), getFoapGreenColor(),
                                                         getClickFromAlbum(), null);
-        ClickableSpanText photoSoldFromMyAlbum = new ClickableSpanText(getPhoto().getUser().getUserName(), getFoapGreenColor(),
+        SpannableTextItem photoSoldFromMyAlbum = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(),
                                                                        getClickUserFromPhotoModel(), null);
         // The two album-owner spans differ only in their click handler. This one serves the
         // own-photo case, and the animated one serves the other-user cases.
-        ClickableSpanText photoSoldFromSbAlbum = new ClickableSpanText(
+        SpannableTextItem photoSoldFromSbAlbum = new SpannableTextItem(
                 getAlbumOwner().getUserName(), getFoapGreenColor(),
                 getClickProfileFromAlbumOwner(), null);
-        ClickableSpanText photoSoldFromSbAlbumClickable = new ClickableSpanText(
+        SpannableTextItem photoSoldFromSbAlbumClickable = new SpannableTextItem(
                 getAlbumOwner().getUserName(), getFoapGreenColor(),
                 getClickProfileFromAlbumOwnerAnimated(), null);
-        ClickableSpanText myPhotoSoldFromSbAlbum = new ClickableSpanText(
+        SpannableTextItem myPhotoSoldFromSbAlbum = new SpannableTextItem(
                 getPhotoOwner().getUserName(), getFoapGreenColor(),
                 getClickFromPhotoModelNoAnimated(), null);
 
         if (isYourAlbum() && isYourPhoto()) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_my_photo_sold_from_my_album, album);
         }
         else if (isYourAlbum() && !isYourPhoto()) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_sb_photo_sold_from_my_album,
                                photoSoldFromMyAlbum, album);
         }
         else if (isYourPhoto() && !isYourAlbum()) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_my_photo_sold_from_sb_album,
                                photoSoldFromSbAlbum, album);
         }
         else if (isAlbumAndPhotoFromOneUser()) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else,
                                photoSoldFromSbAlbumClickable, album);
         }
         else if (!isYourPhoto() && !isYourAlbum()) {
-            return SpannableFormatter.getInstance()
+            return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else,
                                photoSoldFromSbAlbumClickable, myPhotoSoldFromSbAlbum, album);
         }
@@ -160,7 +160,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
             return null;
         }
 
-        SpannableString userName = SpannableBuilder.with(mContext)
+        SpannableString userName = SpannableTextBuilderFactory.with(mContext)
                 .addText(getPhoto().getUser().getUserName())
                 .addColor(R.color.default_accent_color)
                 .onClick(getClickUserFromPhotoModel())
@@ -299,7 +299,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
                 // Captured as final for the click handler. Tapping a commenter's name opens that
                 // profile and passes the tapped text view as the view argument.
                 final ApiUser user = comment.getUser();
-                ClickableTextSpan userNameClick = new ClickableTextSpan() {
+                NoUnderlineClickableSpan userNameClick = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(final View widget) {
                         ApiUser userAva = user;
@@ -312,7 +312,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
                 // A copy of mCyanPaint is passed, so anything updateDrawState changes lands on the
                 // copy, not on the shared paint.
                 userNameClick.updateDrawState(new TextPaint(mCyanPaint));
-                CharSequence userName = SpannableBuilder.with(mContext)
+                CharSequence userName = SpannableTextBuilderFactory.with(mContext)
                         .addText(comment.getUser().getUserName())
                         .addColor(R.color.default_accent_color)
                         .onClick(userNameClick)

@@ -11,8 +11,8 @@ import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.album.AlbumPhotosActivity
 import app.ui.utils.Logger as AppLogger
-import com.ralrovo.android.commons.util.text.SpannableFormatter
-import com.ralrovo.android.commons.util.spannable.ClickableSpanText
+import app.text.SpannableTemplate
+import app.spannable.SpannableTextItem
 import com.ralrovo.android.utils.ImageProxyUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -37,18 +37,18 @@ class PhotosAddedToAlbum : NewsfeedObject() {
     override fun loadMessage(): SpannableString? {
         var text: SpannableString? = null
         try {
-            val clickableSpanText1 = ClickableSpanText(albumOwner.userName, foapGreenColor, clickFromUserAlbumModel, null)
+            val clickableSpanText1 = SpannableTextItem(albumOwner.userName, foapGreenColor, clickFromUserAlbumModel, null)
             // The count span has no colour and no click handler.
-            val clickableSpanText2 = ClickableSpanText("$photosCount", null, null, null)
-            val clickableSpanText3 = ClickableSpanText(album.name, foapGreenColor, clickFromAlbum, null)
+            val clickableSpanText2 = SpannableTextItem("$photosCount", null, null, null)
+            val clickableSpanText3 = SpannableTextItem(album.name, foapGreenColor, clickFromAlbum, null)
 
             // Both branches use the same plural resource with photosCount as the quantity. Only
             // above 1 is the count span passed in, between the owner span and the album span.
             text = if(1 < photosCount) {
-                SpannableFormatter.getInstance().getString(mContext, mContext.getResources()
+                SpannableTemplate.getInstance().getString(mContext, mContext.getResources()
                         .getQuantityString(R.plurals.newsfeed_more_than_1_photos_added_to_album, photosCount), arrayOf(clickableSpanText1, clickableSpanText2, clickableSpanText3))
             } else {
-                SpannableFormatter.getInstance().getString(mContext, mContext.getResources()
+                SpannableTemplate.getInstance().getString(mContext, mContext.getResources()
                         .getQuantityString(R.plurals.newsfeed_more_than_1_photos_added_to_album, photosCount), arrayOf(clickableSpanText1, clickableSpanText3))
             }
 

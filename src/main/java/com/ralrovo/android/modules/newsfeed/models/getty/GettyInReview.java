@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 import com.ralrovo.android.utils.ImageProxyUtils;
 import com.ralrovo.foapdata.model.user.ApiUser;
@@ -36,7 +36,7 @@ public class GettyInReview extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
         // A single fixed string with no clickable span.
-        return SpannableBuilder.with(mContext)
+        return SpannableTextBuilderFactory.with(mContext)
                 .addText(mContext.getString(R.string.getty_in_review))
                 .addNext()
                 .build();

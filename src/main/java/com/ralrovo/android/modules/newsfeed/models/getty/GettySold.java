@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
+import app.spannable.SpannableTextBuilderFactory;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 import com.ralrovo.android.utils.ImageProxyUtils;
 import com.ralrovo.foapdata.model.user.ApiUser;
@@ -34,12 +34,12 @@ public class GettySold extends NewsfeedObject {
         // The owner sees a message about their own photo. Anyone else sees one that names the
         // photo's owner.
         if (isMyPhoto()) {
-            return SpannableBuilder.with(mContext)
+            return SpannableTextBuilderFactory.with(mContext)
                     .addText(mContext.getString(R.string.getty_sold_1))
                     .addNext()
                     .build();
         } else {
-            return SpannableBuilder.with(mContext)
+            return SpannableTextBuilderFactory.with(mContext)
                     .addText(mContext.getString(R.string.getty_sold_2_1) + " ")
                     .addNext()
                     .addText(getPhoto().getUser().getUserName())
