@@ -44,7 +44,7 @@ import com.ralrovo.android.adapters.PhotoUploadPagerAdapter;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Logger;
-import com.ralrovo.android.commons.util.FontUtils;
+import app.ui.utils.Fonts;
 import com.ralrovo.android.data.PhotoRepository;
 import com.ralrovo.android.events.PhotoRefreshEvent;
 import com.ralrovo.android.events.photo.PhotoProgressEvent;
@@ -340,13 +340,13 @@ public class PhotoUploadActivity extends LoginStateAwareActivity {
 
             progressBar = (ProgressBar) findViewById(R.id.progress);
 
-            rankedText1.setTypeface(FontUtils.getLatoRegular(this));
-            rankedText2.setTypeface(FontUtils.getLatoRegular(this));
-            rankedText3.setTypeface(FontUtils.getLatoRegular(this));
-            rankedText5.setTypeface(FontUtils.getLatoRegular(this));
-            rankedText6.setTypeface(FontUtils.getLatoRegular(this));
-            nextUploadText.setTypeface(FontUtils.getLatoRegular(this));
-            progressText.setTypeface(FontUtils.getLatoRegular(this));
+            rankedText1.setTypeface(Fonts.getLatoRegular(this));
+            rankedText2.setTypeface(Fonts.getLatoRegular(this));
+            rankedText3.setTypeface(Fonts.getLatoRegular(this));
+            rankedText5.setTypeface(Fonts.getLatoRegular(this));
+            rankedText6.setTypeface(Fonts.getLatoRegular(this));
+            nextUploadText.setTypeface(Fonts.getLatoRegular(this));
+            progressText.setTypeface(Fonts.getLatoRegular(this));
 
             isRankAnimating = true;
             if (rankOffset == 0) {

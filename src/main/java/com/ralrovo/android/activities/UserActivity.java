@@ -21,7 +21,7 @@ import com.ralrovo.android.activities.core.ToolBarTransitionStaggeredGridBaseAct
 import com.ralrovo.android.adapters.PhotoGridAdapter;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.FontUtils;
+import app.ui.utils.Fonts;
 import app.ui.utils.Logger;
 import com.ralrovo.android.enums.PhotoStatus;
 import com.ralrovo.android.events.UserPhotosEvent;
@@ -210,15 +210,15 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
 
 
         //SET TYPEFACE
-        nameText.setTypeface(FontUtils.getLatoBold(this));
-        nickText.setTypeface(FontUtils.getLatoRegular(this));
-        biographyText.setTypeface(FontUtils.getLatoRegular(this));
-        followingLabel.setTypeface(FontUtils.getLatoRegular(this));
-        followersLabel.setTypeface(FontUtils.getLatoRegular(this));
-        photosLabel.setTypeface(FontUtils.getLatoRegular(this));
-        verifyNowLabel.setTypeface(FontUtils.getLatoRegular(this));
-        soldPhotosLabel.setTypeface(FontUtils.getLatoRegular(this));
-        soldPhotosCounter.setTypeface(FontUtils.getLatoBold(this));
+        nameText.setTypeface(Fonts.getLatoBold(this));
+        nickText.setTypeface(Fonts.getLatoRegular(this));
+        biographyText.setTypeface(Fonts.getLatoRegular(this));
+        followingLabel.setTypeface(Fonts.getLatoRegular(this));
+        followersLabel.setTypeface(Fonts.getLatoRegular(this));
+        photosLabel.setTypeface(Fonts.getLatoRegular(this));
+        verifyNowLabel.setTypeface(Fonts.getLatoRegular(this));
+        soldPhotosLabel.setTypeface(Fonts.getLatoRegular(this));
+        soldPhotosCounter.setTypeface(Fonts.getLatoBold(this));
 
 
         return headerView;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.FontUtils;
+import app.ui.utils.Fonts;
 import com.ralrovo.android.events.FloatingButtonEvent;
 import com.ralrovo.android.events.ToolBarEvent;
 import com.ralrovo.android.fragments.base.BaseFragment;
@@ -45,7 +45,7 @@ public abstract class ToolBarHideFragmentBaseActivity extends LoginStateAwareAct
         floatingButtonLayout = (RelativeLayout) findViewById(R.id.floating_button_take_photo);
 
         tooltipButton = (Button) findViewById(R.id.floating_button_take_photo_tooltip);
-        tooltipButton.setTypeface(FontUtils.getLatoBold(this));
+        tooltipButton.setTypeface(Fonts.getLatoBold(this));
 
         // These subclass hooks run after setSupportActionBar, so getToolBar can adjust the
         // installed action bar.

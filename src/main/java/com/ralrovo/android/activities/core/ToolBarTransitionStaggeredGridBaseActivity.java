@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.FontUtils;
+import app.ui.utils.Fonts;
 import app.ui.utils.Logger;
 import com.ralrovo.android.models.Profile;
 import com.ralrovo.android.provider.profiles.ProfileDataManager;
@@ -63,7 +63,7 @@ public abstract class ToolBarTransitionStaggeredGridBaseActivity extends LoginSt
         gridView = (ObservableStaggeredGridView) findViewById(R.id.activity_base_toolbar_list_view_transition_fragment_holder);
         floatingButtonLayout = (RelativeLayout) findViewById(R.id.floating_button_take_photo);
         tooltipButton = (Button) findViewById(R.id.floating_button_take_photo_tooltip);
-        tooltipButton.setTypeface(FontUtils.getLatoBold(this));
+        tooltipButton.setTypeface(Fonts.getLatoBold(this));
 
         // Integer division, e.g. a dimension of 301.5 becomes 301 / 3 = 100.
         titleFadeDistance = (int) getResources().getDimension(R.dimen.interia) / 3;

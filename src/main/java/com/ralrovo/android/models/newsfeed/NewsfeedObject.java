@@ -27,7 +27,7 @@ import com.ralrovo.android.activities.CommentsActivity;
 import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.activities.album.AlbumPhotosActivity;
-import com.ralrovo.android.commons.util.ScreenUtils;
+import app.ui.utils.DisplayUtils;
 import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.NewsfeedActivityType;
 import com.ralrovo.android.enums.NewsfeedEvent;
@@ -259,7 +259,7 @@ public abstract class NewsfeedObject implements IFillView {
 
         // Size the image to the full screen width, keeping the photo's aspect ratio
         if (getPhoto() != null) {
-            int height1 = (int) (ScreenUtils.getScreenWidth(context) * getPhoto().getHeight() /
+            int height1 = (int) (DisplayUtils.getScreenWidth(context) * getPhoto().getHeight() /
                     getPhoto().getWidth());
             // Integer math, multiply before divide: 1080 px screen with a 1200x800 photo gives
             // 1080 * 800 / 1200 = 720. Min and max both set, so the view holds one height.
@@ -267,7 +267,7 @@ public abstract class NewsfeedObject implements IFillView {
             holder.photo.setMaxHeight(height1);
         } else if (getMission() != null) {
             // Mission covers use a fixed 720x290 ratio
-            int height2 = ScreenUtils.getScreenWidth(context) * 290 / 720;
+            int height2 = DisplayUtils.getScreenWidth(context) * 290 / 720;
             // On a 1080 px screen: 1080 * 290 / 720 = 435.
             holder.photo.setMinimumHeight(height2);
             holder.photo.setMaxHeight(height2);

@@ -27,7 +27,7 @@ import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
-import com.ralrovo.android.commons.util.ViewFinder;
+import app.ui.utils.ViewCache;
 import app.spannable.SpannableTextBuilderFactory;
 import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.ActivityStatus;
@@ -49,20 +49,20 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
     public View fillView(View convertView, final Context context, final Profile profile, String formatedDate) {
 
         // initialize elements from UI
-        final TextView messageView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_message);
-        final ImageView photoView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_photo);
-        final ImageView backgroundPhotoView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_background_photo);
-        final ImageView badgeIconView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_badge_icon);
-        final ImageView avatarView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_activity_avatar);
-        final TextView dateView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_date);
-        final TextView commentsCountView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_comments_count);
-        final TextView ratingsCountView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_ratings_count);
-        final TextView descriptionView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_description);
-        final LinearLayout commentsContainer = (LinearLayout) ViewFinder.get(convertView, R.id.list_row_newsfeed_comments_container);
-        final TextView seeAllCommentsView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_see_all_comments);
-        ViewFinder.get(convertView, R.id.list_row_newsfeed_add_description);
-        ViewFinder.get(convertView, R.id.list_row_newsfeed_icons_below_photo_container);
-        final ImageButton shareButton = (ImageButton) ViewFinder.get(convertView, R.id.list_row_newsfeed_share);
+        final TextView messageView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_message);
+        final ImageView photoView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_photo);
+        final ImageView backgroundPhotoView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_background_photo);
+        final ImageView badgeIconView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_badge_icon);
+        final ImageView avatarView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_activity_avatar);
+        final TextView dateView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_date);
+        final TextView commentsCountView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_comments_count);
+        final TextView ratingsCountView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_ratings_count);
+        final TextView descriptionView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_description);
+        final LinearLayout commentsContainer = (LinearLayout) ViewCache.get(convertView, R.id.list_row_newsfeed_comments_container);
+        final TextView seeAllCommentsView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_see_all_comments);
+        ViewCache.get(convertView, R.id.list_row_newsfeed_add_description);
+        ViewCache.get(convertView, R.id.list_row_newsfeed_icons_below_photo_container);
+        final ImageButton shareButton = (ImageButton) ViewCache.get(convertView, R.id.list_row_newsfeed_share);
 
         // Brand-green paint passed to every clickable span's draw state, so link text matches the
         // colored segments.

@@ -22,7 +22,7 @@ import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
-import com.ralrovo.android.commons.util.ViewFinder;
+import app.ui.utils.ViewCache;
 import app.spannable.SpannableTextBuilderFactory;
 import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.e.ActivityStatus;
@@ -77,20 +77,20 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
     public View fillView(View view, final Context context, final Profile profile, String dateString) {
 
         // row views
-        final TextView messageTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_message);
-        ImageView photoImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_photo);
-        ImageView backgroundPhotoImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_background_photo);
-        final ImageView avatarImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_activity_avatar);
-        TextView dateTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_date);
-        TextView commentsCountTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_comments_count);
-        TextView ratingsCountTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_ratings_count);
-        TextView descTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_description);
-        ImageView badgeIcon = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_badge_icon);
-        LinearLayout commentsContainer = (LinearLayout) ViewFinder.get(view, R.id.list_row_newsfeed_comments_container);
-        TextView seeAllComments = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_see_all_comments);
-        View addDescription = ViewFinder.get(view, R.id.list_row_newsfeed_add_description);
-        View iconContainer = ViewFinder.get(view, R.id.list_row_newsfeed_icons_below_photo_container);
-        ImageButton shareButton = (ImageButton) ViewFinder.get(view, R.id.list_row_newsfeed_share);
+        final TextView messageTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_message);
+        ImageView photoImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_photo);
+        ImageView backgroundPhotoImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_background_photo);
+        final ImageView avatarImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_activity_avatar);
+        TextView dateTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_date);
+        TextView commentsCountTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_comments_count);
+        TextView ratingsCountTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_ratings_count);
+        TextView descTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_description);
+        ImageView badgeIcon = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_badge_icon);
+        LinearLayout commentsContainer = (LinearLayout) ViewCache.get(view, R.id.list_row_newsfeed_comments_container);
+        TextView seeAllComments = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_see_all_comments);
+        View addDescription = ViewCache.get(view, R.id.list_row_newsfeed_add_description);
+        View iconContainer = ViewCache.get(view, R.id.list_row_newsfeed_icons_below_photo_container);
+        ImageButton shareButton = (ImageButton) ViewCache.get(view, R.id.list_row_newsfeed_share);
 
         badgeIcon.setImageResource(R.drawable.ic_badge_rejected);
 
