@@ -8,6 +8,7 @@ import static server.Store.num;
 import static server.Store.str;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -133,12 +134,12 @@ final class RestApi {
         signedIn("POST", "users/delete_account", r -> {
             store.insert("deletedAccounts", row("userId", r.me.get("id"), "reason", r.obj("deleted_account").get("reason"),
                     "explanation", r.obj("deleted_account").get("explanation")));
-            store.delete("users", r.me.get("id"));
-            store.revokeTokens(str(r.me, "id"));
+            store.deleteUser(r.me.get("id"));
             return ok();
         });
         // users
-        signedIn("GET", "users/details", r -> ok("users", r.qs("users_ids[]").stream().map(id -> store.get("users", id))
+        signedIn("GET", "users/details", r -> ok("users", r.qs("users_ids[]").stream().flatMap(ids -> Arrays.stream(ids.split(",")))
+                .map(id -> userByIdOrName(id.trim()))
                 .filter(u -> u != null).map(u -> user(u, r.me)).collect(Collectors.toList())));
         signedIn("POST", "users/follow", r -> {
             for (Object id : list(r.body, "users_ids")) follow(r.me, "userId", id, true);
@@ -557,9 +558,13 @@ final class RestApi {
         Reply handle(Map<String, Object> row);
     }
 
+    private Map<String, Object> userByIdOrName(String idOrName) {
+        Map<String, Object> user = store.get("users", idOrName);
+        return user != null ? user : store.first("users", "username", idOrName);
+    }
+
     private Reply withUser(Request r, RowHandler handler) {
-        Map<String, Object> user = store.get("users", r.param(0));
-        if (user == null) user = store.first("users", "username", r.param(0));
+        Map<String, Object> user = userByIdOrName(r.param(0));
         return user == null ? error(404, "user.not_found", "User not found") : handler.handle(user);
     }
 

@@ -92,6 +92,19 @@ final class Store {
         return all(table).removeIf(row -> row.get("id").equals(id));
     }
 
+    /** Removes a user with everything that is theirs. */
+    void deleteUser(Object id) {
+        delete("users", id);
+        for (List<Map<String, Object>> rows : tables.values()) {
+            rows.removeIf(row -> id.equals(row.get("userId")) || id.equals(row.get("followerId")) || id.equals(row.get("blockedId")));
+        }
+        all("crowds").forEach(crowd -> {
+            list(crowd, "memberIds").remove(id);
+            list(crowd, "ambassadorIds").remove(id);
+        });
+        revokeTokens(id.toString());
+    }
+
     // --- sessions ---
 
     String issueToken(String userId) {
