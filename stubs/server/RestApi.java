@@ -366,7 +366,8 @@ final class RestApi {
         if (byLogin(username) != null) return error(422, ".taken", "Username has already been taken");
         Map<String, Object> user = store.insert("users", row("username", username, "email", email, "password", password,
                 "photographer", bool(fields, "photographer"), "coins", 0L, "foapPlus", false, "confirmed", false, "newsletter", false,
-                "hasNewNotifications", false, "isTiktokAuthorized", false, "rate", row("photoRate", null, "videoRate", null)));
+                "hasNewNotifications", false, "isTiktokAuthorized", false, "rate", row("photoRate", null, "videoRate", null),
+                "avatarFile", "avatars/default.png", "coverFile", "covers/default.png"));
         return new Reply(201, row("access_token", store.issueToken(str(user, "id")), "user", user(user, user)));
     }
 
