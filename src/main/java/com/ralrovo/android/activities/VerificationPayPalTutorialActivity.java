@@ -3,8 +3,8 @@ package com.ralrovo.android.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.viewpagerindicator.CirclePageIndicator;
 public class VerificationPayPalTutorialActivity extends FoapBaseActivity {
    public static void launcher(final Context context) {
       if (context == null) {
-         com.a.a.a_2.logException(new Throwable("context cannot be null"));
+         com.crashlytics.android.Crashlytics.logException(new Throwable("context cannot be null"));
       } else {
          final Intent intent = new Intent(context, VerificationPayPalTutorialActivity.class);
          context.startActivity(intent);

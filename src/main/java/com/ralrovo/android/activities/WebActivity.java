@@ -4,14 +4,14 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 
 import com.crashlytics.android.Crashlytics;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.FoapBaseActivity;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.fragments.help.HelpFragment;
 import com.ralrovo.android.modules.login.terms.TermsFragment;
 import com.ralrovo.foapdata.realm.session.SessionManager;

@@ -3,7 +3,7 @@ package com.ralrovo.android.activities.core;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.facebook.login.LoginManager;
@@ -15,7 +15,7 @@ import com.ralrovo.android.analytics.events.CaptionAnalytics;
 import com.ralrovo.android.api.AppVersionApi;
 import com.ralrovo.android.api.AppVersionParser;
 import com.ralrovo.android.push.PushManager;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.models.AppVersion;
 import com.ralrovo.android.modules.photoupload.manager.PhotoUploadManager;

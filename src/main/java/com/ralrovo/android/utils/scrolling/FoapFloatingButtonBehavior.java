@@ -1,13 +1,13 @@
 package com.ralrovo.android.utils.scrolling;
 
 import android.content.Context;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CoordinatorLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.ralrovo.android.utils.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * FoapFloatingButtonBehavior
@@ -21,7 +21,7 @@ public class FoapFloatingButtonBehavior extends CoordinatorLayout.Behavior<Relat
     public FoapFloatingButtonBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Read once, here; it scales the button's translation below.
-        toolbarHeight = ViewUtils.getToolbarHeight(context);
+        toolbarHeight = AppUtils.getToolbarHeight(context);
     }
 
     @Override
