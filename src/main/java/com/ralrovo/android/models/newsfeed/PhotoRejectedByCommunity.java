@@ -22,9 +22,9 @@ import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
-import com.ralrovo.android.commons.util.ViewFinder;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.SpannableClickAction;
+import app.ui.utils.ViewCache;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.e.ActivityStatus;
 import com.ralrovo.android.models.Comment;
 import com.ralrovo.android.models.Mission;
@@ -77,20 +77,20 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
     public View fillView(View view, final Context context, final Profile profile, String dateString) {
 
         // row views
-        final TextView messageTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_message);
-        ImageView photoImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_photo);
-        ImageView backgroundPhotoImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_background_photo);
-        final ImageView avatarImageView = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_activity_avatar);
-        TextView dateTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_date);
-        TextView commentsCountTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_comments_count);
-        TextView ratingsCountTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_ratings_count);
-        TextView descTextView = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_description);
-        ImageView badgeIcon = (ImageView) ViewFinder.get(view, R.id.list_row_newsfeed_badge_icon);
-        LinearLayout commentsContainer = (LinearLayout) ViewFinder.get(view, R.id.list_row_newsfeed_comments_container);
-        TextView seeAllComments = (TextView) ViewFinder.get(view, R.id.list_row_newsfeed_see_all_comments);
-        View addDescription = ViewFinder.get(view, R.id.list_row_newsfeed_add_description);
-        View iconContainer = ViewFinder.get(view, R.id.list_row_newsfeed_icons_below_photo_container);
-        ImageButton shareButton = (ImageButton) ViewFinder.get(view, R.id.list_row_newsfeed_share);
+        final TextView messageTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_message);
+        ImageView photoImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_photo);
+        ImageView backgroundPhotoImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_background_photo);
+        final ImageView avatarImageView = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_activity_avatar);
+        TextView dateTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_date);
+        TextView commentsCountTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_comments_count);
+        TextView ratingsCountTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_ratings_count);
+        TextView descTextView = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_description);
+        ImageView badgeIcon = (ImageView) ViewCache.get(view, R.id.list_row_newsfeed_badge_icon);
+        LinearLayout commentsContainer = (LinearLayout) ViewCache.get(view, R.id.list_row_newsfeed_comments_container);
+        TextView seeAllComments = (TextView) ViewCache.get(view, R.id.list_row_newsfeed_see_all_comments);
+        View addDescription = ViewCache.get(view, R.id.list_row_newsfeed_add_description);
+        View iconContainer = ViewCache.get(view, R.id.list_row_newsfeed_icons_below_photo_container);
+        ImageButton shareButton = (ImageButton) ViewCache.get(view, R.id.list_row_newsfeed_share);
 
         badgeIcon.setImageResource(R.drawable.ic_badge_rejected);
 
@@ -105,7 +105,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
 
         Mission mission = getMission();
 
-        SpannableClickAction sca = new SpannableClickAction() {
+        NoUnderlineClickableSpan sca = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent userIntent = new Intent(context, UserActivity.class);
@@ -116,7 +116,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
             }
         };
 
-        SpannableString message = SpannableBuilder.with(context)
+        SpannableString message = SpannableTextBuilderFactory.with(context)
                 .addText(photo.getUserBasic().getUsername() + " ")
                 .addColor(R.color.foap_foap_green)
                 .onClick(sca)
@@ -169,7 +169,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
             }
         };
 
-        final SpannableClickAction profileClick = new SpannableClickAction() {
+        final NoUnderlineClickableSpan profileClick = new NoUnderlineClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent addPhotoDesc = new Intent(context, UserActivity.class);
@@ -184,7 +184,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
         if (TextUtils.isEmpty(desc)) {
             descTextView.setVisibility(View.GONE);
         } else {
-            SpannableString userDescription = SpannableBuilder.with(context)
+            SpannableString userDescription = SpannableTextBuilderFactory.with(context)
                     .addText(photo.getUserBasic().getUsername())
                     .addColor(R.color.foap_foap_green)
                     .onClick(profileClick)
@@ -230,7 +230,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                 int bottomPadding = (int) (4 * context.getResources().getDisplayMetrics().density);
                 commentTextView.setPadding(0, 0, 0, bottomPadding);
                 final UserBasic userBasic = comment.getUserBasic();
-                SpannableClickAction commentClick = new SpannableClickAction() {
+                NoUnderlineClickableSpan commentClick = new NoUnderlineClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         Intent intent = new Intent(context, UserActivity.class);
@@ -241,7 +241,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                 commentClick.updateDrawState(new TextPaint(extractColorPaint));
                 // The username span opens that commenter's profile. The text that follows keeps a
                 // leading space as a separator.
-                SpannableString comment1 = SpannableBuilder.with(context)
+                SpannableString comment1 = SpannableTextBuilderFactory.with(context)
                         .addText(comment.getUserBasic().getUsername())
                         .addColor(R.color.foap_foap_green)
                         .onClick(commentClick)
