@@ -21,6 +21,8 @@ public final class AsMoneyReward implements Reward3 {
 
   public final String __typename;
 
+  public final String typename;
+
   public final int value;
 
   public transient volatile String cachedToString;
@@ -39,6 +41,7 @@ public final class AsMoneyReward implements Reward3 {
     this.quantity = quantity;
     this.description = Utils.checkNotNull(description, "description == null");
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.value = value;
   }
 

@@ -12,7 +12,7 @@ import java.util.Collections;
  * Immutable reward value. id, description and __typename are required, so the constructor throws
  * on null for any of them.
  */
-public final class AsRewardModel implements Reward2 {
+public final class AsRewardModel implements Reward3 {
 
 	/**
 	 * Schema entries in read and write order. Code addresses them by index, so reordering changes
@@ -33,6 +33,8 @@ public final class AsRewardModel implements Reward2 {
 
 	public final String typename;
 
+	public final String __typename;
+
 	/**
 	 * Lazily filled caches. A race only recomputes the same value, so no lock is taken.
 	 */
@@ -47,6 +49,7 @@ public final class AsRewardModel implements Reward2 {
 		this.quantity = quantity;
 		this.description = Utils.checkNotNull(description, "description == null");
 		this.typename = Utils.checkNotNull(typename, "__typename == null");
+		this.__typename = this.typename;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class RewardMapper implements ResponseFieldMapper {
 	}
 
 	@Override
-	public Reward2 map(ResponseReader reader) {
+	public Reward3 map(ResponseReader reader) {
 		ResponseField field = FIELDS[0];
 		ResponseReader readerImpl = (ResponseReader) reader;
 		// Null here means the object did not match the MoneyReward condition.

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
  * Common reward view. RewardMapper returns either the MoneyReward fragment or the default mapping
  * through it.
  */
-public interface Reward2 {
+public interface Reward3 {
 
 	abstract String id();
 
