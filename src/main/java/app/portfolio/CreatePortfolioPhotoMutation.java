@@ -10,6 +10,10 @@ import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Mutation createUserPortfolioPhoto. It takes one file key and selects success and the errors'
@@ -32,7 +36,7 @@ public final class CreatePortfolioPhotoMutation implements Operation {
         + "  }\n"
         + "}");
 
-    public static final CreatePortfolioPhotoOperationName OPERATION_NAME = new CreatePortfolioPhotoOperationName();
+    public static final CreatePortfolioPhotoOperation OPERATION_NAME = new CreatePortfolioPhotoOperation();
 
     public final CreatePhotoVariables variables;
 
@@ -48,7 +52,7 @@ public final class CreatePortfolioPhotoMutation implements Operation {
     }
 
     @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                                    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+                                                    ScalarTypeAdapters scalarTypeAdapters) {
         return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -84,5 +88,35 @@ public final class CreatePortfolioPhotoMutation implements Operation {
 
     @Override public OperationName name() {
         return OPERATION_NAME;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -1,6 +1,12 @@
 package app.portfolio;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Creates a portfolio video for the current user
@@ -46,7 +52,7 @@ public final class CreatePortfolioVideoMutation implements com.apollographql.apo
   }
 
   @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
-    return new CreatePortfolioVideoDataMapper();
+    return new PortfolioVideoDataMapper();
   }
 
   /**
@@ -66,8 +72,7 @@ public final class CreatePortfolioVideoMutation implements com.apollographql.apo
   }
 
   @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
-      throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
@@ -75,7 +80,37 @@ public final class CreatePortfolioVideoMutation implements com.apollographql.apo
         scalarTypeAdapters);
   }
 
-  public static CreatePortfolioVideoBuilder builder() {
-    return new CreatePortfolioVideoBuilder();
+  public static DeletePortfolioVideoBuilder builder() {
+    return new DeletePortfolioVideoBuilder();
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 }

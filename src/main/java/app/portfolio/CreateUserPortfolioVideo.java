@@ -11,6 +11,7 @@ public final class CreateUserPortfolioVideo {
   public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
 
   public final String typename;
+  public final String __typename;
 
   public final boolean success;
 
@@ -27,6 +28,7 @@ public final class CreateUserPortfolioVideo {
    */
   public CreateUserPortfolioVideo(String typename, boolean success, List<MessageError> errors) {
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.success = success;
     // An empty error list is allowed; null is rejected.
     this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
@@ -64,7 +66,7 @@ public final class CreateUserPortfolioVideo {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new CreateUserPortfolioVideoFieldMarshaller(this);
+    return new VideoInputMarshaller(this);
   }
 
   @Override

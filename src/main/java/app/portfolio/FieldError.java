@@ -14,6 +14,7 @@ public final class FieldError {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String message;
 
@@ -28,6 +29,7 @@ public final class FieldError {
 
   public FieldError(String __typename, String message, String field) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.message = message;
     this.field = field;
   }
@@ -80,4 +82,6 @@ public final class FieldError {
     }
     return $hashCode;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] fields = FIELDS;
 }

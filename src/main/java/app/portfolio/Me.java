@@ -17,12 +17,14 @@ public final class Me {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("portfolioVideos", "portfolioVideos", null, true, Collections.emptyList())};
     public final  List portfolioVideos;
     public final String __typename;
+    public final String typename;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
 
     public Me(String __typename, List<PortfolioVideo2> portfolioVideos) {
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.typename = this.__typename;
         this.portfolioVideos = portfolioVideos;
     }
 

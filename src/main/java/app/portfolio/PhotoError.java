@@ -10,6 +10,7 @@ public final class PhotoError {
   public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList())};
 
   public final String typename;
+  public final String __typename;
 
   public final String message;
 
@@ -24,6 +25,7 @@ public final class PhotoError {
   public PhotoError(String typename, String message, String fieldName) {
     // __typename must be present; message and fieldName may be null.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.message = message;
     this.fieldName = fieldName;
   }
@@ -61,7 +63,7 @@ public final class PhotoError {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new PhotoErrorMarshaller(this);
+    return new ImageSizesMarshaller(this);
   }
 
   @Override

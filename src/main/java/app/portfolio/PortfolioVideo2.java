@@ -12,6 +12,7 @@ public final class PortfolioVideo2 {
   public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("video", "video", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("assets", "assets", null, false, Collections.emptyList())};
 
   public final String typename;
+  public final String __typename;
 
   public final String id;
 
@@ -30,6 +31,7 @@ public final class PortfolioVideo2 {
   public PortfolioVideo2(String typename, String id, String thumbnail, PortfolioVideo video, List<AssetData> assets) {
     // The required fields fail at construction when null; thumbnail and video may stay null.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.thumbnail = thumbnail;
     this.video = video;
@@ -109,4 +111,6 @@ public final class PortfolioVideo2 {
   public PortfolioVideo video() {
     return this.video;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = fields;
 }

@@ -24,7 +24,7 @@ public final class PortfolioVideoMarshaller2 implements ResponseFieldMarshaller 
         final ResponseFieldMarshaller marshaller = this.portfolioVideo.video != null ? portfolioVideo.video.marshaller() : null;
         responseWriter.writeObject(responseField, marshaller);
         // ErrorListWriter2 casts every element, so the error elements must be non-null AssetData.
-        responseWriter.writeList(PortfolioVideo2.FIELDS[4], portfolioVideo.error, new ErrorListWriter2());
+        responseWriter.writeList(PortfolioVideo2.FIELDS[4], portfolioVideo.assets, new ErrorListWriter2());
     }
 
 }

@@ -20,6 +20,7 @@ public final class PresignAssetUpload {
      */
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("url", "url", null, true, CustomType.URI, Collections.emptyList()), ResponseField.forString("key", "key", null, true, Collections.emptyList()), ResponseField.forCustomType("fields", "fields", null, true, CustomType.JSON, Collections.emptyList()), ResponseField.forList("errors", "errors", null, false, Collections.emptyList())};
     public final String __typename;
+    public final String typename;
     public final  List errors;
     /**
      * Holds the JSON custom scalar as a String, matching the mapper's cast.
@@ -33,6 +34,7 @@ public final class PresignAssetUpload {
 
     public PresignAssetUpload(String __typename, Uri url, String key, String fields, List<PhotoMutationError> errors) {
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.typename = this.__typename;
         this.url = url;
         this.key = key;
         this.fields = fields;

@@ -11,6 +11,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import mission.UploadType;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Mutation presignAssetUpload. It sends a file name, a file type and an asset kind, and reads back
@@ -57,7 +61,7 @@ public final class PresignAssetUploadMutation implements Operation {
     }
 
     @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-                                                    ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+                                                    ScalarTypeAdapters scalarTypeAdapters) {
         return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -93,5 +97,35 @@ public final class PresignAssetUploadMutation implements Operation {
 
     @Override public OperationName name() {
         return OPERATION_NAME;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
  */
 public final class RemovePortfolioPhotosData implements Data {
     public static final ResponseField[] fields;
-    public final RemovePortfolioPhotosPayload input;
+    public final RemovePortfolioPhotosData2 input;
     public volatile transient String stringCache;
     public volatile transient int hashCodeCache;
     public volatile transient boolean hashCodeComputed;
@@ -28,7 +28,7 @@ public final class RemovePortfolioPhotosData implements Data {
         fields = responseFields;
     }
 
-    public RemovePortfolioPhotosData(RemovePortfolioPhotosPayload removePortfolioPhotosPayload) {
+    public RemovePortfolioPhotosData(RemovePortfolioPhotosData2 removePortfolioPhotosPayload) {
         this.input = removePortfolioPhotosPayload;
     }
 
@@ -38,8 +38,8 @@ public final class RemovePortfolioPhotosData implements Data {
         }
         if (obj instanceof RemovePortfolioPhotosData) {
             RemovePortfolioPhotosData removePortfolioPhotosData = (RemovePortfolioPhotosData) obj;
-            RemovePortfolioPhotosPayload removePortfolioPhotosPayload = this.input;
-            RemovePortfolioPhotosPayload removePortfolioPhotosPayload2 = removePortfolioPhotosData.input;
+            RemovePortfolioPhotosData2 removePortfolioPhotosPayload = this.input;
+            RemovePortfolioPhotosData2 removePortfolioPhotosPayload2 = removePortfolioPhotosData.input;
             return removePortfolioPhotosPayload == null ? removePortfolioPhotosPayload2 == null : removePortfolioPhotosPayload.equals(removePortfolioPhotosPayload2);
         }
         return false;
@@ -49,7 +49,7 @@ public final class RemovePortfolioPhotosData implements Data {
         // The cache is written before the flag, both volatile, so a thread that sees the flag also
         // sees the value. Racing first calls compute the same number.
         if (!this.hashCodeComputed) {
-            RemovePortfolioPhotosPayload removePortfolioPhotosPayload = this.input;
+            RemovePortfolioPhotosData2 removePortfolioPhotosPayload = this.input;
             // A null payload hashes to 0 ^ 1000003 = 1000003.
             this.hashCodeCache = (removePortfolioPhotosPayload == null ? 0 : removePortfolioPhotosPayload.hashCode()) ^ 1000003;
             this.hashCodeComputed = true;
@@ -62,7 +62,7 @@ public final class RemovePortfolioPhotosData implements Data {
         return new RemovePortfolioPhotosMarshaller(this);
     }
 
-    public final RemovePortfolioPhotosPayload removePortfolioPhotos() {
+    public final RemovePortfolioPhotosData2 removePortfolioPhotos() {
         return this.input;
     }
 

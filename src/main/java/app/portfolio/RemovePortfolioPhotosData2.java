@@ -18,6 +18,7 @@ public final class RemovePortfolioPhotosData2 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final boolean success;
 
@@ -34,6 +35,7 @@ public final class RemovePortfolioPhotosData2 {
    */
   public RemovePortfolioPhotosData2(String typename, boolean success, List<FieldError> errors) {
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.success = success;
     this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }

@@ -13,7 +13,7 @@ public final class RemovePortfolioPhotosMapper2 implements com.apollographql.apo
     // NullPointerException.
     final Boolean success = responseReader.readBoolean(RemovePortfolioPhotosData2.FIELDS[1]);
     // Each error item is read through FieldErrorListReader, which receives this mapper.
-    final List<FieldError> errors = responseReader.readList(RemovePortfolioPhotosData2.FIELDS[2], new FieldErrorListReader(this));
+    final List<FieldError> errors = responseReader.readList(RemovePortfolioPhotosData2.FIELDS[2], new FieldErrorReader(this));
 
     return new RemovePortfolioPhotosData2(
         typename, 

@@ -2,6 +2,12 @@ package app.portfolio;
 
 import java.io.IOException;
 import java.util.List;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Removes user's portfolio photos.
@@ -47,7 +53,7 @@ public final class RemovePortfolioPhotosMutation implements com.apollographql.ap
   }
 
   @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
-    return new RemovePortfolioPhotosDataMapper();
+    return new RemovePortfolioPhotosMapper();
   }
 
   /**
@@ -67,8 +73,7 @@ public final class RemovePortfolioPhotosMutation implements com.apollographql.ap
   }
 
   @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
-      throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(
         this,
         autoPersistQueries,
@@ -78,5 +83,35 @@ public final class RemovePortfolioPhotosMutation implements com.apollographql.ap
 
   public static RemovePortfolioPhotosBuilder builder() {
     return new RemovePortfolioPhotosBuilder();
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 }

@@ -15,6 +15,7 @@ public final class RemovePortfolioVideosData {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final boolean success;
 
@@ -32,6 +33,7 @@ public final class RemovePortfolioVideosData {
 
   public RemovePortfolioVideosData(String __typename, boolean success, List<PhotoError> errors) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.success = success;
     this.errors = com.apollographql.apollo.api.internal.Utils.checkNotNull(errors, "errors == null");
   }

@@ -10,6 +10,7 @@ public final class UserPortfolioPhotos {
   public static final com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("portfolioPhotos", "portfolioPhotos", null, true, Collections.emptyList())};
 
   public final String typename;
+  public final String __typename;
 
   public final List portfolioPhotos;
 
@@ -22,6 +23,7 @@ public final class UserPortfolioPhotos {
   public UserPortfolioPhotos(String typename, List<PortfolioPhoto> portfolioPhotos) {
     // Only __typename is checked; a null photo list is kept as null.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.portfolioPhotos = portfolioPhotos;
   }
 
@@ -55,7 +57,7 @@ public final class UserPortfolioPhotos {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new UserPortfolioPhotosMarshaller(this);
+    return new VideosInputMarshaller(this);
   }
 
   public List<PortfolioPhoto> portfolioPhotos() {
