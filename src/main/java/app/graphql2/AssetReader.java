@@ -21,7 +21,7 @@ public final class AssetReader implements ListReader {
     public Asset read(ListItemReader context) {
         // A new object reader is built on every call around this instance, and each list element
         // is read through it.
-        final AssetObjectReader objectReader = new AssetObjectReader(this);
+        final ItemFieldReader objectReader = new ItemFieldReader(this);
         return (Asset) ((ListItemReader) context).readObject(objectReader);
     }
 

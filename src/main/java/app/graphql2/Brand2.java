@@ -92,4 +92,28 @@ public final class Brand2 {
         }
         return this.cachedString;
     }
+
+    public String __typename() {
+        return this.typename;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public String slug() {
+        return this.slug;
+    }
+
+    public Uri dynamicLogo() {
+        return this.dynamicLogo;
+    }
+
+    public Crowd3 crowd() {
+        return this.crowd;
+    }
 }

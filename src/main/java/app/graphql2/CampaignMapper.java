@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CampaignMapper implements ResponseFieldMapper {
 
-	public final BrandMapper brandMapper = new BrandMapper();
+	public final BrandRefMapper rewardMapper = new BrandRefMapper();
 
 	public final PhotosMapper photosMapper = new PhotosMapper();
 
@@ -33,6 +33,20 @@ public final class CampaignMapper implements ResponseFieldMapper {
 
 	public final IntegrationMapper2 integrationMapper2 = new IntegrationMapper2();
 
+	public final PhotosMapper profileMapper = photosMapper;
+
+	public final ExamplePhotoMapper addressMapper = examplePhotoMapper;
+
+	public final RewardMapper2 promotedTypeMapper = rewardMapper2;
+
+	public final PremiumInfoMapper metaMapper = premiumInfoMapper;
+
+	public final SampledInfoMapper3 statusMapper = sampledInfoMapper3;
+
+	public final ProductValueMapper3 imageMapper = productValueMapper3;
+
+	public final IntegrationMapper2 rewardsReader = integrationMapper2;
+
 	public CampaignMapper() {
 	}
 
@@ -44,14 +58,14 @@ public final class CampaignMapper implements ResponseFieldMapper {
 		// Fields are read by FIELDS index 0 through 19, in the same order the constructor below
 		// takes them.
 		String typename = fds.readString(z[0]);
-		Brand brand = (Brand) fds.readObject(z[1], new BrandReader(this));
+		BrandDetails brand = (BrandDetails) fds.readObject(z[1], new BrandDetailsReader(this));
 		String id = (String) fds.readCustomType((CustomTypeField) z[2]);
 		DateTime endAt = (DateTime) fds.readCustomType((CustomTypeField) z[3]);
 		String name = fds.readString(z[4]);
 		String description = fds.readString(z[5]);
-		Photos photos = (Photos) fds.readObject(z[6], new PhotosReader(this));
+		Photos photos = (Photos) fds.readObject(z[6], new HolderReaderB(this));
 		Uri dynamicCoverPhoto = (Uri) fds.readCustomType((CustomTypeField) z[7]);
-		List examplePhotos = fds.readList(z[8], new ExamplePhotosReader(this));
+		List examplePhotos = fds.readList(z[8], new ExamplePhotoReaderFactory(this));
 		String statusValue = fds.readString(z[9]);
 		// An absent status stays null instead of going to safeValueOf. Partnership below is
 		// handled the same way.
@@ -61,9 +75,9 @@ public final class CampaignMapper implements ResponseFieldMapper {
 		String slug = fds.readString(z[12]);
 		String partnershipValue = fds.readString(z[13]);
 		ContentProvider partnership = partnershipValue != null ? ContentProvider.safeValueOf(partnershipValue) : null;
-		PremiumInfo premiumInfo = (PremiumInfo) fds.readObject(z[14], new SampledInfoReader(this));
-		SampledInfo3 sampledInfo = (SampledInfo3) fds.readObject(z[15], new BrandReader3(this));
-		ProductValue3 productValue = (ProductValue3) fds.readObject(z[16], new ProductValueReader(this));
+		PremiumInfo3 premiumInfo = (PremiumInfo3) fds.readObject(z[14], new SampledInfoReader(this));
+		SampledInfo4 sampledInfo = (SampledInfo4) fds.readObject(z[15], new BrandReader(this));
+		ProductValue2 productValue = (ProductValue2) fds.readObject(z[16], new MissionPhotosReader(this));
 		boolean targeted = fds.readBoolean(z[17]);
 		boolean canJoin = fds.readBoolean(z[18]);
 		List integrations = fds.readList(z[19], new NestedListReader(this));

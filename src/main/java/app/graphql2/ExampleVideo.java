@@ -77,4 +77,5 @@ public final class ExampleVideo
     return cachedString;
   }
 
+  public static final ResponseField [] FIELDS = fields;
 }

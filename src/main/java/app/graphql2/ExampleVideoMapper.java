@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ExampleVideoMapper implements ResponseFieldMapper {
 
-    public final AssetsMapper asset = new AssetsMapper();
+    public final AssetMapper assetMapper = new AssetMapper();
 
     @Override public ExampleVideo map(ResponseReader reader) {
         final ResponseField typenameField = ExampleVideo.fields[0];

@@ -18,7 +18,7 @@ public final class Fragments2 {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new Fragments2Marshaller(this);
+    return new FragmentsMarshaller(this);
   }
 
   @Override

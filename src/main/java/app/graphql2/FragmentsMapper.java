@@ -10,9 +10,11 @@ public final class FragmentsMapper implements ResponseFieldMapper {
     public static final ResponseField [] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
     public final RewardMapper reward = new RewardMapper();
 
+    public final RewardMapper rewardMapper = reward;
+
     @Override public Fragments map(ResponseReader reader) {
         final ResponseField fragmentField = FragmentsMapper.fields[0];
-        final RewardFragmentReader fragmentReader = new RewardFragmentReader(this);
+        final RewardFieldReader fragmentReader = new RewardFieldReader(this);
         // Fragments rejects a null reward, so a response in which this fragment reads as null
         // fails when the Fragments object is built.
         final Reward3 reward = (Reward3) ((ResponseReader) reader).readFragment(fragmentField, fragmentReader);

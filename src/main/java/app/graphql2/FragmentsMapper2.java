@@ -22,7 +22,7 @@ public final class FragmentsMapper2 implements ResponseFieldMapper {
     final ResponseField typenameField = FIELDS[0];
     // The reader receives this mapper so it can reach fragmentMapper. The result is cast to
     // Reward3 and then null-checked by Fragments2.
-    final FragmentReader2 fragmentReader = new FragmentReader2(
+    final Reward3Reader fragmentReader = new Reward3Reader(
       app.graphql2.FragmentsMapper2.this);
     final Reward3 reward = (Reward3) responseReader.readFragment(typenameField, fragmentReader);
     return new Fragments2(reward);

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 public final class HolderItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-  public final MissionFieldReaderSet holder;
+  public final Mission3Mapper holder;
 
-  public HolderItemReader(MissionFieldReaderSet holder) {
+  public HolderItemReader(Mission3Mapper holder) {
     this.holder = holder;
   }
 

@@ -1,9 +1,9 @@
 package app.graphql2;
 
 public final class HolderItemReaderB implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-  public final MissionFieldReaderSet holder;
+  public final Mission3Mapper holder;
 
-  public HolderItemReaderB(MissionFieldReaderSet holder) {
+  public HolderItemReaderB(Mission3Mapper holder) {
     this.holder = holder;
   }
 

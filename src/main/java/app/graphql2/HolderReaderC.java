@@ -1,9 +1,9 @@
 package app.graphql2;
 
 public final class HolderReaderC implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-  public final MissionFieldReaderSet holder;
+  public final Mission3Mapper holder;
 
-  public HolderReaderC(MissionFieldReaderSet holder) {
+  public HolderReaderC(Mission3Mapper holder) {
     this.holder = holder;
   }
 

@@ -15,6 +15,7 @@ public final class Integration2 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final Platform provider;
 
@@ -28,6 +29,7 @@ public final class Integration2 {
 
   public Integration2(String __typename, Platform provider, TiktokIntegration3 tiktokIntegration) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     // provider and tiktokIntegration may be null.
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;

@@ -8,6 +8,8 @@ import mission.Platform;
 public final class IntegrationMapper implements ResponseFieldMapper {
     public final TiktokIntegrationMapper2 tiktokIntegrationMapper = new TiktokIntegrationMapper2();
 
+  public final TiktokIntegrationMapper2 tiktokIntegrationFieldMapper = tiktokIntegrationMapper;
+
     @Override
     public Integration map(ResponseReader reader) {
         final ResponseField[] fields = Integration.FIELDS;

@@ -213,4 +213,8 @@ public final class Mission2 {
         }
         return this.cachedHashCode;
     }
+
+    public String __typename() {
+        return this.typename;
+    }
 }

@@ -47,6 +47,7 @@ public final class Mission3 {
       };
 
   public final String typename;
+  public final String __typename;
 
   public final String id;
 
@@ -75,6 +76,7 @@ public final class Mission3 {
   public Mission3(String typename, String id, String name, Brand3 brand, DateTime createdAt,
       PremiumInfo2 premiumInfo, SampledInfo2 sampledInfo, @Deprecated ProductValue productValue) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.id = Utils.checkNotNull(id, "id == null");
     this.name = Utils.checkNotNull(name, "name == null");
     this.brand = Utils.checkNotNull(brand, "brand == null");

@@ -18,6 +18,12 @@ public final class Mission3Mapper implements ResponseFieldMapper<Mission3> {
 
   public final ProductValueMapper2 productValueMapper = new ProductValueMapper2();
 
+  public final BrandMapper2 brandReader = brandMapper;
+
+  public final PremiumInfoMapper2 premiumInfoReader = premiumInfoMapper;
+
+  public final SampledInfoMapper sampledInfoReader = sampledInfoMapper;
+
   @Override public Mission3 map(ResponseReader reader) {
     ResponseReader reader1 = ((ResponseReader) (reader));
     // Arguments follow FIELDS indexes 0 to 7. Each cast must match what that field yields: index 1

@@ -129,4 +129,56 @@ public final class MissionAbstract {
         }
         return this.cachedString;
     }
+
+    public String __typename() {
+        return this.typename;
+    }
+
+    public Brand2 brand() {
+        return this.brand;
+    }
+
+    public String id() {
+        return this.id;
+    }
+
+    public b_2 endAt() {
+        return this.endAt;
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public String description() {
+        return this.description;
+    }
+
+    public MissionStatus status() {
+        return this.status;
+    }
+
+    public b_2 createdAt() {
+        return this.createdAt;
+    }
+
+    public String slug() {
+        return this.slug;
+    }
+
+    public List<Reward2> rewards() {
+        return this.rewards;
+    }
+
+    public boolean targeted() {
+        return this.targeted;
+    }
+
+    public boolean canJoin() {
+        return this.canJoin;
+    }
+
+    public List<ProviderIntegration> integrations() {
+        return this.integrations;
+    }
 }

@@ -14,7 +14,7 @@ public final class MissionDeserializer implements ListReader {
   public Reward5 read(ListItemReader readerContext) {
     // The context must be an ObjectReaderImpl; any other ReaderContext throws ClassCastException
     // here.
-    RewardObjectReader reader = new RewardObjectReader(this);
+    PromotedTypeReader reader = new PromotedTypeReader(this);
     return (Reward5) ((ListItemReader) readerContext).readObject(reader);
   }
 }

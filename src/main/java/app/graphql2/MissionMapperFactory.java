@@ -15,25 +15,25 @@ import java.util.List;
  * Builds a VideoMission by reading each VideoMission.FIELDS entry once, by index 0 to 18.
  */
 public final class MissionMapperFactory implements ResponseFieldMapper<VideoMission> {
-    public final BrandReader dateReader;
-    public final ExampleVideoMapper premiumInfoReader;
-    public final VideosMapper productValueReader;
-    public final RewardItemMapper rewardsReader;
-    public final ProductValueFieldMapper sampledInfoReader;
+    public final Brand4Mapper brandReader;
+    public final ExampleVideoMapper videoMapper;
+    public final SampledInfoMapper2 productValueReader;
+    public final IntegrationMapper rewardsReader;
+    public final VideosMapper sampledInfoReader;
     /**
      * These mappers are created once per factory and shared by every nested reader created in
      * map().
      */
-    public final SampledInfoMapper2 coverVideoReader = new SampledInfoMapper2();
-    public final PhotosReader brandReader = new PhotosReader();
-    public final IntegrationMapper photosReader = new IntegrationMapper();
+    public final ProductValueFieldMapper coverVideoReader = new ProductValueFieldMapper();
+    public final RewardItemMapper statusMapper = new RewardItemMapper();
+    public final LogoInfoMapper photosReader = new LogoInfoMapper();
 
     public MissionMapperFactory() {
-        this.dateReader = new BrandReader();
-        this.premiumInfoReader = new ExampleVideoMapper();
-        this.rewardsReader = new RewardItemMapper();
-        this.sampledInfoReader = new ProductValueFieldMapper();
-        this.productValueReader = new VideosMapper();
+        this.brandReader = new Brand4Mapper();
+        this.videoMapper = new ExampleVideoMapper();
+        this.rewardsReader = new IntegrationMapper();
+        this.sampledInfoReader = new VideosMapper();
+        this.productValueReader = new SampledInfoMapper2();
     }
 
     public VideoMission map(ResponseReader reader) {
@@ -52,14 +52,14 @@ public final class MissionMapperFactory implements ResponseFieldMapper<VideoMiss
         List photos = impl.readList(fields[7], new ProviderReader(this));
         Uri dynamicCoverPhoto = (Uri) impl.readCustomType((CustomTypeField) fields[8]);
         List exampleVideos = impl.readList(fields[9], new VideoReader(this));
-        List rewards = impl.readList(fields[10], new CreatedAtReader(this));
+        List rewards = impl.readList(fields[10], new RewardCreator(this));
         String statusValue = impl.readString(fields[11]);
         // A missing status stays null rather than being passed to safeValueOf.
         MissionStatus status = statusValue != null ? MissionStatus.safeValueOf(statusValue) : null;
         DateTime createdAt = (DateTime) impl.readCustomType((CustomTypeField) fields[12]);
         Videos videos = (Videos) impl.readObject(fields[13], new VideosReader(this));
-        SampledInfo3 sampledInfo = (SampledInfo3) impl.readObject(fields[14], new SampledInfoReader(this));
-        ProductValueData productValue = (ProductValueData) impl.readObject(fields[15], new ProductValueDataReader(this));
+        SampledInfo3 sampledInfo = (SampledInfo3) impl.readObject(fields[14], new SampledInfo3Reader(this));
+        ProductValueData productValue = (ProductValueData) impl.readObject(fields[15], new MissionFieldReader(this));
         boolean targeted = impl.readBoolean(fields[16]);
         boolean canJoin = impl.readBoolean(fields[17]);
         List integrations = impl.readList(fields[18], new ProductValueDeserializer(this));

@@ -13,6 +13,7 @@ public final class Node {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final PhotoFragments fragments;
 
@@ -24,6 +25,7 @@ public final class Node {
 
   public Node(String __typename, PhotoFragments fragments) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     // Both fields are required; equals and hashCode use them without null checks.
     this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
   }

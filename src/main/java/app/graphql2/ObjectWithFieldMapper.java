@@ -7,6 +7,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class ObjectWithFieldMapper implements ResponseFieldMapper {
     public final NodeMapper nodeMapper = new NodeMapper();
 
+    public final NodeMapper nodeFieldMapper = nodeMapper;
+
     @Override
     public PhotoEdge map(ResponseReader reader) {
         final ResponseField[] fields = PhotoEdge.FIELDS;

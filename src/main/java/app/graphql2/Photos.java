@@ -88,4 +88,8 @@ public final class Photos {
         }
         return this.cachedString;
     }
+
+    public String __typename() {
+        return this.typename;
+    }
 }

@@ -20,6 +20,7 @@ public final class PremiumInfo2 {
     public final int unlocks;
     public final int uploadedPhotos;
     public final String typename;
+    public final String __typename;
 
     static {
         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("coinsRequired", "coinsRequired", null, false, Collections.emptyList()), ResponseField.forBoolean("unlocked", "unlocked", null, false, Collections.emptyList()), ResponseField.forInt("unlocks", "unlocks", null, false, Collections.emptyList()), ResponseField.forInt("maxUnlocks", "maxUnlocks", null, true, Collections.emptyList()), ResponseField.forInt("uploadedPhotos", "uploadedPhotos", null, false, Collections.emptyList())};
@@ -27,6 +28,7 @@ public final class PremiumInfo2 {
 
     public PremiumInfo2(String __typename, int coinsRequired, boolean unlocked, int unlocks, Integer maxUnlocks, int uploadedPhotos) {
         this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.__typename = this.typename;
         this.coinsRequired = coinsRequired;
         this.unlocked = unlocked;
         this.unlocks = unlocks;

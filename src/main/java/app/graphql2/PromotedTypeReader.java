@@ -11,7 +11,7 @@ public final class PromotedTypeReader implements ObjectReader {
   public final MissionDeserializer deserializer;
 
   @Override
-  public PromotedType read(ResponseReader reader) {
+  public Reward5 read(ResponseReader reader) {
     return deserializer.component.promotedTypeMapper.map(reader);
   }
 

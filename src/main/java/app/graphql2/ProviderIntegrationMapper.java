@@ -8,6 +8,8 @@ import mission.Platform;
 public final class ProviderIntegrationMapper implements ResponseFieldMapper {
     public final TiktokIntegrationMapper tiktokIntegrationMapper = new TiktokIntegrationMapper();
 
+    public final TiktokIntegrationMapper tiktokIntegrationFieldMapper = tiktokIntegrationMapper;
+
     @Override
     public ProviderIntegration map(ResponseReader reader) {
         final ResponseField[] fields = ProviderIntegration.FIELDS;

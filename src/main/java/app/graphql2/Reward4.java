@@ -84,4 +84,8 @@ public final class Reward4 {
   }
 
   
+
+  public String __typename() {
+    return this.typename;
+  }
 }

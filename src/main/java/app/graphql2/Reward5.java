@@ -13,6 +13,7 @@ public final class Reward5 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final RewardFragments fragments;
 
@@ -25,6 +26,7 @@ public final class Reward5 {
   public Reward5(String __typename, RewardFragments fragments) {
     // Both fields are required; equals and hashCode dereference them without null checks.
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
   }
 

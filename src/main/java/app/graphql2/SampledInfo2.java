@@ -106,4 +106,8 @@ public final class SampledInfo2 {
         }
         return this.cachedString;
     }
+
+    public String __typename() {
+        return this.typename;
+    }
 }

@@ -17,6 +17,7 @@ public final class SampledInfo4 {
   public static final ResponseField[] FIELDS = { ResponseField.forString ( "__typename", "__typename", null, false, Collections.emptyList ( ) ), ResponseField.forInt ( "allocatedSlots", "allocatedSlots", null, false, Collections.emptyList ( ) ), ResponseField.forInt ( "slots", "slots", null, false, Collections.emptyList ( ) ), ResponseField.forString ( "invitationStatus", "invitationStatus", null, false, Collections.emptyList ( ) ), ResponseField.forString ( "userStatus", "userStatus", null, false, Collections.emptyList ( ) ) };
 
   public final String typename;
+  public final String __typename;
 
   public final int allocatedSlots;
 
@@ -39,6 +40,7 @@ public final class SampledInfo4 {
   public SampledInfo4(String typename, int allocatedSlots, int slots,
       InvitationStatus invitationStatus, UserStatus userStatus) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.allocatedSlots = allocatedSlots;
     this.slots = slots;
     this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");

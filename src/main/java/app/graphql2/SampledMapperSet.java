@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Builds Photo2. The three nested mappers are created once and shared by the field readers below.
  */
 public final class SampledMapperSet implements ResponseFieldMapper {
-    public final MissionMapper sampledFirst = new MissionMapper();
+    public final Mission3Mapper sampledFirst = new Mission3Mapper();
     public final UserMapper sampledSecond = new UserMapper();
     public final CommentsMapper sampledThird = new CommentsMapper();
 

@@ -13,6 +13,7 @@ public final class TiktokIntegration2 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String invitationLink;
 
@@ -24,6 +25,7 @@ public final class TiktokIntegration2 {
 
   public TiktokIntegration2(String __typename, String invitationLink) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     // invitationLink is not checked and may be null; equals, hashCode and toString all allow for
     // that.
     this.invitationLink = invitationLink;

@@ -40,7 +40,7 @@ public final class VideoMission {
 
   public final List<ExampleVideo> exampleVideos;
 
-  public final List<RewardItem> rewards;
+  public final List<Reward4> rewards;
 
   public final MissionStatus status;
 
@@ -84,7 +84,7 @@ public final class VideoMission {
       List<CoverVideo> coverVideo,
       Uri dynamicCoverPhoto,
       List<ExampleVideo> exampleVideos,
-      List<RewardItem> rewards,
+      List<Reward4> rewards,
       MissionStatus status,
       DateTime createdAt,
       Videos videos,
@@ -146,7 +146,7 @@ public final class VideoMission {
     return this.exampleVideos;
   }
 
-  public List<RewardItem> rewards() {
+  public List<Reward4> rewards() {
     return this.rewards;
   }
 
@@ -187,7 +187,7 @@ public final class VideoMission {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new VideoMissionMarshaller(this);
+    return new ProviderMarshaller(this);
   }
 
   @Override
