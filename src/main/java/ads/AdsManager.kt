@@ -3,7 +3,7 @@ package ads
 import android.app.Activity
 import android.content.Context
 import app.data.repo.UserRepository
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.ui.utils.Logger
 import app.user.RemoteConfigManager
 import com.google.android.gms.ads.AdRequest

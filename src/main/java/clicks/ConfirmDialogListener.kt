@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.widget.Toast
 import app.analytics.AnalyticsLogger
 import app.crowd3.CrowdRepository
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import com.ralrovo.android.modules.crowds.activities.CrowdActivity
 import kotlin.jvm.internal.Ref
 

@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.analytics.AnalyticsLogger
 import app.callbacks.DialogCallback
 import app.crowd3.CrowdRepository
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.util.DialogThemeUtils
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.zendesk.sdk.R

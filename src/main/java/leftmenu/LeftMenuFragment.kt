@@ -20,7 +20,7 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.FoapApplication
 import com.ralrovo.android.models.FoapMenuItem
 import app.menu.MenuAdapter
-import oc.CacheLevel
+import app.cache.CacheLevel
 
 class LeftMenuFragment : EventBusFragment() {
 

@@ -18,7 +18,7 @@ class AccessTokenInterceptor(val token: String?) : Interceptor {
                 //adding headers
                 val builder = original.newBuilder()
                         .addHeader("access-token", it)
-                        .method(original.method(), original.body())
+                        .method(original.method, original.body)
                 val request = builder.build()
                 return chain.proceed(request)
             }

@@ -10,7 +10,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import mission.CustomType
 import okhttp3.OkHttpClient
-import storage.RealmConfigProvider
+import config.RealmConfigProvider
 import java.util.concurrent.TimeUnit
 
 /**

@@ -19,7 +19,7 @@ class PremiumTokenInterceptor(val token: String?) : Interceptor {
                 val builder = original.newBuilder()
                         .addHeader("access-token", it)
                         .addHeader("ENABLED-FEATURES", "premium_missions_v2,sampled_missions")
-                        .method(original.method(), original.body())
+                        .method(original.method, original.body)
                 val request = builder.build()
                 return chain.proceed(request)
             }

@@ -24,11 +24,11 @@ import app.countries.PhotosPage;
 
 import app.db.callback.ErrorReporter;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import app.util.PhotoIntegrityChecker;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Built per request with the page it asked for. Merges that page of recently added photos into the
@@ -73,7 +73,7 @@ public final class RecentlyAddedObserver implements Observer<PhotosPage> {
 
         // A sticky post reaches subscribers that register later. The count is this page's size,
         // not the list total.
-        f_2.getDefault().postSticky(new NotificationsCountEvent(photosPage.getApiPhotosList().size()));
+        EventBus.getDefault().postSticky(new NotificationsCountEvent(photosPage.getApiPhotosList().size()));
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class RecentlyAddedObserver implements Observer<PhotosPage> {
         // Network and server errors go to ErrorReporter. Any other error is also recorded in
         // Crashlytics.
         if (throwable instanceof UnknownException) {
-            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS", f_2.getDefault());
+            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS", EventBus.getDefault());
         } else if (throwable instanceof CustomException) {
-            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS", f_2.getDefault());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS", EventBus.getDefault());
         } else {
-            f_2.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS"));
+            EventBus.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_RECENTLY_ADDED_PHOTOS"));
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
             StringBuilder builder = new StringBuilder();
             x0_2.z(builder, " ");

@@ -1,7 +1,7 @@
 package splash
 
 import androidx.databinding.Observable
-import cache.CacheLevel
+import app.cache.CacheLevel
 import com.ralrovo.android.modules.start.activities.StartActivity
 import app.notification.UsersManager
 

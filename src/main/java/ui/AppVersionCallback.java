@@ -13,9 +13,9 @@ import app.ui.utils.Logger;
 
 import app.settings4.SettingsManager;
 
-import time.DateTime;
+import org.joda.time.DateTime;
 
-import timebase.Instant;
+import org.joda.time.Instant;
 
 /**
  * Обратный вызов информации о версии приложения.

@@ -2,7 +2,7 @@ package ui;
 
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
 
-import apiclient.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -22,14 +22,14 @@ import app.notification.UsersManager;
 import app.notification.UsersManagerCompanion;
 import app.countries.CountryRepository;
 
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Наблюдатель за информацией о пользователе.
  */
-public final class UserInfoObserver implements Observer<ApiResponse> {
+public final class UserInfoObserver implements Observer<Response> {
     public final LoginStateAwareActivity activity;
 
     public UserInfoObserver(LoginStateAwareActivity activity) {
@@ -42,7 +42,7 @@ public final class UserInfoObserver implements Observer<ApiResponse> {
     }
 
     @Override
-    public void onNext(ApiResponse apiResponse) {
+    public void onNext(Response apiResponse) {
         // The check time is stamped for every response, even one with no data.
         LoginStateAwareActivity.lastLoginCheckTime = System.currentTimeMillis();
         // Data with no "me" means the session is no longer valid. Null data changes nothing except

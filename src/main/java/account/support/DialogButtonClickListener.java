@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.facebook.login.LoginManager;
 
 import app.events.DialogClickEvent;
-import zo.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Only action types 0, 2 and 5 do anything. Any other value ignores the click.

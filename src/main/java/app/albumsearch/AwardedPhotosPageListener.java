@@ -3,7 +3,7 @@ package app.albumsearch;
 import app.counters.PageSelectedEvent;
 import app.ui.utils.Logger;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import viewpager.PageChangeListener;
 

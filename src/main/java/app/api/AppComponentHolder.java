@@ -2,7 +2,7 @@ package app.api;
 
 import android.app.Application;
 import app.schedulers.SchedulerModule;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.settings4.SettingsManager;
 import app.user.RemoteConfigManager;
 import network.ApolloModule;

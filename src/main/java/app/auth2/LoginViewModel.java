@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bp.b_2;
-import bp.e0_2;
+import org.joda.time.DateTime;
+import org.joda.time.Years;
 
 import c3.a_2;
 import c3.t_2;
 
 import app.notification.UsersManager;
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 import onboarding.OnboardingViewModel;
 import app.profile.OnboardingManager;
 import app.countries.CountryRepository;
@@ -199,7 +199,7 @@ final public class LoginViewModel {
         t_2 userTraits = new t_2();
         userTraits.set("Email", user.getEmail());
         userTraits.set("User name", user.getUserName());
-        int years = e0_2.yearsBetween(new b_2(user.getDateOfBirth()), new b_2()).getYears();
+        int years = Years.yearsBetween(new DateTime(user.getDateOfBirth()), new DateTime()).getYears();
         userTraits.set("Age", years);
         userTraits.set("City", user.getCity());
         userTraits.set("Coins", user.getCity());
@@ -218,7 +218,7 @@ final public class LoginViewModel {
         userTraits.set("Gender", user.getGender());
         userTraits.set("Phone number", user.getPhoneNumber());
         userTraits.set("Photos sold", user.getTotalPhotosSold());
-        userTraits.set("Confirmed at", new b_2(user.getConfirmedAt()).toString());
+        userTraits.set("Confirmed at", new DateTime(user.getConfirmedAt()).toString());
         userTraits.set("Facebook Id", user.getFacebookId());
         userTraits.set("Photos uploaded", user.getPublishedPhotosCount());
         a_2.getInstance().identify(userTraits);

@@ -6,7 +6,7 @@ import android.widget.DatePicker
 import androidx.appcompat.widget.SearchView
 import app.photo.PhotoFeed
 import app.ui.fragments.EditProfileFragment
-import bp.s_2
+import org.joda.time.LocalDate as s_2
 import cd.f_2
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity

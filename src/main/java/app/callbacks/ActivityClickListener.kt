@@ -54,7 +54,7 @@ import app.premium.fragments.WatchAdsFragment
 import app.auth2.AuthState
 import app.auth2.LoginViewModel
 import app.follow2.UserProfileViewModel
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import belririo.BelriRioApp
 import widgets.DismissibleBar
 

@@ -302,7 +302,7 @@ class SwitchedCallback(
     override fun onDateSet(picker: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val e = target as SignupDetailsFragment
         // the picker counts months from zero
-        val date = bp.s_2(year, monthOfYear + 1, dayOfMonth)
+        val date = org.joda.time.LocalDate(year, monthOfYear + 1, dayOfMonth)
         e.birthDate = date
         e.dateBirthInput.text = date.toString(e.dateFormatter)
     }
@@ -325,7 +325,7 @@ class SwitchedCallback(
     }
 
     override fun onResponseReceived(e: Exception?, o: Any?) {
-        ApiRequestHandler.ionErrorHandler(e, o as hl.k1_2?, AppVersionCallback(target as LoginStateAwareActivity))
+        ApiRequestHandler.ionErrorHandler(e, o as com.koushikdutta.ion.Response?, AppVersionCallback(target as LoginStateAwareActivity))
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any?>) {

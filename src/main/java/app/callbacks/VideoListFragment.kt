@@ -24,7 +24,7 @@ import app.counters2.CountItem
 import app.count.values.CountTypeC
 import app.count.values.CountTypeD
 import app.count.values.CountTypeF
-import app.events.BusEvent
+import app.timing.TimedBase as BusEvent
 import app.fragments.StaggeredGridFragment
 import app.holders.AwardedVideoViewHolder
 import app.mission2.MissionVideoStore

@@ -48,7 +48,7 @@ import app.ui.utils.Logger
 import app.ui.utils.ContextColorHelper
 import account.support.SupportHelper
 import app.photo.grid.PhotoViewHolder
-import app.counters.CacheLevel
+import app.cache.CacheLevel
 import app.notification.UsersManager
 import app.awarded.AwardedVideoViewHolder
 import app.onboarding.OnboardingPagerAdapter

@@ -6,7 +6,7 @@ import app.mission3.SearchModel
 import app.mission3.SearchUser
 import app.mission3.UserSearchList
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 
 // type 0 wraps the page in a SearchModel, any other type returns the page itself
 class PhotographersMapper(

@@ -4,7 +4,7 @@ import app.media.PortfolioVideoValidator
 import app.portfolio.PortfolioPhotosMeData
 import app.portfolio.PortfolioVideosMeData
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.video.ApiVideo
 import com.ralrovo.foapdata.model.video.VideoAsset

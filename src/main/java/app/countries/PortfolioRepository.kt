@@ -12,7 +12,7 @@ import app.portfolio.PresignAssetUploadMutation
 import app.portfolio.RemovePortfolioPhotosMutation
 import app.portfolio.RemovePortfolioVideosMutation
 import app.schedulers.SchedulerProvider
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import io.reactivex.Observable
 import mission.UploadType
 

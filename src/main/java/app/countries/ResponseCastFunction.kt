@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import app.mission3.Mission2
 import app.mission3.SearchModel
 import app.mission3.UserSearchList
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.foapdata.realm.users.User
 import io.reactivex.functions.Function
 

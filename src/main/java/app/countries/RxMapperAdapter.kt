@@ -1,6 +1,6 @@
 package app.countries
 
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import functional.Mapper
 import app.mission3.CrowdMissionsList
 import app.mission3.PromotedUserList

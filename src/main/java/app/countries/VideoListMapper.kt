@@ -1,6 +1,6 @@
 package app.countries
 
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import functional.Mapper
 import app.ui.utils.Logger
 import app.video.CurrentUserData

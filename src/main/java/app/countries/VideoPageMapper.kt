@@ -4,7 +4,7 @@ import app.catalog.Data
 import app.functions.Transformer
 import app.media.MissionVideoValidator
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import app.video.PurchasedVideosData
 import app.video.UserMissionVideosData
 import app.video.UserQueryData

@@ -140,10 +140,10 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                             }
                             // productValue and endAt must be set here, because !! throws on null.
                             acceptedProductValueText.text = "${CurrencyFormats.getCurrencyDigits(mission.productValue.get()!!.toDouble(), 0)} ${root.context.getString(R.string.in_products)}"
-                            val formattedTime = AppUtils.calculateLeftTime(bp.b_2(mission.endAt.get()!!), root.context)
+                            val formattedTime = AppUtils.calculateLeftTime(org.joda.time.DateTime(mission.endAt.get()!!), root.context)
                             acceptedTimeLeftText.text = uo.a_2.capitalize(formattedTime)
                         } else {
-                            val formattedTime = AppUtils.calculateLeftTime(bp.b_2(mission.endAt.get()!!), root.context)
+                            val formattedTime = AppUtils.calculateLeftTime(org.joda.time.DateTime(mission.endAt.get()!!), root.context)
                             statusText.text = uo.a_2.capitalize(formattedTime)
                             // This branch shows any non-null reward, including zero, unlike the
                             // positive-only check above.

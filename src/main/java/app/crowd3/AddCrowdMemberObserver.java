@@ -3,13 +3,13 @@ package app.crowd3;
 import androidx.annotation.NonNull;
 
 import app.graphql4.AddCrowdMemberData2;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.viewmodel.CrowdObservables;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class AddCrowdMemberObserver implements Observer<ApiResponse<AddCrowdMemberData2>> {
+public final class AddCrowdMemberObserver implements Observer<Response<AddCrowdMemberData2>> {
 
     private final CrowdRepository viewModel;
 
@@ -24,7 +24,7 @@ public final class AddCrowdMemberObserver implements Observer<ApiResponse<AddCro
     }
 
     @Override
-    public void onNext(ApiResponse<AddCrowdMemberData2> response) {
+    public void onNext(Response<AddCrowdMemberData2> response) {
         // hasErrors is checked first, so data() is read only for responses without errors.
         if (!response.hasErrors() && response.data().addCrowdMember() != null &&
                 response.data().addCrowdMember().crowd() != null &&

@@ -3,13 +3,13 @@ package app.crowd3;
 import androidx.annotation.NonNull;
 
 import app.graphql4.CrowdsData;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.viewmodel.CrowdObservables;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class AllCrowdsObserver implements Observer<ApiResponse<CrowdsData>> {
+public final class AllCrowdsObserver implements Observer<Response<CrowdsData>> {
 
     private final CrowdRepository viewModel;
     private final Boolean append;
@@ -26,7 +26,7 @@ public final class AllCrowdsObserver implements Observer<ApiResponse<CrowdsData>
     }
 
     @Override
-    public void onNext(ApiResponse<CrowdsData> response) {
+    public void onNext(Response<CrowdsData> response) {
         // A missing or empty page returns before any state changes, including the downloading flag
         // and the empty-state flag.
         if (response.data() == null ||

@@ -6,7 +6,7 @@ import app.cache.CacheLevel
 import app.countries.CommunityRepository
 import app.follow2.UserProfileViewModel
 import app.mission3.PromotedUser
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 

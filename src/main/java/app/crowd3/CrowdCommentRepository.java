@@ -9,7 +9,7 @@ import app.graphql4.Brand4;
 import app.graphql4.Comment4;
 import app.graphql4.Edge;
 import app.graphql4.Edge2;
-import app.time.DateTime;
+import org.joda.time.DateTime;
 import app.viewmodel.CommentObservables;
 
 import java.util.concurrent.ConcurrentHashMap;

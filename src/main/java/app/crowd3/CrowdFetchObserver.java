@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import app.graphql4.Crowd6;
 import app.graphql4.CrowdData4;
 import app.model.events.ShareEvent;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class CrowdFetchObserver implements Observer<ApiResponse<CrowdData4>> {
+public final class CrowdFetchObserver implements Observer<Response<CrowdData4>> {
 
     private final CrowdRepository viewModel;
 
@@ -27,7 +27,7 @@ public final class CrowdFetchObserver implements Observer<ApiResponse<CrowdData4
     }
 
     @Override
-    public void onNext(ApiResponse<CrowdData4> response) {
+    public void onNext(Response<CrowdData4> response) {
 
         if (response.data() == null ||
                 response.data().crowd() == null) return;

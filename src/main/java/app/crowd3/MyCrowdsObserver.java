@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import app.graphql4.Edge8;
 import app.graphql4.MyCrowdsPaginatedData;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.viewmodel.CrowdObservables;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class MyCrowdsObserver implements Observer<ApiResponse<MyCrowdsPaginatedData>> {
+public final class MyCrowdsObserver implements Observer<Response<MyCrowdsPaginatedData>> {
 
     private final CrowdRepository viewModel;
     private final Boolean append;
@@ -27,7 +27,7 @@ public final class MyCrowdsObserver implements Observer<ApiResponse<MyCrowdsPagi
     }
 
     @Override
-    public void onNext(ApiResponse<MyCrowdsPaginatedData> response) {
+    public void onNext(Response<MyCrowdsPaginatedData> response) {
         // A missing or empty page returns before any state changes, including the downloading flag
         // and the empty-state flag.
         if (response.data() == null ||

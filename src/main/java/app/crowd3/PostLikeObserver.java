@@ -1,7 +1,7 @@
 package app.crowd3;
 
 import app.graphql4.LikeUnlikeData2;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.viewmodel.PostObservables;
 
 import io.reactivex.Observer;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
  * Applies a like or unlike to the cached post only after the server reports success; nothing
  * changes before that.
  */
-public final class PostLikeObserver implements Observer<ApiResponse<LikeUnlikeData2>> {
+public final class PostLikeObserver implements Observer<Response<LikeUnlikeData2>> {
     public final PostRepository repository;
     public final String postId;
     public final Boolean liked;
@@ -27,7 +27,7 @@ public final class PostLikeObserver implements Observer<ApiResponse<LikeUnlikeDa
     }
 
     @Override
-    public void onNext(ApiResponse<LikeUnlikeData2> result) {
+    public void onNext(Response<LikeUnlikeData2> result) {
         // Errors, a null payload or success=false leave local state unchanged. onError also
         // changes nothing.
         if (result.hasErrors() || result.data().likeUnlike() == null || !result.data().likeUnlike().success()) {

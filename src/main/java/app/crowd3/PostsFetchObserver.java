@@ -2,7 +2,7 @@ package app.crowd3;
 
 import app.graphql4.CrowdPostsData;
 import app.graphql4.Edge7;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
  * Replaces the post list with the fetched result for one crowd and copies the server total into
  * that crowd's post count.
  */
-public final class PostsFetchObserver implements Observer<ApiResponse<CrowdPostsData>> {
+public final class PostsFetchObserver implements Observer<Response<CrowdPostsData>> {
     public final PostRepository repository;
     public final String crowdId;
 
@@ -25,7 +25,7 @@ public final class PostsFetchObserver implements Observer<ApiResponse<CrowdPosts
     }
 
     @Override
-    public void onNext(ApiResponse<CrowdPostsData> result) {
+    public void onNext(Response<CrowdPostsData> result) {
         // Null data or no edges clears the list and shows the empty state; the crowd's post count
         // is left unchanged.
         if (result.data() == null || result.data().crowdPosts().edges().isEmpty()) {

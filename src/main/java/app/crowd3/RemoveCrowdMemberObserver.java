@@ -3,13 +3,13 @@ package app.crowd3;
 import androidx.annotation.NonNull;
 
 import app.graphql4.RemoveCrowdMemberData;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.viewmodel.CrowdObservables;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class RemoveCrowdMemberObserver implements Observer<ApiResponse<RemoveCrowdMemberData>> {
+public final class RemoveCrowdMemberObserver implements Observer<Response<RemoveCrowdMemberData>> {
 
     private final CrowdRepository viewModel;
 
@@ -24,7 +24,7 @@ public final class RemoveCrowdMemberObserver implements Observer<ApiResponse<Rem
     }
 
     @Override
-    public void onNext(ApiResponse<RemoveCrowdMemberData> response) {
+    public void onNext(Response<RemoveCrowdMemberData> response) {
         if (!response.hasErrors() && response.data().removeCrowdMember() != null &&
                 response.data().removeCrowdMember().crowd() != null &&
                 response.data().removeCrowdMember().crowd().id() != null) {

@@ -3,7 +3,7 @@ package app.crowd4
 import androidx.recyclerview.widget.RecyclerView
 import app.model.events.BrandEvent
 import app.model.events.PostEvent
-import zo.f_2
+import org.greenrobot.eventbus.EventBus as f_2
 
 class CrowdScrollListener : RecyclerView.OnScrollListener() {
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrovo.android.api.ApiRequestHandler;
 
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Click handler for CommentsFragment. Action 0 posts the typed comment; any other value opens the

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.ralrovo.android.R;
 import com.ralrovo.android.api.JsonErrorListener;
 
-import app.models.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 import app.handlers.ItemClickHandler;
 
@@ -23,7 +23,7 @@ public final class CommentSendCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse apiResponse) {
+    public void response(Response apiResponse) {
         CommentsFragment commentsFragment = this.fragment;
         commentsFragment.adapter.removeItem(this.position);
         ((ItemClickHandler) commentsFragment.callback).getClass();

@@ -31,7 +31,7 @@ import app.ui2.CommentsAdapter;
 import app.util.DialogThemeUtils;
 
 import app.cache.CacheLevel;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Comment list for one photo. Non-premium users get a disabled input and an info button, and the

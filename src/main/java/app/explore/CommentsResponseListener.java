@@ -3,7 +3,7 @@ package app.explore;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.network.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Routes an API response by position. Position 0 means a posted comment and goes to
@@ -18,12 +18,12 @@ public final class CommentsResponseListener implements OnResponseReceivedListene
                 // A response arriving after the fragment is detached is dropped and no callback is
                 // called.
                 if (fragment.getActivity() != null) {
-                    ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) result, new PostCommentCallback(this.fragment));
+                    ApiRequestHandler.ionErrorHandler(exception, (Response) result, new PostCommentCallback(this.fragment));
                 }
                 return;
             default:
                 if (fragment.getActivity() != null) {
-                    ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) result, new LoadCommentsCallback(fragment));
+                    ApiRequestHandler.ionErrorHandler(exception, (Response) result, new LoadCommentsCallback(fragment));
                 }
         }
     }

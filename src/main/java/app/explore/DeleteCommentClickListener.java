@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.ralrovo.android.api.ApiRequestHandler;
 
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import photo.upload2.PhotoStatusTransaction;
 
 /**

@@ -7,7 +7,7 @@ import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.foapdata.model.old.Comment;
 
-import app.network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.ui.utils.Logger;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class LoadCommentsCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse response) {
+    public void response(Response response) {
         try {
 
             List<Comment> comments = ApiParser.parseCommentsList((String)response.getResult());

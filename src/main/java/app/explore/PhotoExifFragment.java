@@ -13,7 +13,7 @@ import com.ralrovo.foapdata.model.old.ApiPhoto;
 import app.fragments.EventBusFragment;
 import app.timing.TimedBase;
 
-import app.time.DateString;
+import org.joda.time.DateTime;
 
 /**
  * Read-only list of a photo's EXIF values. The photo arrives as the "PHOTO" parcelable argument.
@@ -143,10 +143,10 @@ public class PhotoExifFragment extends EventBusFragment {
                         this.getString(R.string.info_date_taken),
                         ""));
             } else {
-                // Any non-zero takenAt is formatted by DateString into the same label.
+                // Any non-zero takenAt is formatted by DateTime into the same label.
                 this.dateView.setText(String.format(
                         this.getString(R.string.info_date_taken),
-                        new DateString(apiPhoto.getExif().getTakenAt()).toString()));
+                        new DateTime(apiPhoto.getExif().getTakenAt()).toString()));
             }
 
             if (!TextUtils.isEmpty(apiPhoto.getExif().getResolutionUnit()))

@@ -38,7 +38,7 @@ import app.results.CountResult
 import app.results.CounterResult
 import app.results.StatusResult
 import app.screens.ActionClickListener
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.timing.TimedBase
 import app.ui.adapters.PhotoListAdapter
 import app.util.AppUtils

@@ -30,7 +30,7 @@ import app.fragments.EventBusFragment;
 import app.photoview.OnViewTapListener;
 import app.photoview.PhotoController;
 import app.screens.ActionClickListener;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.timing.TimedBase;
 import app.ui.utils.Logger;
 import app.util.ImageLoader;

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLogger;
 import app.cache.CacheLevel;
-import app.network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.notification.UsersManager;
 import app.ui.utils.Logger;
 
@@ -30,7 +30,7 @@ public final class PostCommentCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse response) {
+    public void response(Response response) {
         try {
             // The circle-member flag comes from the low-cache current user and is used only for
             // analytics.

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import com.ralrovo.android.api.ApiRequestHandler;
 
 import app.screens.RatingResponseListener;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Posts a star rating when the user changes the rating bar.

@@ -19,7 +19,7 @@ import app.user.UserRepository;
 import app.mission3.PromotedUser;
 import app.mission3.SearchUser;
 
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import ui.SessionChangeListener;
 
@@ -32,7 +32,7 @@ import com.ralrovo.foapdata.model.user.VisibilityScoreCounters;
 import com.ralrovo.foapdata.realm.users.User;
 
 import io.reactivex.Observable;
-import io.realm.f1_2;
+import io.realm.RealmChangeListener;
 
 /**
  * Holds the observable fields a profile screen binds to. Every constructor loads the stored User
@@ -49,7 +49,7 @@ public final class UserProfileViewModel {
 
     public FollowUserObserver followingStatusObserver;
 
-    public final f1_2<User> userChangeListener;
+    public final RealmChangeListener<User> userChangeListener;
 
     /**
      * Constructor used when current user wants to see a profile.
@@ -381,8 +381,8 @@ public final class UserProfileViewModel {
     }
 
     public boolean showLowVisibilityPhotoOnNewsfeed() {
-        final cp.e_2 lowVisibilityPhotoLastEventCancelTimeMillis = new bp.b_2(SettingsManager.getInstance().getNewsfeedCustomEventCancelTime());
-        return bp.b_2.now().getMillis() > lowVisibilityPhotoLastEventCancelTimeMillis.getMillis();
+        final org.joda.time.ReadableInstant lowVisibilityPhotoLastEventCancelTimeMillis = new org.joda.time.DateTime(SettingsManager.getInstance().getNewsfeedCustomEventCancelTime());
+        return org.joda.time.DateTime.now().getMillis() > lowVisibilityPhotoLastEventCancelTimeMillis.getMillis();
     }
 
     /**

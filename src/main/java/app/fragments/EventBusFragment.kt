@@ -3,8 +3,8 @@ package app.fragments
 import android.app.Activity
 import app.timing.TimedBase
 import app.ui.utils.Logger
-import zo.f_2
-import zo.p_2
+import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.Subscribe as p_2
 
 abstract class EventBusFragment : FoapFragment() {
 

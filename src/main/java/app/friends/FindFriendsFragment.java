@@ -23,7 +23,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.modules.start.activities.StartTutorialActivity;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one of two layouts, chosen by login state when the view is created: a tabbed pager when
@@ -165,7 +165,7 @@ public class FindFriendsFragment extends BaseFragment {
                 case R.id.action_save_signup:
                     // Returning true marks the save action as handled, so the super implementation
                     // does not see it.
-                    f_2.getDefault().postSticky(new LogoutEvent());
+                    EventBus.getDefault().postSticky(new LogoutEvent());
                     return true;
             }
         }

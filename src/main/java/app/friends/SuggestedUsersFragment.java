@@ -10,7 +10,7 @@ import app.event.SuggestedUsersUpdatedEvent;
 import app.event.SuggestedUsersLoadedEvent;
 import app.event.UserPositionEvent;
 import app.fragments.RecyclerViewFragment;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.timing.TimedBase;
 import app.ui.adapters.UserListAdapter;
 

@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import app.time.DateTime;
+import org.joda.time.DateTime;
 import java.util.List;
 import mission.MissionStatus;
 

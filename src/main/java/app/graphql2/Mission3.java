@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.value.ResponseField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.Marshaller;
 import graphql.query.Utils2;
 import mission.CustomType;

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import app.value.CustomTypeField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.ObjectMapper;
 import graphql.query.ResponseReader;
 import response.ResponseReaderImpl;

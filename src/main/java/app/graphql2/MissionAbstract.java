@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 import app.value.p0_2;
 import graphql.query.q_2;
 import graphql.query.z_2;
@@ -40,7 +40,7 @@ public final class MissionAbstract {
 
     public final String id;
 
-    public final b_2 endAt;
+    public final DateTime endAt;
 
     public final String name;
 
@@ -48,7 +48,7 @@ public final class MissionAbstract {
 
     public final MissionStatus status;
 
-    public final b_2 createdAt;
+    public final DateTime createdAt;
 
     public final String slug;
 
@@ -70,7 +70,7 @@ public final class MissionAbstract {
      * Required fields are null-checked here so equals and hashCode can call them directly; the
      * booleans are primitives and need no check.
      */
-    public MissionAbstract(String typename, Brand2 brand, String id, b_2 endAt, String name, String description, MissionStatus status, b_2 createdAt, String slug, List<Reward2> rewards, boolean targeted, boolean canJoin, List<ProviderIntegration> integrations) {
+    public MissionAbstract(String typename, Brand2 brand, String id, DateTime endAt, String name, String description, MissionStatus status, DateTime createdAt, String slug, List<Reward2> rewards, boolean targeted, boolean canJoin, List<ProviderIntegration> integrations) {
         this.typename = z_2.checkNotNull(typename, "__typename == null");
         this.brand = z_2.checkNotNull(brand, "brand == null");
         this.id = z_2.checkNotNull(id, "id == null");

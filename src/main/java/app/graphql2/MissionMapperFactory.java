@@ -2,7 +2,7 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.datetime.DateTime;
+import org.joda.time.DateTime;
 import app.value.CustomTypeField;
 import app.value.ResponseField;
 import graphql.query.ObjectMapper;

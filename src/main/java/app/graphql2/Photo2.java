@@ -1,6 +1,6 @@
 package app.graphql2;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 import app.value.p0_2;
 import java.util.Collections;
 import graphql.query.q_2;
@@ -53,7 +53,7 @@ public final class Photo2 {
 
   public final User2 user;
 
-  public final b_2 rewardedAt;
+  public final DateTime rewardedAt;
 
   public final Comments comments;
 
@@ -73,7 +73,7 @@ public final class Photo2 {
    */
   public Photo2(String typename, String id, double averageRating,
       int ratingsCount, int price, String imageUrl, int width, int height,
-      Mission3 mission, User2 user, b_2 rewardedAt, Comments comments) {
+      Mission3 mission, User2 user, DateTime rewardedAt, Comments comments) {
     this.typename = z_2.checkNotNull(typename, "__typename == null");
     this.id = z_2.checkNotNull(id, "id == null");
     this.averageRating = averageRating;

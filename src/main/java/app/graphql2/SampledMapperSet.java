@@ -20,7 +20,7 @@ public final class SampledMapperSet implements p_2 {
         final p0_2 responseField = fields[0];
         b_2 responseReaderImpl = (b_2) reader;
         // Reads must follow Photo2.FIELDS indexes 0 to 11. Indexes 1 and 10 are custom types, cast
-        // to String and bp.b_2.
+        // to String and org.joda.time.DateTime.
         String previousTabId = responseReaderImpl.readString(responseField);
         String str = (String) responseReaderImpl.readCustomType((m0_2) fields[1]);
         double numSlots = responseReaderImpl.readDouble(fields[2]);
@@ -32,7 +32,7 @@ public final class SampledMapperSet implements p_2 {
         // Each nested reader is given this set, so it maps with the shared mappers.
         Mission3 sampledFirst2 = (Mission3) responseReaderImpl.readObject(fields[8], new FirstFieldReader(this));
         User2 sampledSecond2 = (User2) responseReaderImpl.readObject(fields[9], new SecondFieldReader(this));
-        bp.b_2 rewardedAt = (bp.b_2) responseReaderImpl.readCustomType((m0_2) fields[10]);
+        org.joda.time.DateTime rewardedAt = (org.joda.time.DateTime) responseReaderImpl.readCustomType((m0_2) fields[10]);
         Comments sampledThird2 = (Comments) responseReaderImpl.readObject(fields[11], new ThirdFieldMapper(this));
         return new Photo2(previousTabId, str, numSlots, completedAt, joinedAt, text, completedSnapshot, createdAt, sampledFirst2, sampledSecond2, rewardedAt, sampledThird2);
     }

@@ -3,7 +3,7 @@ package app.graphql2;
 import android.net.Uri;
 
 import app.value.ResponseField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.Marshaller;
 import graphql.query.Utils2;
 import mission.CustomType;

@@ -32,10 +32,10 @@ public final class AsMission2 implements Marshallable {
      * came out as 0 would be recomputed on every call.
      */
     public transient volatile boolean hashCodeComputed;
-    public final bp.b_2 createdAt;
+    public final org.joda.time.DateTime createdAt;
     public final String description;
     public final Uri dynamicCoverPhoto;
-    public final bp.b_2 endAt;
+    public final org.joda.time.DateTime endAt;
     public final List<ExamplePhoto> examplePhotos;
     public final String id;
     public final List<Integration1> integrations;
@@ -58,7 +58,7 @@ public final class AsMission2 implements Marshallable {
      * stored as passed in, so callers must not change them afterwards, because the hash is cached
      * on first use.
      */
-    public AsMission2(String __typename, String id, bp.b_2 endAt, String name, String description, MissionStatus status, bp.b_2 createdAt, String slug, Brand2 brand, List<Reward1> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfo1 sampledInfo, @Deprecated ProductValue productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
+    public AsMission2(String __typename, String id, org.joda.time.DateTime endAt, String name, String description, MissionStatus status, org.joda.time.DateTime createdAt, String slug, Brand2 brand, List<Reward1> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfo1 sampledInfo, @Deprecated ProductValue productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
         this.typename = k3.z_2.checkNotNull(__typename, "__typename == null");
         this.id = k3.z_2.checkNotNull(id, "id == null");
         this.endAt = endAt;
@@ -89,7 +89,7 @@ public final class AsMission2 implements Marshallable {
         return this.canJoin;
     }
 
-    public bp.b_2 createdAt() {
+    public org.joda.time.DateTime createdAt() {
         return this.createdAt;
     }
 
@@ -101,7 +101,7 @@ public final class AsMission2 implements Marshallable {
         return this.dynamicCoverPhoto;
     }
 
-    public bp.b_2 endAt() {
+    public org.joda.time.DateTime endAt() {
         return this.endAt;
     }
 

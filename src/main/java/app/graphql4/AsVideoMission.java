@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.crowd2.BundleFactory;
 import app.value.ResponseField;
-import time.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.Marshaller;
 import graphql.query.Utils2;
 import mission.CustomType;

@@ -3,7 +3,7 @@ package app.graphql4;
 import android.net.Uri;
 import app.value.CustomTypeField;
 import app.value.ResponseField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.ObjectMapper;
 import graphql.query.ResponseReader;
 import mission.ContentProvider;

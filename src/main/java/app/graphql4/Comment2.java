@@ -6,7 +6,7 @@ import graphql.query.Utils2;
 import java.util.Collections;
 import java.util.Map;
 import mission.CustomType;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * A comment with a required typename and id. content, createdAt and user may be null.

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 import app.value.p0_2;
 import java.util.Collections;
 import graphql.query.q_2;
@@ -22,7 +22,7 @@ public final class Comment3
   public final String id;
   public transient volatile int cachedHash;
   public final Brand4 brand;
-  public final b_2 createdAt;
+  public final DateTime createdAt;
   
   static
   {
@@ -42,7 +42,7 @@ public final class Comment3
   public final boolean isPinned;
   public final String content;
   
-  public Comment3(String typename, String id, String content, b_2 createdAt, boolean isPinned, Author user, Brand4 brand)
+  public Comment3(String typename, String id, String content, DateTime createdAt, boolean isPinned, Author user, Brand4 brand)
   {
     this.typename = z_2.checkNotNull(typename, "__typename == null");
     this.id = z_2.checkNotNull(id, "id == null");
@@ -63,7 +63,7 @@ public final class Comment3
     return this.content;
   }
   
-  public b_2 createdAt()
+  public DateTime createdAt()
   {
     return this.createdAt;
   }

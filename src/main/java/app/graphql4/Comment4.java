@@ -10,7 +10,7 @@ import mission.CustomType;
 public final class Comment4 {
     public static final i3.p0_2[] $responseFields = {i3.p0_2.forString("__typename", "__typename", null, false, Collections.emptyList()), i3.p0_2.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), i3.p0_2.forString("content", "content", null, true, Collections.emptyList()), i3.p0_2.forCustomType("createdAt", "createdAt", null, true, CustomType.TIME, Collections.emptyList()), i3.p0_2.forObject("user", "user", null, true, Collections.emptyList())};
     public final String content;
-    public final bp.b_2 createdAt;
+    public final org.joda.time.DateTime createdAt;
     public final String id;
     public final User5 user;
 
@@ -24,7 +24,7 @@ public final class Comment4 {
      * typename and id go through checkNotNull. content, createdAt and user are stored as given,
      * null included.
      */
-    public Comment4(String typename, String id, String content, bp.b_2 createdAt, User5 user) {
+    public Comment4(String typename, String id, String content, org.joda.time.DateTime createdAt, User5 user) {
         this.typename = k3.z_2.checkNotNull(typename, "__typename == null");
         this.id = k3.z_2.checkNotNull(id, "id == null");
         this.content = content;
@@ -36,7 +36,7 @@ public final class Comment4 {
         return this.content;
     }
 
-    public bp.b_2 createdAt() {
+    public org.joda.time.DateTime createdAt() {
         return this.createdAt;
     }
 
@@ -54,7 +54,7 @@ public final class Comment4 {
             if (this.typename.equals(comment4.typename) && this.id.equals(comment4.id)) {
                 String str = this.content;
                 if (str == null ? comment4.content == null : str.equals(comment4.content)) {
-                    bp.b_2 dateTime = this.createdAt;
+                    org.joda.time.DateTime dateTime = this.createdAt;
                     if (dateTime == null ? comment4.createdAt == null : dateTime.equals(comment4.createdAt)) {
                         User5 user5 = this.user;
                         if (user5 == null ? comment4.user == null : user5.equals(comment4.user)) {

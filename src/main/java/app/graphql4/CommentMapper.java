@@ -20,7 +20,7 @@ public final class CommentMapper implements k3.p_2 {
     String typename = responseReader.readString(fields[0]);
     String id = (String) responseReader.readCustomType((i3.m0_2) fields[1]);
     String text = responseReader.readString(fields[2]);
-    bp.b_2 dateTime = (bp.b_2) responseReader.readCustomType((i3.m0_2) fields[3]);
+    org.joda.time.DateTime dateTime = (org.joda.time.DateTime) responseReader.readCustomType((i3.m0_2) fields[3]);
     // booleanValue() unboxes, so a null flag from the reader throws NullPointerException.
     boolean flag = responseReader.readBoolean(fields[4]).booleanValue();
     var commentRecord = responseReader.readObject(fields[5], new ReadDelegateD(this));

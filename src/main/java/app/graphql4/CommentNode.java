@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.time.DateTime;
+import org.joda.time.DateTime;
 import app.value.ResponseField;
 import graphql.query.Marshaller;
 import graphql.query.Utils2;

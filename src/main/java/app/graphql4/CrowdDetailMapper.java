@@ -41,14 +41,14 @@ public final class CrowdDetailMapper implements k3.p_2 {
         z3.b_2 reader = (z3.b_2) responseReader;
         String typename = reader.readString(fields[0]);
         String id = (String) reader.readCustomType((i3.m0_2) fields[1]);
-        bp.b_2 dateTime = (bp.b_2) reader.readCustomType((i3.m0_2) fields[2]);
+        org.joda.time.DateTime dateTime = (org.joda.time.DateTime) reader.readCustomType((i3.m0_2) fields[2]);
         String str3 = reader.readString(fields[3]);
         String str4 = reader.readString(fields[4]);
         String statusName = reader.readString(fields[5]);
         // A missing status stays null; a present name goes through MissionStatus.safeValueOf
         // rather than valueOf.
         MissionStatus status = statusName != null ? MissionStatus.safeValueOf(statusName) : null;
-        bp.b_2 dateTime2 = (bp.b_2) reader.readCustomType((i3.m0_2) fields[6]);
+        org.joda.time.DateTime dateTime2 = (org.joda.time.DateTime) reader.readCustomType((i3.m0_2) fields[6]);
         String str6 = reader.readString(fields[7]);
         Brand3 brand3 = (Brand3) reader.readObject(fields[8], new ResultReader(this));
         List readList = reader.readList(fields[9], new ItemReader(this));

@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.value.CustomTypeField;
 import app.value.ResponseField;
-import bp.DateTime;
+import org.joda.time.DateTime;
 import graphql.query.ObjectMapper;
 import graphql.query.ResponseReader;
 

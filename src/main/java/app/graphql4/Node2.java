@@ -43,9 +43,9 @@ public final class Node2 {
 
   public final String photo;
 
-  public final bp.b_2 createdAt;
+  public final org.joda.time.DateTime createdAt;
 
-  public Node2(String __typename, String id, String title, String description, Boolean likedByUser, CommentsConnection comments, Integer likesCount, String photo, bp.b_2 createdAt) {
+  public Node2(String __typename, String id, String title, String description, Boolean likedByUser, CommentsConnection comments, Integer likesCount, String photo, org.joda.time.DateTime createdAt) {
     this.__typename = z_2.checkNotNull(__typename, "__typename == null");
     this.id = z_2.checkNotNull(id, "id == null");
     this.title = z_2.checkNotNull(title, "title == null");
@@ -86,7 +86,7 @@ public final class Node2 {
     return this.photo;
   }
 
-  public bp.b_2 createdAt() {
+  public org.joda.time.DateTime createdAt() {
     return this.createdAt;
   }
 

@@ -19,12 +19,12 @@ public final class ProfileMapper2 implements p_2 {
         p0_2[] fields = Comment2.FIELDS;
         String typename = ((z3.b_2)u).readString(fields[0]);
         
-        // The casts to String and bp.b_2 must match the custom types declared at indexes 1 and 3,
+        // The casts to String and org.joda.time.DateTime must match the custom types declared at indexes 1 and 3,
         // or they fail at runtime.
         String id = (String) ((z3.b_2)u)
                     .readCustomType((m0_2)fields[1]);
         String content = ((z3.b_2)u).readString(fields[2]);
-        bp.b_2 datetime = (bp.b_2) ((z3.b_2)u)
+        org.joda.time.DateTime datetime = (org.joda.time.DateTime) ((z3.b_2)u)
                     .readCustomType((m0_2)fields[3]);
         Contact user = (Contact) ((z3.b_2)u).readObject(fields[4], new EdgeFieldReader(this));
         Comment2 order = new Comment2(typename, id, content, datetime , user);

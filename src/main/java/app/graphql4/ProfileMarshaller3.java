@@ -5,7 +5,7 @@ import app.value.ResponseField;
 import graphql.query.Marshaller;
 import graphql.query.MarshallerWriter;
 import response.ResponseWriter;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Writes a Comment3 back out field by field. Each fields[i] index must line up with the entry

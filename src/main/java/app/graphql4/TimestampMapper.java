@@ -20,8 +20,8 @@ public final class TimestampMapper implements p_2 {
     p0_2 contentField = fields[2];
     String string3 = ((b_2) responseReader).readString(contentField);
     p0_2 createdAtField = fields[3];
-    // createdAt is cast to bp.b_2, so its custom type must produce that class or the cast throws.
-    bp.b_2 dateTime = (bp.b_2) ((b_2) responseReader).readCustomType((m0_2) createdAtField);
+    // createdAt is cast to org.joda.time.DateTime, so its custom type must produce that class or the cast throws.
+    org.joda.time.DateTime dateTime = (org.joda.time.DateTime) ((b_2) responseReader).readCustomType((m0_2) createdAtField);
     p0_2 userField = fields[4];
     // user is read last, at index 4 in Comment4.FIELDS, through a MissionStatusReader built around
     // this mapper.

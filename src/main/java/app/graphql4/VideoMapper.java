@@ -14,7 +14,7 @@ public final class VideoMapper implements k3.p_2 {
         // user and crowd are nested objects, each read through a reader that is given this mapper.
         final User4 user = reader.readObject(CommentNode.FIELDS[2], new ListItemReader(this));
         final String content = reader.readString(CommentNode.FIELDS[3]);
-        final bp.b_2 createdAt = reader.readCustomType((i3.m0_2) CommentNode.FIELDS[4]);
+        final org.joda.time.DateTime createdAt = reader.readCustomType((i3.m0_2) CommentNode.FIELDS[4]);
         final Brand5 crowd = reader.readObject(CommentNode.FIELDS[5], new MapperAdapter(this));
         return new CommentNode(__typename, id, user, content, createdAt, crowd);
     }

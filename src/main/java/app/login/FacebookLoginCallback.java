@@ -61,7 +61,7 @@ public final class FacebookLoginCallback implements com.facebook.FacebookCallbac
             app.ui.utils.Logger.getInstance().e(activity.getLOG_TAG(), "Facebook login error cause: " + e.getCause().getMessage());
         }
         // The loading indicator is hidden before the problem dialog appears.
-        zo.f_2.getDefault().post(new app.event.MessageEvent("EVENT_HIDE_LOADING_PROGRESS"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new app.event.MessageEvent("EVENT_HIDE_LOADING_PROGRESS"));
         activity.showLoginProblemDialog();
         activity.applyStatusBarColor();
     }

@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.api.GenerateAutologinTokenData
 import errors.CustomException
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.ralrovo.android.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics

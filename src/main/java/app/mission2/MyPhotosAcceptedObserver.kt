@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import zo.f_2
+import org.greenrobot.eventbus.EventBus as f_2
 
 /**
  * One instance serves a single request. loadMore decides whether its page is added to the shared

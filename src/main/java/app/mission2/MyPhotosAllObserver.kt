@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import zo.f_2
+import org.greenrobot.eventbus.EventBus as f_2
 
 /**
  * This follows the same flow as the accepted observer but writes to the "all" fields of

@@ -13,7 +13,7 @@ import errors.CustomException;
 import errors.UnknownException;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -42,14 +42,14 @@ public final class PurchasedVideosObserver implements Observer {
         // UnknownException is posted as ERROR_INTERNET and CustomException as ERROR_SERVER. Any
         // other error is also posted as ERROR_SERVER and recorded in Crashlytics.
         if (error instanceof UnknownException) {
-            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", f_2.getDefault());
+            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", EventBus.getDefault());
             return;
         }
         if (error instanceof CustomException) {
-            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", f_2.getDefault());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", EventBus.getDefault());
             return;
         } else {
-            f_2.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS"));
+            EventBus.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS"));
             FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
             StringBuilder builder = new StringBuilder();
             x0_2.z(builder, " ");
@@ -72,7 +72,7 @@ public final class PurchasedVideosObserver implements Observer {
         }
         // The event carries this page's size, not the list total. After two pages of 20, the list
         // holds 40 but the event says 20.
-        f_2.getDefault().postSticky(new PurchasedVideosCountEvent(videoPage.getApiApiVideoList().size()));
+        EventBus.getDefault().postSticky(new PurchasedVideosCountEvent(videoPage.getApiApiVideoList().size()));
     }
 
     @Override 

@@ -1,6 +1,6 @@
 package app.mission3
 
-import datetime.DateTime
+import org.joda.time.DateTime
 import mission.MissionStatus
 
 abstract class Mission2(

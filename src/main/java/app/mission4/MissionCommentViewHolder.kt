@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callbacks.CommentCallbacks
 import app.databinding.MissionCardBinding
-import app.time.DateTime
+import org.joda.time.DateTime
 import app.util.AppUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.util.FontTextView

@@ -30,10 +30,10 @@ public final class AsMission implements Marshallable2 {
     */
    public volatile transient int cachedHashCode;
    public final boolean canJoin;
-   public final bp.b_2 createdAt;
+   public final org.joda.time.DateTime createdAt;
    public final String description;
    public final Uri dynamicCoverPhoto;
-   public final bp.b_2 endAt;
+   public final org.joda.time.DateTime endAt;
    public final List<ExamplePhoto> examplePhotos;
    /**
     * Set after cachedHashCode is stored, so a thread that reads true through this volatile also
@@ -58,7 +58,7 @@ public final class AsMission implements Marshallable2 {
     * The seven reference fields that are declared non-optional fail fast with a named message. All
     * other references may be null.
     */
-   public AsMission(String typename, String id, bp.b_2 endAt, String name, String description, MissionStatus status, bp.b_2 createdAt, String slug, Brand3 brand, List<Reward4> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfoAlt sampledInfo, @Deprecated ProductValue1 productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
+   public AsMission(String typename, String id, org.joda.time.DateTime endAt, String name, String description, MissionStatus status, org.joda.time.DateTime createdAt, String slug, Brand3 brand, List<Reward4> rewards, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, Photos photos, ContentProvider partnership, PremiumInfo2 premiumInfo, SampledInfoAlt sampledInfo, @Deprecated ProductValue1 productValue, boolean targeted, boolean canJoin, List<Integration1> integrations) {
       this.typename = (String)k3.z_2.checkNotNull(typename, "__typename == null");
       this.id = (String)k3.z_2.checkNotNull(id, "id == null");
       this.endAt = endAt;
@@ -91,7 +91,7 @@ public final class AsMission implements Marshallable2 {
       return this.canJoin;
    }
 
-   public bp.b_2 createdAt() {
+   public org.joda.time.DateTime createdAt() {
       return this.createdAt;
    }
 
@@ -124,8 +124,8 @@ public final class AsMission implements Marshallable2 {
                // Both fields are constructor-checked non-null, so equals is called on them
                // directly.
                if(this.typename.equals(otherMission.typename) && this.id.equals(otherMission.id)) {
-                  bp.b_2 otherTime = otherMission.endAt;
-                  bp.b_2 ownTime = this.endAt;
+                  org.joda.time.DateTime otherTime = otherMission.endAt;
+                  org.joda.time.DateTime ownTime = this.endAt;
                   // Null-safe pattern used for every optional field: two nulls match, and one null
                   // against a value does not.
                   endAtCheck: {
@@ -293,7 +293,7 @@ public final class AsMission implements Marshallable2 {
       return this.examplePhotos;
    }
 
-   public bp.b_2 endAt() {
+   public org.joda.time.DateTime endAt() {
       return this.endAt;
    }
 
@@ -307,7 +307,7 @@ public final class AsMission implements Marshallable2 {
       if(!this.hashCodeComputed) {
          int typenameHash = this.typename.hashCode();
          int hash = this.id.hashCode();
-         bp.b_2 endAt = this.endAt;
+         org.joda.time.DateTime endAt = this.endAt;
          int emptyHash = 0;
          int fieldHash;
          if(endAt == null) {
@@ -331,7 +331,7 @@ public final class AsMission implements Marshallable2 {
          }
 
          hash = (hash ^ fieldHash) * 1000003 ^ this.status.hashCode();
-         bp.b_2 createdAt = this.createdAt;
+         org.joda.time.DateTime createdAt = this.createdAt;
          if(createdAt == null) {
             fieldHash = 0;
          } else {

@@ -53,7 +53,7 @@ public final class AsMission2 implements Marshallable {
 
     public final String id;
 
-    public final bp.b_2 endAt;
+    public final org.joda.time.DateTime endAt;
 
     public final String name;
 
@@ -61,7 +61,7 @@ public final class AsMission2 implements Marshallable {
 
     public final MissionStatus status;
 
-    public final bp.b_2 createdAt;
+    public final org.joda.time.DateTime createdAt;
 
     public final String slug;
 
@@ -105,9 +105,9 @@ public final class AsMission2 implements Marshallable {
      * Required values pass through checkNotNull. Everything else is stored as given, null
      * included, and productValue is still stored even though it is deprecated.
      */
-    public AsMission2(String __typename, String id, bp.b_2 endAt, String name,
+    public AsMission2(String __typename, String id, org.joda.time.DateTime endAt, String name,
                       String description, MissionStatus status,
-                      bp.b_2 createdAt, String slug, Brand1 brand,
+                      org.joda.time.DateTime createdAt, String slug, Brand1 brand,
                       List<Reward2> rewards, Uri dynamicCoverPhoto,
                       List<ExamplePhoto2> examplePhotos,
                       Photos2 photos, ContentProvider partnership,
@@ -143,7 +143,7 @@ public final class AsMission2 implements Marshallable {
         return this.id;
     }
 
-    public bp.b_2 endAt() {
+    public org.joda.time.DateTime endAt() {
         return this.endAt;
     }
 
@@ -159,7 +159,7 @@ public final class AsMission2 implements Marshallable {
         return this.status;
     }
 
-    public bp.b_2 createdAt() {
+    public org.joda.time.DateTime createdAt() {
         return this.createdAt;
     }
 

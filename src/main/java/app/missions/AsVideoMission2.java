@@ -22,10 +22,10 @@ public final class AsVideoMission2 implements Marshallable2 {
     public transient volatile boolean $hashCodeMemoized;
     public final Brand4 brand;
     public final boolean canJoin;
-    public final bp.b_2 createdAt;
+    public final org.joda.time.DateTime createdAt;
     public final String description;
     public final Uri dynamicCoverPhoto;
-    public final bp.b_2 endAt;
+    public final org.joda.time.DateTime endAt;
     public final List<ExampleVideo> exampleVideos;
     public final String id;
     public final List<Integration> integrations;
@@ -43,7 +43,7 @@ public final class AsVideoMission2 implements Marshallable2 {
      * targeted and canJoin are primitives, so they cannot be absent. productValue is deprecated
      * but still takes part in equals, hashCode and toString.
      */
-    public AsVideoMission2(String str, String str2, bp.b_2 dateTime, String str3, String str4, MissionStatus missionStatus, bp.b_2 dateTime2, String str5, Brand4 brand4, List<Reward5> list, Videos2 videos2, List<ExampleVideo> list2, Uri uri, boolean z, boolean z2, SampledInfo2 sampledInfo2, @Deprecated ProductValue productValue, List<Integration> list3) {
+    public AsVideoMission2(String str, String str2, org.joda.time.DateTime dateTime, String str3, String str4, MissionStatus missionStatus, org.joda.time.DateTime dateTime2, String str5, Brand4 brand4, List<Reward5> list, Videos2 videos2, List<ExampleVideo> list2, Uri uri, boolean z, boolean z2, SampledInfo2 sampledInfo2, @Deprecated ProductValue productValue, List<Integration> list3) {
         this.__typename = (String) k3.z_2.checkNotNull(str, "__typename == null");
         this.id = (String) k3.z_2.checkNotNull(str2, "id == null");
         this.endAt = dateTime;
@@ -70,7 +70,7 @@ public final class AsVideoMission2 implements Marshallable2 {
         return this.id;
     }
 
-    public bp.b_2 endAt() {
+    public org.joda.time.DateTime endAt() {
         return this.endAt;
     }
 
@@ -86,7 +86,7 @@ public final class AsVideoMission2 implements Marshallable2 {
         return this.status;
     }
 
-    public bp.b_2 createdAt() {
+    public org.joda.time.DateTime createdAt() {
         return this.createdAt;
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.crowd2.BundleFactory;
-import bp.DateTime;
+import org.joda.time.DateTime;
 import mission.CustomType;
 import mission.MissionStatus;
 

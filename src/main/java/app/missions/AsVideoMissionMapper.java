@@ -23,7 +23,7 @@ public final class AsVideoMissionMapper implements k3.p_2 {
         // Indices must match AsVideoMission3.FIELDS and the constructor's parameter order.
         // Custom-type values are cast to the type the constructor expects.
         String str = (String) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[1]);
-        bp.b_2 dateTime = (bp.b_2) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[2]);
+        org.joda.time.DateTime dateTime = (org.joda.time.DateTime) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[2]);
         String readString2 = realResponseReader.readString(responseFieldArr[3]);
         String readString3 = realResponseReader.readString(responseFieldArr[4]);
         String readString4 = realResponseReader.readString(responseFieldArr[5]);
@@ -32,6 +32,6 @@ public final class AsVideoMissionMapper implements k3.p_2 {
         MissionStatus safeValueOf = readString4 != null ? MissionStatus.safeValueOf(readString4) : null;
         // Indices 13 and 14 are unboxed with booleanValue(), so a null boolean there throws
         // NullPointerException.
-        return new AsVideoMission3(readString, str, dateTime, readString2, readString3, safeValueOf, (bp.b_2) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[6]), realResponseReader.readString(responseFieldArr[7]), (Brand2) realResponseReader.readObject(responseFieldArr[8], new SectionReader(this)), realResponseReader.readList(responseFieldArr[9], new MissionQueryReader(this)), (Videos) realResponseReader.readObject(responseFieldArr[10], new VideosFieldReader(this)), realResponseReader.readList(responseFieldArr[11], new SimpleFieldReader(this)), (Uri) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[12]), realResponseReader.readBoolean(responseFieldArr[13]).booleanValue(), realResponseReader.readBoolean(responseFieldArr[14]).booleanValue(), (SampledInfo4) realResponseReader.readObject(responseFieldArr[15], new SampledInfoFieldReader(this)), (ProductValue2) realResponseReader.readObject(responseFieldArr[16], new MissionsPageReader(this)), realResponseReader.readList(responseFieldArr[17], new MissionPageQueryReader(this)));
+        return new AsVideoMission3(readString, str, dateTime, readString2, readString3, safeValueOf, (org.joda.time.DateTime) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[6]), realResponseReader.readString(responseFieldArr[7]), (Brand2) realResponseReader.readObject(responseFieldArr[8], new SectionReader(this)), realResponseReader.readList(responseFieldArr[9], new MissionQueryReader(this)), (Videos) realResponseReader.readObject(responseFieldArr[10], new VideosFieldReader(this)), realResponseReader.readList(responseFieldArr[11], new SimpleFieldReader(this)), (Uri) realResponseReader.readCustomType((i3.m0_2) responseFieldArr[12]), realResponseReader.readBoolean(responseFieldArr[13]).booleanValue(), realResponseReader.readBoolean(responseFieldArr[14]).booleanValue(), (SampledInfo4) realResponseReader.readObject(responseFieldArr[15], new SampledInfoFieldReader(this)), (ProductValue2) realResponseReader.readObject(responseFieldArr[16], new MissionsPageReader(this)), realResponseReader.readList(responseFieldArr[17], new MissionPageQueryReader(this)));
     }
 }

@@ -5,7 +5,7 @@ import app.value.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import graphql.query.ResponseReader;
 import mission.MissionStatus;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.missions;
 
 import android.net.Uri;
-import app.datetime.DateTime;
+import org.joda.time.DateTime;
 import app.value.CustomTypeField;
 import app.value.ResponseField;
 import graphql.query.ObjectMapper;

@@ -37,7 +37,7 @@ public final class MissionMapper3 implements k3.p_2 {
       z3.b_2 reader = (z3.b_2)responseReader;
       String typename = reader.readString(fields[0]);
       String id = (String)reader.readCustomType((i3.m0_2)fields[1]);
-      bp.b_2 endAt = (bp.b_2)reader.readCustomType((i3.m0_2)fields[2]);
+      org.joda.time.DateTime endAt = (org.joda.time.DateTime)reader.readCustomType((i3.m0_2)fields[2]);
       String name = reader.readString(fields[3]);
       String description = reader.readString(fields[4]);
       String statusValue = reader.readString(fields[5]);
@@ -49,7 +49,7 @@ public final class MissionMapper3 implements k3.p_2 {
          status = null;
       }
 
-      bp.b_2 createdAt = (bp.b_2)reader.readCustomType((i3.m0_2)fields[6]);
+      org.joda.time.DateTime createdAt = (org.joda.time.DateTime)reader.readCustomType((i3.m0_2)fields[6]);
       String slug = reader.readString(fields[7]);
       // Nested readers receive this mapper.
       Brand1 brand = (Brand1)reader.readObject(fields[8], new RewardFieldsReader(this));

@@ -8,13 +8,13 @@ import app.error2.HandlerErrorException;
 import app.notification.UsersManager;
 import app.ui.utils.Logger;
 
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 
 import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.enums.NewsfeedActivityType;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import http.ServerResponse;
 

@@ -9,7 +9,7 @@ import app.ui.utils.Logger;
 import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import http.ServerResponse;
 

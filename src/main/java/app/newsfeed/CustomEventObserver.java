@@ -3,7 +3,7 @@ package app.newsfeed;
 import app.api.CustomEvent;
 import app.api.CustomEventData;
 import app.customevent.CustomEventState;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
  * Loads the custom event before the newsfeed. Whether that succeeds or fails, the newsfeed is
  * requested afterwards.
  */
-public final class CustomEventObserver implements Observer<ApiResponse<CustomEventData>> {
+public final class CustomEventObserver implements Observer<Response<CustomEventData>> {
 
     public final NewsfeedFragment fragment;
 
@@ -26,7 +26,7 @@ public final class CustomEventObserver implements Observer<ApiResponse<CustomEve
     }
 
     @Override
-    public void onNext(ApiResponse<CustomEventData> response) {
+    public void onNext(Response<CustomEventData> response) {
         CustomEvent customEvent;
         NewsfeedFragment frag;
         customEvent = response.data().customEvent();

@@ -25,7 +25,7 @@ import app.enums.switchmap.NewsfeedAdapter;
 import app.event.ScrollTarget;
 import app.event.ScrollToEvent;
 import app.fragments.ListViewFragment;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.timing.TimedBase;
 import app.ui.utils.Logger;
 import app.user.NotificationRepository;

@@ -2,14 +2,14 @@ package app.newsfeed;
 
 import app.event.HideKeyboardEvent;
 import app.ui.utils.Logger;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class NotificationsCheckedObserver implements Observer<ApiResponse> {
+public final class NotificationsCheckedObserver implements Observer<Response> {
 
     /**
      * Subscription and stream errors are ignored.
@@ -19,7 +19,7 @@ public final class NotificationsCheckedObserver implements Observer<ApiResponse>
     }
 
     @Override
-    public void onNext(final ApiResponse apiResponse) {
+    public void onNext(final Response apiResponse) {
         if (apiResponse.hasErrors()) {
             Logger.getInstance().e("j",
                     "Error marking last notifications checked: " + apiResponse.getErrors());

@@ -8,7 +8,7 @@ import app.ui.utils.Logger;
 
 import badge.BadgeCounter;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class BadgeManager {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.cache.CacheLevel
 import app.follow2.UserProfileViewModel
 import app.mission3.SearchUser
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import java.util.concurrent.ConcurrentHashMap
 
 /**

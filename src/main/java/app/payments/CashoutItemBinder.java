@@ -9,8 +9,8 @@ import app.ui.utils.CurrencyFormats;
 import com.ralrovo.android.R;
 import com.ralrovo.android.models.Cashout;
 
-import datetime.DateTime;
-import datetime.format.DateTimeFormat;
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 public final class CashoutItemBinder {
     public CashoutItemBinder(final Context context, CashoutRowViews views, Cashout cashout) {

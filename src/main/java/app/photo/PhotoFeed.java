@@ -19,7 +19,7 @@ import java.util.Observable;
 
 import photo.upload.PhotoUploader;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import query.PhotoOrderField;
 import query.PhotoStatus;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.explore.CommentsFragment;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import com.ralrovo.android.activities.SinglePhotoPickActivity;
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;

@@ -14,7 +14,7 @@ import errors.UnknownException
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.net.ProtocolException
-import oc.CacheLevel
+import app.cache.CacheLevel
 import photo.upload2.PhotoUploadManager
 import zb.ApiException2
 

@@ -7,7 +7,7 @@ import app.upload.viewmodel.PhotoUploadViewModel
 import com.ralrovo.android.core.FoapService
 import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
-import oc.CacheLevel
+import app.cache.CacheLevel
 import vb.PictureSource
 
 /**

@@ -3,7 +3,7 @@ package app.rating
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import app.video.AddRatingData2
 import com.ralrovo.android.R
 

@@ -5,7 +5,7 @@ import app.json.JsonTokenReader;
 import graphql.query.ObjectMapper;
 import app.query.ResponseNormalizer;
 import app.stream.ResponseStream;
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 import app.value.Data;
 import app.value.Location;
 import app.value.Operation;
@@ -75,7 +75,7 @@ public final class ResponseParser {
     }
 
     @SuppressWarnings("unchecked")
-    public ApiResponse parse(ResponseStream source) throws IOException {
+    public Response parse(ResponseStream source) throws IOException {
 
         final ResponseNormalizer listener = this.listener;
         final Operation operation = this.schema;
@@ -88,7 +88,7 @@ public final class ResponseParser {
         List<ResponseError> errors = null;
         Map<String, Object> extensions = null;
         JsonTokenReader reader = null;
-        ApiResponse response;
+        Response response;
         try {
             reader = new JsonTokenReader(source);
             reader.beginObject();
@@ -111,7 +111,7 @@ public final class ResponseParser {
 
             // dependentKeys is read after data has been mapped through the same listener, so it
             // includes whatever that mapping recorded.
-            response = ApiResponse.builder(operation)
+            response = Response.builder(operation)
                     .data(operation.wrapData(data))
                     .errors(errors)
                     .dependentKeys(listener.dependentKeys())

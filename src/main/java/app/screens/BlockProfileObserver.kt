@@ -2,7 +2,7 @@ package app.screens
 
 import android.widget.Toast
 import app.graphql3.BlockUserData
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import io.reactivex.Observer

@@ -13,7 +13,7 @@ import app.notification.UsersManager;
 import app.ui.utils.Logger;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import oc.CacheLevel;
+import app.cache.CacheLevel;
 import errors.CustomException;
 import errors.UnknownException;
 import zb.EmailNotConfirmedException;

@@ -15,7 +15,7 @@ import app.graphql3.MeQueryData;
 import app.event.OpenCameraEvent;
 import on.OneArgFunction;
 import app.data.repo.UserRepository;
-import zo.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Action 0 handles the profile query result for the TikTok link state. Any other action skips the

@@ -8,7 +8,7 @@ import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.modules.settings.activities.SettingsActivity
 import com.ralrovo.android.modules.social.activities.SocialMediaConnectionActivity
 import com.ralrovo.android.modules.support.activities.SupportActivity
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 
 /**
  * Listener implementation for drawer item selection.

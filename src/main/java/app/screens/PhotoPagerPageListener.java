@@ -9,7 +9,7 @@ import photos.PhotoStore;
 import app.mission2.MissionController;
 import app.mission2.MissionPhotosState;
 import j2.PageChangeListener;
-import oc.CacheLevel;
+import app.cache.CacheLevel;
 import analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLogger;
 

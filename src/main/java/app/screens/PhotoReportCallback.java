@@ -13,8 +13,8 @@ import com.ralrovo.foapdata.model.old.ApiPhoto;
 
 import app.ui2.PhotoPagerAdapter;
 import dialogs.PhotoReportListener;
-import network.ApiResponse;
-import session.SessionManager;
+import com.koushikdutta.ion.Response;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class PhotoReportCallback implements PhotoReportListener, OnRespons
 
     @Override
     public void onResponseReceived(Exception exc, Object responseObj) {
-        ApiResponse response = (ApiResponse) responseObj;
+        Response response = (Response) responseObj;
         // Mode 1 shows a loaded photo in the pager; any other mode reports the outcome of a photo report.
         switch (mode) {
             case 1:

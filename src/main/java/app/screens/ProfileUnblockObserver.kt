@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import app.graphql3.UnblockUserData
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 

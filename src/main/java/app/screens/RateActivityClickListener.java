@@ -8,7 +8,7 @@ import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 
-import sc.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Action 0 closes the screen. Any other value follows the owner of the current photo.

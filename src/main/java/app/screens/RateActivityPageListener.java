@@ -13,7 +13,7 @@ import java.util.List;
 
 import ads.AdConfig;
 import j2.PageChangeListener;
-import sc.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public final class RateActivityPageListener implements PageChangeListener
 {

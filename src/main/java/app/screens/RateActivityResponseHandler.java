@@ -12,7 +12,7 @@ import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.responses.UsersDetailsResponse;
 
 import app.ui.utils.Logger;
-import hl.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Request type 0 handles the photo report result. Any other type handles a user-details response
@@ -32,7 +32,7 @@ public final class RateActivityResponseHandler implements OnResponseReceivedList
     @Override
     public void onResponseReceived(Exception e, Object o)
     {
-        ApiResponse response = (ApiResponse) o;
+        Response response = (Response) o;
 
         switch (requestType) {
             case 0:

@@ -14,8 +14,8 @@ import com.ralrovo.android.models.PhotoReport;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 
 import dialogs.PhotoReportListener;
-import hl.ApiResponse;
-import sc.SessionManager;
+import com.koushikdutta.ion.Response;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Serves two callbacks: reporting the photo, and handling the response to following the photo's
@@ -48,7 +48,7 @@ public final class RatePhotoReportListener implements PhotoReportListener, OnRes
     @Override
     public void onResponseReceived(Exception e, Object o)
     {
-        ApiResponse response = (ApiResponse) o;
+        Response response = (Response) o;
         // A 422 status is handled like success. The user is marked followed, both menus refresh, a
         // toast appears and the follow button is hidden.
         if (ApiRequestHandler.isRequestSuccessful(e, response) || response.getHeaders().code() == 422) {

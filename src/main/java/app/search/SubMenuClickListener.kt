@@ -5,7 +5,7 @@ import android.view.SubMenu
 import app.event.RefreshEvent
 import com.ralrovo.android.modules.search.activities.SearchActivity
 import app.util.AppUtils
-import zo.f_2
+import org.greenrobot.eventbus.EventBus as f_2
 
 class SubMenuClickListener(
     val activity: SearchActivity,

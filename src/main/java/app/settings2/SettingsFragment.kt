@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import app.analytics.AnalyticsLogger
-import app.bus.BusEvent
+import app.timing.TimedBase as BusEvent
 import app.dialogs.DialogHelper
 import app.event.ShowSearchEvent
 import app.fragments.RecyclerViewFragment

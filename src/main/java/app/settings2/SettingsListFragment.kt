@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.bus.BusEvent
+import app.timing.TimedBase as BusEvent
 import app.fragments.RecyclerViewFragment
 import app.ui.adapters.BaseListAdapter
 import com.ralrovo.android.R

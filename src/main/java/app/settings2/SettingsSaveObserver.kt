@@ -3,7 +3,7 @@ package app.settings2
 import android.widget.Toast
 import app.ui.utils.Logger
 import com.ralrovo.android.R
-import com.ralrovo.foapdata.retrofit.calls.users.settings.UpdateSettingsValue
+import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue as UpdateSettingsValue
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.CustomException
 import errors.UnknownException

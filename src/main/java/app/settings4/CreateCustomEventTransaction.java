@@ -1,7 +1,7 @@
 package app.settings4;
 
 import io.realm.Realm;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 public final class CreateCustomEventTransaction implements Realm.Transaction
 {

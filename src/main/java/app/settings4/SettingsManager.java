@@ -3,11 +3,11 @@ package app.settings4;
 import com.ralrovo.foapdata.realm.profile.ProfileSettings;
 
 import config.RealmConfigProvider;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.WeeklyRatesResetEvent;
 import io.realm.Realm;
-import time.DateTime;
-import time.Days;
+import org.joda.time.DateTime;
+import org.joda.time.Days;
 
 /**
  * Static access to the single profile settings row and to custom event records. getInstance must

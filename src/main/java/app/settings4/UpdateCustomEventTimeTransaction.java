@@ -2,7 +2,7 @@ package app.settings4;
 
 import config.RealmConfigProvider;
 import io.realm.Realm;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 public final class UpdateCustomEventTimeTransaction implements Realm.Transaction
 {

@@ -28,11 +28,11 @@ import app.timing.TimedBase;
 import app.ui2.CountryAdapter;
 import app.user.UserRepository;
 import app.notification.UsersManager;
-import cache.CacheLevel;
-import dateformat.DateTimeFormat;
-import dateformat.DateTimeFormatter;
+import app.cache.CacheLevel;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 import dates.CalendarDate;
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import imageloading.ProfilePhotoUtils;
 import imageloading.PurchasedPhotosManager;

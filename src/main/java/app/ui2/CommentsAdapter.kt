@@ -25,7 +25,7 @@ import app.util.AppUtils
 import app.util.ImageProxySize
 import app.util.ImageUrlUtils
 import app.explore.CommentsPagerCallback
-import bp.b_2
+import org.joda.time.DateTime as b_2
 
 import java.util.Collections
 

@@ -2,26 +2,26 @@ package app.upload2;
 
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import results.SuccessResult;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
-public final class MissionCreatedObserver implements Observer<ApiResponse> {
+public final class MissionCreatedObserver implements Observer<Response> {
 
     @Override
     public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void onNext(ApiResponse apiResponse) {
+    public void onNext(Response apiResponse) {
         if (!apiResponse.hasErrors()) {
-            f_2.getDefault().postSticky(new SuccessResult(true));
-            f_2.getDefault().postSticky(new SuccessResult(true));
+            EventBus.getDefault().postSticky(new SuccessResult(true));
+            EventBus.getDefault().postSticky(new SuccessResult(true));
         }
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.ui.utils.JsonHelper;
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import app.video.ToolbarPhotoViewBinding;
 
@@ -24,13 +24,13 @@ import results.SuccessResult;
 
 import storage.S3Uploader;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every failure path posts SuccessResult(false). Success is left to the upload and
  * mission-creation steps.
  */
-public final class PresignObserver implements Observer<ApiResponse> {
+public final class PresignObserver implements Observer<Response> {
     public final String bucket;
     public final Context context;
     public final String description;
@@ -54,10 +54,10 @@ public final class PresignObserver implements Observer<ApiResponse> {
     }
 
     @Override
-    public void onNext(ApiResponse apiResponse) {
+    public void onNext(Response apiResponse) {
         if (apiResponse.hasErrors()) {
             SuccessResult result = new SuccessResult(false);
-            f_2.getDefault().postSticky(result);
+            EventBus.getDefault().postSticky(result);
         } else {
             Uri url = ((ToolbarPhotoViewBinding) apiResponse.data()).presignVideoUpload().url();
 
@@ -85,7 +85,7 @@ public final class PresignObserver implements Observer<ApiResponse> {
 
             } catch (MalformedURLException e) {
                 SuccessResult result = new SuccessResult(false);
-                f_2.getDefault().postSticky(result);
+                EventBus.getDefault().postSticky(result);
 
                 String message = e.toString();
                 Logger.getInstance().e("d", message);
@@ -99,7 +99,7 @@ public final class PresignObserver implements Observer<ApiResponse> {
         Logger.getInstance().e("d", message);
 
         SuccessResult result = new SuccessResult(false);
-        f_2.getDefault().postSticky(result);
+        EventBus.getDefault().postSticky(result);
     }
 
     @Override

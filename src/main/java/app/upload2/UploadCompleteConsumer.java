@@ -10,7 +10,7 @@ import results.SuccessResult;
 
 import storage.UploadResult;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class UploadCompleteConsumer implements Consumer {
     public final PresignObserver omm;
@@ -41,7 +41,7 @@ public final class UploadCompleteConsumer implements Consumer {
             Logger.getInstance().e("d", "Upload failed: " + error);
 
             SuccessResult result = new SuccessResult(false);
-            f_2.getDefault().postSticky(result);
+            EventBus.getDefault().postSticky(result);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.countries.ResponseCastFunction
 import app.mission.data.ResultMapper
 import app.schedulers.AppSchedulers
 import app.schedulers.SchedulerProvider
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.rx2.Rx2Apollo
 import io.reactivex.Observable

@@ -20,7 +20,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 
 /**
  * Login and sign-up calls run on io and deliver on the main thread. Through AuthResponseMapper

@@ -13,8 +13,8 @@ import com.ralrovo.foapdata.retrofit.calls.users.ChangePassword;
 import com.ralrovo.foapdata.retrofit.calls.users.Email;
 import com.ralrovo.foapdata.retrofit.calls.users.UsersRequestService;
 import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue;
-import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValues;
-import com.ralrovo.foapdata.retrofit.calls.users.settings.UpdateSettingsValue;
+import com.ralrovo.android.models.SettingsValues;
+import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue;
 import com.ralrovo.foapdata.retrofit.calls.users.settings.UserSettings;
 import com.google.firebase.inappmessaging.internal.n_2;
 import com.google.gson.JsonNull;
@@ -33,10 +33,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 
-import datetime.DateTime;
-import datetime.format.DateTimeFormat;
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 import errors.BareException;
 
@@ -44,7 +44,7 @@ import files.FileUtils;
 
 import gender.Gender;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * A single instance is created on first use and then shared.
@@ -97,7 +97,7 @@ public final class UserRepository {
         return new ServiceGenerator().createServiceToken(UsersRequestService.class).getSettings(SessionManager.getInstance().getUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable<UpdateSettingsValue> putUserSettings(String settingName, SettingsValues settingValue) {
+    public Observable<SettingsValue> putUserSettings(String settingName, SettingsValues settingValue) {
         SettingsValue value = new SettingsValue(settingValue);
         return new ServiceGenerator().createServiceToken(UsersRequestService.class).putUserSettings(SessionManager.getInstance().getUserId(), settingName, value).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }

@@ -18,8 +18,8 @@ import app.analytics.AnalyticsLogger;
 import analytics.AnalyticsTracker;
 import app.mission4.MissionViewModel;
 
-import bp.b_2;
-import bp.v_2;
+import org.joda.time.DateTime;
+import org.joda.time.Period;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
@@ -27,7 +27,7 @@ import com.ralrovo.foapdata.model.old.ApiPhoto;
 import com.ralrovo.foapdata.model.old.Brand;
 import com.ralrovo.foapdata.realm.users.User;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Class contains utility functions
@@ -38,15 +38,15 @@ public abstract class AppUtils {
     /*
      * Returns elapsed from given DateTime
      */
-    public static String calculateLeftTime(final b_2 inputDateTime, final Context context) {
+    public static String calculateLeftTime(final DateTime inputDateTime, final Context context) {
         // Builds the text for the gap between inputDateTime and the time of the call, using only
         // the largest non-zero unit. A negative value selects the "left" plurals with its absolute
         // value, and a positive one selects the "ago" plurals. If every unit is zero the result is
         // the fixed few_seconds string.
-        final b_2 nowDateTime = new b_2();
+        final DateTime nowDateTime = new DateTime();
 
         // Period in years, months, days, hours etc...
-        final v_2 diff = new v_2(inputDateTime.getMillis(), nowDateTime.getMillis());
+        final Period diff = new Period(inputDateTime.getMillis(), nowDateTime.getMillis());
 
         // Units are tested from largest to smallest, so a gap with a non-zero year count never
         // shows months or weeks. Example: zero years and months with weeks at -2 gives
@@ -115,13 +115,13 @@ public abstract class AppUtils {
      * @param context       a referance to Android context
      * @return the formatted time
      */
-    public static String calculateTimeAgo(final b_2 inputDateTime, final Context context) {
+    public static String calculateTimeAgo(final DateTime inputDateTime, final Context context) {
         // Same cascade as calculateLeftTime. Only the negative branches differ, using the "in"
         // plurals instead of the "left" ones; the "ago" side shares the same resources.
-        final b_2 nowDateTime = new b_2();
+        final DateTime nowDateTime = new DateTime();
 
         // Period in years, months, days, hours etc...
-        final v_2 diff = new v_2(inputDateTime.getMillis(), nowDateTime.getMillis());
+        final Period diff = new Period(inputDateTime.getMillis(), nowDateTime.getMillis());
 
         if (diff.getYears() != 0) {
             if (diff.getYears() < 0) {

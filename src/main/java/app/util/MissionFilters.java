@@ -1,7 +1,7 @@
 package app.util;
 
 import app.notification.UsersManager;
-import app.util.cache.CacheLevel;
+import app.cache.CacheLevel;
 
 import com.ralrovo.foapdata.model.old.Mission;
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 
 import java.lang.reflect.Type;
 import java.util.Date;
@@ -26,15 +26,15 @@ public final class TimestampAdapter implements JsonSerializer<Long>, JsonDeseria
     public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
             // toString keeps the quotes of a JSON string, so only bare numbers take the getAsLong
-            // path. Quoted values are passed to b_2 as a string.
+            // path. Quoted values are passed to DateTime as a string.
             return AppUtils.isNumber(json.toString())
                     ? json.getAsLong()
-                    : new b_2(json.getAsString()).getMillis();
+                    : new DateTime(json.getAsString()).getMillis();
         } catch (IllegalArgumentException e) {
             // If that throws IllegalArgumentException (NumberFormatException included), Gson's
             // Date deserializer gets the same element.
             final Date date = context.deserialize(json, Date.class);
-            return new b_2(date).getMillis();
+            return new DateTime(date).getMillis();
         }
     }
 }

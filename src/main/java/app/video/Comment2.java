@@ -1,6 +1,6 @@
 package app.video;
 
-import app.time.DateTime;
+import org.joda.time.DateTime;
 import mission.CustomType;
 
 import java.util.Collections;

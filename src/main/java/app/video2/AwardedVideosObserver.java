@@ -15,7 +15,7 @@ import errors.CustomException;
 
 import errors.UnknownException;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

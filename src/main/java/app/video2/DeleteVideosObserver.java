@@ -6,14 +6,14 @@ import app.deletevideos.DeleteVideosData;
 
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class DeleteVideosObserver implements Observer<ApiResponse> {
+public final class DeleteVideosObserver implements Observer<Response> {
 
 
     @Override
@@ -22,7 +22,7 @@ public final class DeleteVideosObserver implements Observer<ApiResponse> {
     }
 
     @Override
-    public void onNext(final ApiResponse data) {
+    public void onNext(final Response data) {
 
         // API errors, a reported failure and a transport error all post StatusItem(false). Only a
         // successful delete posts true.

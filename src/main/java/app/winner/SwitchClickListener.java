@@ -2,7 +2,7 @@ package app.winner;
 
 import android.view.View;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.crowd3.PostRepository;
 import app.crowd4.CrowdDetailsFragmentFactory;
 import app.crowd4.CrowdDetailsFragment;

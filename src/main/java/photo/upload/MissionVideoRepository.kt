@@ -10,7 +10,7 @@ import app.video.CreateMissionVideoMutation
 import app.video.PresignMissionVideoUploadMutation
 import io.reactivex.Observable
 import javax.inject.Inject
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import rx.RxHelper
 import app.schedulers.AppSchedulers
 import app.schedulers.SchedulerProvider

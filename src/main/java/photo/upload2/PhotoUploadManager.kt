@@ -8,7 +8,7 @@ import com.ralrovo.foapdata.realm.photos.PhotoUpload
 import com.google.firebase.inappmessaging.internal.t_2
 import media2.DispatchingHandler
 import io.realm.Realm
-import realmconfig.RealmConfigProvider
+import config.RealmConfigProvider
 
 /**
  * Every method opens a Realm with the photo-upload config, and each write runs in its own

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.viewholder.BindingHolder
 import app.viewholder.SecondaryBindingHolder
 import com.ralrovo.android.R
-import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValues
+import com.ralrovo.android.models.SettingsValues
 import com.ralrovo.foapdata.retrofit.calls.users.settings.UserSettings
 
 /**

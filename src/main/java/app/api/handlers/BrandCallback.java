@@ -6,7 +6,7 @@ import app.event.BrandSelectedEvent;
 import com.ralrovo.android.api.ServerErrorListener;
 import com.ralrovo.android.models.BrandResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -19,7 +19,7 @@ public final class BrandCallback implements ServerErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         // A null response or null result posts nothing.
         if (ion != null && ion.getResult() != null) {
             EventBus.getDefault().postSticky(new BrandSelectedEvent(((BrandResponse) ion.getResult()).getBrand()));

@@ -1,9 +1,9 @@
 package app.api.handlers;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.bus.Subscribe;
 import app.timing.TimedBase;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 
 import com.ralrovo.android.api.ApiRequestHandler;

@@ -2,13 +2,13 @@ package app.api.handlers;
 
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Keeps the brand name so BrandFollowStatusCallback can label the status event when the request
  * completes.
  */
-public final class BrandFollowRequestHandler implements OnResponseReceivedListener<ApiResponse> {
+public final class BrandFollowRequestHandler implements OnResponseReceivedListener<Response> {
 
     public final BrandFollowManager callback;
     public final String brandName;
@@ -19,7 +19,7 @@ public final class BrandFollowRequestHandler implements OnResponseReceivedListen
     }
 
     @Override
-    public void onResponseReceived(Exception e, ApiResponse ion) {
+    public void onResponseReceived(Exception e, Response ion) {
         ApiRequestHandler.ionErrorHandler(e, ion, new BrandFollowStatusCallback(this));
     }
 }

@@ -3,7 +3,7 @@ package app.api.handlers;
 import app.db.callback.ErrorReporter;
 import app.event.StatusEvent;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -23,7 +23,7 @@ public final class BrandFollowStatusCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         // the response body carries the follow state as text
         boolean contains = ((String) ion.getResult()).contains("false");
         BrandFollowRequestHandler brandFollowRequestHandler = this.request;

@@ -5,7 +5,7 @@ import app.error2.ApiException;
 import app.ui.utils.Logger;
 import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
@@ -29,7 +29,7 @@ public final class BrandFollowersCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         try {
             // A parse failure is only logged, so no event reaches listeners.
             UserSocialManager.fetchUserDetails(page, null, ApiParser.parseMyFollowers((String) ion.getResult()), UserListType.BRAND_FOLLOWERS, owner);

@@ -5,11 +5,11 @@ import com.ralrovo.android.responses.PhotosResponse;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import app.api.response.ApiResponse;
-import app.bus.EventBus;
+import com.koushikdutta.ion.Response;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 import app.util.PhotoIntegrityChecker;
 
@@ -34,7 +34,7 @@ public final class BrandPhotosCallback implements ApiErrorListener {
         ErrorReporter.postError("ERROR_INTERNET", "REQUEST_BRAND_PHOTOS", EventBus.getDefault());
     }
     @Override
-    public void response(ApiResponse apiResponse) {
+    public void response(Response apiResponse) {
         // A missing response, result or photo list is reported as a server error, the same as a
         // thrown exception.
         if (apiResponse == null || apiResponse.getResult() == null || ((PhotosResponse) apiResponse.getResult()).getPhotos() == null) {

@@ -2,13 +2,13 @@ package app.api.handlers;
 
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Sends the brand request result, with any exception, through handleIonErrors into a new
  * BrandCallback.
  */
-public final class BrandRequestHandler implements OnResponseReceivedListener<ApiResponse> {
+public final class BrandRequestHandler implements OnResponseReceivedListener<Response> {
 
     public final BrandFollowManager owner;
 
@@ -17,7 +17,7 @@ public final class BrandRequestHandler implements OnResponseReceivedListener<Api
     }
 
     @Override
-    public void onResponseReceived(Exception e, ApiResponse ion) {
+    public void onResponseReceived(Exception e, Response ion) {
         ApiRequestHandler.handleIonErrors(e, ion, new BrandCallback());
     }
 }

@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.api.response.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Keeps the cache and page of one cashouts request so the response can tell page 1, which replaces
@@ -18,16 +18,16 @@ public final class CashoutsRequestCallback implements OnResponseReceivedListener
         this.page = i;
     }
 
-    public final void onResponseReceived(Exception exc, ApiResponse apiResponse) {
+    public final void onResponseReceived(Exception exc, Response apiResponse) {
         ApiRequestHandler.customIIonErrorHandler(exc, apiResponse, new CashoutsResponseCallback(this));
     }
 
     /**
-     * Interface entry point. obj must be an ApiResponse or null, or the cast throws
+     * Interface entry point. obj must be an Response or null, or the cast throws
      * ClassCastException.
      */
     @Override
     public void onResponseReceived(Exception exc, Object obj) {
-        onResponseReceived(exc, (ApiResponse) obj);
+        onResponseReceived(exc, (Response) obj);
     }
 }

@@ -3,8 +3,8 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiResponseListener;
 import com.ralrovo.android.models.CashoutsResponse;
 
-import app.api.response.ApiResponse;
-import app.bus.EventBus;
+import com.koushikdutta.ion.Response;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import app.event.CashoutsCountEvent;
 
@@ -22,7 +22,7 @@ public final class CashoutsResponseCallback implements ApiResponseListener {
         ErrorReporter.postError("ERROR_INTERNET", "REQUEST_PAYMENT_STATUS", EventBus.getDefault());
     }
     @Override
-    public void response(ApiResponse response) {
+    public void response(Response response) {
         CashoutsRequestCallback owner2 = this.owner;
         // Page 1 replaces the cached payments, and later pages are appended in the order they
         // arrive.

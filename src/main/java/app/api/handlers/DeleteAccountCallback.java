@@ -6,7 +6,7 @@ import app.bus.MessageBus;
 import app.count.DeleteConfirmationEvent;
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Any response reaching response() posts a deletion confirmation. JSON error bodies go onto the
@@ -27,7 +27,7 @@ public final class DeleteAccountCallback implements JsonErrorListener
     }
 
     @Override
-    public void response(ApiResponse response)
+    public void response(Response response)
     {
         MessageBus.getDefault().post(new DeleteConfirmationEvent());
     }

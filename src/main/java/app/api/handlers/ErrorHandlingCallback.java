@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Routes a raw response by type. 0 is account deletion, 1 is suggested users, and any other value
@@ -27,17 +27,17 @@ public final class ErrorHandlingCallback implements OnResponseReceivedListener
         {
             case 0:
                 final UserSocialManager owner = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new DeleteAccountCallback(owner));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new DeleteAccountCallback(owner));
                 break;
             case 1:
                 final UserSocialManager owner2 = this.owner;
                 // Suggested users go through handleIonErrors rather than ionErrorHandler, so their
                 // failures take a different handler path.
-                ApiRequestHandler.handleIonErrors(exception, (ApiResponse) response, new SuggestedUsersCallback(owner2));
+                ApiRequestHandler.handleIonErrors(exception, (Response) response, new SuggestedUsersCallback(owner2));
                 break;
             default:
                 final UserSocialManager owner3 = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new FacebookUsersCallback(owner3));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new FacebookUsersCallback(owner3));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.api.handlers;
 import app.db.callback.ErrorReporter;
 import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import social.FacebookFriendsEvent;
@@ -26,7 +26,7 @@ public final class FacebookUsersCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         try {
             UserSocialManager userSocialManager = owner;
             // The list is cleared before parsing. If parsing throws, the list stays empty and no

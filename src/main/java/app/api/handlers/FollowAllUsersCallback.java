@@ -6,7 +6,7 @@ import app.settings4.SettingsManager;
 import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import java.util.List;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import social.FollowAllEvent;
 
@@ -36,7 +36,7 @@ public final class FollowAllUsersCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         // The settings flag only ever changes from false to true here. It is set on success even
         // when follow is false.
         if (!SettingsManager.getInstance().isUserFollowUsers()) {

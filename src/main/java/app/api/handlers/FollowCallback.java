@@ -5,7 +5,7 @@ import app.db.callback.ErrorReporter;
 import app.event.StatusEvent;
 import app.event.UserPositionEvent;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -26,7 +26,7 @@ public final class FollowCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         UnfollowRequestHandler unfollowRequestHandler = this.request;
         EventBus.getDefault().post(new StatusEvent("FOLLOW", unfollowRequestHandler.userId));
         // This needs a non-empty username and a position above zero. Otherwise only the status

@@ -10,7 +10,7 @@ import app.bus.MessageBus;
 import app.cache.CacheLevel;
 import app.db.callback.ErrorReporter;
 import app.event.UserPositionEvent;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.notification.UsersManager;
 import app.settings4.SettingsManager;
 
@@ -47,9 +47,9 @@ public final class FollowCallback2 implements JsonErrorListener
     }
 
     @Override
-    public void response(ApiResponse r)
+    public void response(Response r)
     {
-        ApiResponse response = r;
+        Response response = r;
         // Any status other than 200 does nothing: no list change, no event and no error report.
         if(response.getHeaders()
                 .code() == 200)

@@ -5,7 +5,7 @@ import app.error2.ApiException;
 import app.ui.utils.Logger;
 import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
@@ -31,7 +31,7 @@ public final class FollowersCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         try {
             // A parse failure is only logged. Nothing is posted, so listeners receive no error.
             UserSocialManager.fetchUserDetails(listType, userId, ApiParser.parseMyFollowers((String) ion.getResult()), UserListType.FOLLOWERS, owner);

@@ -11,7 +11,7 @@ import app.count.FollowersCountEvent;
 import app.count.FollowingCountEvent;
 import app.count.ParticipantsCountEvent;
 import app.count.SearchResultsEvent;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,16 +66,16 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                 final UserSocialManager owner = this.owner;
                 // Watch the argument order. This class's userId becomes FollowCallback2's
                 // fromUserId (the owner of the list), and data becomes the user being followed.
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new FollowCallback2(owner, listType, position, userId, (String) data));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new FollowCallback2(owner, listType, position, userId, (String) data));
                 break;
             case 1:
                 final UserSocialManager owner2 = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new UnFollowCallback(owner2, listType, position, userId, (String) data));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new UnFollowCallback(owner2, listType, position, userId, (String) data));
                 break;
             default:
                 final UserSocialManager owner3 = this.owner;
                 // On failure, no list is changed and no event is posted.
-                if(ApiRequestHandler.isRequestSuccessful(exception, (ApiResponse) response))
+                if(ApiRequestHandler.isRequestSuccessful(exception, (Response) response))
                 {
                     // List types not named here, such as QUERY, leave everything unchanged and
                     // post nothing.
@@ -93,7 +93,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist.clear();
                             }
-                            arraylist.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((ApiResponse) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             // The count sent is the number of requested IDs in data, not the
                             // number of users parsed.
                             MessageBus.getDefault().post(new ParticipantsCountEvent(((List<String>) data).size()));
@@ -107,7 +107,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist1.clear();
                             }
-                            arraylist1.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((ApiResponse) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist1.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             MessageBus.getDefault().post(new FollowingCountEvent(((List<String>) data).size()));
                             break;
                         }
@@ -120,7 +120,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist2.clear();
                             }
-                            arraylist2.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((ApiResponse) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist2.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             MessageBus.getDefault().post(new BrandFollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
@@ -131,7 +131,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist3.clear();
                             }
-                            arraylist3.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((ApiResponse) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist3.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             MessageBus.getDefault().post(new FollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
@@ -142,7 +142,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist4.clear();
                             }
-                            arraylist4.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((ApiResponse) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist4.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             MessageBus.getDefault().post(new SearchResultsEvent(((List<String>) data).size()));
                             break;
                         }

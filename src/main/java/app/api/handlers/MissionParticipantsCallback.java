@@ -3,7 +3,7 @@ package app.api.handlers;
 import app.db.callback.ErrorReporter;
 import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -26,7 +26,7 @@ public final class MissionParticipantsCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         try {
             // Any exception, including one thrown inside fetchUserDetails, is dropped and nothing
             // is posted.

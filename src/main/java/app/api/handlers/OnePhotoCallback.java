@@ -4,8 +4,8 @@ import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.responses.PhotoResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import app.api.response.ApiResponse;
-import app.bus.EventBus;
+import com.koushikdutta.ion.Response;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import app.event.PhotoEvent;
 
@@ -20,7 +20,7 @@ public final class OnePhotoCallback implements ApiErrorListener {
     }
 
     @Override
-    public void response(ApiResponse apiResponse) {
+    public void response(Response apiResponse) {
         EventBus.getDefault().post(new PhotoEvent(((PhotoResponse) apiResponse.getResult()).getPhoto()));
     }
 

@@ -9,7 +9,7 @@ import com.ralrovo.android.models.cashouts.CashoutDetails;
 import com.ralrovo.foapdata.model.old.Album;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.api.response.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Routes a photo response by type: 0 is a single photo and any other value is random photos. owner
@@ -22,7 +22,7 @@ public final class PhotoDispatchCallback implements OnResponseReceivedListener {
     @Override
     public final void onResponseReceived(Exception exc, Object obj) {
         int i = this.type;
-        ApiResponse apiResponse = (ApiResponse) obj;
+        Response apiResponse = (Response) obj;
         switch (i) {
             case 0:
                 ApiRequestHandler.handleIonErrors(exc, apiResponse, new OnePhotoCallback());

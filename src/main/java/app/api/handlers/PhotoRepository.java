@@ -7,12 +7,12 @@ import com.ralrovo.foapdata.model.old.ApiPhoto;
 import app.cache.CacheLevel;
 import app.collect.ListMap;
 import app.follow2.UserProfileViewModel;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.internal.StringUtils;
 import app.model.PhotoStatus;
 import app.model.SortDirection;
 import app.notification.UsersManager;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public final class PhotoRepository
             {
                 (new ApiRequestHandler(application)).getUserRatingsForPhotos(getAuthToken(), photoIDs, businessId,
                                                                        (exception, response) -> ApiRequestHandler.ionErrorHandler(
-                                                                               exception, (ApiResponse) response,
+                                                                               exception, (Response) response,
                                                                                new RatePhotosCallback(this, photoIDs)));
             }
         }

@@ -3,8 +3,8 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.api.response.ApiResponse;
-import app.bus.EventBus;
+import com.koushikdutta.ion.Response;
+import org.greenrobot.eventbus.EventBus;
 import app.event.CommentsCountEvent;
 import app.event.ItemCountEvent;
 import app.event.PhotoCountEvent;
@@ -30,7 +30,7 @@ public final class ProfilePhotosCallback implements OnResponseReceivedListener {
     @Override
     public final void onResponseReceived(Exception exc, Object obj) {
         int i = this.type;
-        ApiResponse apiResponse = (ApiResponse) obj;
+        Response apiResponse = (Response) obj;
         switch (i) {
             case 0:
                 PhotoRepository photoRepository = this.owner;

@@ -7,7 +7,7 @@ import com.ralrovo.foapdata.model.old.errors.ApiError;
 import app.bus.MessageBus;
 import app.db.callback.ErrorReporter;
 import app.event.LoginRequiredEvent;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.util.PhotoIntegrityChecker;
 import app.ui.utils.Logger;
 
@@ -42,7 +42,7 @@ public final class RandomPhotosCallback implements ApiErrorListener
     }
 
     @Override
-    public void response(ApiResponse response)
+    public void response(Response response)
     {
         PhotosResponse responseList = (PhotosResponse) response.getResult();
         // This appends rather than replaces, so randomPhotos grows with every page.

@@ -6,7 +6,7 @@ import com.ralrovo.android.models.Detail;
 
 import app.bus.MessageBus;
 import app.db.callback.ErrorReporter;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class RatePhotosCallback implements JsonErrorListener
     }
 
     @Override
-    public void response(ApiResponse r)
+    public void response(Response r)
     {
         if(r != null && r.getResult() != null)
         {

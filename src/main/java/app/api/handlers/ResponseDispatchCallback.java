@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Routes a raw response to a typed listener chosen by type. 0 is the users query, 1 is mission
@@ -31,15 +31,15 @@ public final class ResponseDispatchCallback implements OnResponseReceivedListene
                 final UserSocialManager owner = this.owner;
                 // Only the query goes through customIIonErrorHandler. The other two use
                 // ionErrorHandler, so their error paths differ.
-                ApiRequestHandler.customIIonErrorHandler(exception, (ApiResponse) response, new UsersQueryCallback(owner, position));
+                ApiRequestHandler.customIIonErrorHandler(exception, (Response) response, new UsersQueryCallback(owner, position));
                 break;
             case 1:
                 final UserSocialManager owner1 = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new MissionParticipantsCallback(owner1, position));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new MissionParticipantsCallback(owner1, position));
                 break;
             default:
                 final UserSocialManager owner2 = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new BrandFollowersCallback(owner2, position));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new BrandFollowersCallback(owner2, position));
 
         }
     }

@@ -5,7 +5,7 @@ import app.error2.ApiException;
 import com.ralrovo.android.api.ServerErrorListener;
 import com.ralrovo.android.models.SuggestedUsersResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import social.SuggestedUsersLoadedEvent;
 
@@ -27,7 +27,7 @@ public final class SuggestedUsersCallback implements ServerErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         UserSocialManager userSocialManager = owner;
         // Clearing first keeps only the latest batch. Listeners read the list after the event
         // arrives.

@@ -5,7 +5,7 @@ import app.db.callback.ErrorReporter;
 import app.event.StatusEvent;
 import app.event.UserPositionEvent;
 import com.ralrovo.android.api.JsonErrorListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -25,7 +25,7 @@ public final class UnfollowCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         FollowRequestHandler followRequestHandler = this.request;
         EventBus.getDefault().post(new StatusEvent("UN_FOLLOW", followRequestHandler.userId));
         // The position event needs a non-empty username and a position above zero. Position 0 is

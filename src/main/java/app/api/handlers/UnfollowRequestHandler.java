@@ -2,13 +2,13 @@ package app.api.handlers;
 
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Holds the user, list position and list type of a follow change, so FollowCallback can report
  * them when the request completes.
  */
-public final class UnfollowRequestHandler implements OnResponseReceivedListener<ApiResponse> {
+public final class UnfollowRequestHandler implements OnResponseReceivedListener<Response> {
 
     public final BrandFollowManager callback;
     public final String userId;
@@ -27,7 +27,7 @@ public final class UnfollowRequestHandler implements OnResponseReceivedListener<
     }
 
     @Override
-    public void onResponseReceived(Exception e, ApiResponse ion) {
+    public void onResponseReceived(Exception e, Response ion) {
         ApiRequestHandler.ionErrorHandler(e, ion, new FollowCallback(this));
     }
 }

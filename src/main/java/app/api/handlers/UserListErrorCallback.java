@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 
 /**
  * Type 0 routes to FollowersCallback and any other value to FollowedCallback. Both receive the
@@ -31,11 +31,11 @@ public final class UserListErrorCallback implements OnResponseReceivedListener
         {
             case 0:
                 final UserSocialManager owner = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new FollowersCallback(owner, userId, position));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new FollowersCallback(owner, userId, position));
                 break;
             default:
                 final UserSocialManager owner2 = this.owner;
-                ApiRequestHandler.ionErrorHandler(exception, (ApiResponse) response, new FollowedCallback(owner2, userId, position));
+                ApiRequestHandler.ionErrorHandler(exception, (Response) response, new FollowedCallback(owner2, userId, position));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.api.handlers;
 
 import android.content.Context;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.BrandFollowersCountEvent;
 import app.event.FollowersCountEvent;
 import app.event.FollowingCountEvent;
@@ -11,7 +11,7 @@ import app.event.SearchResultsEvent;
 import app.internal.StringUtils;
 import app.model.SortDirection;
 import app.rx.Relay;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 
 import com.ralrovo.android.api.ApiRequestHandler;

@@ -5,8 +5,8 @@ import com.ralrovo.android.responses.UsersDetailsResponse;
 
 import app.bus.MessageBus;
 import app.db.callback.ErrorReporter;
-import app.http.ApiResponse;
-import app.session.SessionManager;
+import com.koushikdutta.ion.Response;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Hands the users from a query response to the shared fetchUserDetails with list type QUERY. The
@@ -30,7 +30,7 @@ public final class UsersQueryCallback implements ApiResponseListener
     }
 
     @Override
-    public void response(ApiResponse response)
+    public void response(Response response)
     {
         // The result is cast to UsersDetailsResponse, so this listener expects only users-query
         // responses.

@@ -14,7 +14,7 @@ import java.util.Calendar;
 
 import coins.CoinsUpdate;
 import config.RealmConfigProvider;
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public final class UserRepository {
     public static UserRepository instance;

@@ -12,7 +12,7 @@ import app.countries.CustomEventController
 import app.customevent.CustomEventState
 import app.customevent.YouTubeChannel
 import app.newsfeed.RefreshListener
-import app.time.EventDateTime
+import org.joda.time.DateTime as EventDateTime
 import com.ralrovo.android.R
 import com.ralrovo.android.enums.EventType
 import com.ralrovo.android.enums.NewsfeedActivityType

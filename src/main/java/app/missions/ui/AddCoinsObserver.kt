@@ -10,7 +10,7 @@ import app.data.repo.UserRepository
 import app.model.User
 import app.notification.UsersManager
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

@@ -13,7 +13,7 @@ import app.model.User
 import app.notification.UsersManager
 import analytics.AnalyticsTracker
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

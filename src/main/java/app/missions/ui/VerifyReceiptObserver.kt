@@ -6,7 +6,7 @@ import android.widget.Toast.LENGTH_SHORT
 import app.data.repo.UserRepository
 import cyvolor.VerifyReceiptData
 import app.ui.utils.Logger
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

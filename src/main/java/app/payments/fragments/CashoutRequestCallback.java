@@ -3,7 +3,7 @@ package app.payments.fragments;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.ApiResponseCallback;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 public final class CashoutRequestCallback implements ApiResponseCallback {
     // 0 handles a withdraw request, any other value a cashout download
@@ -19,9 +19,9 @@ public final class CashoutRequestCallback implements ApiResponseCallback {
     public final void onResponseReceived(Exception exception, Object obj) {
         int type = this.requestType;
         WithdrawMoneyFragment fragment = this.fragment;
-        // The cast happens before the switch, so obj must be a k1_2 or null for both request
+        // The cast happens before the switch, so obj must be a Response or null for both request
         // types.
-        k1_2 response = (k1_2) obj;
+        Response response = (Response) obj;
         switch (type) {
             case 0:
                 int withdrawDefault = WithdrawMoneyFragment.defaultValue;

@@ -5,7 +5,7 @@ import com.ralrovo.android.models.Cashout;
 import com.ralrovo.android.models.CashoutResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 import app.db.callback.ErrorReporter;
 
@@ -23,7 +23,7 @@ public final class CashoutResponseListener implements IonErrorsListener {
     }
 
     @Override
-    public void response(k1_2 result) {
+    public void response(Response result) {
         Cashout cashout = ((CashoutResponse) result.getResult()).getCashout();
         // Stored on the fragment first, and the texts below read it back from there.
         this.fragment.cashout = cashout;
@@ -39,17 +39,17 @@ public final class CashoutResponseListener implements IonErrorsListener {
     @Override
     public void noInternetConnection() {
         // This action id is the one onSnackbarClick handles by calling loadCashout again.
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_MONEY_CHECKOUT", zo.f_2.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_MONEY_CHECKOUT", org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     @Override
     public void serverException(Exception exception) {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_MONEY_CHECKOUT", zo.f_2.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_MONEY_CHECKOUT", org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     @Override
     public void serverErrorException(ApiError error) {
         // API errors are posted as ApiException rather than through ErrorReporter.
-        zo.f_2.getDefault().post(new ApiException(error));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ApiException(error));
     }
 }

@@ -34,7 +34,7 @@ import account.support.DialogButtonClickListener;
 
 import app.cache.CacheLevel;
 
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Withdraw screen. It loads the cashout summary each time the view is created and lets the user

@@ -7,7 +7,7 @@ import com.ralrovo.android.models.CashoutResponse;
 
 import app.ui.utils.Logger;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 import app.db.callback.ErrorReporter;
 
@@ -21,15 +21,15 @@ import app.cache.CacheLevel;
  */
 public final class WithdrawResponseCallback implements CustomIonErrorListener {
     public final WithdrawMoneyFragment fragment;
-    public final k1_2 response;
+    public final Response response;
 
-    public WithdrawResponseCallback(WithdrawMoneyFragment fragment, k1_2 response) {
+    public WithdrawResponseCallback(WithdrawMoneyFragment fragment, Response response) {
         this.fragment = fragment;
         this.response = response;
     }
 
     @Override
-    public void response(k1_2 result) {
+    public void response(Response result) {
         WithdrawMoneyFragment fragment = this.fragment;
         int defaultValue = WithdrawMoneyFragment.defaultValue;
         fragment.getClass();
@@ -45,7 +45,7 @@ public final class WithdrawResponseCallback implements CustomIonErrorListener {
         // Pattern for the expected processing date: a four-digit year, then month and day, joined
         // by dashes.
         gp.d_2 yyyyMMdd = gp.c_2.forPattern("yyyy-MM-dd");
-        cp.b_2 processDate = new bp.b_2(cashout.getExpectedProcessAt());
+        cp.b_2 processDate = new org.joda.time.DateTime(cashout.getExpectedProcessAt());
         // withdraw_success_message takes two arguments in this order: the payout account, then the
         // formatted date.
         fragment.showMessageDialog(fragment.getString(R.string.withdraw_success), fragment.getString(R.string.withdraw_success_message, UsersManager.companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).payoutAccount.get(), processDate.toString(yyyyMMdd)));
@@ -54,12 +54,12 @@ public final class WithdrawResponseCallback implements CustomIonErrorListener {
     @Override
     public void noInternetConnection() {
         // This action id is the one onSnackbarClick handles by calling requestWithdraw again.
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_MONEY_WIDRAW", zo.f_2.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_MONEY_WIDRAW", org.greenrobot.eventbus.EventBus.getDefault());
     }
 
     @Override
     public void serverException(Exception exception) {
-        k1_2 response = this.response;
+        Response response = this.response;
         WithdrawMoneyFragment fragment = this.fragment;
         try {
             // Shows the first server error message if there is one. A null or empty error array

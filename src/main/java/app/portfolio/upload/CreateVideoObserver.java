@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import app.results.SuccessFlagResult;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class CreateVideoObserver implements Observer<ApiResponse> {
+public final class CreateVideoObserver implements Observer<Response> {
 
     public final PresignObserver uploader;
 
@@ -23,12 +23,12 @@ public final class CreateVideoObserver implements Observer<ApiResponse> {
     }
 
     @Override
-    public void onNext(@NonNull ApiResponse apiResponse) {
+    public void onNext(@NonNull Response apiResponse) {
         // On success a video list reload is started and SuccessFlagResult(true) is posted. A
         // response with errors posts nothing.
         if (!apiResponse.hasErrors()) {
             uploader.manager.videos();
-            zo.f_2.getDefault().postSticky(new SuccessFlagResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(true));
         }
     }
 

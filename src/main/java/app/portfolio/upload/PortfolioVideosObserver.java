@@ -50,7 +50,7 @@ public final class PortfolioVideosObserver implements Observer<VideoPage> {
         for (ApiVideo apiVideo: videosResponse.getApiApiVideoList()) {
             stringList.add(apiVideo.getId());
         }
-        zo.f_2.getDefault().postSticky(new CounterResult(videosResponse.getApiApiVideoList().size()));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CounterResult(videosResponse.getApiApiVideoList().size()));
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class PortfolioVideosObserver implements Observer<VideoPage> {
         // UnknownException is reported as an internet error and CustomException as a server error.
         // Any other throwable posts a HandlerErrorException and is also recorded to Crashlytics.
         if (e instanceof UnknownException) {
-            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", zo.f_2.getDefault());
+            ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", org.greenrobot.eventbus.EventBus.getDefault());
         } else if (e instanceof CustomException) {
-            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", zo.f_2.getDefault());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS", org.greenrobot.eventbus.EventBus.getDefault());
         } else {
-            zo.f_2.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new HandlerErrorException("ERROR_SERVER", "REQUEST_DOWNLOAD_SUBMITTED_VIDEOS"));
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
             StringBuilder builder = new StringBuilder();
             x0_2.z(builder, " ");

@@ -19,7 +19,7 @@ import app.ui.utils.Logger;
 
 import app.upload.S3Uploader;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,7 @@ import java.util.Map;
  * S3Uploader. Every failure path posts false, as SuccessResult for photos or SuccessFlagResult for
  * videos.
  */
-public final class PresignObserver implements Observer<ApiResponse<PresignAssetUploadData>> {
+public final class PresignObserver implements Observer<Response<PresignAssetUploadData>> {
 
     public final PortfolioManager manager;
 
@@ -59,13 +59,13 @@ public final class PresignObserver implements Observer<ApiResponse<PresignAssetU
     }
 
     @Override
-    public void onNext(@NonNull ApiResponse<PresignAssetUploadData> apiResponse) {
+    public void onNext(@NonNull Response<PresignAssetUploadData> apiResponse) {
         // Returns early so data() is never read from a response with errors.
         if (apiResponse.hasErrors()) {
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
             } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
             }
             return;
         }
@@ -87,9 +87,9 @@ public final class PresignObserver implements Observer<ApiResponse<PresignAssetU
                     .thenAccept(new UploadResultConsumer(this, mediaType));
         } catch (MalformedURLException e) {
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
             } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
             }
             e.printStackTrace();
         }
@@ -103,9 +103,9 @@ public final class PresignObserver implements Observer<ApiResponse<PresignAssetU
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
         if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-            zo.f_2.getDefault().postSticky(new SuccessResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
         } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-            zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
         }
     }
 

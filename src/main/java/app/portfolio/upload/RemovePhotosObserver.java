@@ -8,7 +8,7 @@ import app.results.StatusResult;
 
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
  * Posts one StatusResult per response or failure. It is true only when the response has no errors
  * and the removal reports success.
  */
-public final class RemovePhotosObserver implements Observer<ApiResponse<RemovePortfolioPhotosData>> {
+public final class RemovePhotosObserver implements Observer<Response<RemovePortfolioPhotosData>> {
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
@@ -25,25 +25,25 @@ public final class RemovePhotosObserver implements Observer<ApiResponse<RemovePo
     }
 
     @Override
-    public void onNext(@NonNull ApiResponse<RemovePortfolioPhotosData> removePortfolioPhotosDataApiResponse) {
+    public void onNext(@NonNull Response<RemovePortfolioPhotosData> removePortfolioPhotosDataApiResponse) {
         // Checked first so data() is read only from a response without errors.
         if (removePortfolioPhotosDataApiResponse.hasErrors()) {
-            zo.f_2.getDefault().postSticky(new StatusResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
             return;
         }
 
         boolean status = removePortfolioPhotosDataApiResponse.data().removePortfolioPhotos().success();
         if (status) {
-            zo.f_2.getDefault().postSticky(new StatusResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(true));
         } else {
-            zo.f_2.getDefault().postSticky(new StatusResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
-        zo.f_2.getDefault().postSticky(new StatusResult(false));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
     }
 
     @Override

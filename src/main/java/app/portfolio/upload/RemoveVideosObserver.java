@@ -8,7 +8,7 @@ import app.results.StatusFlagResult;
 
 import app.ui.utils.Logger;
 
-import app.value.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
  * Posts one StatusFlagResult per response or failure, a type distinct from the photo side's
  * StatusResult. It is true only on an error-free, successful removal.
  */
-public final class RemoveVideosObserver implements Observer<ApiResponse<RemoveVideosData>> {
+public final class RemoveVideosObserver implements Observer<Response<RemoveVideosData>> {
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
@@ -25,25 +25,25 @@ public final class RemoveVideosObserver implements Observer<ApiResponse<RemoveVi
     }
 
     @Override
-    public void onNext(@NonNull ApiResponse<RemoveVideosData> removePortfolioDataApiResponse) {
+    public void onNext(@NonNull Response<RemoveVideosData> removePortfolioDataApiResponse) {
         // Checked first so data() is read only from a response without errors.
         if (removePortfolioDataApiResponse.hasErrors()) {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
             return;
         }
 
         boolean status = removePortfolioDataApiResponse.data().removePortfolioVideos().success();
         if (status) {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(true));
         } else {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
-        zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
     }
 
     @Override

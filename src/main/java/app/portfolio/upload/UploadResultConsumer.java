@@ -42,9 +42,9 @@ public final class UploadResultConsumer implements Consumer<UploadResult<String>
             Logger.getInstance().e("i", "Upload failed: " + result.getError().getMessage());
             // With the constant on the left, a null mediaType compares false instead of throwing.
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
             } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
             }
         }
     }

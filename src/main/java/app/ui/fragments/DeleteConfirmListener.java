@@ -3,7 +3,7 @@ package app.ui.fragments;
 import android.content.DialogInterface;
 
 import app.account.AccountDeletedEvent;
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final DeleteAccountFragment fragment;

@@ -26,7 +26,7 @@ import app.databinding.EditProfileBinding
 import dialogs.DatePickerFragment
 import app.fragments.EventBusFragment
 import app.notification.UsersManager
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.signup.DropDownTouchListener
 import app.timing.TimedBase
 import app.ui.utils.Logger

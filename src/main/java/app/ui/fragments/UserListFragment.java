@@ -13,7 +13,7 @@ import app.api.handlers.UserListType;
 import app.api.handlers.UserSocialManager;
 import app.event.UserPositionEvent;
 import app.fragments.RecyclerViewFragment;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.social.events.BrandFollowersCountEvent;
 import app.social.events.FollowersCountEvent;
 import app.social.events.FollowingCountEvent;

@@ -4,7 +4,7 @@ import app.achievements.AchievementsAdapter;
 import app.fragments.RecyclerViewFragment;
 import app.notification.UsersManager;
 import app.timing.TimedBase;
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 
 /**
  * Lists one user's achievements. The user must be set before onCreateRecyclerView runs, and

@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.EditText;
 
-import c.b.a.s;
+import org.joda.time.LocalDate;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
@@ -97,7 +97,7 @@ public class AddModelReleaseActivity extends LoginStateAwareActivity {
             final ModelRelease finalModelRelease = modelRelease;
             firstNameField.setText(finalModelRelease.getFirstName());
             lastNameField.setText(finalModelRelease.getLastName());
-            dateOfBirthField.setText(new s(finalModelRelease.getDateOfBirth()).toString());
+            dateOfBirthField.setText(new LocalDate(finalModelRelease.getDateOfBirth()).toString());
             emailField.setText(finalModelRelease.getEmail());
             addressField.setText(finalModelRelease.getAddress());
             phoneField.setText(finalModelRelease.getPhone());

@@ -2,7 +2,7 @@ package com.ralrovo.android.activities
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import cache.CacheLevel
+import app.cache.CacheLevel
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 import app.databinding.PhotoZoomBinding

@@ -7,13 +7,13 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import cache.CacheLevel
+import app.cache.CacheLevel
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 import app.databinding.ToolbarEditBinding
 import app.user.UserRepository
 import app.screens.EmailEditObserver
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.notification.UsersManager
 import utils.DialogUtils
 

@@ -70,7 +70,7 @@ import app.error2.FallbackException
 import app.user.NotificationRepository
 import app.user.RemoteConfigManager
 import app.settings4.SettingsManager
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.notification.UsersManager
 import app.photo.PhotoFeed
 import app.photoupload.PhotoUploadCache
@@ -93,7 +93,7 @@ import callbacks.ItemClickHandler
 import clicks.FloatingButtonType
 import pictures.PictureSource
 import pictures.PhotoOrderField
-import cache.CacheLevel
+import app.cache.CacheLevel
 import ads.AdConfig
 
 /**

@@ -17,8 +17,8 @@ import user.UserRepository
 import util.DialogUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
-import cache.CacheLevel
-import session.SessionManager
+import app.cache.CacheLevel
+import com.ralrovo.foapdata.realm.session.SessionManager
 
 class PaymentSettingsActivity : LoginStateAwareActivity() {
 

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import vendor.time.core.DateTimeValue;
+import org.joda.time.DateTime;
 
 public class PhotoInfoActivity extends LoginStateAwareActivity {
 
@@ -84,7 +84,7 @@ public class PhotoInfoActivity extends LoginStateAwareActivity {
         if (photoExif.getTakenAt() == 0) {
             dateTakenView.setText(String.format(getString(R.string.info_date_taken), ""));
         } else {
-            dateTakenView.setText(String.format(getString(R.string.info_date_taken), (new DateTimeValue(data.getLongExtra("INFO_DATE_TAKEN", 0))).toString()));
+            dateTakenView.setText(String.format(getString(R.string.info_date_taken), (new DateTime(data.getLongExtra("INFO_DATE_TAKEN", 0))).toString()));
         }
 
         // MapView needs its lifecycle calls forwarded by the host, and onCreate must come first.

@@ -33,10 +33,10 @@ import ads.AdConfig;
 import valneria.ShiftViewModel;
 import dialogs.ReportPhotoFragment;
 import photos.PhotoStore;
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import photomodel.PhotoRotation;
 import photomodel.PhotoStatus;
-import cache.CacheLevel;
+import app.cache.CacheLevel;
 
 import android.app.Activity;
 import android.content.Context;

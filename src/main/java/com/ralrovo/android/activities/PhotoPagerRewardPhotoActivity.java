@@ -38,7 +38,7 @@ import com.ralrovo.android.types.PhotoRotation;
 import com.ralrovo.android.types.PhotoStatus;
 import com.makeramen.RoundedImageView;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
-import com.network.loading.RequestLoader;
+import com.koushikdutta.ion.Ion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +240,7 @@ public class PhotoPagerRewardPhotoActivity extends LoginStateAwareActivity {
      * each call, so it always opens the owner of the photo passed in.
      */
     final void showUserAvatar(RewardedPhoto rewardedPhoto) {
-        RequestLoader.with(this)
+        Ion.with(this)
                 .load(rewardedPhoto.getPhoto().getUserBasic().getAvatar().getUrlW120())
                 .asBitmap()
                 .setCallback(new AvatarLoadCallback(this));

@@ -30,8 +30,8 @@ import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.ralrovo.android.core.activities.SnackbarBaseActivity
 import kotlinx.coroutines.launch
 import fetch.UserFetcher
-import cache.CacheLevel
-import session.SessionManager
+import app.cache.CacheLevel
+import com.ralrovo.foapdata.realm.session.SessionManager
 import events.ApiTypeAdapter
 import photos.PhotoStatus
 

@@ -19,7 +19,7 @@ import com.ralrovo.android.models.PhotoExtended;
 import com.ralrovo.android.utils.DialogUtils;
 import com.ralrovo.android.views.StarRatingBar;
 import com.ralrovo.android.views.TouchImageView;
-import com.network.loading.RequestLoader;
+import com.koushikdutta.ion.Ion;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -52,7 +52,7 @@ public class RateFiveActivity extends LoginStateAwareActivity {
             activity.setRatingState(false);
             activity.ratingBar.setRating(0);
             activity.photo = activity.photoQueue.poll();
-            RequestLoader.with(activity)
+            Ion.with(activity)
                     .load(activity.photo.getPhotoResolution().getUrlW640())
                     .progressBar(activity.progressBar)
                     .withBitmap()

@@ -90,7 +90,7 @@ public class StartActivity extends BaseActivity
         {
             // Save signup timestamp.
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putLong("START_SIGNUP_TIMESTAMP", c.b.a.c_2.now(c.b.a.g.UTC).getMillis());
+            editor.putLong("START_SIGNUP_TIMESTAMP", org.joda.time.DateTime.now(c.b.a.g.UTC).getMillis());
             // commit() writes synchronously and reports failure. A failure is only logged, and the
             // next launch tries again.
             boolean success = editor.commit();

@@ -111,7 +111,7 @@ public class UploadPhotoActivity extends BaseActivity {
             photo.setDescription(description);
             photo.setTags(tags);
 
-            ((com.b.b.b.e) com.b.b.w.with(this).load(photo.getPhotoResolution().getUrlW640())).intoImageView(photoView)
+            ((com.koushikdutta.ion.builder.Builders.Any.B) com.koushikdutta.ion.Ion.with(this).load(photo.getPhotoResolution().getUrlW640())).intoImageView(photoView)
                     .setCallback(new UploadedPhotoLoadCallback(this));
 
             // No upload UUID, because this photo is not queued in this flow.
@@ -189,7 +189,7 @@ public class UploadPhotoActivity extends BaseActivity {
 
                     photo.setPictureSource(PictureSource.CAMERA);
 
-                    ((com.b.b.b.e) com.b.b.w.with(this).load(photo.getPhotoUrlLocal())).intoImageView(photoView)
+                    ((com.koushikdutta.ion.builder.Builders.Any.B) com.koushikdutta.ion.Ion.with(this).load(photo.getPhotoUrlLocal())).intoImageView(photoView)
                             .setCallback(new TakenPhotoLoadCallback(this));
 
                     // Camera photos are queued at once, without the screenshot or legal prompt.
@@ -227,7 +227,7 @@ public class UploadPhotoActivity extends BaseActivity {
     }
 
     private void showPhotoWarning(PhotoExtended photo) {
-        ((com.b.b.b.e) com.b.b.w.with(this).load(this.photo.getPhotoUrlLocal())).intoImageView(photoView)
+        ((com.koushikdutta.ion.builder.Builders.Any.B) com.koushikdutta.ion.Ion.with(this).load(this.photo.getPhotoUrlLocal())).intoImageView(photoView)
                 .setCallback(new PhotoPreviewLoadCallback(this));
 
         if (PhotoUtils.isScreenshot(photo, this)) {

@@ -249,10 +249,10 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
         final ImageView image = new ImageView(this);
 
         if (userBasic != null) {
-            com.b.b.w.with(this).load(userBasic.getCoverPhotos().getUrlW1080()).withBitmap().error(R.drawable.default_brand_cover_photo).intoImageView(image).setCallback(new UserBasicCoverCallback(this, image));
+            com.koushikdutta.ion.Ion.with(this).load(userBasic.getCoverPhotos().getUrlW1080()).withBitmap().error(R.drawable.default_brand_cover_photo).intoImageView(image).setCallback(new UserBasicCoverCallback(this, image));
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } else if (userExtended != null) {
-            com.b.b.w.with(this).load(userExtended.getCoverPhotos().getUrlW1080()).withBitmap().error(R.drawable.default_brand_cover_photo).intoImageView(image).setCallback(new UserExtendedCoverCallback(this, image));
+            com.koushikdutta.ion.Ion.with(this).load(userExtended.getCoverPhotos().getUrlW1080()).withBitmap().error(R.drawable.default_brand_cover_photo).intoImageView(image).setCallback(new UserExtendedCoverCallback(this, image));
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
 
@@ -352,7 +352,7 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
      * again.
      */
     void bindUser(UserExtended user) {
-        com.b.b.w.with(this).load(user.getAvatar().getUrlW180()).asBitmap().setCallback(new AvatarLoadedCallback(this));
+        com.koushikdutta.ion.Ion.with(this).load(user.getAvatar().getUrlW180()).asBitmap().setCallback(new AvatarLoadedCallback(this));
         nameText.setText(user.getFirstName() + " " + user.getLastName());
         nickText.setText(user.getUsername());
         // Concatenating with "" passes a String. setText(int) would treat a count such as 5 as a

@@ -2,14 +2,14 @@ package com.ralrovo.android.api;
 
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 /**
  * Same as ApiResponseListener, plus a callback that carries an ApiError.
  */
 public interface ApiErrorListener {
 
-    void response(k1_2 response);
+    void response(Response response);
 
     void serverException(Exception exception);
 

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 import app.ui.utils.Logger;
 import app.util.EventIntegrityChecker;
-import bp.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Static helpers that turn server JSON text into models, using org.json for structure and Gson for
@@ -192,13 +192,13 @@ public abstract class ApiParser {
 
         if (jsonObject.getJSONObject("mission").has("start_at") && !jsonObject.getJSONObject("mission").getString("start_at").equals("null")
                 && !jsonObject.getJSONObject("mission").getString("start_at").equals("")) {
-            b_2 jpTotoToDateTime = new b_2(jsonObject.getJSONObject("mission").getString("start_at"));
+            DateTime jpTotoToDateTime = new DateTime(jsonObject.getJSONObject("mission").getString("start_at"));
             mission.setStartAt(jpTotoToDateTime.getMillis());
         }
 
         if (jsonObject.getJSONObject("mission").has("end_at") && !jsonObject.getJSONObject("mission").getString("end_at").equals("null")
                 && !jsonObject.getJSONObject("mission").getString("end_at").equals("")) {
-            b_2 jpTotoToDateTime = new b_2(jsonObject.getJSONObject("mission").getString("end_at"));
+            DateTime jpTotoToDateTime = new DateTime(jsonObject.getJSONObject("mission").getString("end_at"));
             mission.setEndAt(jpTotoToDateTime.getMillis());
         }
 
@@ -253,7 +253,7 @@ public abstract class ApiParser {
 
         if (jsonObject.has("created_at") && !jsonObject.getString("created_at").equals("null") && !jsonObject.getString("created_at").equals("")) {
 
-            b_2 jpTotoToDateTime = new b_2(jsonObject.getString("created_at"));
+            DateTime jpTotoToDateTime = new DateTime(jsonObject.getString("created_at"));
             comment.setCreatedAt(jpTotoToDateTime.getMillis());
         }
 
@@ -408,7 +408,7 @@ public abstract class ApiParser {
                         break;
                 }
 
-                newsfeedObject.setEventDate(new b_2(data));
+                newsfeedObject.setEventDate(new DateTime(data));
                 newsfeedObject.setNewsfeedActivityType(activityType);
                 newsfeedObject.setNewsfeedActivity(newsfeedActivity);
 
@@ -453,7 +453,7 @@ public abstract class ApiParser {
         // the date stays unset.
         for (MissionRewardedPhotos winnerIma : photo.getMission().getRewardedPhotoList()) {
             if (winnerIma.getPhoto().getPhotoID().equalsIgnoreCase(photo.getPhotoID())) {
-                winner.setDateTime(new b_2(winnerIma.getDateTime()));
+                winner.setDateTime(new DateTime(winnerIma.getDateTime()));
             }
         }
 

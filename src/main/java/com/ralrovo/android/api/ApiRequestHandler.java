@@ -42,7 +42,7 @@ import app.ui.utils.Logger;
 
 import org.json.JSONException;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import types.PhotoStatus;
 import types.SortDirection;
@@ -83,7 +83,7 @@ public final class ApiRequestHandler {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(long.class, timestampAdapter);
         gsonBuilder.registerTypeAdapter(Long.class, timestampAdapter);
-        gsonBuilder.registerTypeAdapter(bp.b_2.class, new JsonTypeAdapter());
+        gsonBuilder.registerTypeAdapter(org.joda.time.DateTime.class, new JsonTypeAdapter());
         // This replaces the Gson of Ion's default instance for the whole process. Every typed
         // response parsed afterwards, from any caller, uses these adapters. Both long and Long are
         // registered so primitive and boxed timestamp fields parse the same way.

@@ -1,13 +1,13 @@
 package com.ralrovo.android.api;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 /**
  * Callbacks for a response, a server exception, or no internet connection.
  */
 public interface ApiResponseListener {
 
-    void response(k1_2 response);
+    void response(Response response);
 
     void serverException(Exception exception);
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.api;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 /**
  * Completion callback whose target depends on {@code kind}: an {@link ApiRequestHandler}
@@ -27,43 +27,43 @@ public final class DispatchingCallback implements xk.e_2 {
         // listener directly.
         switch (kind) {
             case 0: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 1: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 2: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 3: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 4: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 5: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             case 6: {
-                final k1_2 result = (k1_2) _result;
+                final Response result = (Response) _result;
                 ((ApiRequestHandler) target).responseListener.onResponseReceived(exception, result);
                 return;
             }
             // Covers every other kind, including negative values.
             default:
-                ((OnResponseReceivedListener) target).onResponseReceived(exception, (k1_2) _result);
+                ((OnResponseReceivedListener) target).onResponseReceived(exception, (Response) _result);
                 return;
         }
     }

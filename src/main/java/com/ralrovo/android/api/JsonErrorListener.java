@@ -1,13 +1,13 @@
 package com.ralrovo.android.api;
 
-import hl.k1_2;
+import com.koushikdutta.ion.Response;
 
 /**
  * Same as ApiResponseListener, plus a callback carrying the JSON error as text.
  */
 public interface JsonErrorListener {
 
-    void response(k1_2 response);
+    void response(Response response);
 
     void serverException(Exception exception);
 

@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import com.ralrovo.foapdata.model.old.Brand;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries one Brand reference as passed; setBrand can replace it.

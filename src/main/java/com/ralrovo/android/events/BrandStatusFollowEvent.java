@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Pairs a follow status with a brand slug. Status is a plain string; FOLLOW and UN_FOLLOW are not

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Marker event with no data; receiving its type is the whole signal.

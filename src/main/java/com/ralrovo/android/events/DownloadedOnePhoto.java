@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries one ApiPhoto reference as passed; setPhoto can replace it.

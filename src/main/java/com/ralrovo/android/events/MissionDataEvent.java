@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import com.ralrovo.foapdata.model.old.Mission;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries one Mission reference as passed; setMission can replace it.

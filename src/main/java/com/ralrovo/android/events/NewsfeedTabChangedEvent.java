@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import com.ralrovo.android.enums.NewsfeedActivityType;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries the NewsfeedActivityType given here; it cannot be changed afterwards.

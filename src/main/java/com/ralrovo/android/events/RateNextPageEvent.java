@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Empty marker event; subscribers act on its arrival alone.

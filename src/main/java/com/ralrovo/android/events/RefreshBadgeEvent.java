@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries no data; the event type alone triggers the refresh.

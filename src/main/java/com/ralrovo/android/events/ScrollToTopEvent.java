@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import com.ralrovo.android.enums.NewsfeedActivityType;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 public class ScrollToTopEvent extends BusEvent {
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries a count as given; no bounds are checked.

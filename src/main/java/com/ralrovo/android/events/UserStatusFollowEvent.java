@@ -2,7 +2,7 @@ package com.ralrovo.android.events;
 
 import userfollow.UserFollow;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 public class UserStatusFollowEvent extends BusEvent {
 

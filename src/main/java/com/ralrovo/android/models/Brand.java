@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import c.b.a.c_2;
+import org.joda.time.DateTime;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -207,7 +207,7 @@ public class Brand implements Parcelable {
     private boolean elementExpired() {
         // The window is 5 * 60 * 1000 = 300000 ms. The comparison is strict less-than, so at
         // exactly 300000 ms the value is still fresh.
-        c_2 dateTime = new c_2();
+        DateTime dateTime = new DateTime();
         return mLatestUpdateTimestamp + 5 * 60 * 1000 < dateTime.getMillis();
     }
 

@@ -3,7 +3,7 @@ package com.ralrovo.android.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 
 import com.ralrovo.android.enums.CashoutStatus;
 import com.ralrovo.android.responses.BaseResponse;
@@ -40,20 +40,20 @@ public class Cashout extends BaseResponse implements Parcelable {
      * created date.
      */
     @SerializedName("created_at")
-    private b_2 mCreatedAt;
+    private DateTime mCreatedAt;
 
     /**
      * updated date.
      */
     @SerializedName("updated_at")
-    private b_2 mUpdatedAt;
+    private DateTime mUpdatedAt;
 
     @SerializedName("requested_at")
-    private b_2 mRequestedAt;
+    private DateTime mRequestedAt;
     @SerializedName("payment_sent_at")
-    private b_2 mPaymentSentAt;
+    private DateTime mPaymentSentAt;
     @SerializedName("payment_completed_at")
-    private b_2 mPaymentCompletedAt;
+    private DateTime mPaymentCompletedAt;
 
     @SerializedName("items")
     private List<CashoutItem> mItems;
@@ -71,7 +71,7 @@ public class Cashout extends BaseResponse implements Parcelable {
     private CashoutContainer mGetty;
 
     @SerializedName("expected_process_at")
-    private b_2 mExpectedProcessAt;
+    private DateTime mExpectedProcessAt;
 
     /**
      * Only the id is set. mValue stays null, so getAmount, getCurrency and getSymbol need setValue
@@ -94,19 +94,19 @@ public class Cashout extends BaseResponse implements Parcelable {
         // and reader must share the same constant order. An index out of range throws.
         mStatus = tmpMStatus == -1 ? null : CashoutStatus.values()[tmpMStatus];
         mPaypalTransactionId = in.readString();
-        // The date fields travel as Serializable, so b_2 must stay serializable.
-        mCreatedAt = (b_2) in.readSerializable();
-        mUpdatedAt = (b_2) in.readSerializable();
-        mRequestedAt = (b_2) in.readSerializable();
-        mPaymentSentAt = (b_2) in.readSerializable();
-        mPaymentCompletedAt = (b_2) in.readSerializable();
+        // The date fields travel as Serializable, so DateTime must stay serializable.
+        mCreatedAt = (DateTime) in.readSerializable();
+        mUpdatedAt = (DateTime) in.readSerializable();
+        mRequestedAt = (DateTime) in.readSerializable();
+        mPaymentSentAt = (DateTime) in.readSerializable();
+        mPaymentCompletedAt = (DateTime) in.readSerializable();
         // A list written as null by writeTypedList comes back null, not empty.
         mItems = in.createTypedArrayList(CashoutItem.CREATOR);
         mPurchases = in.readParcelable(CashoutContainer.class.getClassLoader());
         mRewards = in.readParcelable(CashoutContainer.class.getClassLoader());
         mCommisions = in.readParcelable(CashoutContainer.class.getClassLoader());
         mGetty = in.readParcelable(CashoutContainer.class.getClassLoader());
-        mExpectedProcessAt = (b_2) in.readSerializable();
+        mExpectedProcessAt = (DateTime) in.readSerializable();
     }
 
     /**
@@ -120,7 +120,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         return mCommisions;
     }
 
-    public b_2 getCreatedAt() {
+    public DateTime getCreatedAt() {
         return mCreatedAt;
     }
 
@@ -128,7 +128,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         return mValue.getCurrency();
     }
 
-    public b_2 getExpectedProcessAt() {
+    public DateTime getExpectedProcessAt() {
         return mExpectedProcessAt;
     }
 
@@ -144,11 +144,11 @@ public class Cashout extends BaseResponse implements Parcelable {
         return mItems;
     }
 
-    public b_2 getPaymentCompletedAt() {
+    public DateTime getPaymentCompletedAt() {
         return mPaymentCompletedAt;
     }
 
-    public b_2 getPaymentSentAt() {
+    public DateTime getPaymentSentAt() {
         return mPaymentSentAt;
     }
 
@@ -160,7 +160,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         return mPurchases;
     }
 
-    public b_2 getRequestedAt() {
+    public DateTime getRequestedAt() {
         return mRequestedAt;
     }
 
@@ -180,7 +180,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         return mValue.getSymbol();
     }
 
-    public b_2 getUpdatedAt() {
+    public DateTime getUpdatedAt() {
         return mUpdatedAt;
     }
 
@@ -192,11 +192,11 @@ public class Cashout extends BaseResponse implements Parcelable {
         mCommisions = commisions;
     }
 
-    public void setCreatedAt(b_2 createdAt) {
+    public void setCreatedAt(DateTime createdAt) {
         mCreatedAt = createdAt;
     }
 
-    public void setExpectedProcessAt(b_2 expectedProcessAt) {
+    public void setExpectedProcessAt(DateTime expectedProcessAt) {
         mExpectedProcessAt = expectedProcessAt;
     }
 
@@ -208,11 +208,11 @@ public class Cashout extends BaseResponse implements Parcelable {
         mItems = items;
     }
 
-    public void setPaymentCompletedAt(b_2 paymentCompletedAt) {
+    public void setPaymentCompletedAt(DateTime paymentCompletedAt) {
         mPaymentCompletedAt = paymentCompletedAt;
     }
 
-    public void setPaymentSentAt(b_2 paymentSentAt) {
+    public void setPaymentSentAt(DateTime paymentSentAt) {
         mPaymentSentAt = paymentSentAt;
     }
 
@@ -224,7 +224,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         mPurchases = purchases;
     }
 
-    public void setRequestedAt(b_2 requestedAt) {
+    public void setRequestedAt(DateTime requestedAt) {
         mRequestedAt = requestedAt;
     }
 
@@ -240,7 +240,7 @@ public class Cashout extends BaseResponse implements Parcelable {
         mStatus = status;
     }
 
-    public void setUpdatedAt(b_2 updatedAt) {
+    public void setUpdatedAt(DateTime updatedAt) {
         mUpdatedAt = updatedAt;
     }
 

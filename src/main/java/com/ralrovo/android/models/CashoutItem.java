@@ -3,7 +3,7 @@ package com.ralrovo.android.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bp.DateTime;
+import org.joda.time.DateTime;
 
 import com.ralrovo.foapdata.model.old.Album;
 import com.ralrovo.foapdata.model.old.ApiPhoto;

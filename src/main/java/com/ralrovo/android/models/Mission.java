@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import c.b.a.c_2;
+import org.joda.time.DateTime;
 
 import com.ralrovo.android.status.MissionStatus;
 import com.google.gson.annotations.SerializedName;
@@ -475,7 +475,7 @@ public class Mission implements Parcelable
     {
         // Strict comparison: data updated at 1000000 ms is still fresh at 1300000 and stale from
         // 1300001.
-        c_2 lNow = new c_2();
+        DateTime lNow = new DateTime();
         return mLatestUpdateTimestamp + FIVE_MINUTES < lNow.getMillis();
     }
 

@@ -3,7 +3,7 @@ package com.ralrovo.android.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.time.parsing.DateTimeParser;
+import org.joda.time.DateTime;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -48,7 +48,7 @@ public class ModelRelease implements Parcelable {
         // Any exception from parsing, including a null or malformed string or a null result,
         // leaves the date at 0 instead of failing construction.
         try {
-            mDateOfBirth = DateTimeParser.parse(dateOfBirth).getMillis();
+            mDateOfBirth = DateTime.parse(dateOfBirth).getMillis();
         } catch (Exception ex) {
             mDateOfBirth = 0;
         }
@@ -129,7 +129,7 @@ public class ModelRelease implements Parcelable {
      */
     public void setDateOfBirth(String dateOfBirth) {
         try {
-            mDateOfBirth = DateTimeParser.parse(dateOfBirth).getMillis();
+            mDateOfBirth = DateTime.parse(dateOfBirth).getMillis();
         } catch (Exception ex) {
             mDateOfBirth = 0;
         }

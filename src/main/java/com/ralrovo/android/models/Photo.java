@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import lib.time.core.CurrentTime;
+import org.joda.time.DateTime;
 
 import com.ralrovo.android.enums.License;
 import com.ralrovo.android.enums.PhotoStatus;
@@ -466,7 +466,7 @@ public class Photo implements Parcelable {
 
     // Cached values count as stale five minutes after the latest update.
     private boolean elementExpired() {
-        CurrentTime now = new CurrentTime();
+        DateTime now = new DateTime();
         // The comparison is strict, so exactly 300000 ms after the update the value is not yet
         // stale. While the timestamp is 0, any clock later than 300000 ms after the epoch makes
         // this true.

@@ -2,8 +2,8 @@ package com.ralrovo.android.models;
 
 import android.text.TextUtils;
 
-import c.b.a.aq;
-import c.b.a.c_2;
+import org.joda.time.Years;
+import org.joda.time.DateTime;
 
 import com.a.a.a_2;
 import com.ralrovo.android.types.Role;
@@ -350,7 +350,7 @@ public class Profile extends User {
      * birth date was set.
      */
     public int getAge() {
-        return aq.yearsBetween(new c_2(mDateOfBirth), new c_2()).getYears();
+        return Years.yearsBetween(new DateTime(mDateOfBirth), new DateTime()).getYears();
     }
 
     public boolean isAppRequireUpdate() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import vendor.time.core.TimePoint;
+import org.joda.time.DateTime;
 
 import com.ralrovo.android.enums.Gender;
 import com.google.gson.annotations.SerializedName;
@@ -88,7 +88,7 @@ public class User implements Parcelable {
     @SerializedName("followed_albums_count")
     private int mFollowedAlbumsCount;
     /**
-     * Compared against TimePoint.getMillis() in elementExpired. While it stays 0, every field
+     * Compared against DateTime.getMillis() in elementExpired. While it stays 0, every field
      * checked for expiry counts as stale once the clock passes 300000.
      */
     private long mLatestUpdateTimestamp;
@@ -260,7 +260,7 @@ public class User implements Parcelable {
 
     // Cached fields count as stale five minutes after the last update.
     private boolean elementExpired(){
-        TimePoint now = new TimePoint();
+        DateTime now = new DateTime();
         return mLatestUpdateTimestamp + DEFAULT_TIME_EXPIRED < now.getMillis();
     }
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.models;
 
-import bp.DateTime;
+import org.joda.time.DateTime;
 
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 import com.ralrovo.foapdata.model.old.Mission;

@@ -33,7 +33,7 @@ import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public class FoapRxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public class ServiceGenerator {
 

@@ -18,7 +18,7 @@ import com.ralrovo.android.fragments.album.AlbumSearchFragment;
 import com.ralrovo.android.fragments.album.UserAlbumsFragment;
 import com.ralrovo.android.events.ProfileApiUpdatedRequestEvent;
 import com.ralrovo.android.views.floatingbutton.FloatingButton;
-import com.ralrovo.foapdata.locator.DataLocation;
+import app.cache.CacheLevel;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import com.ralrovo.foapdata.realm.users.RealmUserManager;
@@ -263,7 +263,7 @@ public class AlbumListActivity extends BaseToolbarTabActivity {
             if (user.getUserId().equalsIgnoreCase(SessionManager.getInstance().getUserId())) {
                 // For the signed-in user, the profile cache value replaces the count read in
                 // onCreateBasicView.
-                summary = ProfileSession.Companion.getInstance().getMyUser(DataLocation.LOW_CACHE).albumsCount.get().intValue();
+                summary = ProfileSession.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).albumsCount.get().intValue();
             }
         }
         // summary is both the plural selector and the format argument. A count of 1 picks the

@@ -7,7 +7,7 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 import app.settings3.FaqFragment
 import app.data.repo.UserRepository
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import webview.BasicWebFragment
 import webview.EmailLoginObserver
 import app.webview.WebActivityClickListener

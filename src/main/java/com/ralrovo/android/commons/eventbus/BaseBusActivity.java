@@ -2,7 +2,7 @@ package com.ralrovo.android.commons.eventbus;
 
 import com.ralrovo.android.commons.app.BaseActivity;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseBusActivity extends BaseActivity {
 
@@ -10,12 +10,12 @@ public abstract class BaseBusActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Registration spans onResume to onPause, so only resumed activities receive events.
-        f_2.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        f_2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -2,7 +2,7 @@ package com.ralrovo.android.events.apierror;
 
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries either an ApiError or a text error; each constructor fills only one, so the other getter

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.apierror;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 public class ApiErrorEvent extends BusEvent {
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.crowds;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Event that swipe to Crowd details page

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.explore;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Event that will be fired when the user should be unable to scroll container.

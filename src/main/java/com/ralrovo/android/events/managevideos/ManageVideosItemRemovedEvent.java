@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.managevideos;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Event that will be thrown when manage videos items deleted.

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.portfolio;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries only a success flag, which stays settable after construction.

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.portfolio;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * The success flag is read through getStatus, not an is-style getter.

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.uploading;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Lives in the uploading package, unlike PhotoAddedToLightboxEvent in photos.

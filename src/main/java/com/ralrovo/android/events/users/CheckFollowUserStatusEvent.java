@@ -2,7 +2,7 @@ package com.ralrovo.android.events.users;
 
 import com.ralrovo.android.models.UserFollowState;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Wraps one UserFollowState as the same reference passed in; setUserFollowState can replace it

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.users;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries one flag; the setter is setIsFacebookFollow while the getter is isFacebookFollow.

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.users;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Marker event with no fields; subscribers react to its type alone.

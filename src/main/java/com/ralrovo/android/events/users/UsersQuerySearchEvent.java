@@ -1,6 +1,6 @@
 package com.ralrovo.android.events.users;
 
-import eventbus.BusEvent;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Event that will be thrown when search query user updated after search.

@@ -40,7 +40,7 @@ import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import com.ralrovo.foapdata.realm.users.UserDataManager;
 
-import org.joda.time.c_2;
+import org.joda.time.DateTime;
 
 /**
  * Interface
@@ -110,7 +110,7 @@ public abstract class NewsfeedObject implements IFillView {
      * Kept apart from mNewsfeedActivity and set through setEventDate, so replacing the activity
      * does not change it.
      */
-    private c_2 mEventDate;
+    private DateTime mEventDate;
     private NewsfeedActivityType mNewsfeedActivityType;
     private FeedViewHolders.BaseViewHolder mBaseViewHolder;
 
@@ -139,7 +139,7 @@ public abstract class NewsfeedObject implements IFillView {
         return mNewsfeedActivity.mEventId;
     }
 
-    public c_2 getEventDate() {
+    public DateTime getEventDate() {
         return mEventDate;
     }
 
@@ -161,7 +161,7 @@ public abstract class NewsfeedObject implements IFillView {
                 SessionManager.getInstance().getUserId());
     }
 
-    public void setEventDate(final c_2 eventDate) {
+    public void setEventDate(final DateTime eventDate) {
         mEventDate = eventDate;
     }
 
@@ -553,7 +553,7 @@ public abstract class NewsfeedObject implements IFillView {
         mNewsfeedActivity.setEventType(NewsfeedEvent.NEWSFEED_MANAGE_PHOTOS);
         // Replaced together with the activity, so fillBaseView has a non-null date for
         // calculateTimeAgo.
-        mEventDate = new c_2();
+        mEventDate = new DateTime();
         mNewsfeedActivity.mNewsFeedActivityData.setPhoto(photo);
 
     }

@@ -16,10 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.g;
-import com.b.b.b.e;
-import com.b.b.b.l;
-import com.b.b.w;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.CommentsActivity;
 import com.ralrovo.android.activities.MissionActivity;
@@ -147,12 +146,12 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
 
 // Load photo (with placeholder) and background photo
-        ((l) w.with(photoView).placeholder(R.drawable.mission_placeholder)).load(photo.getPhotoResolution().getUrlW640());
-        w.with(backgroundPhotoView).load(photo.getPhotoResolution().getUrlW640());
+        ((Builders.IV.F) Ion.with(photoView).placeholder(R.drawable.mission_placeholder)).load(photo.getPhotoResolution().getUrlW640());
+        Ion.with(backgroundPhotoView).load(photo.getPhotoResolution().getUrlW640());
 
 // Set user's avatar
-        ((e) w.with(context).load(photo.getUserBasic().getAvatar().getUrlW180())).asBitmap()
-                .setCallback(new g<Bitmap>() {
+        ((Builders.Any.B) Ion.with(context).load(photo.getUserBasic().getAvatar().getUrlW180())).asBitmap()
+                .setCallback(new FutureCallback<Bitmap>() {
 
                     @Override
                     public void onCompleted(Exception exception, Bitmap bitmap) {
@@ -167,7 +166,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
                 });
 
 // Set mission badge icon
-        w.with(badgeIconView).
+        Ion.with(badgeIconView).
                 load(getMission().getBrand().getLogos().getUrlW180());
 
 // declare click listener for comments click

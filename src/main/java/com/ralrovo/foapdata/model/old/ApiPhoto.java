@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 
 import com.ralrovo.foapdata.model.photo.VisibilityScore;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.photos.PhotoUpload;
 import com.google.gson.annotations.SerializedName;
 
-import cp.e_2;
+import org.joda.time.ReadableInstant;
 
 import enums.InvitationStatus;
 import enums.LicenseType;
@@ -506,7 +506,7 @@ public class ApiPhoto implements Parcelable {
      * does not, because the comparison is strict.
      */
     private boolean elementExpired() {
-        e_2 now = new b_2();
+        ReadableInstant now = new DateTime();
         // cached values count as expired after five minutes
         return (mLatestUpdateTimestamp + 300000L) < now.getMillis();
     }

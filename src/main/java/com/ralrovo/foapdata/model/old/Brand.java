@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.ralrovo.foapdata.model.crowd.Crowd;
 import com.google.gson.annotations.SerializedName;
 
-import cp.e_2;
+import org.joda.time.ReadableInstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,7 +118,7 @@ import java.util.Map;
    */
   private boolean elementExpired() {
 
-    e_2 currentInstant = new bp.b_2();
+    ReadableInstant currentInstant = new org.joda.time.DateTime();
 
     // 300000 ms = 5 × 60 × 1000, i.e. five minutes. The comparison is strict, so data exactly five
     // minutes old is not yet expired.

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import datetime.DateTime;
+import org.joda.time.DateTime;
 
 import com.google.gson.annotations.SerializedName;
 
-import instant.Instant;
+import org.joda.time.Instant;
 
 import java.util.Arrays;
 import java.util.List;

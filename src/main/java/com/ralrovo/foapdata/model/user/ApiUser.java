@@ -9,9 +9,9 @@ import com.ralrovo.foapdata.model.old.Businesses;
 import com.ralrovo.foapdata.model.old.MoneyEarned;
 import com.google.gson.annotations.SerializedName;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 
-import cp.e_2;
+import org.joda.time.ReadableInstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -207,7 +207,7 @@ public class ApiUser implements Parcelable {
     // Cached values are considered stale five minutes after the latest update.
     private boolean elementExpired() {
         // Adding 300000 ms to the stored timestamp gives the five-minute window.
-        e_2 now = new b_2();
+        ReadableInstant now = new DateTime();
         return mLatestUpdateTimestamp + 300000L < now.getMillis();
     }
 
@@ -347,7 +347,7 @@ public class ApiUser implements Parcelable {
      */
     public long getDateOfBirth() {
         if (mDateOfBirth == 0 && !TextUtils.isEmpty(mDateOfBirthWithFormatter)) {
-            return new b_2(mDateOfBirthWithFormatter).getMillis();
+            return new DateTime(mDateOfBirthWithFormatter).getMillis();
         } else {
             return mDateOfBirth;
         }

@@ -16,7 +16,7 @@ import app.model.events.CastingEvent
 import app.model.events.CrowdEvent
 import app.model.events.ShareEvent
 import app.model.events.UserEvent
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.timing.TimedBase
 import app.ui.utils.Logger
 import app.viewmodel.CrowdObservables

@@ -14,7 +14,7 @@ import callbacks.TikTokEmailClickListener;
 import callbacks.EmailTextWatcher;
 import app.auth.EmailUtils;
 import app.data.repo.UserRepository;
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;

@@ -7,14 +7,14 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import app.auth2.AuthState
 import app.auth2.LoginViewModel
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.MenuActivity
 import app.ui.utils.Logger
 import app.event.OpenCameraEvent
 import io.reactivex.disposables.CompositeDisposable
 import app.user.UserAuthRepository
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import belririo.TikTokAuthorizer
 
 /**

@@ -46,7 +46,7 @@ import app.upload2.VideoUploadManager
 
 import app.mission2.MissionController
 
-import bp.b_2
+import org.joda.time.DateTime as b_2
 
 import clicks.FloatingButtonType
 import clicks.PortfolioFloatingButtons

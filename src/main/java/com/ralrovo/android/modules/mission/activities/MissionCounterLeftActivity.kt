@@ -7,7 +7,7 @@ import clicks.FloatingButtonType
 import com.ralrovo.android.core.activities.BaseToolbarActivity
 import app.fragments.FoapFragment
 import mission.fragments.CountdownFragment
-import time.DateTime
+import org.joda.time.DateTime
 import app.timing.TimedBase
 import app.util.AppUtils
 

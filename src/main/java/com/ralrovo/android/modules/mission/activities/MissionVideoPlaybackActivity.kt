@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.n_2
 import com.google.android.exoplayer2.video.VideoSize
 import f5.PositionClickListener
-import u3.BusEvent
+import app.timing.TimedBase as BusEvent
 import z4.UserVideosManager
 
 class MissionVideoPlaybackActivity : LoginStateAwareActivity() {

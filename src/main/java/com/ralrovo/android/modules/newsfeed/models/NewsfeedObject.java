@@ -25,7 +25,7 @@ import app.enums.switchmap.CompactNewsfeedHolder;
 import app.enums.switchmap.FollowActivityHolder;
 import app.enums.switchmap.FullNewsfeedHolder;
 
-import datetime.DateTime;
+import org.joda.time.DateTime;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.generic.RoundingParams;
@@ -49,7 +49,7 @@ import com.ralrovo.foapdata.model.old.Mission;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.model.video.ApiVideo;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public abstract class NewsfeedObject implements IFillView {
 

@@ -12,7 +12,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
-import session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.spannable.NoUnderlineClickableSpan;
 import app.spannable.SpannableTextItem;
 import app.text.SpannableTemplate;

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 import androidx.databinding.DataBindingUtil
 import photo.upload.PhotoUploader
 import app.analytics.AnalyticsLogger
-import cache.CacheLevel
+import app.cache.CacheLevel
 import com.ralrovo.android.R
 import com.ralrovo.android.core.FoapService
 import app.databinding.LegalButtonsBinding

@@ -17,7 +17,7 @@ import app.photoupload.PhotoUploadCache
 import app.photoupload.PhotoUploadEditHolder
 import app.photoupload2.PhotoUploadFragment
 import app.scroll.ZoomConfigBuilder
-import app.session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.timing.TimedBase
 import app.ui.utils.Constants
 import app.upload.EditPhotoObserver

@@ -15,7 +15,7 @@ import app.user.NotificationRepository
 import app.util.DialogThemeUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
-import cache.CacheLevel
+import app.cache.CacheLevel
 import rates.RatesCheckedChangeListener
 import rates.RatesResponseHandler
 

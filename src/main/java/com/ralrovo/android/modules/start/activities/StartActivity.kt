@@ -3,14 +3,14 @@ package com.ralrovo.android.modules.start.activities
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import cache.CacheLevel
+import app.cache.CacheLevel
 import com.facebook.login.LoginManager
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.commons.app.BaseActivity
 import com.ralrovo.android.modules.login.activities.TikTokOAuthCallbackActivity
 import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity
 import onboarding.OnboardingScreens
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import splash.MenuPropertyCallback
 import app.notification.UsersManager
 

@@ -9,7 +9,7 @@ import app.support.ToolbarTitleSetter
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 import app.data.repo.UserRepository
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 
 class FaqActivity : FoapBaseActivity() {
 

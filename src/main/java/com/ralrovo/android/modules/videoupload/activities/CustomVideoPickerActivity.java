@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
 
-import u3.BusEvent;
+import app.timing.TimedBase;
 
 /**
  * Custom video picker.
@@ -23,7 +23,7 @@ public class CustomVideoPickerActivity extends LoginStateAwareActivity {
      * Bus events are ignored on this screen.
      */
     @Override
-    protected void onBusEvent(BusEvent event) {
+    protected void onBusEvent(TimedBase event) {
 
     }
 

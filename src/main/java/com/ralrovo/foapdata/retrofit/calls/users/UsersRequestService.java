@@ -4,7 +4,7 @@ import com.ralrovo.foapdata.model.follow.FollowUserState;
 import com.ralrovo.foapdata.model.user.ProfileAuthenticateResponse;
 import com.ralrovo.foapdata.model.user.ProfileResponse;
 import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue;
-import com.ralrovo.foapdata.retrofit.calls.users.settings.UpdateSettingsValue;
+import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue;
 import com.ralrovo.foapdata.retrofit.calls.users.settings.UserSettings;
 
 import io.reactivex.Completable;
@@ -94,7 +94,7 @@ public interface UsersRequestService {
      * Both ids go into the path; the new value is the body.
      */
     @PUT("users/{userId}/settings/{userSettingsId}")
-    Observable<UpdateSettingsValue> putUserSettings(@Path("userId") String userId, @Path("userSettingsId") String userSettingsId, @Body SettingsValue value);
+    Observable<SettingsValue> putUserSettings(@Path("userId") String userId, @Path("userSettingsId") String userSettingsId, @Body SettingsValue value);
 
     /**
      * The single string is sent as one users_ids[] query value.

@@ -1,5 +1,7 @@
 package com.ralrovo.foapdata.retrofit.calls.users.settings
 
+import com.ralrovo.android.models.SettingsValues
+
 /**
  * Holds the Settings Value
  */

@@ -1,5 +1,6 @@
 package com.ralrovo.foapdata.retrofit.calls.users.settings
 
+import com.ralrovo.android.models.SettingsValues
 import com.google.gson.annotations.SerializedName
 
 class UserSettings {

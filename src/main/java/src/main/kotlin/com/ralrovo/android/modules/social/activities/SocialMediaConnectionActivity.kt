@@ -7,7 +7,7 @@ import app.data.repo.UserRepository
 import app.fragments.BaseFragment
 import app.graphql3.MeQueryData
 import app.user.NotificationRepository
-import app.value.ApiResponse
+import com.apollographql.apollo.api.Response as ApiResponse
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity
 import io.reactivex.disposables.Disposable
