@@ -1,7 +1,7 @@
 package network;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's interceptor. A null result fails here instead of reaching the OkHttp

@@ -1,6 +1,6 @@
 package network;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other factories, this one has no null check. The module's token is returned as is.

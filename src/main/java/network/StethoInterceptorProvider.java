@@ -2,8 +2,8 @@ package network;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's StethoInterceptor to the OkHttp providers.

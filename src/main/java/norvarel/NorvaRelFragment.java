@@ -25,7 +25,7 @@ import app.databinding.NorvaRelBinding;
 import app.handlers.ItemClickHandler;
 
 import app.sort.PhotoOrderField;
-import app.sort.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 
 import app.dialogs.DialogHelper;
 

@@ -15,7 +15,7 @@ import app.cache.CacheLevel;
 import onboarding.OnboardingViewModel;
 import app.profile.OnboardingManager;
 import app.countries.CountryRepository;
-import model.Gender;
+import com.ralrovo.android.enums.Gender;
 import app.auth.EmailUtils;
 import app.user.UserAuthRepository;
 import analytics.AnalyticsTracker;

@@ -18,8 +18,8 @@ import io.reactivex.Observable
 import j3.e_2
 import javax.inject.Inject
 import types.PhotoOrderField
-import types.PhotoStatus
-import types.SortDirection
+import com.ralrovo.android.enums.PhotoStatus
+import com.ralrovo.android.enums.SortDirection
 
 class PhotoRepository {
 

@@ -1,7 +1,7 @@
 package app.explore
 
 import com.ralrovo.foapdata.model.old.Brand
-import app.model.PhotoStatus
+import com.ralrovo.android.enums.PhotoStatus
 
 /**
  * Each factory creates a new ExplorePhotosFragment and sets its type code plus only the fields

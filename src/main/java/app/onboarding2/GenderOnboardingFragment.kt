@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.OnboardingRadioBinding
 import app.fragments.FoapFragment
 import app.listeners.OnGenderCheckedChangeListener
-import app.model.Gender
+import com.ralrovo.android.enums.Gender
 import app.profile.OnboardingManager
 import app.viewmodel.OnboardingViewModel
 import com.ralrovo.android.R

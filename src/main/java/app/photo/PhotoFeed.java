@@ -22,8 +22,8 @@ import photo.upload.PhotoUploader;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import query.PhotoOrderField;
-import query.PhotoStatus;
-import query.SortDirection;
+import com.ralrovo.android.enums.PhotoStatus;
+import com.ralrovo.android.enums.SortDirection;
 
 /**
  * Process-wide feed of the user's photos. A non-empty searchQuery switches every method to

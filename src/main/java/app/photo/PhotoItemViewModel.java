@@ -19,7 +19,7 @@ import com.ralrovo.foapdata.model.user.ApiUser;
 
 import app.util.FrescoImageLoader;
 
-import query.PhotoStatus;
+import com.ralrovo.android.enums.PhotoStatus;
 
 /**
  * Binds one photo row: status text, status label and colour, and the row's selected state shared

@@ -8,7 +8,7 @@ import com.ralrovo.android.core.FoapService
 import io.reactivex.CompletableObserver
 import io.reactivex.disposables.Disposable
 import app.cache.CacheLevel
-import vb.PictureSource
+import com.ralrovo.android.enums.PictureSource
 
 /**
  * Counts each finished upload on the service and stops the service once completedCount reaches

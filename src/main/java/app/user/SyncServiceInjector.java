@@ -2,7 +2,7 @@ package app.user;
 
 import apollo.ApolloClient;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import app.schedulers.SchedulerProvider;
 

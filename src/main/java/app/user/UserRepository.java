@@ -42,7 +42,7 @@ import errors.BareException;
 
 import files.FileUtils;
 
-import gender.Gender;
+import com.ralrovo.android.enums.Gender;
 
 import com.ralrovo.foapdata.realm.session.SessionManager;
 

@@ -9,7 +9,7 @@ import app.event.FollowingCountEvent;
 import app.event.ParticipantsCountEvent;
 import app.event.SearchResultsEvent;
 import app.internal.StringUtils;
-import app.model.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 import app.rx.Relay;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;

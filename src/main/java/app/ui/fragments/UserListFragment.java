@@ -19,7 +19,7 @@ import app.social.events.FollowersCountEvent;
 import app.social.events.FollowingCountEvent;
 import app.social.events.ParticipantsCountEvent;
 import app.social.events.SearchResultsEvent;
-import app.sorting.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 import app.timing.TimedBase;
 import app.ui.adapters.DividerItemDecoration;
 import app.ui.adapters.UserListAdapter;

@@ -11,8 +11,8 @@ import com.ralrovo.foapdata.realm.photos.PhotoUpload;
 import com.ralrovo.foapdata.retrofit.calls.photos.PhotoUpdate;
 
 import app.labels.Labels;
-import media.LicenseType;
-import media.PictureSource;
+import com.ralrovo.android.enums.LicenseType;
+import com.ralrovo.android.enums.PictureSource;
 
 import java.util.ArrayList;
 import java.util.List;

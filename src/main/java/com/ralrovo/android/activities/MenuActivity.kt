@@ -91,7 +91,7 @@ import app.albumsearch.AwardedPhotosFragment
 import discover.DiscoverRandomFragment
 import callbacks.ItemClickHandler
 import clicks.FloatingButtonType
-import pictures.PictureSource
+import com.ralrovo.android.enums.PictureSource
 import pictures.PhotoOrderField
 import app.cache.CacheLevel
 import ads.AdConfig

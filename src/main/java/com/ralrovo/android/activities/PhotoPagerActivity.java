@@ -34,8 +34,8 @@ import valneria.ShiftViewModel;
 import dialogs.ReportPhotoFragment;
 import photos.PhotoStore;
 import com.ralrovo.foapdata.realm.session.SessionManager;
-import photomodel.PhotoRotation;
-import photomodel.PhotoStatus;
+import com.ralrovo.android.enums.PhotoRotation;
+import com.ralrovo.android.enums.PhotoStatus;
 import app.cache.CacheLevel;
 
 import android.app.Activity;

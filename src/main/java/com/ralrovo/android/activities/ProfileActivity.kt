@@ -33,7 +33,7 @@ import fetch.UserFetcher
 import app.cache.CacheLevel
 import com.ralrovo.foapdata.realm.session.SessionManager
 import events.ApiTypeAdapter
-import photos.PhotoStatus
+import com.ralrovo.android.enums.PhotoStatus
 
 class ProfileActivity : SnackbarBaseActivity() {
 

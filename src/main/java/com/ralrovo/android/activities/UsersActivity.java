@@ -20,7 +20,7 @@ import app.timing.TimedBase;
 
 import app.ui.utils.Logger;
 
-import sort.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 
 import app.ui.fragments.UserListFragment;
 

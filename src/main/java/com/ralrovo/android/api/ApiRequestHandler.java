@@ -44,8 +44,8 @@ import org.json.JSONException;
 
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
-import types.PhotoStatus;
-import types.SortDirection;
+import com.ralrovo.android.enums.PhotoStatus;
+import com.ralrovo.android.enums.SortDirection;
 
 import app.util.AppUtils;
 import app.util.TimestampAdapter;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import org.joda.time.DateTime;
 
-import com.ralrovo.android.status.MissionStatus;
+import mission.MissionStatus;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

@@ -1,15 +1,16 @@
 package com.ralrovo.android.models;
 
+import com.ralrovo.foapdata.model.old.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
 import org.joda.time.DateTime;
 
-import com.ralrovo.android.enums.License;
+import com.ralrovo.android.enums.LicenseType;
 import com.ralrovo.android.enums.PhotoStatus;
 import com.ralrovo.android.enums.PictureSource;
-import com.ralrovo.android.enums.Rotation;
+import com.ralrovo.android.enums.PhotoRotation;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public class Photo implements Parcelable {
     @SerializedName(USER)
     protected User mUser;
     @SerializedName(ROTATION)
-    protected Rotation mRotation;
+    protected PhotoRotation mRotation;
     protected Long mCreatedAt;
     protected Long mUpdatedAt;
     @SerializedName(MISSION)
@@ -142,7 +143,7 @@ public class Photo implements Parcelable {
      * parcel, separate from isPersonRecognized.
      */
     private boolean mWithPersonRecognized;
-    private List<License> mLicense;
+    private List<LicenseType> mLicense;
     private PictureSource mUploadedPictureSource;
     /**
      * Gson skips transient fields by default, so the local id is never taken from JSON. It is
@@ -597,11 +598,11 @@ public class Photo implements Parcelable {
         mUser = user;
     }
 
-    public Rotation getRotation() {
+    public PhotoRotation getRotation() {
         return mRotation;
     }
 
-    public void setRotation(Rotation rotation) {
+    public void setRotation(PhotoRotation rotation) {
         mRotation = rotation;
     }
 
@@ -731,11 +732,11 @@ public class Photo implements Parcelable {
         mLocaton = locaton;
     }
 
-    public List<License> getLicense() {
+    public List<LicenseType> getLicense() {
         return mLicense;
     }
 
-    public void setLicense(List<License> license) {
+    public void setLicense(List<LicenseType> license) {
         mLicense = license;
     }
 
@@ -743,7 +744,7 @@ public class Photo implements Parcelable {
      * Creates the list on first use, so this works even when no license list was ever set.
      * Duplicate licenses are not filtered out.
      */
-    public void addLicense(License license) {
+    public void addLicense(LicenseType license) {
         if (mLicense == null) {
             mLicense = new ArrayList<>();
         }
@@ -916,7 +917,7 @@ public class Photo implements Parcelable {
         dest.writeFloat(mHeight);
         dest.writeFloat(mWidth);
         // Enums are written as their ordinal, with -1 for null. Reordering the constants of
-        // PhotoStatus, Rotation, PictureSource or VisibilityScore changes which value a given
+        // PhotoStatus, PhotoRotation, PictureSource or VisibilityScore changes which value a given
         // number maps back to.
         dest.writeInt(mPhotoStatus == null ? -1 : mPhotoStatus.ordinal());
         dest.writeParcelable(mUser, 0);
@@ -976,7 +977,7 @@ public class Photo implements Parcelable {
         this.mPhotoStatus = tmpMPhotoStatus == -1 ? null : PhotoStatus.values()[tmpMPhotoStatus];
         this.mUser = in.readParcelable(User.class.getClassLoader());
         int tmpMRotation = in.readInt();
-        this.mRotation = tmpMRotation == -1 ? null : Rotation.values()[tmpMRotation];
+        this.mRotation = tmpMRotation == -1 ? null : PhotoRotation.values()[tmpMRotation];
         this.mCreatedAt = (Long) in.readValue(Long.class.getClassLoader());
         this.mUpdatedAt = (Long) in.readValue(Long.class.getClassLoader());
         this.mMission = in.readParcelable(Mission.class.getClassLoader());

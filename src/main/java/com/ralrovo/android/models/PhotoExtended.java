@@ -1,12 +1,13 @@
 package com.ralrovo.android.models;
 
+import com.ralrovo.foapdata.model.old.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.ralrovo.android.types.PhotoLicense;
-import com.ralrovo.android.types.PhotoStatus;
-import com.ralrovo.android.types.PictureSource;
-import com.ralrovo.android.types.PhotoRotation;
+import com.ralrovo.android.enums.LicenseType;
+import com.ralrovo.android.enums.PhotoStatus;
+import com.ralrovo.android.enums.PictureSource;
+import com.ralrovo.android.enums.PhotoRotation;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class PhotoExtended extends PhotoBasic implements Parcelable {
     @SerializedName("location")
     private Location mLocaton;
 
-    private List<PhotoLicense> mLicense;
+    private List<LicenseType> mLicense;
 
     private String mPhotoUrlLocal;
 
@@ -430,11 +431,11 @@ public class PhotoExtended extends PhotoBasic implements Parcelable {
         mLocaton = locaton;
     }
 
-    public List<PhotoLicense> getLicense() {
+    public List<LicenseType> getLicense() {
         return mLicense;
     }
 
-    public void setLicense(List<PhotoLicense> license) {
+    public void setLicense(List<LicenseType> license) {
         mLicense = license;
     }
 
@@ -442,7 +443,7 @@ public class PhotoExtended extends PhotoBasic implements Parcelable {
      * Creates the list on first use, so this works after the no-arg constructor or after
      * setLicense(null). A null license is added as an element.
      */
-    public void addLicense(PhotoLicense license) {
+    public void addLicense(LicenseType license) {
         if (mLicense == null) {
             mLicense = new ArrayList<>();
         }
@@ -548,8 +549,8 @@ public class PhotoExtended extends PhotoBasic implements Parcelable {
         mViewsCount = in.readInt();
         mRatingsCount = in.readInt();
         mWithPersonRecognized = in.readByte() != 0;
-        mLicense = new ArrayList<PhotoLicense>();
-        in.readList(mLicense, PhotoLicense.class.getClassLoader());
+        mLicense = new ArrayList<LicenseType>();
+        in.readList(mLicense, LicenseType.class.getClassLoader());
         isPersonRecognized = in.readByte() != 0;
         mCameraMake = in.readString();
         mCameraModel = in.readString();

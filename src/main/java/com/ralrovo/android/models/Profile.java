@@ -6,7 +6,7 @@ import org.joda.time.Years;
 import org.joda.time.DateTime;
 
 import com.a.a.a_2;
-import com.ralrovo.android.types.Role;
+import com.ralrovo.android.enums.Role;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.ralrovo.android.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.ralrovo.android.enums.PhotoStatus2;
+import com.ralrovo.android.enums.TransferredPhotoStatus;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -18,7 +18,7 @@ public class TransferredPhoto implements Parcelable {
     @SerializedName("city")
     protected String mCity;
     @SerializedName("status")
-    protected PhotoStatus2 mStatus;
+    protected TransferredPhotoStatus mStatus;
 
     @SerializedName("state")
     protected String mState;
@@ -47,11 +47,11 @@ public class TransferredPhoto implements Parcelable {
         this.mState = mState;
     }
 
-    public PhotoStatus2 getStatus() {
+    public TransferredPhotoStatus getStatus() {
         return mStatus;
     }
 
-    public void setStatus(PhotoStatus2 mStatus) {
+    public void setStatus(TransferredPhotoStatus mStatus) {
         this.mStatus = mStatus;
     }
 
@@ -91,7 +91,7 @@ public class TransferredPhoto implements Parcelable {
         dest.writeString(this.mCountry);
         dest.writeString(this.mCity);
         // The enum goes in as its ordinal, with -1 for null. The reading constructor indexes
-        // PhotoStatus2.values(), so both sides must share the same constant order.
+        // TransferredPhotoStatus.values(), so both sides must share the same constant order.
         dest.writeInt(this.mStatus == null ? -1 : this.mStatus.ordinal());
         dest.writeString(this.mState);
         dest.writeString(this.mTakenAt);
@@ -106,7 +106,7 @@ public class TransferredPhoto implements Parcelable {
         this.mCountry = in.readString();
         this.mCity = in.readString();
         int tmpMStatus = in.readInt();
-        this.mStatus = tmpMStatus == -1 ? null : PhotoStatus2.values()[tmpMStatus];
+        this.mStatus = tmpMStatus == -1 ? null : TransferredPhotoStatus.values()[tmpMStatus];
         this.mState = in.readString();
         this.mTakenAt = in.readString();
     }

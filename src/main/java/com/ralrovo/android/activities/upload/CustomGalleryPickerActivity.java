@@ -47,8 +47,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import types.InvitationStatus;
-import types.SampledUserStatus;
-import types.PictureSource;
+import com.ralrovo.android.enums.SampledUserStatus;
+import com.ralrovo.android.enums.PictureSource;
 
 /**
  * Grid picker for local photos, used for gallery, mission and portfolio uploads and for avatar and

@@ -5,7 +5,7 @@ import clicks.JsonErrorListener;
 import com.ralrovo.android.enums.managers.ApiErrorEnum;
 import com.ralrovo.android.enums.managers.ApiErrorTypeEnum;
 
-import app.sorting.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 
 /**
  * Paging and sort state for one photo list. Paging starts at page 1 with a next page allowed and

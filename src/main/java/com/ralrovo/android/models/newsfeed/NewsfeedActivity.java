@@ -1,6 +1,6 @@
 package com.ralrovo.android.models.newsfeed;
 
-import com.ralrovo.android.enums.NewsfeedEvent;
+import com.ralrovo.android.enums.EventType;
 import com.google.gson.annotations.SerializedName;
 
 public class NewsfeedActivity {
@@ -11,15 +11,15 @@ public class NewsfeedActivity {
     protected String mEventId;
 
     /**
-     * An event name with no matching NewsfeedEvent constant deserializes to null.
+     * An event name with no matching EventType constant deserializes to null.
      */
     @SerializedName("event")
-    protected NewsfeedEvent mEventType;
+    protected EventType mEventType;
 
     @SerializedName("data")
     public NewsFeedActivityData mNewsFeedActivityData;
 
-    public void setEventType(NewsfeedEvent mEventType) {
+    public void setEventType(EventType mEventType) {
         this.mEventType = mEventType;
     }
 }

@@ -30,7 +30,7 @@ import com.ralrovo.android.activities.album.AlbumPhotosActivity;
 import com.ralrovo.android.commons.util.ScreenUtils;
 import com.ralrovo.android.commons.util.spannable.LinkClickSpan;
 import com.ralrovo.android.enums.NewsfeedActivityType;
-import com.ralrovo.android.enums.NewsfeedEvent;
+import com.ralrovo.android.enums.EventType;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
 import com.ralrovo.android.utils.FeedUtils;
 import com.ralrovo.foapdata.model.old.Album;
@@ -127,7 +127,7 @@ public abstract class NewsfeedObject implements IFillView {
      * These accessors need setNewsfeedActivity or setSupportManagePhoto first; with no activity
      * set they throw NullPointerException.
      */
-    public NewsfeedEvent getEventType() {
+    public EventType getEventType() {
         return mNewsfeedActivity.mEventType;
     }
 
@@ -550,7 +550,7 @@ public abstract class NewsfeedObject implements IFillView {
         // NEWSFEED_MANAGE_PHOTOS.
         mNewsfeedActivity = new NewsfeedActivity();
         mNewsfeedActivity.mNewsFeedActivityData = new NewsFeedActivityData();
-        mNewsfeedActivity.setEventType(NewsfeedEvent.NEWSFEED_MANAGE_PHOTOS);
+        mNewsfeedActivity.setEventType(EventType.NEWSFEED_MANAGE_PHOTOS);
         // Replaced together with the activity, so fillBaseView has a non-null date for
         // calculateTimeAgo.
         mEventDate = new DateTime();

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import enums.Gender;
+import com.ralrovo.android.enums.Gender;
 
 /**
  * Parcelable user record; the parcel layout is defined by the constructor and writeToParcel

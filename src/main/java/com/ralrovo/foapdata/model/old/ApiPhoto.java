@@ -14,12 +14,12 @@ import com.google.gson.annotations.SerializedName;
 
 import org.joda.time.ReadableInstant;
 
-import enums.InvitationStatus;
-import enums.LicenseType;
-import enums.PhotoRotation;
-import enums.PhotoStatus;
-import enums.PictureSource;
-import enums.SampledUserStatus;
+import mission.InvitationStatus;
+import com.ralrovo.android.enums.LicenseType;
+import com.ralrovo.android.enums.PhotoRotation;
+import com.ralrovo.android.enums.PhotoStatus;
+import com.ralrovo.android.enums.PictureSource;
+import com.ralrovo.android.enums.SampledUserStatus;
 
 import graphql.Photo2;
 

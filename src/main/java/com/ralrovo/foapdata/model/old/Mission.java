@@ -13,7 +13,7 @@ import org.joda.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 
-import mission.IntegrationType;
+import mission.Platform;
 import mission.MissionStatus;
 
 /**
@@ -130,7 +130,7 @@ public class Mission implements Parcelable {
     private String mPartnerShip;
     @SerializedName(REWARDED_PHOTOS)
     private List<MissionRewardedPhotos> mRewardedPhotoList;
-    private IntegrationType mIntegrationType;
+    private Platform mIntegrationType;
 
     /**
      * Only the id is set. Every other field keeps its Java default, including a zero
@@ -189,11 +189,11 @@ public class Mission implements Parcelable {
      * exception Enum.valueOf would throw. A renamed or removed constant therefore unparcels as
      * null.
      */
-    private static IntegrationType integrationTypeFromParcelString(String parcelIntegrationString) {
-        IntegrationType[] integrationTypes = IntegrationType.values();
-        IntegrationType resultIntegrationType = null;
+    private static Platform integrationTypeFromParcelString(String parcelIntegrationString) {
+        Platform[] integrationTypes = Platform.values();
+        Platform resultIntegrationType = null;
         if (parcelIntegrationString != null && !parcelIntegrationString.isEmpty()) {
-            for (IntegrationType tmpType : integrationTypes) {
+            for (Platform tmpType : integrationTypes) {
                 if (tmpType.name().equals(parcelIntegrationString)) {
                     resultIntegrationType = tmpType;
                     break;

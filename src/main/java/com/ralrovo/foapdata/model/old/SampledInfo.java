@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import status.InvitationStatus;
-import status.SampledUserStatus;
+import mission.InvitationStatus;
+import com.ralrovo.android.enums.SampledUserStatus;
 
 public class SampledInfo implements Parcelable {
 

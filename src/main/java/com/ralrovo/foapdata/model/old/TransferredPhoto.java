@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import status.TransferredPhotoStatus;
+import com.ralrovo.android.enums.TransferredPhotoStatus;
 
 /**
  * Fields are protected, so subclasses reach them directly. Country, city, status and state have no

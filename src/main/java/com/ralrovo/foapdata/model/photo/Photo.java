@@ -7,7 +7,7 @@ import com.ralrovo.foapdata.model.old.Mission;
 import com.ralrovo.foapdata.model.old.TransferredPhoto;
 import com.google.gson.annotations.SerializedName;
 
-import status.PhotoStatus;
+import com.ralrovo.android.enums.PhotoStatus;
 
 /**
  * Photo model that Gson reads from JSON and that Android passes between components as a

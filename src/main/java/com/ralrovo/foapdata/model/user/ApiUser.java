@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import enums.Gender;
+import com.ralrovo.android.enums.Gender;
 
 public class ApiUser implements Parcelable {
 
