@@ -3,7 +3,7 @@ package mission.fragments
 import android.os.Bundle
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import app.bus.TrackingActionE
+import app.timing.TimedBase as TrackingActionE
 import app.count.values.CountTypeE
 import app.event.ScrollToEvent
 import app.mission.MissionListAdapter

@@ -1,7 +1,7 @@
 package app.api.handlers;
 
 import org.greenrobot.eventbus.EventBus;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.timing.TimedBase;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;

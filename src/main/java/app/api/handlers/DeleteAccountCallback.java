@@ -2,7 +2,7 @@ package app.api.handlers;
 
 import com.ralrovo.android.api.JsonErrorListener;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.count.DeleteConfirmationEvent;
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
@@ -23,26 +23,26 @@ public final class DeleteAccountCallback implements JsonErrorListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", EventBus.getDefault());
     }
 
     @Override
     public void response(Response response)
     {
-        MessageBus.getDefault().post(new DeleteConfirmationEvent());
+        EventBus.getDefault().post(new DeleteConfirmationEvent());
     }
 
     @Override
     public void serverException(Exception exception)
     {
         // A server exception is reported with the ERROR_INTERNET code, the same as no connection.
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DELETE_ACCOUNT", EventBus.getDefault());
     }
 
     @Override
     public void serverJsonException(String response)
     {
-        MessageBus.getDefault().post(new ApiException(response));
+        EventBus.getDefault().post(new ApiException(response));
     }
 
 

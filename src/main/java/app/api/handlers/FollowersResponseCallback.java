@@ -5,7 +5,7 @@ import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.responses.UsersFollowingStateResponse;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.count.BrandFollowersCountEvent;
 import app.count.FollowersCountEvent;
 import app.count.FollowingCountEvent;
@@ -96,7 +96,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             arraylist.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
                             // The count sent is the number of requested IDs in data, not the
                             // number of users parsed.
-                            MessageBus.getDefault().post(new ParticipantsCountEvent(((List<String>) data).size()));
+                            EventBus.getDefault().post(new ParticipantsCountEvent(((List<String>) data).size()));
                             break;
                         }
                         case FOLLOWING:
@@ -108,7 +108,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                                 arraylist1.clear();
                             }
                             arraylist1.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
-                            MessageBus.getDefault().post(new FollowingCountEvent(((List<String>) data).size()));
+                            EventBus.getDefault().post(new FollowingCountEvent(((List<String>) data).size()));
                             break;
                         }
                         case MISSION_PARTICIPANTS:
@@ -121,7 +121,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                                 arraylist2.clear();
                             }
                             arraylist2.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
-                            MessageBus.getDefault().post(new BrandFollowersCountEvent(((List<String>) data).size()));
+                            EventBus.getDefault().post(new BrandFollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
                         case BRAND_FOLLOWERS:
@@ -132,7 +132,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                                 arraylist3.clear();
                             }
                             arraylist3.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
-                            MessageBus.getDefault().post(new FollowersCountEvent(((List<String>) data).size()));
+                            EventBus.getDefault().post(new FollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
                         case SEARCH_USERS:
@@ -143,7 +143,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                                 arraylist4.clear();
                             }
                             arraylist4.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
-                            MessageBus.getDefault().post(new SearchResultsEvent(((List<String>) data).size()));
+                            EventBus.getDefault().post(new SearchResultsEvent(((List<String>) data).size()));
                             break;
                         }
                     }

@@ -4,7 +4,7 @@ import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.responses.PhotosResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import app.event.LoginRequiredEvent;
 import com.koushikdutta.ion.Response;
@@ -27,7 +27,7 @@ public final class RandomPhotosCallback implements ApiErrorListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RANDOM_PHOTOS", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RANDOM_PHOTOS", EventBus.getDefault());
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RandomPhotosCallback implements ApiErrorListener
     @Override
     public void serverException(Exception exception)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RANDOM_PHOTOS", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RANDOM_PHOTOS", EventBus.getDefault());
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RandomPhotosCallback implements ApiErrorListener
         repo.randomPhotos.addAll(PhotoIntegrityChecker.checkIntegrity(responseList.getPhotos(), Logger.getCurrentMethodName()));
         // A sticky post, so a subscriber that registers after this response still receives the
         // event.
-        MessageBus.getDefault().postSticky(new LoginRequiredEvent());
+        EventBus.getDefault().postSticky(new LoginRequiredEvent());
     }
 }

@@ -4,7 +4,7 @@ import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.models.Detail;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import com.koushikdutta.ion.Response;
 
@@ -30,7 +30,7 @@ public final class RatePhotosCallback implements JsonErrorListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RATE_PHOTOS", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_RATE_PHOTOS", EventBus.getDefault());
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RatePhotosCallback implements JsonErrorListener
         else
         {
             // A null response or null result is reported with the same code as serverException.
-            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RATE_PHOTOS", MessageBus.getDefault());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RATE_PHOTOS", EventBus.getDefault());
         }
     }
 
@@ -77,6 +77,6 @@ public final class RatePhotosCallback implements JsonErrorListener
     @Override
     public void serverException(Exception e)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RATE_PHOTOS", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RATE_PHOTOS", EventBus.getDefault());
     }
 }

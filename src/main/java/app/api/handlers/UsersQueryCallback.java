@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiResponseListener;
 import com.ralrovo.android.responses.UsersDetailsResponse;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
 import com.koushikdutta.ion.Response;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -26,7 +26,7 @@ public final class UsersQueryCallback implements ApiResponseListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_USERS_QUERY", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_USERS_QUERY", EventBus.getDefault());
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UsersQueryCallback implements ApiResponseListener
     @Override
     public void serverException(Exception exception)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_USERS_QUERY", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_USERS_QUERY", EventBus.getDefault());
     }
 }

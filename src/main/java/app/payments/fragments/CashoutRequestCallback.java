@@ -1,11 +1,11 @@
 package app.payments.fragments;
 
 import com.ralrovo.android.api.ApiRequestHandler;
-import com.ralrovo.android.api.ApiResponseCallback;
+import com.ralrovo.android.api.OnResponseReceivedListener;
 
 import com.koushikdutta.ion.Response;
 
-public final class CashoutRequestCallback implements ApiResponseCallback {
+public final class CashoutRequestCallback implements OnResponseReceivedListener {
     // 0 handles a withdraw request, any other value a cashout download
     public final int requestType;
     public final WithdrawMoneyFragment fragment;

@@ -21,7 +21,7 @@ import com.ralrovo.android.models.AppVersion;
 import com.ralrovo.android.modules.photoupload.manager.PhotoUploadManager;
 import com.ralrovo.android.modules.start.activities.StartActivity;
 import com.ralrovo.android.utils.DialogUtils;
-import com.ralrovo.foapdata.eventbus.events.LogoutEvent;
+import app.event.LogoutEvent;
 import com.ralrovo.foapdata.graphql.queries.MeQueryData;
 import com.ralrovo.foapdata.realm.profile.ProfileManager;
 import com.ralrovo.foapdata.realm.session.FoapSession;

@@ -6,7 +6,7 @@ import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.models.FbUser;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.cache.CacheLevel;
 import app.db.callback.ErrorReporter;
 import app.event.UserPositionEvent;
@@ -41,7 +41,7 @@ public final class UnFollowCallback implements JsonErrorListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_UN_FOLLOW", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_UN_FOLLOW", EventBus.getDefault());
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class UnFollowCallback implements JsonErrorListener
             event.setFromUserId(from);
             event.setPositionInArray(pos);
             event.setType(type);
-            MessageBus.getDefault()
+            EventBus.getDefault()
                     .post(event);
         }
     }
@@ -171,6 +171,6 @@ public final class UnFollowCallback implements JsonErrorListener
     @Override
     public void serverException(Exception e)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_UN_FOLLOW", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_UN_FOLLOW", EventBus.getDefault());
     }
 }
