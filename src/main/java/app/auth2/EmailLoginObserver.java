@@ -10,8 +10,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.cache.CacheLevel;
 import app.notification.UsersManager;
-import apierrors.ValidationException;
-import apierrors.ServerMessageException;
+import exceptions.ValidationException;
+import exceptions.ServerMessageException;
 import errors.UnknownException;
 import errors.CustomException;
 import io.reactivex.Observer;

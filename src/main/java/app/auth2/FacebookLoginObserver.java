@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.ui.utils.Logger;
 import app.user.UserAuthRepository;
-import apierrors.SignupRequiredException;
+import exceptions.SignupRequiredException;
 import errors.UnknownException;
 import errors.CustomException;
 import io.reactivex.Observer;

@@ -11,7 +11,7 @@ import com.ralrovo.foapdata.model.user.ProfileAuthenticateResponse;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.user.UserAuthRepository;
-import apierrors.SignupRequiredException;
+import exceptions.SignupRequiredException;
 import errors.UnknownException;
 import errors.CustomException;
 import io.reactivex.Observer;

@@ -9,7 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.data.repo.UserRepository;
 import app.ui.utils.Logger;
-import apierrors.SignupRequiredException;
+import exceptions.SignupRequiredException;
 import errors.UnknownException;
 import errors.CustomException;
 import io.reactivex.Observer;

@@ -9,7 +9,7 @@ import com.ralrovo.android.modules.login.activities.SignupPrepareFbActivity;
 import com.ralrovo.foapdata.model.user.ProfileAuthenticateResponse;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import apierrors.SignupRequiredException;
+import exceptions.SignupRequiredException;
 import errors.UnknownException;
 import errors.CustomException;
 import io.reactivex.Observer;

@@ -1,7 +1,7 @@
 package app.countries
 
 import android.content.Context
-import com.ralrovo.foapdata.R
+import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.Country
 
 /**

@@ -14,8 +14,8 @@ import app.data.repo.UserRepository;
 import errors.BareException;
 import errors.CustomException;
 import errors.UnknownException;
-import api.ApiException;
-import api.ServerMessageException;
+import exceptions.ApiException;
+import exceptions.ServerMessageException;
 
 import zendesk.core.AnonymousIdentity;
 import zendesk.core.Identity;

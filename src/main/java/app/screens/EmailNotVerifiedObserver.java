@@ -13,8 +13,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import errors.CustomException;
 import errors.UnknownException;
-import zb.EmailNotConfirmedException;
-import zb.ValidationException;
+import exceptions.UnconfirmedException;
+import exceptions.ValidationException;
 
 /**
  * Receives the refreshed user on the email-not-verified screen and updates that screen from it.
@@ -66,7 +66,7 @@ public final class EmailNotVerifiedObserver implements Observer<User>
             EmailNotVerifiedActivity.showErrorDialog(activity, activity.getString(R.string.problem_with_server_msg));
         } else if (e instanceof ValidationException) {
             EmailNotVerifiedActivity.showErrorDialog(activity, e.getMessage());
-        } else if (e instanceof EmailNotConfirmedException) {
+        } else if (e instanceof UnconfirmedException) {
             Toast.makeText(activity, activity.getText(R.string.verify_your_email_toast), Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(activity, activity.getString(R.string.problem_with_server_msg), Toast.LENGTH_SHORT).show();

@@ -16,8 +16,8 @@ import io.reactivex.disposables.Disposable;
 import app.cache.CacheLevel;
 import errors.CustomException;
 import errors.UnknownException;
-import zb.EmailNotConfirmedException;
-import zb.ValidationException;
+import exceptions.UnconfirmedException;
+import exceptions.ValidationException;
 
 /**
  * Receives the user once email verification succeeds on the verification screen.
@@ -62,7 +62,7 @@ public final class EmailVerificationObserver implements Observer<User>
             EmailVerificationActivity.showErrorDialog(activity, activity.getString(R.string.problem_with_server_msg));
         } else if (e instanceof ValidationException) {
             EmailVerificationActivity.showErrorDialog(activity, e.getMessage());
-        } else if (e instanceof EmailNotConfirmedException) {
+        } else if (e instanceof UnconfirmedException) {
             Toast.makeText(activity, activity.getText(R.string.verify_your_email_toast), Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(activity, activity.getString(R.string.problem_with_server_msg), Toast.LENGTH_SHORT).show();

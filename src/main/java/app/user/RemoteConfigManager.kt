@@ -1,7 +1,7 @@
 package app.user
 
 import app.callbacks.SwitchedCallback
-import com.ralrovo.foapdata.R
+import com.ralrovo.android.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**

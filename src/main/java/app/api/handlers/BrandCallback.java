@@ -3,7 +3,7 @@ package app.api.handlers;
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
 import app.event.BrandSelectedEvent;
-import com.ralrovo.android.api.ServerErrorListener;
+import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.models.BrandResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 import com.koushikdutta.ion.Response;
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Posts the fetched brand as a sticky event, so subscribers that register later still receive it.
  */
-public final class BrandCallback implements ServerErrorListener {
+public final class BrandCallback implements ApiErrorListener {
     @Override
     public void noInternetConnection() {
         ErrorReporter.postError("ERROR_INTERNET", "REQUEST_BRAND_OBJECT", EventBus.getDefault());

@@ -2,7 +2,7 @@ package app.api.handlers;
 
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
-import com.ralrovo.android.api.ServerErrorListener;
+import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.models.SuggestedUsersResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 import com.koushikdutta.ion.Response;
@@ -13,7 +13,7 @@ import social.SuggestedUsersLoadedEvent;
  * Replaces the owner's suggested users with the response list, then posts
  * SuggestedUsersLoadedEvent.
  */
-public final class SuggestedUsersCallback implements ServerErrorListener {
+public final class SuggestedUsersCallback implements ApiErrorListener {
 
     public final UserSocialManager owner;
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.events;
 
-import userfollow.UserFollow;
+import app.api.handlers.UserListType;
 
 import com.ralrovo.android.commons.eventbus.BusEvent;
 
@@ -13,7 +13,7 @@ public class UserStatusFollowEvent extends BusEvent {
     private String mUserId;
     private String mFromUserId;
     private int mPositionInArray;
-    private UserFollow.Type mType;
+    private UserListType mType;
     /**
      * Independent of mStatus; nothing keeps the two in step, so senders must set both.
      */
@@ -40,7 +40,7 @@ public class UserStatusFollowEvent extends BusEvent {
         return mStatus;
     }
 
-    public UserFollow.Type getType() {
+    public UserListType getType() {
         return mType;
     }
 
@@ -68,7 +68,7 @@ public class UserStatusFollowEvent extends BusEvent {
         mStatus = status;
     }
 
-    public void setType(UserFollow.Type type) {
+    public void setType(UserListType type) {
         mType = type;
     }
 

@@ -2,6 +2,8 @@ package com.ralrovo.foapdata.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.ralrovo.foapdata.model.old.errors.ApiError;
+
 import java.util.List;
 
 public class DefaultResponse {
@@ -10,12 +12,12 @@ public class DefaultResponse {
      * Filled from the "errors" key. Stays null when the key is absent.
      */
     @SerializedName("errors")
-    private List<Error> mErrorList;
+    private List<ApiError> mErrorList;
 
     /**
      * Returns the stored list itself, not a copy.
      */
-    public List<Error> getErrorList() {
+    public List<ApiError> getErrorList() {
         return mErrorList;
     }
 

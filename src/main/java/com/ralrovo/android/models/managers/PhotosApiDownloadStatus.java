@@ -1,6 +1,6 @@
 package com.ralrovo.android.models.managers;
 
-import clicks.JsonErrorListener;
+import com.ralrovo.android.api.JsonErrorListener;
 
 import com.ralrovo.android.enums.managers.ApiErrorEnum;
 import com.ralrovo.android.enums.managers.ApiErrorTypeEnum;
