@@ -6,6 +6,9 @@
  */
 package io.realm;
 
+import io.realm.annotations.PrimaryKey;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -88,13 +91,14 @@ public final class Realm {
         }
     }
 
-    /** Creates an object whose primary key (its mId field) is the given value. */
+    /** Creates an object with the given primary key value. */
     public <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        if (where(clazz).filter("mId", primaryKeyValue).findFirst() != null) {
+        E object = newObject(clazz);
+        String key = primaryKey(object.getClass());
+        if (where(clazz).filter(key, primaryKeyValue).findFirst() != null) {
             throw new IllegalArgumentException("Primary key value already exists: " + primaryKeyValue);
         }
-        E object = newObject(clazz);
-        Method setter = accessor(object.getClass(), "realmSet$mId");
+        Method setter = accessor(object.getClass(), "realmSet$" + key);
         if (setter == null) {
             throw new IllegalArgumentException(clazz.getName() + " has no primary key");
         }
@@ -110,16 +114,17 @@ public final class Realm {
     public <E extends RealmObject> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         @SuppressWarnings("unchecked")
         Class<E> clazz = (Class<E>) object.getClass();
-        Method id = accessor(clazz, "realmGet$mId");
+        E copy = newObject(clazz);
+        Method id = accessor(copy.getClass(), "realmGet$" + primaryKey(copy.getClass()));
         if (id != null) {
-            for (RealmObject o : store.table(clazz)) {
-                if (invoke(id, o).equals(invoke(id, object))) {
+            Object key = invoke(id, object);
+            for (RealmObject o : store.table(copy.getClass())) {
+                if (key != null && key.equals(invoke(id, o))) {
                     copy(object, o);
                     return clazz.cast(o);
                 }
             }
         }
-        E copy = newObject(clazz);
         copy(object, copy);
         add(copy);
         return copy;
@@ -141,17 +146,32 @@ public final class Realm {
     }
 
 
-    /** An abstract model is made through its generated proxy, io.realm.<package_Class>RealmProxy. */
+    /**
+     * A stored object is an instance of the model's generated proxy,
+     * io.realm.<package_Class>RealmProxy, where there is one.
+     */
     private static <E> E newObject(Class<E> clazz) {
         try {
             Class<?> c = clazz;
-            if (Modifier.isAbstract(clazz.getModifiers())) {
+            try {
                 c = Class.forName("io.realm." + clazz.getName().replace('.', '_') + "RealmProxy");
+            } catch (ClassNotFoundException e) {
+                if (Modifier.isAbstract(clazz.getModifiers())) throw e;
             }
             return clazz.cast(c.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + clazz.getName(), e);
         }
+    }
+
+    /** The field marked @PrimaryKey in the class or its superclasses, else mId. */
+    static String primaryKey(Class<?> clazz) {
+        for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.isAnnotationPresent(PrimaryKey.class)) return f.getName();
+            }
+        }
+        return "mId";
     }
 
     static Method accessor(Class<?> clazz, String name) {

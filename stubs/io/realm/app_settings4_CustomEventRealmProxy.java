@@ -7,6 +7,7 @@ package io.realm;
 
 public class app_settings4_CustomEventRealmProxy extends app.settings4.CustomEvent {
 
+    @io.realm.annotations.PrimaryKey
     private String mId;
     private long mTimeStartClose;
 
