@@ -14,13 +14,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.ActivityOptionsCompat;
-import android.support.v4.util.Pair;
-import android.support.v4.view.ViewCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.tabs.TabLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import androidx.core.view.ViewCompat;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Display;
@@ -33,7 +33,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.crash.report.CrashReporter;
+import com.crashlytics.android.Crashlytics;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.CloseableBitmap;
@@ -43,7 +43,7 @@ import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.adapters.PhotoUploadPagerAdapter;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.FontUtils;
 import com.ralrovo.android.data.PhotoRepository;
 import com.ralrovo.android.events.PhotoRefreshEvent;
@@ -280,8 +280,8 @@ public class PhotoUploadActivity extends LoginStateAwareActivity {
         // Without a photo the activity finishes before any view is bound, so none of the code
         // below runs.
         if (this.photo == null) {
-            AppLogger.getInstance().e(TAG, "active photo cannot be null");
-            CrashReporter.logException(new Throwable("active photo cannot be null"));
+            Logger.getInstance().e(TAG, "active photo cannot be null");
+            Crashlytics.logException(new Throwable("active photo cannot be null"));
             finish();
         } else {
             // Only an intent from launchAnimation on Jelly Bean or later carries this key. Its

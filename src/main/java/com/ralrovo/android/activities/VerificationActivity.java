@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -12,7 +12,7 @@ import com.ralrovo.android.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.SnackbarBaseActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.commons.util.AppLogger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.events.InternetReceiverEvent;
 import com.ralrovo.android.events.PhotoRefreshEvent;
 import com.ralrovo.android.events.ProgressEvent;
@@ -43,7 +43,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
 
    public static void launchNoAnimation(final Context context) {
       if (context == null) {
-         com.a.a.a_2.logException(new Throwable("context cannot be null"));
+         com.crashlytics.android.Crashlytics.logException(new Throwable("context cannot be null"));
       } else {
          Intent intent = new Intent(context, VerificationActivity.class);
          context.startActivity(intent);
@@ -141,7 +141,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
       if (event instanceof PhotoRefreshEvent) {
          updateVerificationFragment();
       } else if (event instanceof InternetReceiverEvent) {
-         AppLogger.getInstance().i(TAG, "InternetReceiverEvent");
+         Logger.getInstance().i(TAG, "InternetReceiverEvent");
       } else if (event instanceof ProgressEvent) {
          if (((ProgressEvent) event).isShowProgress()) {
             progressBar.setVisibility(View.VISIBLE);

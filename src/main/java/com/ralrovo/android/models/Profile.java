@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import org.joda.time.Years;
 import org.joda.time.DateTime;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ralrovo.android.enums.Role;
+import com.ralrovo.foapdata.model.old.MoneyEarned;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -423,7 +424,7 @@ public class Profile extends User {
      */
     public String getLightboxId() {
         if (TextUtils.isEmpty(mLightboxId)) {
-            a_2.logException(new Throwable("LightboxId == null"));
+            Crashlytics.logException(new Throwable("LightboxId == null"));
         }
         return mLightboxId;
     }
@@ -437,7 +438,7 @@ public class Profile extends User {
      */
     public String getBusinessId() {
         if(TextUtils.isEmpty(mBusinessId)) {
-            a_2.logException(new Throwable("BusinessId == null"));
+            Crashlytics.logException(new Throwable("BusinessId == null"));
         }
         return mBusinessId;
     }

@@ -1,13 +1,13 @@
 package com.ralrovo.android.activities.core
 
 import android.os.Bundle
-import android.support.v4.widget.DrawerLayout
+import androidx.drawerlayout.widget.DrawerLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import com.ralrovo.android.R
-import com.ralrovo.android.commons.util.Logger
+import app.ui.utils.Logger
 
 /**
  * Builds the drawer shell and lets subclasses fill in the content, menu and progress areas.

@@ -2,7 +2,7 @@ package com.ralrovo.android.activities.core;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.FrameLayout;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.commons.util.Logger;
+import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ObservableScrollView;
 import com.ralrovo.android.fragments.base.BaseFragment;
 import com.nineoldandroids.view.ViewHelper;
