@@ -82,10 +82,15 @@ public final class Realm {
             transaction.execute(this);
             for (Map.Entry<RealmObject, List<Object>> e : before.entrySet()) {
                 RealmObject o = e.getKey();
-                if (!store.contains(o) || !values(o).equals(e.getValue())) {
+                boolean removed = !store.contains(o);
+                if (removed || !values(o).equals(e.getValue())) {
                     for (RealmChangeListener<Object> l : new ArrayList<>(store.listeners.getOrDefault(o, new ArrayList<>()))) {
                         l.onChange(o);
                     }
+                }
+                if (removed) {
+                    // A removed object is reported once; nothing changes it afterwards.
+                    store.listeners.remove(o);
                 }
             }
         }

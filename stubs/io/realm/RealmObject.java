@@ -39,8 +39,11 @@ public abstract class RealmObject {
         }
     }
 
-    /** False once the object is removed from its store. */
+    /** True for an object that was never stored; false once a stored object is removed. */
     public final boolean isValid() {
-        return realm$store == null || realm$store.contains(this);
+        if (realm$store == null) return true;
+        synchronized (realm$store) {
+            return realm$store.contains(this);
+        }
     }
 }

@@ -18,7 +18,6 @@ public final class RealmResults<E extends RealmObject> extends ArrayList<E> {
             if (o.realm$store != null) {
                 synchronized (o.realm$store) {
                     o.realm$store.table(o.getClass()).remove(o);
-                    o.realm$store = null;
                 }
             }
         }
