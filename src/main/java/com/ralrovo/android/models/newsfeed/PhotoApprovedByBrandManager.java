@@ -26,9 +26,9 @@ import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.activities.UserActivity;
 import app.ui.utils.Logger;
-import com.ralrovo.android.commons.util.ViewFinder;
-import com.ralrovo.android.commons.util.spannable.SpannableBuilder;
-import com.ralrovo.android.commons.util.spannable.SpannableClickAction;
+import app.ui.utils.ViewCache;
+import app.spannable.SpannableTextBuilderFactory;
+import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.ActivityStatus;
 import com.ralrovo.android.models.Comment;
 import com.ralrovo.android.models.Mission;
@@ -48,20 +48,20 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
     public View fillView(View convertView, final Context context, final Profile profile, String formatedDate) {
 
         // initialize elements from UI
-        final TextView messageView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_message);
-        final ImageView photoView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_photo);
-        final ImageView backgroundPhotoView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_background_photo);
-        final ImageView badgeIconView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_badge_icon);
-        final ImageView avatarView = (ImageView) ViewFinder.get(convertView, R.id.list_row_newsfeed_activity_avatar);
-        final TextView dateView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_date);
-        final TextView commentsCountView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_comments_count);
-        final TextView ratingsCountView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_ratings_count);
-        final TextView descriptionView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_description);
-        final LinearLayout commentsContainer = (LinearLayout) ViewFinder.get(convertView, R.id.list_row_newsfeed_comments_container);
-        final TextView seeAllCommentsView = (TextView) ViewFinder.get(convertView, R.id.list_row_newsfeed_see_all_comments);
-        ViewFinder.get(convertView, R.id.list_row_newsfeed_add_description);
-        ViewFinder.get(convertView, R.id.list_row_newsfeed_icons_below_photo_container);
-        final ImageButton shareButton = (ImageButton) ViewFinder.get(convertView, R.id.list_row_newsfeed_share);
+        final TextView messageView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_message);
+        final ImageView photoView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_photo);
+        final ImageView backgroundPhotoView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_background_photo);
+        final ImageView badgeIconView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_badge_icon);
+        final ImageView avatarView = (ImageView) ViewCache.get(convertView, R.id.list_row_newsfeed_activity_avatar);
+        final TextView dateView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_date);
+        final TextView commentsCountView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_comments_count);
+        final TextView ratingsCountView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_ratings_count);
+        final TextView descriptionView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_description);
+        final LinearLayout commentsContainer = (LinearLayout) ViewCache.get(convertView, R.id.list_row_newsfeed_comments_container);
+        final TextView seeAllCommentsView = (TextView) ViewCache.get(convertView, R.id.list_row_newsfeed_see_all_comments);
+        ViewCache.get(convertView, R.id.list_row_newsfeed_add_description);
+        ViewCache.get(convertView, R.id.list_row_newsfeed_icons_below_photo_container);
+        final ImageButton shareButton = (ImageButton) ViewCache.get(convertView, R.id.list_row_newsfeed_share);
 
         // Brand-green paint passed to every clickable span's draw state, so link text matches the
         // colored segments.
@@ -79,7 +79,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         final Mission mission = getMission();
 
 // declare click listeners
-        SpannableClickAction showUserProfileAction1 = new SpannableClickAction() {
+        NoUnderlineClickableSpan showUserProfileAction1 = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -91,7 +91,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         };
         showUserProfileAction1.updateDrawState(new android.text.TextPaint(p));
 
-        SpannableClickAction showUserProfileAction2 = new SpannableClickAction() {
+        NoUnderlineClickableSpan showUserProfileAction2 = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -103,7 +103,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         };
         showUserProfileAction2.updateDrawState(new android.text.TextPaint(p));
 
-        SpannableClickAction showCompetitionAction = new SpannableClickAction() {
+        NoUnderlineClickableSpan showCompetitionAction = new NoUnderlineClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -119,7 +119,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         // The message reads: username, review text, brand name, "now in the" text, mission name,
         // closing text. The three names are colored and clickable. Each addNext closes the current
         // segment, so the last one ends the closing text before build.
-        SpannableString spannableString = SpannableBuilder.with(context)
+        SpannableString spannableString = SpannableTextBuilderFactory.with(context)
                 .addText(photo.getUserBasic().getUsername())
                 .addColor(R.color.foap_foap_green)
                 .onClick(showUserProfileAction1)
@@ -192,7 +192,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
             // The description line reuses the username action, so tapping the name opens the photo
             // owner's profile.
-            SpannableString ss = SpannableBuilder.with(context)
+            SpannableString ss = SpannableTextBuilderFactory.with(context)
                     .addText(photo.getUserBasic().getUsername())
                     .addColor(R.color.foap_foap_green)
                     .onClick(showUserProfileAction1)
@@ -253,7 +253,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
                 // Each comment gets its own action holding that comment's author, so a tap opens
                 // the matching profile.
-                SpannableClickAction commentClickAction = new SpannableClickAction() {
+                NoUnderlineClickableSpan commentClickAction = new NoUnderlineClickableSpan() {
 
                     @Override
                     public void onClick(View widget) {
@@ -266,7 +266,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
 
                 commentClickAction.updateDrawState(new TextPaint(p));
 
-                SpannableString commentText = SpannableBuilder.with(context)
+                SpannableString commentText = SpannableTextBuilderFactory.with(context)
                         .addText(comment.getUserBasic().getUsername())
                         .addColor(R.color.foap_foap_green)
                         .onClick(commentClickAction)
