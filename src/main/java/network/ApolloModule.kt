@@ -88,8 +88,8 @@ class ApolloModule(private val context: Context) {
     }
 
     @Provides
-    internal fun provideChuckInterceptor(): h5.b_2 {
-        return h5.b_2(context)
+    internal fun provideChuckInterceptor(): com.readystatesoftware.chuck.ChuckInterceptor {
+        return com.readystatesoftware.chuck.ChuckInterceptor(context)
     }
 
     @Provides
@@ -103,7 +103,7 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Singleton
     @Named("noToken")
-    internal fun provideOkHttpClientNoToken(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2): OkHttpClient {
+    internal fun provideOkHttpClientNoToken(stethoInterceptor: StethoInterceptor, provideChuck: com.readystatesoftware.chuck.ChuckInterceptor): OkHttpClient {
         val okHttpClient = OkHttpClient.Builder()
         return okHttpClient
                 .build()
@@ -112,7 +112,7 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Singleton
     @Named("noTokenPremium")
-    internal fun provideOkHttpClientNoTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2): OkHttpClient {
+    internal fun provideOkHttpClientNoTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: com.readystatesoftware.chuck.ChuckInterceptor): OkHttpClient {
         val okHttpClient = OkHttpClient.Builder()
         // Only this no-token client adds PremiumFeaturesInterceptor. The no-token clients keep
         // OkHttp's default timeouts.
@@ -124,7 +124,7 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Singleton
     @Named("withToken")
-    internal fun provideOkHttpClientWithToken(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2, @Named("token") token: String?): OkHttpClient {
+    internal fun provideOkHttpClientWithToken(stethoInterceptor: StethoInterceptor, provideChuck: com.readystatesoftware.chuck.ChuckInterceptor, @Named("token") token: String?): OkHttpClient {
         val okHttpClient = OkHttpClient.Builder()
         // This client is a singleton, so its interceptor keeps the token read at first creation.
         // Connect and read timeouts are 30 seconds.
@@ -142,7 +142,7 @@ class ApolloModule(private val context: Context) {
     @Provides
     @Singleton
     @Named("withTokenPremium")
-    internal fun provideOkHttpClientWithTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: h5.b_2, @Named("token") token: String?): OkHttpClient {
+    internal fun provideOkHttpClientWithTokenAndPremium(stethoInterceptor: StethoInterceptor, provideChuck: com.readystatesoftware.chuck.ChuckInterceptor, @Named("token") token: String?): OkHttpClient {
         val okHttpClient = OkHttpClient.Builder()
         // Same timeouts and token capture as the withToken client. It uses PremiumTokenInterceptor
         // for the extra feature header.
@@ -159,7 +159,7 @@ class ApolloModule(private val context: Context) {
 
     @Provides
     internal fun provideStetho(): StethoInterceptor {
-        return StethoDebugInterceptor
+        return StethoDebugInterceptor.INSTANCE
     }
 
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Supplies the module's interceptor. A null result fails here instead of reaching the OkHttp
  * providers.
  */
-public final class ChuckInterceptorProvider implements Factory<h5.b_2> {
+public final class ChuckInterceptorProvider implements Factory<com.readystatesoftware.chuck.ChuckInterceptor> {
    public final ApolloModule module;
 
     public ChuckInterceptorProvider(ApolloModule module) {
@@ -16,7 +16,7 @@ public final class ChuckInterceptorProvider implements Factory<h5.b_2> {
     }
 
     @Override
-    public h5.b_2 get() {
+    public com.readystatesoftware.chuck.ChuckInterceptor get() {
         return Preconditions.checkNotNull(this.module.provideChuckInterceptor$FoapData_prodRelease(), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -30,7 +30,7 @@ public final class OkHttpNoTokenProvider implements Factory<OkHttpClient> {
     @Override
     public OkHttpClient get() {
         StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
-        h5.b_2 chuckInterceptor = (h5.b_2) this.chuckInterceptorProvider.get();
+        com.readystatesoftware.chuck.ChuckInterceptor chuckInterceptor = (com.readystatesoftware.chuck.ChuckInterceptor) this.chuckInterceptorProvider.get();
         return Preconditions.checkNotNull(this.module.provideOkHttpClientNoToken$FoapData_prodRelease(stethoInterceptor, chuckInterceptor), "Cannot return null from a non-@Nullable @Provides method");
     }
 

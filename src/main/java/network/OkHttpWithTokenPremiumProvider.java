@@ -32,7 +32,7 @@ public final class OkHttpWithTokenPremiumProvider implements Factory<OkHttpClien
     @Override
     public OkHttpClient get() {
         StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
-        h5.b_2 chuckInterceptor = (h5.b_2) this.chuckInterceptorProvider.get();
+        com.readystatesoftware.chuck.ChuckInterceptor chuckInterceptor = (com.readystatesoftware.chuck.ChuckInterceptor) this.chuckInterceptorProvider.get();
         String token = (String) this.sessionTokenProvider.get();
         return Preconditions.checkNotNull(this.module.provideOkHttpClientWithTokenAndPremium$FoapData_prodRelease(stethoInterceptor, chuckInterceptor, token), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -21,7 +21,7 @@ import com.ralrovo.android.enums.PhotoStatus;
 import com.ralrovo.android.enums.PictureSource;
 import com.ralrovo.android.enums.SampledUserStatus;
 
-import graphql.Photo2;
+import app.graphql2.Photo2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -475,7 +475,7 @@ public class ApiPhoto implements Parcelable {
      * remaining fields keep their previous values, and mUser is replaced by one carrying only the
      * id.
      */
-    public void updatePhoto(mission.Photo2 photo) {
+    public void updatePhoto(app.mission3.Photo2 photo) {
         mPhotoID = photo.getId();
         mAverageRating = photo.getAverageRating();
         mRatingsCount = photo.getRatingsCount();
