@@ -3,7 +3,7 @@ package app.graphql2;
 import android.net.Uri;
 import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.ResponseField;
-import dates.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.ContentProvider;

@@ -3,7 +3,7 @@ package app.graphql2;
 import android.net.Uri;
 
 import com.apollographql.apollo.api.ResponseField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;

@@ -1,7 +1,7 @@
 package app.missions;
 
 import android.net.Uri;
-import app.datetime.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;

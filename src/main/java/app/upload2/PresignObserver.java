@@ -24,7 +24,7 @@ import results.SuccessResult;
 
 import storage.S3Uploader;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every failure path posts SuccessResult(false). Success is left to the upload and
@@ -57,7 +57,7 @@ public final class PresignObserver implements Observer<Response> {
     public void onNext(Response apiResponse) {
         if (apiResponse.hasErrors()) {
             SuccessResult result = new SuccessResult(false);
-            f_2.getDefault().postSticky(result);
+            EventBus.getDefault().postSticky(result);
         } else {
             Uri url = ((ToolbarPhotoViewBinding) apiResponse.data()).presignVideoUpload().url();
 
@@ -85,7 +85,7 @@ public final class PresignObserver implements Observer<Response> {
 
             } catch (MalformedURLException e) {
                 SuccessResult result = new SuccessResult(false);
-                f_2.getDefault().postSticky(result);
+                EventBus.getDefault().postSticky(result);
 
                 String message = e.toString();
                 Logger.getInstance().e("d", message);
@@ -99,7 +99,7 @@ public final class PresignObserver implements Observer<Response> {
         Logger.getInstance().e("d", message);
 
         SuccessResult result = new SuccessResult(false);
-        f_2.getDefault().postSticky(result);
+        EventBus.getDefault().postSticky(result);
     }
 
     @Override

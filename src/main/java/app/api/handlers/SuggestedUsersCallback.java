@@ -2,10 +2,10 @@ package app.api.handlers;
 
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
-import com.ralrovo.android.api.ServerErrorListener;
+import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.models.SuggestedUsersResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
-import network.ApiResponse;
+import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
 import social.SuggestedUsersLoadedEvent;
 
@@ -13,7 +13,7 @@ import social.SuggestedUsersLoadedEvent;
  * Replaces the owner's suggested users with the response list, then posts
  * SuggestedUsersLoadedEvent.
  */
-public final class SuggestedUsersCallback implements ServerErrorListener {
+public final class SuggestedUsersCallback implements ApiErrorListener {
 
     public final UserSocialManager owner;
 
@@ -27,7 +27,7 @@ public final class SuggestedUsersCallback implements ServerErrorListener {
     }
 
     @Override
-    public void response(ApiResponse ion) {
+    public void response(Response ion) {
         UserSocialManager userSocialManager = owner;
         // Clearing first keeps only the latest batch. Listeners read the list after the event
         // arrives.

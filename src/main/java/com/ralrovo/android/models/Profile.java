@@ -2,11 +2,12 @@ package com.ralrovo.android.models;
 
 import android.text.TextUtils;
 
-import c.b.a.aq;
-import c.b.a.c_2;
+import org.joda.time.Years;
+import org.joda.time.DateTime;
 
 import com.crashlytics.android.Crashlytics;
-import com.ralrovo.android.types.Role;
+import com.ralrovo.android.enums.Role;
+import com.ralrovo.foapdata.model.old.MoneyEarned;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -350,7 +351,7 @@ public class Profile extends User {
      * birth date was set.
      */
     public int getAge() {
-        return aq.yearsBetween(new c_2(mDateOfBirth), new c_2()).getYears();
+        return Years.yearsBetween(new DateTime(mDateOfBirth), new DateTime()).getYears();
     }
 
     public boolean isAppRequireUpdate() {

@@ -5,23 +5,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import bp.b_2;
+import org.joda.time.DateTime;
 
 import com.ralrovo.foapdata.model.photo.VisibilityScore;
 import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.photos.PhotoUpload;
 import com.google.gson.annotations.SerializedName;
 
-import cp.e_2;
+import org.joda.time.ReadableInstant;
 
-import enums.InvitationStatus;
-import enums.LicenseType;
-import enums.PhotoRotation;
-import enums.PhotoStatus;
-import enums.PictureSource;
-import enums.SampledUserStatus;
+import mission.InvitationStatus;
+import com.ralrovo.android.enums.LicenseType;
+import com.ralrovo.android.enums.PhotoRotation;
+import com.ralrovo.android.enums.PhotoStatus;
+import com.ralrovo.android.enums.PictureSource;
+import com.ralrovo.android.enums.SampledUserStatus;
 
-import graphql.Photo2;
+import app.graphql2.Photo2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -475,7 +475,7 @@ public class ApiPhoto implements Parcelable {
      * remaining fields keep their previous values, and mUser is replaced by one carrying only the
      * id.
      */
-    public void updatePhoto(mission.Photo2 photo) {
+    public void updatePhoto(app.mission3.Photo2 photo) {
         mPhotoID = photo.getId();
         mAverageRating = photo.getAverageRating();
         mRatingsCount = photo.getRatingsCount();
@@ -506,7 +506,7 @@ public class ApiPhoto implements Parcelable {
      * does not, because the comparison is strict.
      */
     private boolean elementExpired() {
-        e_2 now = new b_2();
+        ReadableInstant now = new DateTime();
         // cached values count as expired after five minutes
         return (mLatestUpdateTimestamp + 300000L) < now.getMillis();
     }

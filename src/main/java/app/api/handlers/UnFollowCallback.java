@@ -6,11 +6,11 @@ import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.models.FbUser;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.cache.CacheLevel;
 import app.db.callback.ErrorReporter;
 import app.event.UserPositionEvent;
-import app.http.ApiResponse;
+import com.koushikdutta.ion.Response;
 import app.notification.UsersManager;
 
 /**
@@ -41,13 +41,13 @@ public final class UnFollowCallback implements JsonErrorListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_UN_FOLLOW", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_UN_FOLLOW", EventBus.getDefault());
     }
 
     @Override
-    public void response(ApiResponse r)
+    public void response(Response r)
     {
-        ApiResponse response = r;
+        Response response = r;
         // Any status other than 200 does nothing: no list change, no event and no error report.
         if(response.getHeaders()
                 .code() == 200)
@@ -154,7 +154,7 @@ public final class UnFollowCallback implements JsonErrorListener
             event.setFromUserId(from);
             event.setPositionInArray(pos);
             event.setType(type);
-            MessageBus.getDefault()
+            EventBus.getDefault()
                     .post(event);
         }
     }
@@ -171,6 +171,6 @@ public final class UnFollowCallback implements JsonErrorListener
     @Override
     public void serverException(Exception e)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_UN_FOLLOW", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_UN_FOLLOW", EventBus.getDefault());
     }
 }
