@@ -2,7 +2,7 @@ package app.graphql2;
 
 import android.net.Uri;
 
-import app.datetime.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;

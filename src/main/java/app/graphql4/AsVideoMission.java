@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.crowd2.BundleFactory;
 import com.apollographql.apollo.api.ResponseField;
-import time.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * Writes a Comment3 back out field by field. Each fields[i] index must line up with the entry

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 
 import results.SuccessResult;
 
-import zo.f_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class MissionCreatedObserver implements Observer<Response> {
 
@@ -20,8 +20,8 @@ public final class MissionCreatedObserver implements Observer<Response> {
     @Override
     public void onNext(Response apiResponse) {
         if (!apiResponse.hasErrors()) {
-            f_2.getDefault().postSticky(new SuccessResult(true));
-            f_2.getDefault().postSticky(new SuccessResult(true));
+            EventBus.getDefault().postSticky(new SuccessResult(true));
+            EventBus.getDefault().postSticky(new SuccessResult(true));
         }
     }
 

@@ -2,16 +2,16 @@ package app.api.handlers;
 
 import android.content.Context;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.BrandFollowersCountEvent;
 import app.event.FollowersCountEvent;
 import app.event.FollowingCountEvent;
 import app.event.ParticipantsCountEvent;
 import app.event.SearchResultsEvent;
 import app.internal.StringUtils;
-import app.model.SortDirection;
+import com.ralrovo.android.enums.SortDirection;
 import app.rx.Relay;
-import app.session.SessionManager;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 
 import com.ralrovo.android.api.ApiRequestHandler;

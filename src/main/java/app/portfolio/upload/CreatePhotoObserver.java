@@ -28,7 +28,7 @@ public final class CreatePhotoObserver implements Observer<Response> {
         // with errors posts nothing.
         if (!apiResponse.hasErrors()) {
             uploader.manager.photos();
-            zo.f_2.getDefault().postSticky(new SuccessResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(true));
         }
     }
 

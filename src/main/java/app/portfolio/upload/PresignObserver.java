@@ -63,9 +63,9 @@ public final class PresignObserver implements Observer<Response<PresignAssetUplo
         // Returns early so data() is never read from a response with errors.
         if (apiResponse.hasErrors()) {
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
             } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
             }
             return;
         }
@@ -87,9 +87,9 @@ public final class PresignObserver implements Observer<Response<PresignAssetUplo
                     .thenAccept(new UploadResultConsumer(this, mediaType));
         } catch (MalformedURLException e) {
             if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
             } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-                zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
             }
             e.printStackTrace();
         }
@@ -103,9 +103,9 @@ public final class PresignObserver implements Observer<Response<PresignAssetUplo
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
         if (UploadType.PORTFOLIO_PHOTO.equals(mediaType)) {
-            zo.f_2.getDefault().postSticky(new SuccessResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
         } else if (UploadType.PORTFOLIO_VIDEO.equals(mediaType)) {
-            zo.f_2.getDefault().postSticky(new SuccessFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
         }
     }
 

@@ -28,22 +28,22 @@ public final class RemovePhotosObserver implements Observer<Response<RemovePortf
     public void onNext(@NonNull Response<RemovePortfolioPhotosData> removePortfolioPhotosDataApiResponse) {
         // Checked first so data() is read only from a response without errors.
         if (removePortfolioPhotosDataApiResponse.hasErrors()) {
-            zo.f_2.getDefault().postSticky(new StatusResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
             return;
         }
 
         boolean status = removePortfolioPhotosDataApiResponse.data().removePortfolioPhotos().success();
         if (status) {
-            zo.f_2.getDefault().postSticky(new StatusResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(true));
         } else {
-            zo.f_2.getDefault().postSticky(new StatusResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
-        zo.f_2.getDefault().postSticky(new StatusResult(false));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusResult(false));
     }
 
     @Override

@@ -28,22 +28,22 @@ public final class RemoveVideosObserver implements Observer<Response<RemoveVideo
     public void onNext(@NonNull Response<RemoveVideosData> removePortfolioDataApiResponse) {
         // Checked first so data() is read only from a response without errors.
         if (removePortfolioDataApiResponse.hasErrors()) {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
             return;
         }
 
         boolean status = removePortfolioDataApiResponse.data().removePortfolioVideos().success();
         if (status) {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(true));
         } else {
-            zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
         }
     }
 
     @Override
     public void onError(@NonNull Throwable e) {
         Logger.getInstance().e("i", e.toString());
-        zo.f_2.getDefault().postSticky(new StatusFlagResult(false));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new StatusFlagResult(false));
     }
 
     @Override

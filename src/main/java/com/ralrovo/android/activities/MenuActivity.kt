@@ -70,7 +70,7 @@ import app.error2.FallbackException
 import app.user.NotificationRepository
 import app.user.RemoteConfigManager
 import app.settings4.SettingsManager
-import session.SessionManager
+import com.ralrovo.foapdata.realm.session.SessionManager
 import app.notification.UsersManager
 import app.photo.PhotoFeed
 import app.photoupload.PhotoUploadCache
@@ -91,9 +91,9 @@ import app.albumsearch.AwardedPhotosFragment
 import discover.DiscoverRandomFragment
 import callbacks.ItemClickHandler
 import clicks.FloatingButtonType
-import pictures.PictureSource
+import com.ralrovo.android.enums.PictureSource
 import pictures.PhotoOrderField
-import cache.CacheLevel
+import app.cache.CacheLevel
 import ads.AdConfig
 
 /**
