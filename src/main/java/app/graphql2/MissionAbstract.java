@@ -142,7 +142,7 @@ public final class MissionAbstract {
         return this.id;
     }
 
-    public b_2 endAt() {
+    public DateTime endAt() {
         return this.endAt;
     }
 
@@ -158,7 +158,7 @@ public final class MissionAbstract {
         return this.status;
     }
 
-    public b_2 createdAt() {
+    public DateTime createdAt() {
         return this.createdAt;
     }
 
