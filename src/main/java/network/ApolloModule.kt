@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 class ApolloModule(private val context: Context) {
 
     companion object {
-        private const val baseUrl = "https://api.photoshare.example/graphql"
+        private val baseUrl: String get() = network.ApiHost.graphql()
     }
 
     @Provides

@@ -1,5 +1,6 @@
 package com.ralrovo.android.api;
 
+import network.ApiHost;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -279,7 +280,7 @@ public final class ApiRequestHandler {
 
         // No access token is sent; this request works without a session. The timeout of 60000 ms,
         // 60 s, is the same as in most requests below.
-        Ion.with(appContext).load("https://api.photos.example/v3/password_resets").setTimeout(60000)
+        Ion.with(appContext).load(ApiHost.rest() + "password_resets").setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .setJsonObjectBody(js)
                 .asString()
@@ -295,7 +296,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/users/" + userid + "/follow")
+                .load("POST", ApiHost.rest() + "users/" + userid + "/follow")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -308,7 +309,7 @@ public final class ApiRequestHandler {
 
         Logger.getInstance().d("ApiRequestHandler", Logger.getCurrentMethodName());
         this.responseListener = onResponseReceivedListener;
-        Ion.with(appContext).load("POST", "https://api.photos.example/v3/users/" + userid + "/unfollow").setTimeout(60000)
+        Ion.with(appContext).load("POST", ApiHost.rest() + "users/" + userid + "/unfollow").setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
                 .asString()
@@ -325,7 +326,7 @@ public final class ApiRequestHandler {
 
         // sortDirection must be non-null. The entries of hashMap are added after the page and
         // order parameters.
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/brands/" + brandId + "/photos")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "brands/" + brandId + "/photos")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -351,7 +352,7 @@ public final class ApiRequestHandler {
         if (page < 1)
             page = 1;
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/brands/" + brandId + "/followers")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "brands/" + brandId + "/followers")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -370,7 +371,7 @@ public final class ApiRequestHandler {
         this.responseListener = onResponseReceivedListener;
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/brands/" + brandId)
+                .load("GET", ApiHost.rest() + "brands/" + brandId)
                 .addQuery("access_token", token)
                 .addQueries(params)
                 .setTimeout(60000)
@@ -396,7 +397,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("DELETE", "https://api.photos.example/v3/photos/" + photoId + "/comments/" + commentId)
+                .load("DELETE", ApiHost.rest() + "photos/" + photoId + "/comments/" + commentId)
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -417,7 +418,7 @@ public final class ApiRequestHandler {
 
 
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/photos/" + photoId)
+        Ion.with(appContext).load("GET", ApiHost.rest() + "photos/" + photoId)
                 .addQuery("access_token", accessToken)
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
@@ -439,7 +440,7 @@ public final class ApiRequestHandler {
 
 
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/photos/" + photoId)
+        Ion.with(appContext).load("GET", ApiHost.rest() + "photos/" + photoId)
                 .addQuery("access_token", accessToken)
                 .setTimeout(60000)
                 .addQueries(params)
@@ -468,7 +469,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("https://api.photos.example/v3/photos/random")
+                .load(ApiHost.rest() + "photos/random")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("limit", limit + "")
@@ -485,7 +486,7 @@ public final class ApiRequestHandler {
     public void getUserAsObject(String token, String id, OnResponseReceivedListener onResponseReceivedListener) {
         this.responseListener = onResponseReceivedListener;
 
-        Ion.with(appContext).load("https://api.photos.example/v3/users/" + id)
+        Ion.with(appContext).load(ApiHost.rest() + "users/" + id)
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -525,7 +526,7 @@ public final class ApiRequestHandler {
         // users_ids[]=a&users_ids[]=b.
         hashMap.put("users_ids[]", arrayList);
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/details")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/details")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -545,7 +546,7 @@ public final class ApiRequestHandler {
         HashMap<String, List<String>> hashMap = new HashMap<>();
         hashMap.put("users_ids[]", arrayList);
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/details")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/details")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -571,7 +572,7 @@ public final class ApiRequestHandler {
         object.addProperty("access_token", token);
         object.add("users_ids", users);
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/users/follow")
+                .load("POST", ApiHost.rest() + "users/follow")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -597,7 +598,7 @@ public final class ApiRequestHandler {
             page = 1;
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/users/" + userid + "/followed")
+                .load("GET", ApiHost.rest() + "users/" + userid + "/followed")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -620,7 +621,7 @@ public final class ApiRequestHandler {
             page = 1;
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/users/" + userid + "/followers")
+                .load("GET", ApiHost.rest() + "users/" + userid + "/followers")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -638,7 +639,7 @@ public final class ApiRequestHandler {
         this.responseListener = onResponseReceivedListener;
 
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/missions/" + missionId)
+        Ion.with(appContext).load("GET", ApiHost.rest() + "missions/" + missionId)
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQueries(queryParams)
@@ -662,7 +663,7 @@ public final class ApiRequestHandler {
         if (page < 1)
             page = 1;
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/missions/" + missionId + "/participants")
+                .load("GET", ApiHost.rest() + "missions/" + missionId + "/participants")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -703,7 +704,7 @@ public final class ApiRequestHandler {
         // revealed before that value are returned, again 30 at most.
         if (revealAtBefore == null) {
             Ion.with(appContext)
-                    .load("GET", "https://api.photos.example/v3/users/" + user_id + "/activities/" + typeStr)
+                    .load("GET", ApiHost.rest() + "users/" + user_id + "/activities/" + typeStr)
                     .setTimeout(60000)
                     .setHeader("User-Agent", userAgent)
                     .addQuery("access_token", access_token)
@@ -714,7 +715,7 @@ public final class ApiRequestHandler {
                     .setCallback(new ResponseCallback(this, 1));
         } else {
             Ion.with(appContext)
-                    .load("GET", "https://api.photos.example/v3/users/" + user_id + "/activities/" + typeStr)
+                    .load("GET", ApiHost.rest() + "users/" + user_id + "/activities/" + typeStr)
                     .setTimeout(60000)
                     .setHeader("User-Agent", userAgent)
                     .addQuery("access_token", access_token)
@@ -740,7 +741,7 @@ public final class ApiRequestHandler {
         objects.addProperty("content", comment);
         object.add("comment", objects);
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/photos/" + photoId + "/comments")
+                .load("POST", ApiHost.rest() + "photos/" + photoId + "/comments")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", accessToken)
@@ -761,7 +762,7 @@ public final class ApiRequestHandler {
             page = 1;
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/photos/" + photoid + "/comments")
+                .load("GET", ApiHost.rest() + "photos/" + photoid + "/comments")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -796,7 +797,7 @@ public final class ApiRequestHandler {
         parameter.put("photos_ids[]", mListPhotosId);
 
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/photos/photos_user_details")
+                .load("POST", ApiHost.rest() + "photos/photos_user_details")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -829,7 +830,7 @@ public final class ApiRequestHandler {
         body.add("rating", ratingObj);
 
         Ion.with(appContext)
-                .load("https://api.photos.example/v3/photos/" + photoId + "/ratings")
+                .load(ApiHost.rest() + "photos/" + photoId + "/ratings")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .setJsonObjectBody(body)
@@ -852,7 +853,7 @@ public final class ApiRequestHandler {
 
 
         // No timeout is set, so Ion's default applies instead of the 60 s used elsewhere.
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/" + userId + "/facebook_friends/")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/" + userId + "/facebook_friends/")
                 .addQuery("access_token", token)
                 .addQuery("token", facebookToken)
                 .setHeader("User-Agent", userAgent)
@@ -870,7 +871,7 @@ public final class ApiRequestHandler {
         this.responseListener = onResponseReceivedListener;
 
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/users/" + userid + "/cashout/request")
+                .load("POST", ApiHost.rest() + "users/" + userid + "/cashout/request")
                 .addQuery("access_token", token)
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
@@ -889,7 +890,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/users/" + userid + "/cashout")
+                .load("GET", ApiHost.rest() + "users/" + userid + "/cashout")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -908,7 +909,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/users/" + userid + "/cashouts")
+                .load("GET", ApiHost.rest() + "users/" + userid + "/cashouts")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -932,7 +933,7 @@ public final class ApiRequestHandler {
             deleted.add("explanation", new JsonPrimitive(explanation));
 
         Ion.with(appContext).
-                load("POST", "https://api.photos.example/v3/users/delete_account")
+                load("POST", ApiHost.rest() + "users/delete_account")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", SessionManager.getInstance().getToken())
@@ -949,7 +950,7 @@ public final class ApiRequestHandler {
         this.responseListener = onResponseReceivedListener;
 
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/" + userid + "/photos/latest_sold")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/" + userid + "/photos/latest_sold")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -988,7 +989,7 @@ public final class ApiRequestHandler {
         parameter.put("statuses[]", statusStrings);
         // force_cache_miss is always true here, so this listing always asks the server to bypass
         // its cache. queryMap is added last.
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/" + userId + "/photos")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/" + userId + "/photos")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -1016,7 +1017,7 @@ public final class ApiRequestHandler {
 
 
         // The timestamp is placed into the URL as is, without encoding. No access token is sent.
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/app_version?release_timestamp=" + timestamp + "&system=android")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "app_version?release_timestamp=" + timestamp + "&system=android")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .asString()
@@ -1030,7 +1031,7 @@ public final class ApiRequestHandler {
         Logger.getInstance().d("ApiRequestHandler", Logger.getCurrentMethodName());
         this.responseListener = onResponseReceivedListener;
 
-        Ion.with(appContext).load("GET", "https://api.photos.example/v3/users/" + userid + "/suggested_users")
+        Ion.with(appContext).load("GET", ApiHost.rest() + "users/" + userid + "/suggested_users")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -1046,7 +1047,7 @@ public final class ApiRequestHandler {
         this.responseListener = onResponseReceivedListener;
 
         Ion.with(appContext)
-                .load("GET", "https://api.photos.example/v3/search")
+                .load("GET", ApiHost.rest() + "search")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", SessionManager.getInstance().getToken())
@@ -1078,7 +1079,7 @@ public final class ApiRequestHandler {
         reportObj.addProperty("reason", photoReport.getReason().getValue());
 
 
-        Ion.with(appContext).load("https://api.photos.example/v3/photo_reports").setTimeout(60000)
+        Ion.with(appContext).load(ApiHost.rest() + "photo_reports").setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .setJsonObjectBody(js)
                 .asString()
@@ -1093,7 +1094,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/brands/" + brandId + "/follow")
+                .load("POST", ApiHost.rest() + "brands/" + brandId + "/follow")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -1107,7 +1108,7 @@ public final class ApiRequestHandler {
 
 
         Ion.with(appContext)
-                .load("POST", "https://api.photos.example/v3/brands/" + brandId + "/unfollow")
+                .load("POST", ApiHost.rest() + "brands/" + brandId + "/unfollow")
                 .setTimeout(60000)
                 .setHeader("User-Agent", userAgent)
                 .addQuery("access_token", token)
@@ -1122,7 +1123,7 @@ public final class ApiRequestHandler {
         // A single brand id is sent as brands_ids[] so that the batch details endpoint can be
         // reused for one brand.
         Ion.with(appContext).
-                load("GET", "https://api.photos.example/v3/brands/details")
+                load("GET", ApiHost.rest() + "brands/details")
                 .addQuery("brands_ids[]", brandId)
                 .addQuery("access_token", token)
                 .setTimeout(60000)

@@ -21,12 +21,12 @@ public class ServiceGenerator {
     private OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
     private Retrofit.Builder builder = new Retrofit.Builder()
-        .baseUrl("https://api.photos.example/v3/")
+        .baseUrl(network.ApiHost.rest())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(FoapRxErrorHandlingCallAdapterFactory.create());
 
     private Retrofit.Builder emptyContentLengthHackBuilder = new Retrofit.Builder()
-        .baseUrl("https://api.photos.example/v3/")
+        .baseUrl(network.ApiHost.rest())
         .addConverterFactory(new NullOnEmptyCLConverterFactory())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(FoapRxErrorHandlingCallAdapterFactory.create());
