@@ -19,8 +19,10 @@ public final class FieldError {
     ResponseField.forString("field", "field", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typename;
 
   public final String field;
 
@@ -39,6 +41,7 @@ public final class FieldError {
   public FieldError(final String __typename, final String field, final String message) {
     // This throws on a null __typename, so equals and hashCode can call it without a null check.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.field = field;
     this.message = message;
   }

@@ -10,6 +10,10 @@ import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificationsCheckedData, MarkLastNotificationsCheckedData, Variables> {
   public static final String QUERY_DOCUMENT = QueryMinifier.minify(
@@ -25,7 +29,7 @@ public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificatio
           + "  }\n"
           + "}");
 
-  public static final MarkCheckedAtOperationName OPERATION_NAME = new MarkCheckedAtOperationName();
+  public static final MarkLastNotificationsCheckedAtOperation OPERATION_NAME = new MarkLastNotificationsCheckedAtOperation();
 
   public final Variables variables = Operation.EMPTY_VARIABLES;
 
@@ -65,7 +69,37 @@ public final class MarkCheckedAtMutation implements Mutation<MarkLastNotificatio
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class MarkCheckedAtPayloadMapper implements ResponseFieldMapper<MarkCheckedAtPayload> {
   public final ReportingErrorMapper reportingErrorMapper = new ReportingErrorMapper();
+  public final ReportingErrorMapper errorMapper = reportingErrorMapper;
 
   @Override
   public MarkCheckedAtPayload map(ResponseReader endpoints) {

@@ -35,8 +35,10 @@ public final class MeData {
             ResponseField.forList("portfolioVideos", "portfolioVideos", null, true, Collections.emptyList()),
             ResponseField.forObject("rate", "rate", null, true, Collections.emptyList())
     };
+    public static final ResponseField[] $responseFields = FIELDS;
 
     public final String typename;
+    public final String __typename;
 
     public final String id;
 
@@ -46,6 +48,7 @@ public final class MeData {
      * Set from the constructor's isPlus argument.
      */
     public final boolean foapPlus;
+    public final boolean plusMember;
 
     public final int crowdsCount;
 
@@ -93,9 +96,11 @@ public final class MeData {
      */
     public MeData(String typename, String id, int coins, boolean isPlus, int crowdsCount, String profileBadge, Integer videosCount, String biography, String country, boolean hasNewNotifications, Boolean isTiktokAuthorized, List<PortfolioPhoto> portfolioPhotos, List<PortfolioVideo> portfolioVideos, Rate rate) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.__typename = this.typename;
         this.id = Utils.checkNotNull(id, "id == null");
         this.coins = coins;
         this.foapPlus = isPlus;
+        this.plusMember = this.foapPlus;
         this.crowdsCount = crowdsCount;
         this.profileBadge = profileBadge;
         this.videosCount = videosCount;

@@ -15,6 +15,7 @@ public final class MeQueryData implements Data {
   public static final ResponseField[] $responseFields = {
     ResponseField.forObject("me", "me", null, true, Collections.<ResponseField.Condition>emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final MeData me;
 

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  */
 public final class MeQueryMapper implements ResponseFieldMapper<MeQueryData> {
   public final MeResponseMapper mapper = new MeResponseMapper();
+  public final MeResponseMapper profileMapper = mapper;
 
   @Override
   public MeQueryData map(ResponseReader responseReader) {

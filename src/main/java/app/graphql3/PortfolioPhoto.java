@@ -22,6 +22,7 @@ public final class PortfolioPhoto {
 
   // __typename
   public final String __typename;
+  public final String typename;
   // id
   public final String id;
 
@@ -31,6 +32,7 @@ public final class PortfolioPhoto {
 
   public PortfolioPhoto(String __typename, String id) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
   }
 

@@ -22,6 +22,7 @@ public final class ReportingError {
 
   // __typename
   public final String __typename;
+  public final String typename;
   // message
   public final String message;
   // field
@@ -39,6 +40,7 @@ public final class ReportingError {
     // Only __typename is required here; message and field may be null, and equals and hashCode
     // handle those nulls.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.message = message;
     this.field = field;
   }

@@ -20,8 +20,10 @@ public final class ReportingUser {
             ResponseField.forBoolean("success", "success", null, false, Collections.emptyList()),
             ResponseField.forList("errors", "errors", null, false, Collections.emptyList())
     };
+    public static final ResponseField[] $responseFields = FIELDS;
 
     public final String typename;
+    public final String __typename;
 
     public final boolean success;
 
@@ -38,6 +40,7 @@ public final class ReportingUser {
 
     public ReportingUser(String typename, boolean success, List<MessageError> errors) {
         this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.__typename = this.typename;
         this.success = success;
         this.errors = Utils.checkNotNull(errors, "errors == null");
     }

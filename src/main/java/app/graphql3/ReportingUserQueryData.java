@@ -17,6 +17,7 @@ public final class ReportingUserQueryData implements Data {
         BundleFactory.createVariableArgument(2, "kind", "Variable", "variableName", "reportedUserId"),
         new UnmodifiableMapBuilder(1), "input"), true, Collections.<ResponseField.Condition>emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   /**
    * May be null, because the field is nullable in $responseFields.

@@ -23,14 +23,17 @@ public final class UnblockUserPayload {
     ResponseField.forBoolean("isBlocked", "isBlocked", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forList("errors", "errors", null, false, Collections.<ResponseField.Condition>emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typename;
 
   public final boolean success;
 
   public final BlockedUser user;
 
   public final boolean isBlocked;
+  public final boolean blocked;
 
   /**
    * The list is stored as passed, not copied. Since hashCode and toString are cached, it must not
@@ -47,9 +50,11 @@ public final class UnblockUserPayload {
   public UnblockUserPayload(final String __typename, final boolean success, final BlockedUser user,
                             final boolean isBlocked, final List<Error> errors) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.success = success;
     this.user = user;
     this.isBlocked = isBlocked;
+    this.blocked = this.isBlocked;
     // Throws on null. An empty list is accepted.
     this.errors = Utils.checkNotNull(errors, "errors == null");
   }

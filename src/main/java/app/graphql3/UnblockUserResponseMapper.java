@@ -11,6 +11,7 @@ import java.util.List;
  */
 public final class UnblockUserResponseMapper implements ResponseFieldMapper {
     public final MessageErrorMapper elementMapper = new MessageErrorMapper();
+    public final MessageErrorMapper errorMapper = elementMapper;
 
     @Override
     public ReportingUser map(ResponseReader reader) {

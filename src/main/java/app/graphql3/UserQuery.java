@@ -9,6 +9,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class UserQuery implements Query<UserQueryData, UserQueryData, UserVariables> {
   public static final String QUERY_DOCUMENT = QueryMinifier.minify(
@@ -70,7 +74,37 @@ public final class UserQuery implements Query<UserQueryData, UserQueryData, User
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -3,7 +3,7 @@ package app.graphql3;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class UserResultReader implements ObjectReader {
+public final class UserResultReader implements ObjectReader<MarkCheckedAtPayload> {
     public final MarkCheckedMapper mapper;
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.utils.Logger;
 
 import com.apollographql.apollo.api.Response;
 
-import app.video.ToolbarPhotoViewBinding;
+import app.video.PresignVideoUploadData;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -59,10 +59,10 @@ public final class PresignObserver implements Observer<Response> {
             SuccessResult result = new SuccessResult(false);
             EventBus.getDefault().postSticky(result);
         } else {
-            Uri url = ((ToolbarPhotoViewBinding) apiResponse.data()).presignVideoUpload().url();
+            Uri url = ((PresignVideoUploadData) apiResponse.data()).presignVideoUpload().url();
 
-            String key = ((ToolbarPhotoViewBinding) apiResponse.data()).presignVideoUpload().key();
-            String fieldsJson = ((ToolbarPhotoViewBinding) apiResponse.data()).presignVideoUpload().fields();
+            String key = ((PresignVideoUploadData) apiResponse.data()).presignVideoUpload().key();
+            String fieldsJson = ((PresignVideoUploadData) apiResponse.data()).presignVideoUpload().fields();
 
             Map<String, String> fields = JsonHelper.instance.jsonStringToMap(fieldsJson);
             // Only the field names are logged; the values carry the upload signature

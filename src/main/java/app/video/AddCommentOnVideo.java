@@ -19,6 +19,7 @@ public final class AddCommentOnVideo {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final boolean success;
 
@@ -34,6 +35,7 @@ public final class AddCommentOnVideo {
 
   public AddCommentOnVideo(String typename, boolean success,   Comment2 comment, List<Error2> errors) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.success = success;
     this.comment = comment;
     // errors may be empty but never null, so equals and hashCode use it without a null check.

@@ -25,8 +25,10 @@ public final class AddCommentOnVideoData implements com.apollographql.apollo.api
         .build())
       .build(), true, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final AddCommentOnVideo addCommentOnVideo;
+  public final AddCommentOnVideo comment;
 
   public transient volatile String $toString;
 
@@ -39,6 +41,7 @@ public final class AddCommentOnVideoData implements com.apollographql.apollo.api
    */
   public AddCommentOnVideoData(AddCommentOnVideo addCommentOnVideo) {
     this.addCommentOnVideo = addCommentOnVideo;
+    this.comment = this.addCommentOnVideo;
   }
 
   public AddCommentOnVideo addCommentOnVideo() {

@@ -6,6 +6,11 @@ import com.apollographql.apollo.api.Mutation;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AddCommentOnVideoMutation implements Mutation<AddCommentOnVideoData, AddCommentOnVideoData, CommentInput> {
     /**
@@ -59,7 +64,7 @@ public final class AddCommentOnVideoMutation implements Mutation<AddCommentOnVid
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         okio.ByteString compose = OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
         return compose;
     }
@@ -67,5 +72,35 @@ public final class AddCommentOnVideoMutation implements Mutation<AddCommentOnVid
     @Override
     public OperationName name() {
         return OPERATION_NAME;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -19,6 +19,7 @@ public final class AddRatingData {
   };
   
   public final @NotNull String typename;
+  public final @NotNull String __typename;
 
   public final boolean success;
 
@@ -38,6 +39,7 @@ public final class AddRatingData {
    */
   public AddRatingData(@NotNull String typename, boolean success, @Nullable Rating rating, @NotNull List errors) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.success = success;
     this.rating = rating;
     this.errors = Utils.checkNotNull(errors, "errors == null");

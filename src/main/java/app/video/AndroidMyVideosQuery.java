@@ -11,6 +11,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidMyVideosQuery implements Operation<CurrentUserData, CurrentUserData, PaginationVariables> {
   /**
@@ -122,7 +126,7 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -136,4 +140,34 @@ public final class AndroidMyVideosQuery implements Operation<CurrentUserData, Cu
     builder.after = Input.absent();
     return builder;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -10,6 +10,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Query for one user's videos, paged by the first and after variables.
@@ -64,7 +68,7 @@ public final class AndroidUserVideosQuery implements Query<UserQueryData, UserQu
     }
 
     @Override
-    public ByteString composeRequestBody(boolean withOperationId, boolean autoPersistQueries, final ScalarTypeAdapters scalarAdapters) throws IOException {
+    public ByteString composeRequestBody(boolean withOperationId, boolean autoPersistQueries, final ScalarTypeAdapters scalarAdapters) {
         return OperationRequestBodyComposer.compose(this, withOperationId, autoPersistQueries, scalarAdapters);
     }
 
@@ -83,5 +87,35 @@ public final class AndroidUserVideosQuery implements Query<UserQueryData, UserQu
         // read.
         QUERY_DOCUMENT = QueryDocumentMinifier.minify("query AndroidUserVideos($username: String!, $first: Int, $after: String) {\n  user(username: $username) {\n    __typename\n    videos: videos(first: $first, after: $after) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          id\n          caption\n          isDeleted\n          thumbnail\n          myRating {\n            __typename\n            value\n          }\n          videoMission {\n            __typename\n            id\n            name\n          }\n          assets {\n            __typename\n            width\n            height\n            url\n          }\n          user {\n            __typename\n            id\n            username\n          }\n        }\n      }\n      pageInfo {\n        __typename\n        hasNextPage\n        startCursor\n        endCursor\n      }\n    }\n  }\n}");
         OPERATION_NAME = new UserVideosOperationName();
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

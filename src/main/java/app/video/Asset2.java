@@ -18,8 +18,10 @@ public final class Asset2 {
       ResponseField.forInt("height", "height", null, false, Collections.emptyList()),
       ResponseField.forCustomType("url", "url", null, false, CustomType.URI, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typeName;
 
   public final int width;
 
@@ -37,6 +39,7 @@ public final class Asset2 {
       Uri url) {
     // Only __typename and url need checks, because the int fields cannot be null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typeName = this.__typename;
     this.width = width;
     this.height = height;
     this.url = Utils.checkNotNull(url, "url == null");

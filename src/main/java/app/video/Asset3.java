@@ -17,8 +17,10 @@ public final class Asset3 {
     ResponseField.forInt("height", "height", null, false, Collections.emptyList()), 
     ResponseField.forCustomType("url", "url", null, false, CustomType.URI, 
     Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
+  public final String __typename;
 
   public final int width;
 
@@ -34,6 +36,7 @@ public final class Asset3 {
 
   public Asset3(String typename, int width, int height, Uri url) {
     this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.__typename = this.typename;
     this.width = width;
     this.height = height;
     this.url = ((Uri) Utils.checkNotNull(url, "url == null"));

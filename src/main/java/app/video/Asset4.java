@@ -24,6 +24,7 @@ public final class Asset4 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final MediaFormat format;
 
@@ -48,6 +49,7 @@ public final class Asset4 {
   public Asset4(String __typename, MediaFormat format, int width, int height, @Deprecated int size,
       Uri url) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.format = Utils.checkNotNull(format, "format == null");
     this.width = width;
     this.height = height;

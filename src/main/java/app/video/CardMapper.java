@@ -15,6 +15,7 @@ public final class CardMapper implements ResponseFieldMapper {
   public final RatingMapper mediaMapper = new RatingMapper();
 
   public final MediaAssetMapper linkMapper = new MediaAssetMapper();
+  public final MediaAssetMapper assetMapper = linkMapper;
 
   public final VideoMissionRefMapper previewMapper = new VideoMissionRefMapper();
 

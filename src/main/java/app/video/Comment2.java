@@ -46,7 +46,7 @@ public final class Comment2 {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new UserSummaryMarshaller(this);
+    return new VideoSummaryMarshaller(this);
   }
 
   @Override

@@ -24,12 +24,16 @@ public final class CommentsSummary {
   public transient volatile int hashCodeCache;
   public transient volatile boolean hashCodeMemoized;
   public final String __typename;
+  public final String typename;
   public final int totalCount;
+  public final int count;
 
   public CommentsSummary(String __typename, int totalCount) {
     // __typename must be non-null. totalCount has no null case, and 0 is stored as given.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.totalCount = totalCount;
+    this.count = this.totalCount;
   }
 
   @Override

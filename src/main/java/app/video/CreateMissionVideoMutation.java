@@ -11,6 +11,10 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class CreateMissionVideoMutation implements Operation<CreateVideoData2, CreateVideoData2, CreateVideoVariables> {
   
@@ -93,12 +97,42 @@ variables=new CreateVideoVariables(videoMissionId,caption,fileKey,rules);}
   public static CreateMissionVideoBuilder builder() {
     CreateMissionVideoBuilder builder = new CreateMissionVideoBuilder();
     // Starts rules as absent, not null, because the constructor rejects a null rules.
-    builder.rules = Input.absent();
+    builder.description = Input.absent();
     return builder;
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -19,6 +19,7 @@ public final class CreateVideoData {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final List errors;
 
@@ -32,12 +33,13 @@ public final class CreateVideoData {
 
   public CreateVideoData(String typename, List<Error> errors, Video video) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.errors = checkNotNull(errors, "errors == null");
     this.video = video;
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new ErrorWriter(this);
+    return new VideoConnectionMarshaller(this);
   }
 
   @Override

@@ -12,6 +12,7 @@ public final class CurrentUserData implements com.apollographql.apollo.api.Opera
     };
 
     final public Me me;
+    final public Me viewer;
 
     public transient volatile boolean hashCodeComputed;
 
@@ -20,6 +21,7 @@ public final class CurrentUserData implements com.apollographql.apollo.api.Opera
 
     public CurrentUserData(Me $me) {
            this.me = $me;
+           this.viewer = this.me;
           }
 
     @Override public boolean    equals(Object $rhs ){

@@ -10,6 +10,6 @@ public final class CurrentUserMapper implements com.apollographql.apollo.api.int
     public CurrentUserData map( final com.apollographql.apollo.api.internal.ResponseReader $reader ) { 
      final com.apollographql.apollo.api.ResponseField viewer = CurrentUserData.FIELDS[0];
                return new CurrentUserData( ( Me ) ( ( com.apollographql.apollo.api.internal.ResponseReader ) $reader ) 
-                                                         .readObject( viewer, new MeReader( this ) ) );
+                                                         .readObject( viewer, new ViewerReader( this ) ) );
    }
 }

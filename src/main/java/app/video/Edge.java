@@ -66,7 +66,7 @@ public final class Edge {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new MergeVstupyMarshaller(this);
+    return new VideoNodeMarshaller(this);
   }
 
   public Node node() {

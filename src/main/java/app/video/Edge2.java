@@ -18,12 +18,14 @@ public final class Edge2 {
     Collections.emptyList()), ResponseField
     .forObject("node", "node", ((java.util.Map) (null)), true, 
     Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
+  public final String __typename;
 
   public final String cursor;
 
-  public final FragmentsMarshaller node;
+  public final VideoNode node;
 
   public volatile transient String cachedString;
 
@@ -34,14 +36,15 @@ public final class Edge2 {
    */
   public volatile transient boolean hashCalculated;
 
-  public Edge2(String typename, String cursor, FragmentsMarshaller node) {
+  public Edge2(String typename, String cursor, VideoNode node) {
     this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.__typename = this.typename;
     this.cursor = ((String) Utils.checkNotNull(cursor, "cursor == null"));
     // node may be null. Both equals and hashCode handle that case.
     this.node = node;
   }
 
-  public FragmentsMarshaller node() {
+  public VideoNode node() {
     return node;
   }
 

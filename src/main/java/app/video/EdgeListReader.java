@@ -16,6 +16,6 @@ public final class EdgeListReader implements ListReader<VideoEdge3> {
    * the parent mapper.
    */
   @Override public VideoEdge3 read(ListItemReader reader) {
-    return (VideoEdge3) reader.readObject(new EdgeItemReader(this));
+    return (VideoEdge3) reader.readObject(new CommentResultReader(this));
   }
 }

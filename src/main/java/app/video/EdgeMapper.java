@@ -17,7 +17,7 @@ public final class EdgeMapper implements ResponseFieldMapper<Edge> {
     return new Edge(
         /*__typename*/ reader.readString(Edge.FIELDS[0]),
         /*cursor*/ reader.readString(Edge.FIELDS[1]),
-        /*node*/ (Node) reader.readObject(Edge.FIELDS[2], new EdgeNodeReader(this))
+        /*node*/ (Node) reader.readObject(Edge.FIELDS[2], new MyRatingResponseReader(this))
     );
   }
 }

@@ -18,7 +18,7 @@ public final class EdgeMapper3 implements ResponseFieldMapper<Edge2> {
     final String cursor = _reader.readString(Edge2.FIELDS[1]);
     // node is marked optional in Edge2.FIELDS and may be null. typename and cursor must be
     // non-null for Edge2.
-    final FragmentsMarshaller node = (FragmentsMarshaller) _reader.readObject(Edge2.FIELDS[2], new MissionReader(this));
+    final VideoNode node = (VideoNode) _reader.readObject(Edge2.FIELDS[2], new MissionReader(this));
     
     
     return new Edge2(typename, cursor, node);

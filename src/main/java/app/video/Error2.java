@@ -18,8 +18,10 @@ public final class Error2 {
     Collections.emptyList()), ResponseField
     .forString("message", "message", ((java.util.Map) (null)), true, 
     Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
+  public final String __typename;
 
   public final String field;
 
@@ -36,6 +38,7 @@ public final class Error2 {
 
   public Error2(String typename, String field, String message) {
     this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.__typename = this.typename;
     // field and message are stored as given, including null.
     this.field = field;
     this.message = message;

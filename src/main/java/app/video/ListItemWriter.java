@@ -11,7 +11,7 @@ public final class ListItemWriter implements com.apollographql.apollo.api.intern
   /**
    * Marshals each VideoEdge in list order. The list must not be null, or the loop throws.
    */
-  @Override public void write(List<VideoEdge> value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
+  @Override public void write(List<? extends VideoEdge> value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     for (final VideoEdge item : value) {
       final ResponseFieldMarshaller marshaller = item.marshaller();
       listItemWriter.writeObject(marshaller);

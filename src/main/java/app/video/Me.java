@@ -30,6 +30,7 @@ public final class Me {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final String id;
 
@@ -45,6 +46,7 @@ public final class Me {
 
   public Me(String typename, String id, String username, Videos videos) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.id = checkNotNull(id, "id == null");
     // username and videos are stored as given, including null.
     this.username = username;

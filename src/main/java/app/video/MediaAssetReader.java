@@ -5,9 +5,11 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 public final class MediaAssetReader implements ListReader<Asset4> {
   public final CardMapper cardMapper;
+  public final CardMapper mapper;
 
   public MediaAssetReader(CardMapper cardMapper) {
     this.cardMapper = cardMapper;
+    this.mapper = this.cardMapper;
   }
 
   @Override

@@ -17,6 +17,7 @@ public final class MyRating {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final int ratingValue;
 
@@ -28,6 +29,7 @@ public final class MyRating {
 
   public MyRating(String typename, int ratingValue) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.ratingValue = ratingValue;
   }
 

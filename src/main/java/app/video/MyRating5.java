@@ -16,6 +16,7 @@ public final class MyRating5 {
   ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", ((java.util.Map) (null)), false, 
     Collections.emptyList()), ResponseField
     .forInt("value", "value", ((java.util.Map) (null)), false, Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
 

@@ -12,6 +12,7 @@ import app.internal.StringUtils;
  */
 public final class MyRating6 {
     public final String                   typename;
+    public final String __typename;
     public final int                      value;
 
     public transient volatile boolean hashCodeComputed;
@@ -21,6 +22,7 @@ public final class MyRating6 {
 
     public MyRating6( final String $typename, final int $value ){
              this.typename = checkNotNull( $typename, "__typename == null" );
+             this.__typename = this.typename;
              this.value    = $value ;
     }
 

@@ -16,4 +16,20 @@ public final class MyRatingMapper implements ResponseFieldMapper<MyRating> {
     );
     return value;
   }
+
+  /**
+   * The mapper of MyRating3, whose value field is read into a primitive int.
+   */
+  public static final class MyRating3Mapper implements ResponseFieldMapper<MyRating3> {
+    public MyRating3Mapper() {
+    }
+
+    @Override
+    public MyRating3 map(final ResponseReader responseReader) {
+        final String string = responseReader.readString(MyRating3.FIELDS[0]);
+        // value is a required Int in MyRating3.FIELDS and is stored as a primitive int.
+        final int intValue = responseReader.readInt(MyRating3.FIELDS[1]);
+        return new MyRating3(string, intValue);
+    }
+  }
 }

@@ -10,6 +10,11 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.Utils;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Fetches a user's mission videos page by page, 20 per page, using a cursor.
@@ -20,7 +25,7 @@ public final class MyVideosQuery implements Query {
      * document is minified once, when the class loads.
      */
     public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query AndroidMyVideos($videoMissionSlug: String!, $endCursor: String) {\n  userMissionVideos(videoMissionSlug: $videoMissionSlug, first: 20, after: $endCursor) {\n    __typename\n    totalCount\n    pageInfo {\n      __typename\n      endCursor\n      hasNextPage\n    }\n    edges {\n      __typename\n      cursor\n      node {\n        __typename\n        id\n        fileName\n        caption\n        thumbnail\n        myRating {\n          __typename\n          value\n        }\n        assets {\n          __typename\n          url\n          format\n          size\n          width\n          height\n        }\n        price\n        purchasable\n        user {\n          __typename\n          id\n          firstName\n          lastName\n          email\n        }\n        videoMission {\n          __typename\n          id\n          name\n        }\n      }\n    }\n  }\n}");
-    public static final OperationName OPERATION_NAME = new PhotoLongClickHandler();
+    public static final OperationName OPERATION_NAME = new AndroidMyVideosName();
     public final VideoMissionVariables variables;
 
     @Override
@@ -76,8 +81,38 @@ public final class MyVideosQuery implements Query {
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Passes the caller's flags and adapters to j_2.compose unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

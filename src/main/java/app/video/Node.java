@@ -28,8 +28,10 @@ public final class Node {
       ResponseField.forObject("videoMission", "videoMission", null, false, Collections.emptyList()),
       ResponseField.forList("assets", "assets", null, false, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typeName;
 
   public final String id;
 
@@ -60,6 +62,7 @@ public final class Node {
     // These checks match the non-nullable entries above. An empty assets list is accepted; only
     // null is rejected.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typeName = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
     this.caption = Utils.checkNotNull(caption, "caption == null");
     // isDeleted is a Boolean, so a missing value stays null rather than becoming false.

@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 
 final public class OptionalRatingWriter implements ResponseFieldMarshaller {
 
-  public final RatingData ref;
+  public final VideoMissionQueryData ref;
 
-  public OptionalRatingWriter(RatingData ref) {
+  public OptionalRatingWriter(VideoMissionQueryData ref) {
     this.ref = ref;
   }
 
   @Override public void marshal(ResponseWriter writer) {
     VideoMissionById rating = ref.rating;
     // A missing rating is written as a null object rather than skipped.
-    writer.writeObject(RatingData.FIELDS[0], rating != null ? rating.marshaller() : null);
+    writer.writeObject(VideoMissionQueryData.FIELDS[0], rating != null ? rating.marshaller() : null);
   }
 }

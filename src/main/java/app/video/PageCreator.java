@@ -2,7 +2,7 @@ package app.video;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public   final class PageCreator implements ResponseReader.ObjectReader {
+public   final class PageCreator implements ResponseReader.ObjectReader<Asset2> {
   public final   AssetReader holder;
   public  PageCreator(  AssetReader holder) {
     this.holder = holder;

@@ -21,10 +21,13 @@ public final class PageInfo2 {
       ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()),
       ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typeName;
 
   public final boolean hasNextPage;
+  public final boolean hasNext;
 
   public final String startCursor;
 
@@ -40,7 +43,9 @@ public final class PageInfo2 {
       String startCursor, String endCursor) {
     // Only __typename is checked. Null cursors are stored as given.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typeName = this.__typename;
     this.hasNextPage = hasNextPage;
+    this.hasNext = this.hasNextPage;
     this.startCursor = startCursor;
     this.endCursor = endCursor;
   }

@@ -15,7 +15,7 @@ public final class PageInfoMarshaller implements ResponseFieldMarshaller {
     // Throws ClassCastException for any writer that is not a ResponseWriter. The indexes follow
     // MyRating5's field order.
     ResponseWriter responseWriter = (ResponseWriter) writer;
-    responseWriter.writeString(MyRating5.$responseFields[0], data.value);
-    responseWriter.writeInt(MyRating5.$responseFields[1], data.value2);
+    responseWriter.writeString(MyRating5.$responseFields[0], data.typename);
+    responseWriter.writeInt(MyRating5.$responseFields[1], data.value);
   }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 public final class PaginationVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final transient LinkedHashMap< String, Object > valueMap = new LinkedHashMap<>();
     
-    final public com.apollographql.apollo.api.Input  first;
-    final public com.apollographql.apollo.api.Input  after;
+    final public com.apollographql.apollo.api.Input<Integer>  first;
+    final public com.apollographql.apollo.api.Input<String>  after;
 
     public PaginationVariables( final com.apollographql.apollo.api.Input $first, final com.apollographql.apollo.api.Input $after ) {
         this.first = $first;

@@ -11,6 +11,10 @@ import com.apollographql.apollo.api.internal.Utils;
 import okio.ByteString;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class PresignMissionVideoUploadMutation implements Operation {
   public static final String OPERATION_ID = "5d2d4c1dc488f79382e93bcc0d4af477b1927c88f12d74a1073157844476aece";
@@ -62,11 +66,11 @@ public final class PresignMissionVideoUploadMutation implements Operation {
 
   @Override
   public Object wrapData(Data data) {
-    // Throws ClassCastException for data that is not a ToolbarPhotoViewBinding.
-    return wrapData((ToolbarPhotoViewBinding) data);
+    // Throws ClassCastException for data that is not a PresignVideoUploadData.
+    return wrapData((PresignVideoUploadData) data);
   }
 
-  public ToolbarPhotoViewBinding wrapData(ToolbarPhotoViewBinding data) {
+  public PresignVideoUploadData wrapData(PresignVideoUploadData data) {
     return data;
   }
 
@@ -77,7 +81,7 @@ public final class PresignMissionVideoUploadMutation implements Operation {
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -91,4 +95,34 @@ public final class PresignMissionVideoUploadMutation implements Operation {
   public OperationName name() {
     return NAME;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

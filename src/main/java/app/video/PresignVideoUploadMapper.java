@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class PresignVideoUploadMapper implements ResponseFieldMapper<PresignVideoUploadData> {
   public final MediaMapper mappers = new MediaMapper();
+  public final MediaMapper uploadMapper = mappers;
 
   /**
    * A null presignVideoUpload is allowed here. FIELDS marks it true, and the data constructor

@@ -5,7 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 public final class PurchasedVideosMapper implements ResponseFieldMapper<PurchasedVideosWithScroll> {
-  public final VideoEdge3Mapper edgeMapper = new VideoEdge3Mapper();
+  public final EdgeMapper2 edgeMapper = new EdgeMapper2();
+  public final EdgeMapper2 helper = edgeMapper;
 
   @Override public PurchasedVideosWithScroll map(ResponseReader reader) {
     final String __typename = reader.readString(PurchasedVideosWithScroll.FIELDS[0]);

@@ -18,8 +18,10 @@ public final class Rating {
     .forCustomType("id", "id", ((java.util.Map) (null)), false, CustomType.ID, 
     Collections.emptyList()), ResponseField
     .forInt("value", "value", ((java.util.Map) (null)), false, Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
+  public final String __typename;
 
   public final String id;
 
@@ -37,6 +39,7 @@ public final class Rating {
 
   public Rating(String typename, String id, int value) {
     this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.__typename = this.typename;
     // id is required just like __typename.
     this.id = ((String) Utils.checkNotNull(id, "id == null"));
     this.value = value;

@@ -11,7 +11,7 @@ public final class UploadTargetMarshaller implements com.apollographql.apollo.ap
     com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
     // Written in FIELDS index order 0 to 2; the indices must match GraphqlError.FIELDS.
     writer.writeString(GraphqlError.FIELDS[0], data.typename);
-    writer.writeString(GraphqlError.FIELDS[1], data.url);
-    writer.writeString(GraphqlError.FIELDS[2], data.key);
+    writer.writeString(GraphqlError.FIELDS[1], data.field);
+    writer.writeString(GraphqlError.FIELDS[2], data.message);
   }
 }

@@ -19,8 +19,10 @@ public final class User4 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
+  public final String userId;
 
   public final String username;
 
@@ -36,7 +38,9 @@ public final class User4 {
 
   public User4(String __typename, String id, String username) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
+    this.userId = this.id;
     this.username = username;
   }
 

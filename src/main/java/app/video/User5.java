@@ -27,6 +27,7 @@ public final class User5 {
     public transient volatile boolean hashCodeComputed;
     public transient volatile String cachedToString;
     public final String __typename;
+    public final String typename;
     public final String email;
     public final String firstName;
     public final String id;
@@ -38,6 +39,7 @@ public final class User5 {
      */
     public User5(String str, String str2, String str3, String str4, String str5) {
         this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         this.id = Utils.checkNotNull(str2, "id == null");
         this.firstName = str3;
         this.lastName = str4;

@@ -18,6 +18,7 @@ public final class UserMissionVideos {
     ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), 
     ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), 
     ResponseField.forList("edges", "edges", null, true, Collections.emptyList()) };
+  public static final ResponseField[] $responseFields = FIELDS;
   
   public final String typename;
 

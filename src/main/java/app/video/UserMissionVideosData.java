@@ -43,7 +43,7 @@ public final class UserMissionVideosData implements com.apollographql.apollo.api
 
 	  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() 
 	  {
-	    return new MissionVideosMarshaller(this);
+	    return new AssetFieldMarshaller(this);
 	  }
 
 	  public String toString() 

@@ -14,6 +14,7 @@ import mission.CustomType;
  */
 public final class UserProfile {
     public final String      typename;
+    public final String __typename;
 
     public transient volatile boolean hashCodeComputed;
 
@@ -30,6 +31,7 @@ public final class UserProfile {
                  final Uri         $dynamicAvatar
                 ) {
         this.typename      = checkNotNull( $typename,      "__typename == null" );
+        this.__typename = this.typename;
         this.id            = checkNotNull(  $id,           "id == null"         );
         // username alone skips the check. equals, hashCode and the FIELDS flag all treat it as
         // optional, so change all three together.

@@ -20,8 +20,10 @@ public final class UserVideos {
                         .put("after", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "after")).build(),
                         true, emptyList())
     };
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = FIELDS;
 
     public final String           typename;
+    public final String __typename;
 
     public transient volatile boolean hashCodeComputed;
 
@@ -32,6 +34,7 @@ public final class UserVideos {
 
     public UserVideos( final String $typename,   final Videos2 $videos) {
         this.typename=  checkNotNull   ( $typename, "__typename == null");
+        this.__typename = this.typename;
         this.videos  =                   $videos;
        }
 

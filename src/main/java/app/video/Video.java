@@ -15,8 +15,10 @@ public final class Video {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $responseFields;
 
   public final String __typename;
+  public final String typeName;
 
   public final String id;
 
@@ -31,6 +33,7 @@ public final class Video {
    */
   public Video(String __typename, String id) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typeName = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
   }
 

@@ -35,6 +35,7 @@ public final class Video2 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -71,6 +72,7 @@ public final class Video2 {
       List<Asset5> assets, VideoMission2 videoMission, int price, boolean purchasable,
       User5 user) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
     this.fileName = Utils.checkNotNull(fileName, "fileName == null");
     this.caption = Utils.checkNotNull(caption, "caption == null");
@@ -155,7 +157,7 @@ public final class Video2 {
         // Each asset is written as an object, in list order, through its own marshaller.
         writer.writeList(Video2.FIELDS[8], assets, new ResponseWriter.ListWriter<Asset5>() {
           @Override
-          public void write(List<Asset5> items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List<? extends Asset5> items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Asset5 item : items) {
               listItemWriter.writeObject(item.marshaller());
             }

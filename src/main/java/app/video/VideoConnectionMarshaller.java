@@ -18,7 +18,7 @@ public final class VideoConnectionMarshaller implements ResponseFieldMarshaller 
         // Errors are written by VideoEdgeListWriter3, which casts each element to Error.
         responseWriter.writeList(CreateVideoData.FIELDS[1], this.source.errors, new VideoEdgeListWriter3());
         ResponseField responseField = CreateVideoData.FIELDS[2];
-        Video2 video2 = this.source.video;
+        Video video2 = this.source.video;
         // A null video is written as null. Writes follow CreateVideoData.FIELDS indices 0 to 2.
         responseWriter.writeObject(responseField, video2 != null ? video2.marshaller() : null);
     }

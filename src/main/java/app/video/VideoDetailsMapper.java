@@ -28,7 +28,7 @@ public final class VideoDetailsMapper implements ResponseFieldMapper<VideoNode> 
     String caption = reader.readString(VideoNode.FIELDS[3]);
     String thumbnail = reader.readString(VideoNode.FIELDS[4]);
     MyRating6 myRating = reader.readObject(VideoNode.FIELDS[5], new VideoResultReader(this));
-    List<Asset2> assets = reader.readList(VideoNode.FIELDS[6], new EdgeContainerReader(this));
+    List<Asset> assets = reader.readList(VideoNode.FIELDS[6], new EdgeContainerReader(this));
     int price = reader.readInt(VideoNode.FIELDS[7]);
     boolean purchasable = reader.readBoolean(VideoNode.FIELDS[8]);
     User3 purchases = reader.readObject(VideoNode.FIELDS[9], new RatingsFieldReader(this));

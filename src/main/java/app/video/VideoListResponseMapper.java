@@ -14,6 +14,7 @@ public final class VideoListResponseMapper implements ResponseFieldMapper<AddCom
   public final VideoSummaryMapper videoMapper = new VideoSummaryMapper();
   
   public final ErrorMapper3 userMapper = new ErrorMapper3();
+  public final ErrorMapper3 errorFieldMapper = userMapper;
   
   @Override public AddCommentOnVideo map(@NotNull ResponseReader responseReader) {
     ResponseReader reader = (ResponseReader) responseReader;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class VideoMapper3 implements ResponseFieldMapper {
   public final TotalCountMapper ratingMapper = new TotalCountMapper();
 
-  public final MyRatingMapper commentMapper = new MyRatingMapper();
+  public final MyRatingMapper.MyRating3Mapper commentMapper = new MyRatingMapper.MyRating3Mapper();
 
   public final AssetMapper3 assetMapper = new AssetMapper3();
 

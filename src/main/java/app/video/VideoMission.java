@@ -26,12 +26,14 @@ public final class VideoMission {
   public transient volatile int hashCodeCache;
   public transient volatile boolean hashCodeMemoized;
   public final String __typename;
+  public final String typename;
   public final String id;
   public final String name;
 
   public VideoMission(String __typename, String id, String name) {
     // All three fields are required, so equals, hashCode and toString never meet a null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = Utils.checkNotNull(id, "id == null");
     this.name = Utils.checkNotNull(name, "name == null");
   }

@@ -19,6 +19,7 @@ public final class VideoMission2 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final String videoId;
 
@@ -36,6 +37,7 @@ public final class VideoMission2 {
 
   public VideoMission2(String typename, String videoId, String videoName) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.videoId = checkNotNull(videoId, "id == null");
     this.videoName = checkNotNull(videoName, "name == null");
   }

@@ -21,6 +21,7 @@ public final class VideoMissionQueryData implements Data {
   };
 
   public final VideoMissionById videoMission;
+  public final VideoMissionById rating;
 
   public transient volatile String cachedString;
 
@@ -30,6 +31,7 @@ public final class VideoMissionQueryData implements Data {
 
   public VideoMissionQueryData(@Deprecated VideoMissionById videoMission) {
     this.videoMission = videoMission;
+    this.rating = this.videoMission;
   }
 
   @Deprecated

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideoMissionQueryMapper implements ResponseFieldMapper<VideoMissionQueryData> {
   public final VideosMapper2 queryMappers = new VideosMapper2();
+  public final VideosMapper2 videoMissionByIdMapper = queryMappers;
 
   /**
    * A null videoMissionById is passed through as is, because VideoMissionQueryData accepts null.

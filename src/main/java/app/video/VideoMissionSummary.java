@@ -22,6 +22,7 @@ public final class VideoMissionSummary {
     public transient volatile boolean hashCodeComputed;
     public transient volatile String cachedToString;
     public final String __typename;
+    public final String typename;
     public final String id;
     public final String name;
 
@@ -35,6 +36,7 @@ public final class VideoMissionSummary {
 
     public VideoMissionSummary(String str, String str2, String str3) {
         this.__typename = Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         this.id = Utils.checkNotNull(str2, "id == null");
         this.name = Utils.checkNotNull(str3, "name == null");
     }

@@ -11,8 +11,10 @@ import java.util.Map;
 
 public final class VideoMissionVariables extends Operation.Variables {
   public final String videoMissionSlug;
+  public final String slug;
 
   public final Input<String> endCursor;
+  public final Input<String> endCursorInput;
 
   /**
    * Insertion-ordered, so videoMissionSlug always comes before endCursor. transient keeps it out
@@ -22,7 +24,9 @@ public final class VideoMissionVariables extends Operation.Variables {
 
   public VideoMissionVariables(String videoMissionSlug, Input<String> endCursor) {
     this.videoMissionSlug = videoMissionSlug;
+    this.slug = this.videoMissionSlug;
     this.endCursor = endCursor;
+    this.endCursorInput = this.endCursor;
     valueMap.put("videoMissionSlug", videoMissionSlug);
     // An undefined endCursor is left out entirely, here and in the marshaller. endCursor itself
     // must not be null.

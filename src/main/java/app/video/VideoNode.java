@@ -21,6 +21,7 @@ public final class VideoNode {
   };
   
   public final String typename;
+  public final String __typename;
 
   public final String id;
 
@@ -63,6 +64,7 @@ public final class VideoNode {
       @NotNull List assets, int price, boolean purchasable, @Nullable User3 user,
       @NotNull VideoMission4 videoMission) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.id = Utils.checkNotNull(id, "id == null");
     this.fileName = Utils.checkNotNull(fileName, "fileName == null");
     this.caption = Utils.checkNotNull(caption, "caption == null");

@@ -23,6 +23,7 @@ public final class VideoNode2 {
   };
 
   public final String typeName;
+  public final String typename;
 
   public final String id;
 
@@ -58,6 +59,7 @@ public final class VideoNode2 {
    */
   public VideoNode2(String typeName, String id, String caption, Boolean isDeleted, String thumbnail, MyRating myRating, VideoMission videoMission, List<Asset2> assets, UserSummary user) {
     this.typeName = com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
+    this.typename = this.typeName;
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.caption = com.apollographql.apollo.api.internal.Utils.checkNotNull(caption, "caption == null");
     this.isDeleted = isDeleted;

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VideoNodeFieldMapper implements ResponseFieldMapper<VideoNode2> {
     public final TagMapper ratingMapper;
-    public final AssetListMapper assetListMapper;
+    public final MyRatingMapper assetListMapper;
     public final AssetMapper2 mapper;
     public final VideoMissionMapper userMapper;
 
@@ -15,7 +15,7 @@ public final class VideoNodeFieldMapper implements ResponseFieldMapper<VideoNode
      * can reach them.
      */
     public VideoNodeFieldMapper() {
-        this.assetListMapper = new AssetListMapper();
+        this.assetListMapper = new MyRatingMapper();
         this.userMapper = new VideoMissionMapper();
         this.mapper = new AssetMapper2();
         this.ratingMapper = new TagMapper();

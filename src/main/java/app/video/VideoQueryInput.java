@@ -16,6 +16,7 @@ public final class VideoQueryInput extends Operation.Variables {
   public final transient LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
   public final Input<List<String>> videoMissionIds;
+  public final Input<List<String>> ids;
 
   public final Input<String> query;
 
@@ -29,6 +30,7 @@ public final class VideoQueryInput extends Operation.Variables {
    */
   public VideoQueryInput(Input<List<String>> videoMissionIds, Input<String> query, Input<String> username, Input<String> after) {
     this.videoMissionIds = videoMissionIds;
+    this.ids = this.videoMissionIds;
     this.query = query;
     this.username = username;
     this.after = after;

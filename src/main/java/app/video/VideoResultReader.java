@@ -3,7 +3,7 @@ package app.video;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class VideoResultReader implements ObjectReader {
+public final class VideoResultReader implements ObjectReader<MyRating6> {
   public final VideoDetailsMapper mapper;
 
   /**

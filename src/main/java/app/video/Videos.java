@@ -14,6 +14,7 @@ public final class Videos {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final List edges;
 
@@ -28,6 +29,7 @@ public final class Videos {
    */
   public Videos(String typename, List<Edge> edges) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.edges = edges;
   }
 
