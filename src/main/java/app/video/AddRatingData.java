@@ -49,7 +49,7 @@ public final class AddRatingData {
     return this.success;
   }
 
-  public @NotNull List errors() {
+  public @NotNull List<GraphqlError> errors() {
     return this.errors;
   }
 

@@ -67,7 +67,7 @@ public final class AddRatingOnVideoMutation implements Mutation<AddRatingData2, 
 
   @Override
   public ResponseFieldMapper responseFieldMapper() {
-    return new VideoMapper();
+    return new VideosMapper4();
   }
 
   @Override

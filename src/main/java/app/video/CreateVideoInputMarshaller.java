@@ -12,7 +12,7 @@ public final class CreateVideoInputMarshaller implements ResponseFieldMarshaller
 
   @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Videos2.FIELDS[0], input.typename);
-    writer.writeList(Videos2.FIELDS[1], input.edges, new EdgeListWriter());
+    writer.writeList(Videos2.FIELDS[1], input.edges, new ListItemWriter());
     // pageInfo is dereferenced without a null check, so it must be set before marshalling.
     writer.writeObject(Videos2.FIELDS[2], input.pageInfo.marshaller());
   }

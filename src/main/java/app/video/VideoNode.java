@@ -97,7 +97,7 @@ public final class VideoNode {
     return this.myRating;
   }
 
-  public @NotNull List assets() {
+  public @NotNull List<Asset> assets() {
     return this.assets;
   }
   
