@@ -350,7 +350,7 @@ final class GraphQLApi {
 
     private Map<String, Object> block(Map<String, Object> me, Map<String, Object> in, boolean blocked) {
         Map<String, Object> user = store.get("users", in.get("userId"));
-        if (user == null || user == me) return failure("userId", "User can't be blocked");
+        if (user == null || user == me) return failure("userId", "User can't be blocked", "isBlocked", false);
         store.all("blocks").removeIf(b -> b.get("userId").equals(me.get("id")) && b.get("blockedId").equals(user.get("id")));
         if (blocked) store.insert("blocks", row("userId", me.get("id"), "blockedId", user.get("id")));
         return ok("user", user, "isBlocked", blocked);
