@@ -15,7 +15,7 @@ class MenuPropertyCallback(private val activity: StartActivity) : Observable.OnP
         activity.showMenuActivity()
         // The non-null assertion throws if no user is available at LOW_CACHE.
         val myUser = UsersManager.getInstance().getMyUser(CacheLevel.LOW_CACHE)!!
-        myUser.userId.removeOnPropertyChangedCallback(activity.mOnPropertyChangedCallback)
+        myUser.userId.removeOnPropertyChangedCallback(activity.userPropertyCallback)
         activity.finish()
     }
 

@@ -5,7 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.explore.CommentsFragment
 import app.logging.LogUtils
 import com.ralrovo.android.activities.MenuActivity
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 import com.ralrovo.android.modules.start.activities.SplashScreenActivity
 import rd.k0_2
 

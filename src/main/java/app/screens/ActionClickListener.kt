@@ -38,7 +38,7 @@ import com.ralrovo.android.commons.app.BaseActivity
 import com.ralrovo.android.modules.login.activities.WelcomeActivity
 import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
 import com.ralrovo.android.modules.mission.activities.MissionActivity
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 
 class ActionClickListener(private val target: Any, private val action: Int) : View.OnClickListener {
 

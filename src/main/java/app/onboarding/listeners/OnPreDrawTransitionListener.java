@@ -2,7 +2,7 @@ package app.onboarding.listeners;
 
 import android.view.ViewTreeObserver;
 
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity;
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity;
 
 public final class OnPreDrawTransitionListener implements ViewTreeObserver.OnPreDrawListener {
 

@@ -1,6 +1,6 @@
 package app.onboarding.listeners;
 
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity;
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity;
 
 import app.ui.utils.Logger;
 

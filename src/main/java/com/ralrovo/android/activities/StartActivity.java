@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ralrovo.android.AppConfig;
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.MainPagerAdapter;
 import com.ralrovo.android.analytics.AnalyticsTracker;

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.AccessToken;
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.OnboardingPagerAdapter;
 import com.ralrovo.android.activities.core.SnackbarBaseActivity;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.ralrovo.android.AppConfig;
 import com.ralrovo.android.DialogUtils;
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.SettingsActivity;
 import com.ralrovo.android.api.ApiClient;

@@ -3,7 +3,7 @@ package com.ralrovo.android.activities.core
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Bundle
-import com.ralrovo.android.FoapApplication
+import com.ralrovo.android.core.FoapApplication
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.CommentsActivity
 import com.ralrovo.android.activities.PaymentSettingsActivity

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.facebook.login.LoginManager;
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.EmailNotVerifiedActivity;
 import com.ralrovo.android.activities.MenuActivity;

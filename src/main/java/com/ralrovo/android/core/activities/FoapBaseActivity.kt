@@ -20,7 +20,7 @@ import com.ralrovo.android.modules.mission.activities.MissionActivity
 import com.ralrovo.android.modules.mission.activities.MissionCounterLeftActivity
 import com.ralrovo.android.modules.mission.activities.MissionPhotoActivity
 import com.ralrovo.android.modules.mission.activities.MissionRewardsActivity
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 import com.ralrovo.android.modules.onboarding.old.activities.PortfolioOnboardingActivity
 import com.ralrovo.android.modules.premium.activities.PremiumMissionsDescriptionActivity
 import app.util.DialogThemeUtils

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.ralrovo.android.AppConfig;
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.SettingsActivity;
 import com.ralrovo.android.analytics.AnalyticsTracker;

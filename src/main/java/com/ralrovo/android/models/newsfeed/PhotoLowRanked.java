@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrovo.android.FoapApplication;
+import com.ralrovo.android.core.FoapApplication;
 import com.ralrovo.android.R;
 import com.ralrovo.android.adapters.newsfeed.FeedViewHolders;
 import com.ralrovo.android.commons.util.UnitUtils;

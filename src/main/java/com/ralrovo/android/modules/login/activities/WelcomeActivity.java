@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
 import com.ralrovo.android.R;
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity;
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity;
 
 import account.support.DialogButtonClickListener;
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import a4.ActivityOnBoardingBinding
+import app.databinding.OnboardingBinding6 as ActivityOnBoardingBinding
 
 import android.app.Activity
 import android.content.Context
@@ -21,11 +21,15 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 
 import s5.DepthPageTransformer
-import u5.OnBoardingPagerAdapter
+import pageradapters.SearchPagerAdapter as OnBoardingPagerAdapter
 import app.ui.utils.DisplayUtils
-import v3.Logger
-import w5.OnBoardingModel
+import app.ui.utils.Logger
+import startup.ViewModelInitializer as OnBoardingModel
 import f5.PositionClickListener
+
+/** The layout's binding names the page indicator and the guide button thus. */
+private val ActivityOnBoardingBinding.indicator get() = pageIndicator
+private val ActivityOnBoardingBinding.btnGuide get() = startButton
 
 class OnBoardingActivity : FoapBaseActivity() {
 
@@ -49,7 +53,7 @@ class OnBoardingActivity : FoapBaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_on_boarding)
-        binding.model = OnBoardingModel()
+        binding.setModel(OnBoardingModel())
 
         binding.viewPager.clipToPadding = false
         binding.viewPager.pageMargin = 12

@@ -8,7 +8,7 @@ import com.facebook.login.LoginManager
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.commons.app.BaseActivity
 import com.ralrovo.android.modules.login.activities.TikTokOAuthCallbackActivity
-import com.ralrovo.android.modules.onboarding.old.activities.OnBoardingActivity
+import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 import onboarding.OnboardingScreens
 import com.ralrovo.foapdata.realm.session.SessionManager
 import splash.MenuPropertyCallback
