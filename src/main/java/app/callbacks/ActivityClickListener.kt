@@ -36,7 +36,7 @@ import com.tiktok.open.sdk.auth.AuthRequest
 
 import app.ui.utils.AndroidVersions
 import app.ui.utils.Logger
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import app.internal.StringUtils
 import app.crowd.CrowdCommentsType
 import app.api.handlers.BrandFollowManager

@@ -3,7 +3,7 @@ package app.click
 import android.content.Context
 import android.content.res.ColorStateList
 import app.baselist.BaseListViewHolder
-import app.ui.utils.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import com.ralrovo.android.R
 import com.ralrovo.android.models.BaseList
 

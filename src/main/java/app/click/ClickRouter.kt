@@ -45,7 +45,7 @@ import app.crowd4.CrowdDetailsFragment
 import app.viewmodel.CrowdObservables
 import app.datastore.SimplePlayer
 import app.ui.utils.Logger
-import app.ui.utils.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import account.support.SupportHelper
 import app.photo.grid.PhotoViewHolder
 import app.cache.CacheLevel

@@ -33,7 +33,7 @@ class DispatchRunnable(val argument: Int,
                             scheduleNavigation()
                         } else {
                             // argument is passed straight through to the onboarding launch.
-                            OnBoardingActivity.launchAnimation(this, binding!!.foapOnBoarding, this@DispatchRunnable.argument)
+                            OnBoardingActivity.launchAnimation(this, binding.layout, this@DispatchRunnable.argument)
                         }
                         if (!shouldAnimate) {
                             scheduleNavigation()

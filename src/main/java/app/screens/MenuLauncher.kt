@@ -7,7 +7,7 @@ import com.ralrovo.android.activities.MenuActivity
 /**
  * Start MenuActivity.
  */
-class MenuLauncher constructor() {
+open class MenuLauncher constructor() {
 
     /**
      * Each property forwards a MenuActivity constant, keeping one source for its keys and request
@@ -32,6 +32,9 @@ class MenuLauncher constructor() {
     val SActive: Boolean
         inline get() = MenuActivity.isVisible
 
+    val sActive: Boolean
+        get() = SActive
+
     val UPLOAD_PORTFOLIO_VIDEO: Int
         inline get() = MenuActivity.REQUEST_CODE_PICK_VIDEO
 
@@ -53,6 +56,13 @@ class MenuLauncher constructor() {
         val intent = Intent(context, MenuActivity::class.java)
         // 5 selects the manage portfolio menu item
         intent.putExtra(KEY_MENU_ITEM_TYPE, 5)
+        context.startActivity(intent)
+    }
+
+    fun launchNorvaRel(context: Context) {
+        val intent = Intent(context, MenuActivity::class.java)
+        // 3 selects the manage photos menu item
+        intent.putExtra(KEY_MENU_ITEM_TYPE, 3)
         context.startActivity(intent)
     }
 

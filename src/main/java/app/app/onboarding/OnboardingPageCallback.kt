@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.onboarding.activities.NewOnboardingMainActivity
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 
 class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {

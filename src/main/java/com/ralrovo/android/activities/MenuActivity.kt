@@ -54,6 +54,7 @@ import app.screens.MenuDrawerListener
 import app.screens.MenuLoginStateChecker
 import app.screens.MenuSearchQueryListener
 import app.screens.MenuSearchViewListener
+import app.screens.MenuLauncher
 import app.fragments.BaseFragment
 import app.fragments.FoapFragment
 import app.timing.TimedBase
@@ -945,7 +946,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         isVisible = false
     }
 
-    companion object {
+    companion object : MenuLauncher() {
         /**
          * Takes the same item codes as selectMenuItem.
          */
