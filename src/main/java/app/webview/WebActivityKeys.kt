@@ -7,7 +7,7 @@ import app.ui.utils.Logger
 import com.ralrovo.android.common.activities.WebActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class WebActivityKeys {
+open class WebActivityKeys {
 
     /**
      * Each getter reads the WebActivity extra name on every access, so keys stay in step with that

@@ -111,7 +111,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
      * Creates drawerToggle. This must run before onPostCreate and onConfigurationChanged, which
      * dereference it with !!.
      */
-    override fun getDrawerLayout(drawerLayout: DrawerLayout?) {
+    override fun getDrawerLayout(drawerLayout: DrawerLayout) {
         this.drawerLayout = drawerLayout
         drawerToggle = ActionBarDrawerToggle(this, drawerLayout, R.string.ok, R.string.cancel)
         this.drawerLayout!!.setDrawerListener(drawerToggle)
@@ -124,14 +124,14 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
      * commitAllowingStateLoss does not throw if state was already saved. In that case the menu
      * fragment can be missing after a restore.
      */
-    override fun getLeftMenuFragment(layout: FrameLayout?) {
+    override fun getLeftMenuFragment(layout: FrameLayout) {
         supportFragmentManager
                 .beginTransaction()
                 .replace(layout!!.id, LeftMenuFragment.newInstance(), "null")
                 .commitAllowingStateLoss()
     }
 
-    override fun getProgressBar(layout: RelativeLayout?) {}
+    override fun getProgressBar(layout: RelativeLayout) {}
 
     /**
      * Dismisses the spinner dialog if it is showing.
@@ -345,7 +345,6 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
 
     private var activeFragment: BaseFragment? = null
     private var searchMenuItem: MenuItem? = null
-    private var drawerLayout: DrawerLayout? = null
     private var drawerToggle: ActionBarDrawerToggle? = null
     private var searchView: SearchView? = null
     private var toolbarTitle: String? = null

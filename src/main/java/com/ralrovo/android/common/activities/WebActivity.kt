@@ -1,5 +1,6 @@
 package com.ralrovo.android.common.activities
 
+import app.webview.WebActivityKeys
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -103,7 +104,7 @@ class WebActivity : FoapBaseActivity() {
         return true
     }
 
-    companion object {
+    companion object : WebActivityKeys() {
         val EXTRA_TERMS = "TERMS_AND_CONDITION"
         val EXTRA_PRIVACY_POLICY = "PRIVACY_POLICY"
         val EXTRA_FAQ = "FAQ"

@@ -310,7 +310,7 @@ abstract class ToolBarHideFragmentWithMenuBaseActivity : MenuBaseActivity() {
         onBusEventFoap(foapBusEvent)
     }
 
-    abstract fun onBusEventFoap(busEvent: TimedBase?)
+    abstract fun onBusEventFoap(busEvent: TimedBase)
 
     /**
      * Before the badge views are inflated this does nothing. For example, 5 shows "5", and 0 or a

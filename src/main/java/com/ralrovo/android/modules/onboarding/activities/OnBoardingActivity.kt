@@ -63,7 +63,7 @@ class OnBoardingActivity : FoapBaseActivity() {
         binding.indicator.setViewPager(binding.viewPager)
         binding.indicator.setFillColor(ContextCompat.getColor(this, R.color.default_accent_color))
         binding.indicator.setPageColor(ContextCompat.getColor(this, R.color.grey_light_transparent_55))
-        binding.indicator.setRadius(DisplayUtils.dpToPx(this, 4))
+        binding.indicator.setRadius(DisplayUtils.dpToPx(this, 4).toFloat())
         binding.indicator.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
                 Logger.getInstance()
