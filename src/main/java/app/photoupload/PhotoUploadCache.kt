@@ -27,7 +27,7 @@ class PhotoUploadCache private constructor() {
         PhotoUploadManager.getInstance().cleanPhotos()
         // Clearing the list before dropping the instance stops the next getInstance() from adding
         // the manager's photos on top of old entries.
-        instance = null
+        sInstance = null
     }
 
     fun cleanTempDescription() {
@@ -97,17 +97,21 @@ class PhotoUploadCache private constructor() {
 
         private var uploaded: Boolean = false
         private val uploads = CopyOnWriteArrayList<PhotoUploadViewModel>()
-        private var instance: PhotoUploadCache? = null
+        private var sInstance: PhotoUploadCache? = null
+
+        @get:JvmName("instance")
+        val instance: PhotoUploadCache
+            get() = getInstance()
 
         fun getInstance(): PhotoUploadCache {
-            if (instance == null) {
-                instance = PhotoUploadCache()
+            if (sInstance == null) {
+                sInstance = PhotoUploadCache()
                 // The list is rebuilt from the manager only when a new instance is created.
                 for (upload in PhotoUploadManager.getInstance().list) {
                     uploads.add(PhotoUploadViewModel(upload))
                 }
             }
-            return instance!!
+            return sInstance!!
         }
     }
 }

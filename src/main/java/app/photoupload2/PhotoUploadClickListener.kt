@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.ui.utils.KeyboardUtils
+import app.ui.utils.DisplayUtils as KeyboardUtils
 import com.ralrovo.android.core.FoapService
 import com.ralrovo.android.modules.photoupload.activities.AddDescriptionActivity
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity

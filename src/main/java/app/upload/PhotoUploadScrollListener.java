@@ -1,6 +1,6 @@
 package app.upload;
 
-import androidx.recyclerview.widget.u2_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.scroll2.ScrollListener;
 
@@ -15,7 +15,7 @@ public final class PhotoUploadScrollListener implements ScrollListener {
     }
 
     @Override
-    public void onScroll(float position, int leftId, int rightId, u2_2 leftHolder, u2_2 rightHolder) {
+    public void onScroll(float position, int leftId, int rightId, ViewHolder leftHolder, ViewHolder rightHolder) {
         // Only a completed slide, an offset of exactly plus or minus one, updates the position.
         // Partial offsets are ignored, and rightId becomes current.
         if (Math.abs(position) == 1.0f) { // One full screen slide done

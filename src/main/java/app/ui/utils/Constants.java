@@ -6,4 +6,8 @@ public abstract class Constants {
      */
     public static final DefaultHolder defaults = new DefaultHolder(null);
 
+    public static void hideKeyboard(android.app.Activity activity) {
+        defaults.hideKeyboard(activity);
+    }
+
 }

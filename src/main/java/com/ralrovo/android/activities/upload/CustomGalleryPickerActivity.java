@@ -31,8 +31,8 @@ import app.picker.PickerActionModeCallback;
 import app.ui2.PhotoGridAdapter;
 import app.screens.ActionClickListener;
 import onboarding.SignupDetailsLauncher;
-import compat.ContextColorHelper;
-import partners.Partnership;
+import app.ui.utils.ContextColorHelper;
+import mission.ContentProvider;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
@@ -46,7 +46,7 @@ import com.ralrovo.foapdata.model.old.SampledInfo;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import types.InvitationStatus;
+import mission.InvitationStatus;
 import com.ralrovo.android.enums.SampledUserStatus;
 import com.ralrovo.android.enums.PictureSource;
 
@@ -528,7 +528,7 @@ public class CustomGalleryPickerActivity extends LoginStateAwareActivity {
         Mission mission = null;
         try {
             if (isMissionUpload) {
-                Partnership provider;
+                ContentProvider provider;
                 // The mission is looked up by the id taken from the launch intent, and its values
                 // are read straight from the view model without null checks. Any failure here ends
                 // up in the catch below.
@@ -536,7 +536,7 @@ public class CustomGalleryPickerActivity extends LoginStateAwareActivity {
                 mission = new Mission(missionViewModel.getMissionId().get());
                 mission.setName(missionViewModel.getMissionId().get());
 
-                provider = missionViewModel.getPartnership().get();
+                provider = (ContentProvider) missionViewModel.getPartnership().get();
                 mission.setPartnerShip(provider.rawValue());
 
                 if (missionViewModel.getPremiumInfo().get() != null) {

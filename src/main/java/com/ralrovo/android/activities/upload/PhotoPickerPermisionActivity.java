@@ -16,9 +16,9 @@ import com.ralrovo.android.activities.ProfileActivity;
 import app.picker.PermissionRequestClickListener;
 import app.ui.utils.Logger;
 
-import ij.z_2;
+import com.google.android.material.snackbar.Snackbar;
 
-import z.g_2;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Asks for photo-read permission, then on a grant opens CustomGalleryPickerActivity in the mode
@@ -104,21 +104,21 @@ public class PhotoPickerPermisionActivity extends Activity {
         // WRITE_EXTERNAL_STORAGE. Both paths use request code 1, which onRequestPermissionsResult
         // matches.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (g_2.shouldShowRequestPermissionRationale(this, android.Manifest.permission.READ_MEDIA_IMAGES)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.READ_MEDIA_IMAGES)) {
                 // The rationale is shown instead of requesting right away. The listener gets 0
                 // here and 1 in the pre-33 branch.
-                z_2.make(mainLayout, R.string.write_external_storage_rationale, -2)
+                Snackbar.make(mainLayout, R.string.write_external_storage_rationale, -2)
                         .setAction(R.string.ok, new PermissionRequestClickListener(this, 0)).show();
             } else {
-                g_2.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                         1);
             }
-        } else if (g_2.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            z_2.make(mainLayout, R.string.write_external_storage_rationale,
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Snackbar.make(mainLayout, R.string.write_external_storage_rationale,
                     -2)
                     .setAction(R.string.ok, new PermissionRequestClickListener(this, 1)).show();
         } else {
-            g_2.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         }
     }

@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.photoupload.activities
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -17,6 +18,7 @@ import com.ralrovo.android.core.FoapService
 import app.databinding.LegalButtonsBinding
 import app.timing.TimedBase
 import app.photo.PhotoFeed
+import app.upload.LegalActivityLauncher
 import app.upload.LegalPropertyCallback
 import app.upload.LegalUploadObserver
 import mission.ContentProvider
@@ -30,20 +32,20 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
     var menu: Menu? = null
     var photoUploadViewModel: PhotoUploadViewModel? = null
     private lateinit var binding: LegalButtonsBinding
-    private var photoIds: IntArray? = null
-    private var currentIndex: Int = 0
-    private var editMode = false
+    var photoIds: IntArray? = null
+    var currentIndex: Int = 0
+    var editMode = false
     private var anyUploaded: Boolean = false
-    private val uploadedPhotos = arrayListOf<PhotoUploadViewModel>()
+    val uploadedPhotos = arrayListOf<PhotoUploadViewModel>()
 
     override fun getContentLayout(): View {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_legal, null, false)
-        binding.fourthButton.setOnClickListener(this)
-        binding.fifthButton.setOnClickListener(this)
-        binding.sixthButton.setOnClickListener(this)
-        binding.firstButton.setOnClickListener(this)
-        binding.secondButton.setOnClickListener(this)
-        binding.thirdButton.setOnClickListener(this)
+        binding.buttonLegal4.setOnClickListener(this)
+        binding.buttonLegal5.setOnClickListener(this)
+        binding.buttonLegal6.setOnClickListener(this)
+        binding.buttonLegal1.setOnClickListener(this)
+        binding.buttonLegal2.setOnClickListener(this)
+        binding.buttonLegal3.setOnClickListener(this)
 
         // Only the presence of the extra matters, not its value; in edit mode LIST_EXTRA is never
         // read.
@@ -178,7 +180,7 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
         finishUpload()
     }
 
-    private fun bindViewModel() {
+    fun bindViewModel() {
         if (!editMode) {
             val photoIds = photoIds
             // A missing LIST_EXTRA leaves the view model null and the buttons inert; otherwise the
@@ -190,7 +192,7 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
             photoUploadViewModel = PhotoUploadEditHolder.getInstance().editPhoto
         }
 
-        binding.viewModel = photoUploadViewModel
+        binding.setViewModel(photoUploadViewModel)
 
         photoUploadViewModel?.licenceType?.addOnPropertyChangedCallback(
             LegalPropertyCallback(this)
@@ -200,7 +202,7 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
         updatePublishMenuItem()
     }
 
-    private fun finishUpload() {
+    fun finishUpload() {
         // Each photo is logged to both analytics sinks before it is dropped from the upload cache.
         if (uploadedPhotos.size > 0) {
             for (photo in uploadedPhotos) {
@@ -265,7 +267,7 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun updatePublishMenuItem() {
+    fun updatePublishMenuItem() {
         val localMenu = menu
         if (localMenu != null && localMenu.getItem(0) != null) {
             // Publish stays hidden until a licence type has been worked out.
@@ -274,5 +276,8 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
     }
 
     companion object {
+        fun launch(activity: Activity, list: IntArray) = LegalActivityLauncher().launch(activity, list)
+
+        fun launch(activity: Activity, editPhoto: Boolean) = LegalActivityLauncher().launch(activity, editPhoto)
     }
 }

@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import app.collections.IntArrays
+import com.google.common.primitives.Ints as IntArrays
 import app.countries.PhotoRepository
 import app.databinding.PhotoListBaseBinding
 import app.dialogs.DialogHelper
@@ -43,7 +43,7 @@ import photo.grid.PhotoUploadAdapterListener
 class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListener {
     private lateinit var binding: PhotoListBaseBinding
     private var adapter : PhotoGridAdapter? = null
-    private var currentPosition = 0
+    @JvmField var currentPosition = 0
     private var currentFragment: PhotoUploadFragment? = null
     companion object
 
@@ -204,14 +204,14 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
         // shows the interstitial loaded in onCreateLoggedIn.
         if (requestCode == 121 && resultCode == 122) {
             if(PhotoUploadCache.instance.photos.isEmpty()) {
-                PhotoUploadCache.instance.uploaded = true
+                PhotoUploadCache.instance.isUploaded = true
                 finish()
             } else{
                 refreshAdapter()
             }
         } else if (requestCode == 121 && resultCode == 124) {
             if(PhotoUploadCache.instance.photos.isEmpty()) {
-                PhotoUploadCache.instance.uploaded = true
+                PhotoUploadCache.instance.isUploaded = true
                 AdsManager.instance.showInterstitialAd(this)
                 finish()
             } else{

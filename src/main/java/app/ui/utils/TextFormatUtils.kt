@@ -1,0 +1,7 @@
+package app.ui.utils
+
+object TextFormatUtils {
+
+    @JvmStatic
+    fun addAtSymbolBeforeText(text: String?): String = "@" + (text ?: "")
+}
