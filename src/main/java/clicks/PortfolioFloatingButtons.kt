@@ -6,10 +6,11 @@ import android.app.Dialog
 import android.view.View
 import android.widget.RelativeLayout
 import com.ralrovo.android.R as FoapR
-import com.zendesk.sdk.R
+import com.ralrovo.android.R
 import app.mission4.MissionViewModel
 import app.util.DialogThemeUtils
 import app.viewmodel.CrowdObservables
+import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 
 class PortfolioFloatingButtons {
 
@@ -47,28 +48,25 @@ class PortfolioFloatingButtons {
         floatingButtonContainer?.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: AuthType) {
-        // Looks the container up again, replacing any view stored by setButtonView. Every type
-        // except NONE then uses !!, so a layout without this view throws a NullPointerException.
+    fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: FloatingButtonType) {
+        // Looks the container up again, replacing any view stored by setButtonView, so a layout
+        // without this view throws a NullPointerException.
         floatingButtonContainer = layoutRoot.findViewById(FoapR.id.floating_button_conteiner)
         when (floatingButtonType) {
-            // No listener is set here, so a listener attached earlier to the same container stays
-            // in place.
-            AuthType.NONE -> {
-                // no click listener for this type
+            FloatingButtonType.ADD_PHOTO -> {
+                floatingButtonContainer!!.setOnClickListener { CustomGalleryPickerActivity.launchFloatingButtonClick(context) }
             }
-            AuthType.PORTFOLIO -> {
-                floatingButtonContainer!!.setOnClickListener(PortfolioClickListener(mId, this, context))
-
+            FloatingButtonType.ADD_MISSION_PHOTO -> {
+                floatingButtonContainer!!.setOnClickListener(ActionClickListener(mId, this, 0, context))
             }
-            AuthType.MISSION -> {
-                floatingButtonContainer!!.setOnClickListener(ActionClickListener(this, context))
+            FloatingButtonType.ADD_MISSION_VIDEO -> {
+                floatingButtonContainer!!.setOnClickListener(UploadClickListener(this, context, 0))
             }
-            AuthType.PROFILE -> {
-                floatingButtonContainer!!.setOnClickListener(ShutterClickListener(context, this))
+            FloatingButtonType.ADD_PORTFOLIO_PHOTO_OR_VIDEO -> {
+                floatingButtonContainer!!.setOnClickListener(UploadClickListener(this, context, 2))
             }
-            AuthType.REPORT -> {
-                floatingButtonContainer!!.setOnClickListener(ReportClickListener(this, context))
+            FloatingButtonType.FOLLOW_CROWD -> {
+                floatingButtonContainer!!.setOnClickListener(UploadClickListener(context, this))
             }
         }
     }

@@ -22,7 +22,7 @@ import media2.DispatchingHandler;
 
 import results.SuccessResult;
 
-import storage.S3Uploader;
+import app.upload.S3Uploader;
 
 import org.greenrobot.eventbus.EventBus;
 

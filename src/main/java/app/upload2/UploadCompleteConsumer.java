@@ -8,7 +8,7 @@ import photo.upload.MissionVideoRepository;
 
 import results.SuccessResult;
 
-import storage.UploadResult;
+import app.upload.UploadResult;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 
 import com.ralrovo.foapdata.model.user.ProfileResponse;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zendesk.sdk.R;
+import com.ralrovo.android.R;
 
 import errors.UnknownException;
 import io.reactivex.Observer;
