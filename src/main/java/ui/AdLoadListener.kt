@@ -2,8 +2,8 @@ package ui
 
 import android.view.View
 import com.ralrovo.android.core.activities.ToolBarHideFragmentWithMenuBaseActivity
-import wf.d_2
-import wf.m_2
+import com.google.android.gms.ads.AdListener as d_2
+import com.google.android.gms.ads.LoadAdError as m_2
 
 class AdLoadListener(
         private val activity: ToolBarHideFragmentWithMenuBaseActivity

@@ -3,7 +3,7 @@ package photo.upload
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.rx2.Rx2Apollo
 import app.mission.data.ResultMapper
-import callback.ResponseCallback
+import io.reactivex.functions.Function as ResponseCallback
 import app.api.ApolloComponentImpl
 import app.api.AppComponentHolder
 import app.video.CreateMissionVideoMutation
@@ -30,7 +30,7 @@ class MissionVideoRepository {
         (AppComponentHolder.getInstance().appFoapDataComponent as ApolloComponentImpl).inject(this)
     }
 
-    fun createMissionVideo(missionId: String, caption: String, videoFileKey: String): Observable<Response> {
+    fun createMissionVideo(missionId: String, caption: String, videoFileKey: String): Observable<Response<*>> {
 
         val mutation = CreateMissionVideoMutation.builder()
             .videoMissionId(missionId)
@@ -48,7 +48,7 @@ class MissionVideoRepository {
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
 
-    fun presignMissionVideoUpload(fileName: String, fileType: String): Observable<Response> {
+    fun presignMissionVideoUpload(fileName: String, fileType: String): Observable<Response<*>> {
 
         val mutation = PresignMissionVideoUploadMutation.builder()
             .fileName(fileName)

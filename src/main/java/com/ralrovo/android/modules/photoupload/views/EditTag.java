@@ -29,11 +29,10 @@ public class EditTag extends AppCompatEditText {
         // Back pressed while the keyboard is shown
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 
-            // Back is caught before the input method consumes it, so the search view resets while
-            // the keyboard is still up. The listener must also be a SwitchedCallback, or the cast
-            // throws.
+            // Back is caught before the input method consumes it, so the listener runs while the
+            // keyboard is still up.
             if (listener != null) {
-                ((SwitchedCallback) listener).resetSearchView();
+                listener.onBackPressed();
             }
         }
         return super.dispatchKeyEvent(event);
