@@ -11,7 +11,7 @@ import app.crowd3.CrowdRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
 import app.util.DialogThemeUtils
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
-import com.zendesk.sdk.R
+import com.ralrovo.android.R
 import kotlin.jvm.internal.Ref
 
 /**

@@ -24,7 +24,7 @@ import app.databinding.NorvaRelBinding;
 
 import app.handlers.ItemClickHandler;
 
-import app.sort.PhotoOrderField;
+import types.PhotoOrderField;
 import com.ralrovo.android.enums.SortDirection;
 
 import app.dialogs.DialogHelper;

@@ -3,21 +3,21 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.friends.SuggestedUsersFragment;
 
 import com.ralrovo.android.R;
 
-public final class FriendsTabsAdapter extends s1_2 {
+public final class FriendsTabsAdapter extends FragmentStatePagerAdapter {
 
     public final Context context;
     public final boolean facebookConnected;
     public SuggestedUsersFragment facebookFriendsFragment;
     public SuggestedUsersFragment recommendedFragment;
 
-    public FriendsTabsAdapter(j1_2 fm, Context context, boolean facebookConnected) {
+    public FriendsTabsAdapter(FragmentManager fm, Context context, boolean facebookConnected) {
         super(fm);
         this.context = context;
         this.facebookConnected = facebookConnected;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralrovo.android.R;
 
@@ -12,7 +12,7 @@ import mission.fragments.MissionsListFragment;
 
 import java.util.ArrayList;
 
-public final class LatestJoinedTabsAdapter extends s1_2 {
+public final class LatestJoinedTabsAdapter extends FragmentStatePagerAdapter {
     /**
      * Title order matches page positions, 0 for latest and 1 for joined, and getCount reads its
      * size.
@@ -21,7 +21,7 @@ public final class LatestJoinedTabsAdapter extends s1_2 {
     public MissionsListFragment joinedFragment;
     public MissionsListFragment latestFragment;
 
-    public LatestJoinedTabsAdapter(Activity activity, j1_2 fm) {
+    public LatestJoinedTabsAdapter(Activity activity, FragmentManager fm) {
         super(fm);
         titles.add(activity.getString(R.string.latest).toUpperCase());
         titles.add(activity.getString(R.string.joined).toUpperCase());

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.fragments.BaseFragment;
 
 import app.signup.SignupDetailsFragment;
 
-public final class PageStatusAdapter extends s1_2 {
+public final class PageStatusAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Starts at -1; only status 1 produces a page, and any other value makes getItem return null.
      */
     public int pageStatus = -1;
 
-    public PageStatusAdapter(j1_2 fm) {
+    public PageStatusAdapter(FragmentManager fm) {
         super(fm);
     }
 

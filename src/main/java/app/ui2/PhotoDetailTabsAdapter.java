@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralrovo.android.R;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
@@ -14,13 +14,13 @@ import app.explore.PhotoExifFragment;
 import app.explore.PhotoLocationFragment;
 import app.explore.PhotoTagsFragment;
 
-public final class PhotoDetailTabsAdapter extends s1_2 {
+public final class PhotoDetailTabsAdapter extends FragmentStatePagerAdapter {
 
     public final String titles[];
 
     public final ApiPhoto photo;
 
-    public PhotoDetailTabsAdapter(j1_2 fm, ApiPhoto photo, Context context) {
+    public PhotoDetailTabsAdapter(FragmentManager fm, ApiPhoto photo, Context context) {
         super(fm);
         this.photo = photo;
         // Title order must match the getItem switch: about, tags, map, info.

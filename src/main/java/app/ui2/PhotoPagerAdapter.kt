@@ -3,7 +3,7 @@ package app.ui2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s1_2
+import androidx.fragment.app.FragmentStatePagerAdapter as s1_2
 import androidx.lifecycle.ViewModelProvider
 
 import com.ralrovo.android.enums.DisplayedPictureSource

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.explore.ExamplePhotoFragment;
 
@@ -10,11 +10,11 @@ import com.ralrovo.foapdata.model.old.ExamplePhotos;
 
 import java.util.List;
 
-public final class PhotosPagerAdapter extends s1_2 {
+public final class PhotosPagerAdapter extends FragmentStatePagerAdapter {
 
     public final List<ExamplePhotos> photos;
 
-    public PhotosPagerAdapter(j1_2 fragmentManager, List<ExamplePhotos> photos) {
+    public PhotosPagerAdapter(FragmentManager fragmentManager, List<ExamplePhotos> photos) {
         super(fragmentManager);
         this.photos = photos;
     }

@@ -3,22 +3,22 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralrovo.android.R;
 
 import app.payments.fragments.PaymentsFragment;
 import app.payments.fragments.WithdrawMoneyFragment;
 
-public final class WithdrawTabsAdapter extends s1_2 {
+public final class WithdrawTabsAdapter extends FragmentStatePagerAdapter {
 
     public WithdrawMoneyFragment withdrawFragment;
     public PaymentsFragment paymentsFragment;
 
     public final String titles[];
 
-    public WithdrawTabsAdapter(j1_2 fm, Context context) {
+    public WithdrawTabsAdapter(FragmentManager fm, Context context) {
         super(fm);
         // Title order must match getItem positions: withdraw at 0, payments at 1.
         titles = new String[]{

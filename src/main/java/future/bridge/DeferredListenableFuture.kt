@@ -9,4 +9,4 @@ import kotlinx.coroutines.Deferred
  */
 public fun <T> Deferred<T>.asListenableFuture(debugTag: Any? = "Deferred.asListenableFuture"): ListenableFuture<T> = CallbackToFutureAdapter.getFuture(
     com.facebook.appevents.codeless.a_2(16, this, debugTag)
-)
+) as ListenableFuture<T>

@@ -42,6 +42,7 @@ public final class PhotoUploadViewModel {
     public final ObservableValue<Boolean> licensePermissionsGranted = new ObservableValue<>();
     public final ObservableValue<Boolean> licenseWithPeople = new ObservableValue<>();
     public final ObservableValue<Integer> localPhotosStatus = new ObservableValue<>();
+    public final ObservableValue<Integer> state = localPhotosStatus;
     public final ObservableValue<String> localUrl = new ObservableValue<>();
     public final ObservableValue<String> missionId = new ObservableValue<>();
     public final ObservableValue<String> missionName = new ObservableValue<>();
