@@ -221,7 +221,7 @@ class LegalActivity : PhotoUploadBaseActivity(), View.OnClickListener {
                     photo.missionId.get(),
                     photo.missionPartnership.get(),
                     true,
-                    isFoapPlusUser = isFoapPlusUser
+                    foapPlus = isFoapPlusUser
                 )
 
                 AnalyticsTracker.logPhotoUploadEvent(
