@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.OnboardingBinding2
 import app.fragments.FoapFragment
 import app.profile.OnboardingManager
-import app.viewmodel.OnboardingViewModel
+import onboarding.OnboardingViewModel
 import com.ralrovo.android.R
 
 class BioOnboardingFragment : FoapFragment() {

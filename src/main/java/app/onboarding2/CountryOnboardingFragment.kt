@@ -11,7 +11,7 @@ import app.countries.CountryRepository
 import app.databinding.OnboardingBinding3
 import app.fragments.FoapFragment
 import app.profile.OnboardingManager
-import app.viewmodel.OnboardingViewModel
+import onboarding.OnboardingViewModel
 import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.Country
 

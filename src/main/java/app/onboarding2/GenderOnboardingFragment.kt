@@ -10,7 +10,7 @@ import app.fragments.FoapFragment
 import app.listeners.OnGenderCheckedChangeListener
 import com.ralrovo.android.enums.Gender
 import app.profile.OnboardingManager
-import app.viewmodel.OnboardingViewModel
+import onboarding.OnboardingViewModel
 import com.ralrovo.android.R
 
 class GenderOnboardingFragment : FoapFragment() {

@@ -141,6 +141,12 @@ public final class SettingsManager
 		return profileSettings.isOnboardingCompleted();
 	}
 
+	/** The same flag as isOnboardingCompleted, under the name Kotlin callers give it. */
+	public boolean getOnboardingCompleted()
+	{
+		return isOnboardingCompleted();
+	}
+
 	public boolean isShowFirstCrowdListIntroBubble()
 	{
 		return profileSettings.isShowFirstCrowdListIntroBubble();

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import adapters.OnboardingPagerAdapter
+import app.onboarding.OnboardingPagerAdapter
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -36,18 +36,22 @@ import app.results.CounterResult
 import app.results.SuccessFlagResult
 import app.results.SuccessResult
 import mission.UploadType
-import viewmodel.OnboardingViewModel
+import onboarding.OnboardingViewModel
 
 /**
  * Onboarding pager whose pages are changed only in code, plus the photo and video upload flow
  * started from its steps.
  */
 class NewOnboardingMainActivity : LoginStateAwareActivity() {
-    private var binding: OnboardingBinding5? = null
-    private var viewPager: ViewPager2? = null
+    var binding: OnboardingBinding5? = null
+    var viewPager: ViewPager2? = null
     private lateinit var onboardingViewModel: OnboardingViewModel
 
-    private var pendingCount: Int = 0
+    /** The view model as the pages' callbacks and the next button read it. */
+    val mOnboardingViewModel: OnboardingViewModel
+        get() = onboardingViewModel
+
+    var pendingCount: Int = 0
     private var selectedPhoto: ApiPhoto? = null
     private var selectedVideo: ApiVideo? = null
     private var progressDialog: Dialog? = null

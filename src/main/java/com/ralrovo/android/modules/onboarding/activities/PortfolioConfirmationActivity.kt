@@ -12,7 +12,7 @@ import app.databinding.OnboardingBinding
 import insets.BottomPaddingInsetsListener
 import app.onboarding.PortfolioClickListener
 import app.profile.OnboardingManager
-import viewmodel.OnboardingViewModel
+import onboarding.OnboardingViewModel
 
 /**
  * Shows what share of the eight portfolio slots is filled, using the counts from the onboarding
@@ -54,6 +54,6 @@ class PortfolioConfirmationActivity : LoginStateAwareActivity() {
     public override fun onBusEvent(busEvent: TimedBase?) {
     }
 
-    companion object {
+    companion object : app.onboarding.PortfolioConfirmationActivityCompanion() {
     }
 }
