@@ -9,6 +9,9 @@ import org.json.JSONObject
  * the event is still sent with the keys added before the failure.
  */
 object AnalyticsTracker {
+    /** The tracker as the Java callers reach it. */
+    @JvmField
+    val instance: AnalyticsTracker = this
 
 
     fun logClickedJoinMission(missionId: String?) {

@@ -12,6 +12,10 @@ import com.ralrovo.android.core.FoapApplication
  * BundleFactory.createBundle instead.
  */
 object AnalyticsLogger {
+    /** The logger as its callers reach it. */
+    @JvmField
+    val instance: AnalyticsLogger = this
+
     fun logSignupEvent(status: String, method: String, errorMessage: String?) {
         Logger.getInstance().i("a", Logger.getCurrentMethodName())
         val bundle = Bundle()

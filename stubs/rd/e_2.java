@@ -1,0 +1,9 @@
+package rd;
+
+/**
+ * Stand-in for ExoPlayer's AudioFocusManager focus-change listener under its R8 name; b is the
+ * manager it reports to.
+ */
+public class e_2 {
+    public f_2 b;
+}
