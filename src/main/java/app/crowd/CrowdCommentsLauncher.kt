@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity
 
-class CrowdCommentsLauncher {
+open class CrowdCommentsLauncher {
 
     /**
      * missionId and postId may be null and are stored as null extras. isVideoMission defaults to

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.crowds.activities.CrowdActivity
 
-class CrowdLauncher {
+open class CrowdLauncher {
 
     /**
      * The id goes under the key "CROWD_ID", which the receiving activity must read.

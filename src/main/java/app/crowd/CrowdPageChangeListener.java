@@ -4,13 +4,13 @@ import app.analytics.AnalyticsLogger;
 import app.ui.utils.Logger;
 import com.ralrovo.android.modules.crowds.activities.CrowdActivity;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Sends an analytics event naming the crowd tab that was selected. Scroll callbacks are left empty
  * on purpose.
  */
-public final class CrowdPageChangeListener implements PageChangeListener {
+public final class CrowdPageChangeListener implements ViewPager.OnPageChangeListener {
     public final CrowdActivity activity;
     public final String crowdId;
 

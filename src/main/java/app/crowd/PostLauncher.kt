@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.crowds.activities.PostActivity
 
-class PostLauncher {
+open class PostLauncher {
 
     /**
      * Both POST_ID and CROWD_ID are passed, and these key names must match the ones PostActivity

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import java.util.Map;
 
+import app.mission4.MissionViewModel;
 import app.ui.utils.Logger;
 
 /**
@@ -191,5 +192,25 @@ public final class BundleFactory {
     /** Shows amount + separator + label in the view. */
     public static void setRewardText(String amount, String separator, String label, TextView view) {
         view.setText(amount + separator + label);
+    }
+
+    /** The mission's id (its missionId field). */
+    public static String missionId(MissionViewModel mission) {
+        return mission.getMissionId().get();
+    }
+
+    /** The mission's id, as missionId does. */
+    public static String getMissionId(MissionViewModel mission) {
+        return missionId(mission);
+    }
+
+    /** The mission's id, as missionId does. */
+    public static String missionIdOf(MissionViewModel mission) {
+        return missionId(mission);
+    }
+
+    /** The mission's reward amount; throws when the reward is not set. */
+    public static int rewardOf(MissionViewModel mission) {
+        return mission.getReward().get();
     }
 }

@@ -400,4 +400,7 @@ public final class CrowdRepository {
         new CommunityRepository().addCrowdMember(userId, crowdId).subscribe(new AddCrowdMemberObserver(this));
     }
 
+
+    /** The shared repository, as getInstance() gives it, for callers that read it as a field. */
+    public static final CrowdRepository instance = getInstance();
 }

@@ -175,4 +175,7 @@ public final class PostRepository {
         }
         return postViewModel;
     }
+
+    /** The shared repository, as getInstance() gives it, for callers that read it as a field. */
+    public static final PostRepository instance = getInstance();
 }

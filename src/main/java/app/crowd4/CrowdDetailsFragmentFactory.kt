@@ -1,6 +1,6 @@
 package app.crowd4
 
-class CrowdDetailsFragmentFactory {
+open class CrowdDetailsFragmentFactory {
 
     /**
      * init runs before the fragment is returned, so crowdId is set before any lifecycle callback.

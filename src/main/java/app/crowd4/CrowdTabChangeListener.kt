@@ -2,7 +2,7 @@ package app.crowd4
 
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import tabs.ViewPagerTabSelectedListener
+import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener as ViewPagerTabSelectedListener
 
 class CrowdTabChangeListener(private val fragment: CrowdsContainerFragment, pager: ViewPager): ViewPagerTabSelectedListener(pager) {
 

@@ -27,6 +27,10 @@ class CrowdsContainerFragment : BaseFragment() {
     @JvmField
     var tabSelectedListener: CrowdTabChangeListener? = null
 
+    /** The crowds tab shown last (0 all, 1 my crowds). */
+    @JvmField
+    var mPreviousPage: Int = 0
+
     override fun onBusEvent(foapBusEvent: TimedBase) {
         // no-op
     }

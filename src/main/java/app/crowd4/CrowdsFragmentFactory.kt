@@ -2,7 +2,7 @@ package app.crowd4
 
 import android.os.Bundle
 
-class CrowdsFragmentFactory {
+open class CrowdsFragmentFactory {
 
     /**
      * The list type goes into the arguments Bundle. Unlike constructor parameters, it survives

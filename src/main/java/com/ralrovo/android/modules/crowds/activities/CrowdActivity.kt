@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import app.analytics.AnalyticsLogger
+import app.crowd.CrowdLauncher
 import app.crowd.CrowdActionListener
 import app.crowd.CrowdDownloadCallback
 import app.crowd.CrowdFollowingCallback
@@ -27,7 +28,13 @@ import com.ralrovo.android.core.activities.LoginStateAwareActivity
 
 class CrowdActivity : LoginStateAwareActivity() {
 
-    companion object {
+    companion object : CrowdLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: CrowdLauncher = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val B: CrowdLauncher = this
     }
 
     lateinit var crowd: CrowdObservables

@@ -2,6 +2,7 @@ package com.ralrovo.android.modules.crowds.activities
 
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
+import app.crowd.CrowdCommentsLauncher
 import app.crowd.CrowdCommentsType
 import app.crowd4.CrowdCommentsFragment
 import app.timing.TimedBase
@@ -10,7 +11,13 @@ import com.ralrovo.android.core.activities.LoginStateAwareActivity
 
 class CrowdCommentsActivity : LoginStateAwareActivity() {
 
-    companion object {
+    companion object : CrowdCommentsLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: CrowdCommentsLauncher = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val LAUNCHER: CrowdCommentsLauncher = this
     }
 
     lateinit var crowdCommentsType: CrowdCommentsType

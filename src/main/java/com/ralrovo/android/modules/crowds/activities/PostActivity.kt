@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.analytics.AnalyticsLogger
 import app.callbacks.ActivityClickListener
+import app.crowd.PostLauncher
 import app.crowd3.CrowdRepository
 import app.crowd3.PostRepository
 import app.crowd4.PostFragment
@@ -18,7 +19,7 @@ import com.ralrovo.android.core.activities.LoginStateAwareActivity
 
 class PostActivity : LoginStateAwareActivity() {
 
-    companion object {
+    companion object : PostLauncher() {
     }
 
     lateinit var mPost: PostObservables

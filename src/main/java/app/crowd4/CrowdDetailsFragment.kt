@@ -1,0 +1,102 @@
+package app.crowd4
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.click.ClickRouter
+import app.crowd2.BundleFactory
+import app.crowd3.CrowdMissionsController
+import app.crowd3.CrowdRepository
+import app.crowd3.PostRepository
+import app.fragments.BaseFragment
+import app.mission4.MissionViewModel
+import app.timing.TimedBase
+import app.ui.utils.CurrencyFormats
+import app.winner.SwitchClickListener
+import com.ralrovo.android.R
+import databinding.CrowdDetailsBinding
+
+/**
+ * First tab of a crowd: its description (expandable), member count, and a preview of its first
+ * two missions and first two posts, each with a link to the full tab.
+ */
+class CrowdDetailsFragment : BaseFragment() {
+
+    companion object : CrowdDetailsFragmentFactory()
+
+    lateinit var binding: CrowdDetailsBinding
+
+    var crowdId = ""
+
+    /**
+     * Call before the view is created. The id also goes into the arguments, so it survives a
+     * recreation of the fragment.
+     */
+    fun init(crowdId: String) {
+        this.crowdId = crowdId
+        val args = Bundle()
+        args.putString("CROWD_ID", crowdId)
+        arguments = args
+    }
+
+    override fun onBusEvent(foapBusEvent: TimedBase) {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        crowdId = arguments?.getString("CROWD_ID") ?: crowdId
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_crowd_details, container, false)
+        if (CrowdRepository.getInstance().existCrowdWithId(crowdId)) {
+            binding.setCrowd(CrowdRepository.getInstance().getCrowdById(crowdId))
+        }
+
+        binding.showMoreText.setOnClickListener(ClickRouter(7, binding.descriptionText, this))
+        binding.descriptionText.setOnClickListener(ClickRouter(7, binding.descriptionText, this))
+        binding.post1Layout.setOnClickListener(PostClickListener(this, 0))
+        binding.post2Layout.setOnClickListener(PostClickListener(this, 1))
+        binding.post1Like.setOnClickListener(SwitchClickListener(4))
+        binding.post1Unlike.setOnClickListener(SwitchClickListener(5))
+        binding.post2Like.setOnClickListener(SwitchClickListener(6))
+        binding.post2Unlike.setOnClickListener(SwitchClickListener(7))
+        // "All missions" goes to the missions tab (UserEvent), "all posts" to the posts tab.
+        binding.allMissionsText.setOnClickListener(SwitchClickListener(9))
+        binding.allPostsText.setOnClickListener(SwitchClickListener(8))
+
+        // Each observer binds the first two items once their download ends, then removes itself.
+        CrowdMissionsController.missionCrowdIsDownloading.addOnPropertyChangedCallback(CrowdDetailsMissionsObserver(this))
+        PostRepository.getInstance().postsIsDownloading.addOnPropertyChangedCallback(CrowdDetailsPostsObserver(this))
+        CrowdMissionsController.fetchCrowdMissions(crowdId, false, true, null)
+        PostRepository.getInstance().fetchPosts(crowdId)
+
+        return binding.root
+    }
+
+    fun mission1Helper(mission: MissionViewModel) {
+        binding.mission1Layout.setOnClickListener(MissionClickListener(this, mission, 0))
+        showReward(mission, binding.mission1Reward)
+    }
+
+    fun mission2Helper(mission: MissionViewModel) {
+        binding.mission2Layout.setOnClickListener(MissionClickListener(this, mission, 1))
+        showReward(mission, binding.mission2Reward)
+    }
+
+    /**
+     * Shows "<amount> <rewards>" for a mission with a reward above 0; hides the text otherwise.
+     */
+    private fun showReward(mission: MissionViewModel, view: TextView) {
+        if (mission.reward.get() != null && BundleFactory.rewardOf(mission) > 0) {
+            BundleFactory.setRewardText(
+                CurrencyFormats.getCurrency(BundleFactory.rewardOf(mission)),
+                " ",
+                getString(R.string.missions_list_rewards),
+                view
+            )
+            view.visibility = View.VISIBLE
+        } else {
+            view.visibility = View.GONE
+        }
+    }
+}
