@@ -13,3 +13,5 @@ enum class CrowdCommentsType {
 typealias CommentsType = CrowdCommentsType
 
 typealias CrowdType = CrowdCommentsType
+
+typealias CommentSource = CrowdCommentsType

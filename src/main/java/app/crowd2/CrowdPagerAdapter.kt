@@ -43,8 +43,8 @@ class CrowdPagerAdapter(context: Context, fm: FragmentManager, crowdId: String) 
 
     init {
         // Locale.ROOT makes the upper-casing the same whatever the device locale.
-        titles.add(context.getString(R.string.crowd).toUpperCase(Locale.ROOT))
-        titles.add(context.getString(R.string.missions).toUpperCase(Locale.ROOT))
-        titles.add(context.getString(R.string.posts).toUpperCase(Locale.ROOT))
+        titles.add(context.getString(R.string.crowd).uppercase(Locale.ROOT))
+        titles.add(context.getString(R.string.missions).uppercase(Locale.ROOT))
+        titles.add(context.getString(R.string.posts).uppercase(Locale.ROOT))
     }
 }

@@ -16,7 +16,7 @@ import com.ralrovo.android.R
  * Every bind reads posts from the PostRepository singleton; crowdId only picks the crowd bound to
  * each row.
  */
-class PostListAdapter(private val crowdId: String) : RecyclerView.Adapter<PostViewHolder>() {
+class PostListAdapter(val crowdId: String) : RecyclerView.Adapter<PostViewHolder>() {
 
     override fun onBindViewHolder(holder: PostViewHolder, i: Int) {
         // The item count comes from getAllPostsSize(), so it must not exceed the size of

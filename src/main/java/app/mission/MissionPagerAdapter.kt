@@ -20,8 +20,8 @@ internal class MissionPagerAdapter(context: Context, fm: FragmentManager, privat
 
         // Locale.ROOT keeps the upper-casing independent of the device language, for example the
         // Turkish dotted i.
-        titles.add(context.getString(R.string.all).toUpperCase(Locale.ROOT))
-        titles.add(context.getString(R.string.accepted).toUpperCase(Locale.ROOT))
+        titles.add(context.getString(R.string.all).uppercase(Locale.ROOT))
+        titles.add(context.getString(R.string.accepted).uppercase(Locale.ROOT))
     }
 
     override fun getCount(): Int {

@@ -12,7 +12,7 @@ import app.mission2.MissionController
 import app.timing.TimedBase
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.awarded.FoapRecyclerView
-import com.ralrovo.android.modules.mission.adapters.MissionAdapter
+import app.mission.MissionDetailAdapter as MissionAdapter
 
 /**
  * Shows a mission's example list and keeps its first comments current through

@@ -17,7 +17,7 @@ import app.ui.RecyclerFragment
  */
 class MissionsListFragment : RecyclerFragment() {
 
-    companion object MissionsListFactory {
+    companion object {
 
         fun newInstanceJoined(): MissionsListFragment {
             val args = Bundle()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.mission.activities.MissionCounterLeftActivity
 
-class MissionCounterLeftLauncher {
+open class MissionCounterLeftLauncher {
     /**
      * Read from the activity's key on each access so sender and reader always agree.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.mission.activities.MissionMyPhotosActivity
 
-class MissionMyPhotosLauncher {
+open class MissionMyPhotosLauncher {
     fun launchMissionMyPhoto(context: Context,missionId:String) {
         Intent (context, MissionMyPhotosActivity::class.java).also {
              // Literal key; the receiving activity has to read this same string to get the id.

@@ -3,7 +3,7 @@ package app.mission.ui
 import android.content.Context
 import android.content.Intent
 
-class MissionMyVideosLauncher {
+open class MissionMyVideosLauncher {
 
     fun launch(c: Context, missionId: String, missionSlug: String) {
         Intent(c, com.ralrovo.android.modules.mission.activities.MissionMyVideosActivity::class.java).also {

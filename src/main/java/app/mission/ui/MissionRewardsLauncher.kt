@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ralrovo.android.modules.mission.activities.MissionRewardsActivity
 
-class MissionRewardsLauncher {
+open class MissionRewardsLauncher {
     /**
      * The getter reads the activity's key each time, so both sides share one name.
      */

@@ -3,7 +3,7 @@ package app.mission.ui
 import android.content.Context
 import android.content.Intent
 
-class MissionVideoLauncher {
+open class MissionVideoLauncher {
     fun launch(context: Context, missionId:String) {
         Intent(context, com.ralrovo.android.modules.mission.activities.MissionVideoActivity::class.java).also {
             // The receiving activity has to read this exact key.

@@ -109,7 +109,7 @@ object CoinDialogs {
             ""
         } else {
             // Locale.ROOT keeps the lower-casing independent of the device locale.
-            context.resources.getString(R.string.next).toLowerCase(Locale.ROOT)
+            context.resources.getString(R.string.next).lowercase(Locale.ROOT)
         }
         return text
     }

@@ -117,6 +117,11 @@ class CrowdActivity : LoginStateAwareActivity() {
     }
 
     /**
+     * Shows the crowd once it has been fetched (CrowdDownloadCallback).
+     */
+    fun showCrowd(crowdId: String) = setUpViews(crowdId)
+
+    /**
      * Crowd events select tab 0, user events 1, casting events 2; share and other events change
      * nothing. mBinding must already be set.
      */

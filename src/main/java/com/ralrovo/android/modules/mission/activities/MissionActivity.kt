@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionActivityCompanion
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -320,5 +321,15 @@ class MissionActivity : LoginStateAwareActivity() {
 
     override fun onBusEvent(event: TimedBase?) {}
 
-    companion object
+    companion object : MissionActivityCompanion() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val A: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val MissionLauncher: MissionActivityCompanion = this
+    }
 }

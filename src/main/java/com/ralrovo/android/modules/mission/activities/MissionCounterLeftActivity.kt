@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionCounterLeftLauncher
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -13,7 +14,7 @@ import app.util.AppUtils
 
 class MissionCounterLeftActivity : BaseToolbarActivity() {
 
-    companion object FACTORY {
+    companion object FACTORY : MissionCounterLeftLauncher() {
         const val EXTRA_KEY = "MISSION_COUNTER_LEFT"
     }
 

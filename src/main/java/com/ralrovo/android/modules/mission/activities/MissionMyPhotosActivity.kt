@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionMyPhotosLauncher
 import app.mission.MissionPagerAdapter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -14,7 +15,11 @@ import app.mission4.MissionViewModel
 
 class MissionMyPhotosActivity : LoginStateAwareActivity() {
 
-    companion object FACTORY
+    companion object FACTORY : MissionMyPhotosLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionMyPhotosLauncher = this
+    }
 
     private lateinit var mBinding: MissionMyPhotoBinding
     private lateinit var mMission: MissionViewModel

@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionMyVideosLauncher
 import android.view.View
 import app.callbacks.VideoListFragment
 import com.ralrovo.android.R
@@ -8,7 +9,11 @@ import app.fragments.FoapFragment
 
 class MissionMyVideosActivity : BaseToolbarActivity() {
 
-    companion object FACTORY
+    companion object FACTORY : MissionMyVideosLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionMyVideosLauncher = this
+    }
 
     override fun onCreateBasicView() {
 

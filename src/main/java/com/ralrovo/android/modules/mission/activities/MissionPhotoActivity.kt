@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionPhotoLauncher
 import app.mission.MissionSubmittedPagerAdapter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -14,10 +15,21 @@ import app.mission4.MissionViewModel
 
 class MissionPhotoActivity : LoginStateAwareActivity() {
 
-    companion object FACTORY
+    companion object FACTORY : MissionPhotoLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionPhotoLauncher = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val Companion: MissionPhotoLauncher = this
+    }
 
     private lateinit var mMission: MissionViewModel
-    private lateinit var mBinding: MissionBindingBase
+    lateinit var mBinding: MissionBindingBase
+
+    /** The mission shown, as MissionPhotoClickListener reads it. */
+    val mission: MissionViewModel
+        get() = mMission
 
     override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
         // Without a MISSION_ID extra, the method returns before any layout or field is set.

@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionRewardsLauncher
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -14,7 +15,7 @@ import app.mission4.MissionViewModel
 
 class MissionRewardsActivity : BaseToolbarActivity() {
 
-    companion object FACTORY {
+    companion object FACTORY : MissionRewardsLauncher() {
         const val EXTRA_KEY = "MISSION_REWARDS_MISSION"
     }
 
