@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.crowd4.CallbackDispatcher;
 
-import app.session.UserSession;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 public abstract class MissionLauncher
 {
@@ -21,7 +21,7 @@ public abstract class MissionLauncher
         HashMap<String,List<String>> options = new HashMap<>();
         new ApiRequestHandler(context)
                 .getMissionById(
-                        UserSession.getInstance().getToken(),
+                        SessionManager.getInstance().getToken(),
                         missionId,
                         options,
                         new CallbackDispatcher(context, 10));

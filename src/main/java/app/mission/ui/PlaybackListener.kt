@@ -6,8 +6,8 @@ import app.ui.utils.Logger
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 import com.google.android.exoplayer2.PlaybackException
 import kotlin.jvm.internal.Ref
-import rd.q2_2
-import tf.c0_2
+import com.google.android.exoplayer2.Player.Listener as q2_2
+import com.google.android.exoplayer2.video.VideoSize as c0_2
 
 class PlaybackListener(
     val activity: VideoPlaybackActivity,

@@ -3,7 +3,7 @@ package app.mission.ui
 import android.app.Activity
 import android.widget.RatingBar
 import app.ui.utils.Logger
-import awarded.AwardedVideoViewHolder
+import app.video.holders.AwardedVideoViewHolder
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 import com.ralrovo.foapdata.model.video.ApiVideo

@@ -22,11 +22,11 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import rd.a0_2
-import rd.o_2
-import rd.s1_2
-import rd.z_2
-import videoholders.AwardedVideoViewHolder
+import com.google.android.exoplayer2.ExoPlayer as a0_2
+import com.google.android.exoplayer2.DefaultLoadControl.Builder as o_2
+import com.google.android.exoplayer2.MediaItem as s1_2
+import com.google.android.exoplayer2.ExoPlayer.Builder as z_2
+import app.video.holders.AwardedVideoViewHolder
 
 /**
  * Binds video rows. One player is held per binder and shared by every holder it fills.

@@ -3,8 +3,8 @@ package app.video.list
 import android.view.View
 import app.ui.utils.Logger
 import com.google.android.exoplayer2.PlaybackException
-import rd.q2_2
-import videoholders.AwardedVideoViewHolder
+import com.google.android.exoplayer2.Player.Listener as q2_2
+import app.video.holders.AwardedVideoViewHolder
 
 /**
  * Keeps the holder's player view hidden while buffering and shows it again once playback is ready.

@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import videoholders.VideoThumbnailViewHolder
+import app.video.holders.VideoThumbnailViewHolder
 
 /**
  * Binds video thumbnails, sizing each image from the screen width, the column count and the

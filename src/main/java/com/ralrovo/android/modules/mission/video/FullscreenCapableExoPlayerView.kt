@@ -20,9 +20,9 @@ import com.ralrovo.android.R
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 
-import exoplayer.MediaItem
-import exoplayer.PlayerBuilder
-import exoplayer.SimplePlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlayer.Builder as PlayerBuilder
+import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
 
 import kotlin.math.abs
 
@@ -38,14 +38,14 @@ import okhttpsource.OkHttpDataSourceFactory
 
 import app.mission2.MissionController
 
-import source.ConcatenatingMediaSource
-import source.MediaSourceFactory
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory as MediaSourceFactory
 
-import trackselection.TrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as TrackSelector
 
-import upstream.DataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as DataSourceFactory
 
-import util.Util2
+import com.google.android.exoplayer2.util.Util as Util2
 
 import app.player.FormatDescendingComparator
 import app.player.FullscreenDialog
