@@ -5,7 +5,7 @@ import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 /**
  * Launcher utility for VideoPlaybackActivity
  */
-object VideoPlaybackLauncher {
+open class VideoPlaybackLauncher {
 
     /**
      * Launch VideoPlaybackActivity for mission videos

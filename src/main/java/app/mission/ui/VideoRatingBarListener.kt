@@ -2,7 +2,7 @@ package app.mission.ui
 
 import android.view.HapticFeedbackConstants
 import android.widget.RatingBar
-import kotlin.jvm.internal.c0_2
+import app.mission.ui.RatingListenerRef as c0_2
 import org.greenrobot.eventbus.EventBus
 import results.VideoIdResult
 

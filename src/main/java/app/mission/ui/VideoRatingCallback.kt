@@ -7,7 +7,7 @@ import app.video.holders.AwardedVideoViewHolder
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 import com.ralrovo.foapdata.model.video.ApiVideo
-import kotlin.jvm.internal.c0_2
+import app.mission.ui.RatingListenerRef as c0_2
 
 /**
  * Kind selects the use: 0 applies a loaded rating, 1 handles a load error, any other value stores
