@@ -7,7 +7,7 @@ import com.ralrovo.android.enums.PhotoStatus
  * Each factory creates a new ExplorePhotosFragment and sets its type code plus only the fields
  * that type uses. Every other field keeps its default.
  */
-class PhotoFragmentFactory {
+open class PhotoFragmentFactory {
     fun newInstanceAwardedPhotos(): ExplorePhotosFragment {
         val photoFragment = ExplorePhotosFragment()
         photoFragment.type = 0

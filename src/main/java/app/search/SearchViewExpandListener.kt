@@ -3,7 +3,7 @@ package app.search
 import android.view.MenuItem
 import app.usersearch.UserSearchStore
 import com.ralrovo.android.modules.search.activities.SearchActivity
-import n0.a0_2
+import androidx.core.view.MenuItemCompat.OnActionExpandListener as a0_2
 
 class SearchViewExpandListener(val activity: SearchActivity) : a0_2 {
 

@@ -10,6 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object UserSearchStore  {
 
+    /** Callers in both languages reach the store as UserSearchStore.instance. */
+    @JvmField
+    val instance: UserSearchStore = this
+
     val query = ObservableField<String>()
 
     //User Search

@@ -7,6 +7,7 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 import app.databinding.PhotoZoomBinding
 import app.notification.UsersManager
+import app.screens.AvatarLauncher
 
 /**
  * Shows a user's avatar full-screen. The user id comes from the intent extra under userIdExtraKey.
@@ -37,6 +38,10 @@ class AvatarViewActivity : FoapBaseActivity() {
 
     companion object {
         val userIdExtraKey = "EXTRA_USER_ID"
+        const val USER_ID = "EXTRA_USER_ID"
+
+        @JvmField
+        val launcher = AvatarLauncher()
     }
 
     lateinit var mBinding: PhotoZoomBinding

@@ -187,12 +187,12 @@ class BrandActivity : SnackbarBaseActivity() {
 
     override fun onSnackbarClick(customType: String) {}
 
-    val includesParamsMap = HashMap<String, Any>()
+    val includesParamsMap = HashMap<String, List<String>>()
 
     var activeBrand: Brand? = null
 
 
-    var brandUrlParams: Map<String, Any>? = null
+    var brandUrlParams: Map<String, List<String>>? = null
     var slug: String? = null
     var logoUrl: String? = null
 

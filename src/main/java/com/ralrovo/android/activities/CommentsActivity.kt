@@ -2,6 +2,8 @@ package com.ralrovo.android.activities
 
 import android.os.Bundle
 import app.timing.TimedBase
+import app.screens.CommentsLauncher
+import android.content.Context
 import callbacks.ItemClickHandler
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
@@ -32,5 +34,12 @@ class CommentsActivity : LoginStateAwareActivity() {
     companion object {
         val photoUserIdExtraKey = "PHOTO_USER_ID"
         val photoIdExtraKey = "PHOTO_ID"
+        const val EXTRA_PHOTO_ID = "PHOTO_ID"
+        const val EXTRA_PHOTO_USER_ID = "PHOTO_USER_ID"
+
+        @JvmField
+        val launcher = CommentsLauncher()
+
+        fun launch(context: Context, photoId: String, userId: String) = launcher.launch(context, photoId, userId)
     }
 }

@@ -15,7 +15,7 @@ import app.user.UserRepository
 import app.screens.EmailEditObserver
 import com.ralrovo.foapdata.realm.session.SessionManager
 import app.notification.UsersManager
-import utils.DialogUtils
+import app.util.DialogThemeUtils as DialogUtils
 
 class EmailEditActivity : FoapBaseActivity() {
 

@@ -10,9 +10,11 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import app.api.handlers.PhotoRepository
-import repo.UserStore
+import app.user.UserRepository as UserStore
 import app.event.PhotoEvent
 import app.screens.PhotoDetailsClickListener
+import app.screens.PhotoDetailsLauncher
+import android.content.Context
 import app.timing.TimedBase
 import app.ui2.PhotoDetailTabsAdapter
 import app.util.AppUtils
@@ -38,6 +40,19 @@ class PhotoDetailsActivity : SnackbarBaseActivity() {
          * savedPagerPosition.
          */
         var currentPhoto: ApiPhoto? = null
+
+        /** The launcher hands the photo over under this name. */
+        var photo: ApiPhoto?
+            get() = currentPhoto
+            set(value) {
+                currentPhoto = value
+            }
+
+        @JvmField
+        val launcher = PhotoDetailsLauncher()
+
+        fun launch(context: Context, photo: ApiPhoto, savedPagerPosition: Int) =
+            launcher.launch(context, photo, savedPagerPosition)
     }
 
     private val includesMap = HashMap<String, List<String>>()

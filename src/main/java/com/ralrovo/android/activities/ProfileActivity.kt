@@ -18,6 +18,8 @@ import app.mission.ui.ToolbarScrollListener
 import app.notification.UsersManager
 import app.screens.ProfileBlockDialogListener
 import app.screens.ProfileClickListener
+import app.screens.ProfileLauncher
+import android.content.Context
 import app.timing.TimedBase
 import app.ui.utils.Logger
 import app.util.AppUtils
@@ -360,6 +362,21 @@ class ProfileActivity : SnackbarBaseActivity() {
 		const val ANIM_AVATAR = "ANIM_AVATAR"
 		const val AVATAR_REQUEST = 619
 		const val COVER_REQUEST = 620
+		const val CHANGE_AVATAR = AVATAR_REQUEST
+		const val CHANGE_COVER_PHOTO = COVER_REQUEST
+		const val TRANSITION_NAME = ANIM_AVATAR
+
+		/** The launcher callers reach as ProfileActivity.launcher (Kotlin) or ProfileActivity.M (Java). */
+		@JvmField
+		val launcher = ProfileLauncher()
+		@JvmField
+		val M = launcher
+
+		fun launchAnimation(context: Activity, userId: String, viewToAnimate: View, username: String?) =
+			launcher.launchAnimation(context, userId, viewToAnimate, username)
+
+		fun launchNoAnimation(context: Context, userId: String, username: String?) =
+			launcher.launchNoAnimation(context, userId, username)
 	}
 
 

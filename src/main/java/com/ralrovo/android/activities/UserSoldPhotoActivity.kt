@@ -4,6 +4,8 @@ import android.view.View
 import app.explore.ExplorePhotosFragment
 import app.fragments.FoapFragment
 import app.timing.TimedBase
+import app.screens.UserSoldPhotoLauncher
+import android.content.Context
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarActivity
 
@@ -39,5 +41,11 @@ class UserSoldPhotoActivity : BaseToolbarActivity() {
 	
 	override fun onSnackbarClick(customType: String) {}
 	
-	companion object
+	companion object {
+		@JvmField
+		val launcher = UserSoldPhotoLauncher()
+
+		fun launch(c: Context, userId: String, fullUserName: String, photosSold: Int) =
+			launcher.launch(c, userId, fullUserName, photosSold)
+	}
 }

@@ -3,6 +3,8 @@ package com.ralrovo.android.activities
 import android.view.View
 import app.callbacks.VideoListFragment
 import app.fragments.FoapFragment
+import app.screens.UserVideosLauncher
+import android.content.Context
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarActivity
 
@@ -33,5 +35,10 @@ class UserVideosActivity : BaseToolbarActivity() {
         return null
     }
 
-    companion object
+    companion object {
+        @JvmField
+        val launcher = UserVideosLauncher()
+
+        fun launch(c: Context, myProfile: Boolean, username: String) = launcher.launch(c, myProfile, username)
+    }
 }

@@ -17,7 +17,7 @@ import app.usersearch.UserSearchStore
 import app.util.AppUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
-import menuitems.MenuItemHelper
+import androidx.core.view.MenuItemCompat as MenuItemHelper
 import searchpager.SearchPagerAdapter
 
 class SearchActivity : LoginStateAwareActivity() {

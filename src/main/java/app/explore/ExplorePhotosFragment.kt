@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.handlers.PaymentsCache
 import app.callbacks.AdapterCallback
 import app.callbacks.FragmentCallback
-import app.count.values.CountTypeA
-import app.count.values.CountTypeB
+import app.count.values.MyPhotosAcceptedCountEvent as CountTypeA
+import app.count.values.MyPhotosAllCountEvent as CountTypeB
 import app.event.BrandSelectedEvent
 import app.event.CommentsCountEvent
 import app.event.FollowersCountEvent
@@ -48,9 +48,10 @@ import com.ralrovo.android.core.FoapApplication
 import com.ralrovo.android.modules.awarded.FoapRecyclerView
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.old.Brand
+import com.ralrovo.android.enums.PhotoStatus
 
-class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
-    private var photoStatusList: List<ApiPhoto>? = null
+class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
+    var photoStatusList: List<PhotoStatus>? = null
     private var photosAdapter: PhotoListAdapter? = null
     @JvmField
     var hasExtraHeader = false
@@ -64,16 +65,16 @@ class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
     var type = 0
     @JvmField
     var userId: String? = null
-    private var query: String? = null
+    var query: String? = null
     val selectedItems: MutableMap<Any, Any> = HashMap()
     private var emptyTextView: FontTextView? = null
     var actionMode: ActionMode? = null
-    private var swipeRefreshLayout: SwipeRefreshLayout? = null
-    private var page = 1
+    var swipeRefreshLayout: SwipeRefreshLayout? = null
+    var page = 1
     private var emptyMissionVideosView: View? = null
-    private var loadingView: View? = null
+    var loadingView: View? = null
     var fullUserName: String? = null
-    private var photosRecyclerView: FoapRecyclerView? = null
+    var photosRecyclerView: FoapRecyclerView? = null
     var loadingContainer: RelativeLayout? = null
     private var loadingHeaderContainer: RelativeLayout? = null
     var isLoaded = false
@@ -306,7 +307,7 @@ class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
         photosRecyclerView!!.addOnScrollListener(PhotoScrollListener(this))
         // Only the types in isRefreshEnabled get pull-to-refresh; all others have the swipe layout
         // disabled.
-        if (isRefreshEnabled) {
+        if (isRefreshEnabled()) {
             AppUtils.setSwipeRefreshStyle(swipeRefreshLayout)
             swipeRefreshLayout!!.setOnRefreshListener { refreshSupport() }
             swipeRefreshLayout!!.isEnabled = true
@@ -416,14 +417,14 @@ class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
     /**
      * Types that get pull-to-refresh; any type not named stays without it.
      */
-    private val isRefreshEnabled: Boolean
-        get() = type == RECENTLY_ADDED_LIST_TYPE || type == RECENTLY_SOLD_LIST_TYPE || type == SEARCH_PHOTO_FEED_LIST_TYPE || type == MISSION_SUBMITTED_LIST_TYPE || type == MISSION_APPROVED_LIST_TYPE || type == MISSION_ALL_PHOTOS_LIST_TYPE || type == MISSION_MY_PHOTOS_LIST_TYPE || type == PORTFOLIO_LIST_TYPE
+    fun isRefreshEnabled(): Boolean =
+        type == RECENTLY_ADDED_LIST_TYPE || type == RECENTLY_SOLD_LIST_TYPE || type == SEARCH_PHOTO_FEED_LIST_TYPE || type == MISSION_SUBMITTED_LIST_TYPE || type == MISSION_APPROVED_LIST_TYPE || type == MISSION_ALL_PHOTOS_LIST_TYPE || type == MISSION_MY_PHOTOS_LIST_TYPE || type == PORTFOLIO_LIST_TYPE
 
     /**
      * Pages after the first show the small loading view; the first page relies on the full-screen
      * loading containers shown in onCreateToolBarView.
      */
-    private fun loadPhotos() {
+    fun loadPhotos() {
         if (page != 1) {
             loadingView!!.visibility = View.VISIBLE
         }
@@ -616,7 +617,10 @@ class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
      * List type codes. They are not contiguous and must stay distinct, because each when in this
      * class matches the first branch that equals type.
      */
-    companion object {
+    companion object : PhotoFragmentFactory() {
+        /** Java callers read the factory as a static field named companion. */
+        @JvmField
+        val companion: PhotoFragmentFactory = this
         const val USER_PHOTOS_LIST_TYPE = 4
         const val RECENTLY_ADDED_LIST_TYPE = 1
         const val USER_RECENTLY_SOLD_LIST_TYPE = 5
@@ -634,3 +638,6 @@ class PhotoFragment : StaggeredGridFragment(), ActionMode.Callback {
         const val PORTFOLIO_LIST_TYPE = 23
     }
 }
+
+/** The awarded-photos tab names this grid PhotoFragment. */
+typealias PhotoFragment = ExplorePhotosFragment
