@@ -5,7 +5,7 @@ import com.ralrovo.foapdata.model.old.ApiPhoto;
 import java.util.ArrayList;
 import java.util.List;
 
-import remote.PhotoRepository;
+import app.countries.PhotoRepository;
 
 /**
  * Holds three photo lists and their page cursors for the whole process. The observers fill them.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.ui.utils.Logger;
 
-import rating.RatingRepository;
+import app.api.handlers.PhotoRepository;
 
 import app.countries.PhotosPage;
 
@@ -68,7 +68,7 @@ public final class RecentlyAddedObserver implements Observer<PhotosPage> {
         }
         // Skips the rating request when nothing qualifies, for example on an empty page.
         if (photoList.size() > 0) {
-            RatingRepository.getInstance().getRatePhotos(photoList);
+            PhotoRepository.getInstance().getRatePhotos(photoList);
         }
 
         // A sticky post reaches subscribers that register later. The count is this page's size,

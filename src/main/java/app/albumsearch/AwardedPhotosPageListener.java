@@ -5,9 +5,9 @@ import app.ui.utils.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
-import viewpager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
-public final class AwardedPhotosPageListener implements PageChangeListener {
+public final class AwardedPhotosPageListener implements OnPageChangeListener {
     @Override
     public void onPageScrollStateChanged(int state) {
     }

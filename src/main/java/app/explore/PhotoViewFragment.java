@@ -27,8 +27,8 @@ import java.util.HashMap;
 
 import app.api.handlers.PhotoRepository;
 import app.fragments.EventBusFragment;
-import app.photoview.OnViewTapListener;
-import app.photoview.PhotoController;
+import uk.co.senab.photoview.PhotoViewAttacher.OnViewTapListener;
+import uk.co.senab.photoview.PhotoViewAttacher;
 import app.screens.ActionClickListener;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.timing.TimedBase;
@@ -52,7 +52,7 @@ public class PhotoViewFragment extends EventBusFragment implements OnViewTapList
      */
     public CloseableReference photoReference;
 
-    public PhotoController photoController;
+    public PhotoViewAttacher photoController;
 
     public ApiPhoto photo;
 
@@ -154,7 +154,7 @@ public class PhotoViewFragment extends EventBusFragment implements OnViewTapList
 
         rootView = paramLayoutInflater.inflate(R.layout.fragment_photo_view, paramViewGroup, false);
         photoImage = (ImageView) rootView.findViewById(R.id.fragment_photo_view_photo);
-        photoController = new PhotoController(photoImage);
+        photoController = new PhotoViewAttacher(photoImage);
         commentsCountView = (TextView) rootView.findViewById(R.id.fragment_photo_view_comments);
         interactionBar = (LinearLayout) rootView.findViewById(R.id.fragment_photo_view_interaction_bar);
         ratingContainer = (FrameLayout) rootView.findViewById(R.id.fragment_photo_view_rating_container);

@@ -16,7 +16,7 @@ import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import http.ServerResponse;
+import com.koushikdutta.ion.Response;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ActivityFirstPageCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ServerResponse apiResponse) {
+    public void response(Response apiResponse) {
         List<NewsfeedObject> activities;
         final NewsfeedFragment frag;
         frag = fragment;

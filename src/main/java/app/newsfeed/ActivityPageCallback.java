@@ -11,7 +11,7 @@ import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import http.ServerResponse;
+import com.koushikdutta.ion.Response;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ActivityPageCallback implements JsonErrorListener {
     }
 
     @Override
-    public void response(ServerResponse apiResponse) {
+    public void response(Response apiResponse) {
         List<NewsfeedObject> feedObjects;
         final NewsfeedFragment frag;
         frag = fragment;

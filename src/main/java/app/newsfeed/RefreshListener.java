@@ -8,7 +8,7 @@ import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.core.FoapApplication;
 
-import http.ServerResponse;
+import com.koushikdutta.ion.Response;
 
 import refresh.SwipeRefreshListener;
 
@@ -26,9 +26,9 @@ public final class RefreshListener
      */
     @Override
     public void onResponseReceived(final Exception e, final Object result) {
-        final ServerResponse response;
+        final Response response;
         NewsfeedFragment frag;
-        response = (ServerResponse) result;
+        response = (Response) result;
         frag = fragment;
         if (frag.getActivity() != null) {
             frag.isLoading = false;

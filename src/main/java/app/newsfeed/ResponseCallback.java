@@ -12,7 +12,7 @@ import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.responses.PhotoResponse;
 import com.ralrovo.foapdata.realm.users.User;
 
-import http.ServerResponse;
+import com.koushikdutta.ion.Response;
 
 import io.realm.Realm;
 
@@ -43,9 +43,9 @@ public final class ResponseCallback
     public void onResponseReceived(final Exception e, final Object result) {
         final Object argument = target;
         final int numericType = type;
-        final ServerResponse response;
+        final Response response;
         final boolean requestExecuted;
-        response = (ServerResponse) result;
+        response = (Response) result;
         switch (numericType) {
             case 0:
                 final NewsfeedFragment frag;

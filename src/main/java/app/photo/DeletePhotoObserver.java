@@ -7,7 +7,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.foapdata.model.photo.Photo;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import errors.CustomException;
 import errors.UnknownException;

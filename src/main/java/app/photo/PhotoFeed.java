@@ -21,7 +21,7 @@ import photo.upload.PhotoUploader;
 
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
-import query.PhotoOrderField;
+import types.PhotoOrderField;
 import com.ralrovo.android.enums.PhotoStatus;
 import com.ralrovo.android.enums.SortDirection;
 

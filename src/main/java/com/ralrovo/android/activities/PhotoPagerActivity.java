@@ -19,8 +19,8 @@ import app.event.NotificationsCountEvent;
 import app.event.PhotoCountEvent;
 import app.event.PostsCountEvent;
 import app.event.ReloadFeedEvent;
-import counts.CountLoadedEvent;
-import counts.CountUpdatedEvent;
+import app.count.values.MyPhotosAllCountEvent;
+import app.count.values.MyPhotosAcceptedCountEvent;
 import app.results.StatusResult;
 import app.timing.TimedBase;
 import app.mission2.MissionPhotosState;
@@ -510,15 +510,15 @@ public class PhotoPagerActivity extends LoginStateAwareActivity {
                 hasMoreItems = false;
             }
             isLoading = false;
-        } else if (event instanceof CountLoadedEvent) {
-            CountLoadedEvent r = (CountLoadedEvent) event;
+        } else if (event instanceof MyPhotosAllCountEvent) {
+            MyPhotosAllCountEvent r = (MyPhotosAllCountEvent) event;
             pagerAdapter.notifyDataSetChanged();
             if (r.getCount() == 0) {
                 hasMoreItems = false;
             }
             isLoading = false;
-        } else if (event instanceof CountUpdatedEvent) {
-            CountUpdatedEvent r = (CountUpdatedEvent) event;
+        } else if (event instanceof MyPhotosAcceptedCountEvent) {
+            MyPhotosAcceptedCountEvent r = (MyPhotosAcceptedCountEvent) event;
             pagerAdapter.notifyDataSetChanged();
             if (r.getCount() == 0) {
                 hasMoreItems = false;

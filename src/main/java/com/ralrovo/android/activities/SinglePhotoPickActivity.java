@@ -16,21 +16,21 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.FoapBaseActivity;
 import com.ralrovo.android.views.FoapAvatarView;
 
-import image.ImageController;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 import app.util.ImageLoader;
 
 import app.screens.ActionClickListener;
 import app.screens.SinglePhotoPickSubscriber;
 
-import executor.TaskExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 
 public class SinglePhotoPickActivity extends FoapBaseActivity {
 
     public static final int ZERO_INDEX = 0;
 
     public CloseableReference bitmapReference;
-    public ImageController imageController;
+    public PhotoViewAttacher imageController;
     public ImageView imageView;
 
     public Toolbar toolbar;
@@ -50,7 +50,7 @@ public class SinglePhotoPickActivity extends FoapBaseActivity {
         setContentView(R.layout.activity_single_photo_pick);
         imageUri = getIntent().getData();
         imageView = findViewById(R.id.activity_single_photo_pick_image);
-        imageController = new ImageController(imageView);
+        imageController = new PhotoViewAttacher(imageView);
         toolbar = findViewById(R.id.activity_photo_picker_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -61,7 +61,7 @@ public class SinglePhotoPickActivity extends FoapBaseActivity {
         toolbar.setNavigationOnClickListener(new ActionClickListener(this, 9));
 
         final SinglePhotoPickSubscriber subscriber = new SinglePhotoPickSubscriber(this);
-        ImageLoader.getBitmap(this, Uri.parse(imageUri.toString()), ZERO_INDEX, ZERO_INDEX, subscriber, false, TaskExecutor.getInstance());
+        ImageLoader.getBitmap(this, Uri.parse(imageUri.toString()), ZERO_INDEX, ZERO_INDEX, subscriber, false, UiThreadImmediateExecutorService.getInstance());
     }
 
     @Override

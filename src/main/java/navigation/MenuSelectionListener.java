@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * Told which drawer menu item (its FoapMenuItem type) the user selected.
+ */
+public interface MenuSelectionListener {
+    void onMenuItemSelected(int type);
+}
