@@ -63,14 +63,14 @@ class SearchActivity : LoginStateAwareActivity() {
         // set up the search item
         mMenuItem = menu.findItem(R.id.action_search)
         mUiSearchView = mMenuItem.actionView as SearchView
-        mUiSearchView.isIconifiedByDefault = true
+        mUiSearchView.setIconifiedByDefault(true)
         mMenuItem.expandActionView()
         mUiSearchView.clearFocus()
 
         MenuItemHelper.setOnActionExpandListener(mMenuItem, SearchViewExpandListener(this))
         if (mMenuItem.actionView != null) {
             mUiSearchView = mMenuItem.actionView as SearchView
-            mUiSearchView.isIconifiedByDefault = true
+            mUiSearchView.setIconifiedByDefault(true)
             mMenuItem.expandActionView()
             mUiSearchView.clearFocus()
             // false puts the stored query back into the field without submitting it again.
