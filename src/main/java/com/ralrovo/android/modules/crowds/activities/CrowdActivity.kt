@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import app.analytics.AnalyticsLogger
+import app.crowd.CrowdLauncher
 import app.crowd.CrowdActionListener
 import app.crowd.CrowdDownloadCallback
 import app.crowd.CrowdFollowingCallback
@@ -27,7 +28,13 @@ import com.ralrovo.android.core.activities.LoginStateAwareActivity
 
 class CrowdActivity : LoginStateAwareActivity() {
 
-    companion object {
+    companion object : CrowdLauncher() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: CrowdLauncher = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val B: CrowdLauncher = this
     }
 
     lateinit var crowd: CrowdObservables
@@ -108,6 +115,11 @@ class CrowdActivity : LoginStateAwareActivity() {
 
         AnalyticsLogger.logOpenedCrowd(crowdId, "Crowd")
     }
+
+    /**
+     * Shows the crowd once it has been fetched (CrowdDownloadCallback).
+     */
+    fun showCrowd(crowdId: String) = setUpViews(crowdId)
 
     /**
      * Crowd events select tab 0, user events 1, casting events 2; share and other events change
