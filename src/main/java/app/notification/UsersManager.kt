@@ -63,8 +63,16 @@ class UsersManager {
     }
 
     companion object {
-        var instance: UsersManager? = null
+        /**
+         * The shared manager, created on first use by UsersManagerCompanion.
+         */
+        val instance: UsersManager
+            @JvmName("sharedInstance") get() = companion.instance
 
+        @JvmField
         val companion: UsersManagerCompanion = UsersManagerCompanion()
+
+        @JvmStatic
+        fun getInstance(): UsersManager = companion.instance
     }
 }

@@ -2,14 +2,16 @@ package app.notification
 
 class UsersManagerCompanion {
 
+    private var shared: UsersManager? = null
+
     /**
      * Creates the shared UsersManager on first access, then reuses it.
      */
     val instance: UsersManager
         get() {
-            if (UsersManager.instance == null) {
-                UsersManager.instance = UsersManager()
+            if (shared == null) {
+                shared = UsersManager()
             }
-            return UsersManager.instance!!
+            return shared!!
         }
 }

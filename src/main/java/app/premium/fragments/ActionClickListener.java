@@ -1,5 +1,7 @@
 package app.premium.fragments;
 
+import app.survey.SurveyManager;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import android.view.View;
 import android.widget.Toast;
 
@@ -31,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
          // The ad is shown only when it is loaded and the fragment is attached. A null rewardedAd
          // after loading is only logged.
          if (fragment.isAdLoaded && activity != null) {
-            pg.c_2 rewardedAd = fragment.rewardedAd;
+            RewardedAd rewardedAd = fragment.rewardedAd;
             if (rewardedAd != null) {
                rewardedAd.show(activity, new CallbackDispatcher(fragment, 13));
             } else {
@@ -48,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       default: {
          Logger.getInstance().debug(fragment.getLOG_TAG(), "Launching surveys");
-         qk.l_2.getInstance().showSurveys(fragment.getActivity(), new DescriptionSurveyListener(fragment));
+         SurveyManager.getInstance().showSurveys(fragment.getActivity(), new DescriptionSurveyListener(fragment));
          return;
       }
       }

@@ -20,13 +20,17 @@ class AdsAndSurveysDescriptionFragment : FoapFragment() {
 
     lateinit var binding: ProgressActionBinding
 
+    @JvmField
     internal var rewardedAd: RewardedAd? = null
 
+    @JvmField
     internal var adLoadFailed: Boolean = false
 
+    @JvmField
     internal var isAdLoaded: Boolean = false
 
-    private var skipResumeCheck: Boolean = false
+    @JvmField
+    internal var skipResumeCheck: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,7 +3,7 @@ package app.premium.fragments
 import app.ui.utils.Logger
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
-import app.premium.fragments.RewardedAdLoadCallback
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 internal class CoinsAdLoadCallback(private val rewardedFragment: CoinsPurchaseFragment) : RewardedAdLoadCallback() {
     override fun onAdLoaded(ad: RewardedAd) {

@@ -50,14 +50,14 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
 
     private lateinit var binding: PhotoActionsBinding
 
-    private var rewardedAd: RewardedAd? = null
+    internal var rewardedAd: RewardedAd? = null
 
-    private var adReady = false
-    private var adLoadFailed = false
+    internal var adReady = false
+    internal var adLoadFailed = false
     private var adShown = false
     private var hasSurveys = false
 
-    private var billingClient: BillingClient? = null
+    internal var billingClient: BillingClient? = null
 
     /**
      * Keyed by store product ID. Product details responses look entries up by that ID, so any ID
@@ -70,7 +70,7 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
     /**
      * Held in a field so the same instance can be removed in onDestroy.
      */
-    private val surveyStateListener = SurveyRewardCallback(this)
+    private val surveyStateListener = InBrainRewardListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
                 it,
                 "ca-app-pub-0000000000000000/0000000000",
                 AdRequest.Builder().build(),
-                RewardedAdLoadCallback(this)
+                CoinsAdLoadCallback(this)
             )
         }
 
@@ -317,7 +317,7 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
 
         binding.adLoadingProgress.visibility = View.GONE
 
-        rewardedAd?.fullScreenContentCallback = CoinsAdContentCallback(this)
+        rewardedAd?.fullScreenContentCallback = RewardedAdFullScreenCallback(this)
     }
 
     /**
@@ -348,7 +348,7 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
                 context,
                 "ca-app-pub-0000000000000000/0000000000",
                 AdRequest.Builder().build(),
-                RewardedAdLoadCallback(this)
+                CoinsAdLoadCallback(this)
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.premium.fragments
 
+import app.survey.SurveyManager
 import android.view.View
 import app.missions.ui.CoinDialogs
 import app.ui.utils.Logger
@@ -23,7 +24,7 @@ internal class RewardedClickListener(private val rewardedFragment: CoinsPurchase
                 )
                 // SurveyLaunchListener receives the launch result and shows a toast only on
                 // failure.
-                qk.l_2.getInstance().showSurveys(rewardedFragment.activity, SurveyLaunchListener(
+                SurveyManager.getInstance().showSurveys(rewardedFragment.activity, SurveyLaunchListener(
                     rewardedFragment
                 ))
             }
