@@ -23,6 +23,9 @@ class SocialMediaConnectionFragment : FoapFragment() {
      */
     companion object {
         val Companion = SocialMediaFragmentFactory()
+
+        @JvmStatic
+        fun newInstance(): SocialMediaConnectionFragment = Companion.newInstance()
     }
 
     override fun onCreateView(

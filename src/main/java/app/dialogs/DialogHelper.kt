@@ -9,6 +9,12 @@ import com.ralrovo.android.R
 object DialogHelper {
 
     /**
+     * The object itself, for callers that reach it as DialogHelper.instance.
+     */
+    @JvmField
+    val instance: DialogHelper = this
+
+    /**
      * The positive button reports index 0 and the negative button index 1 to the callback.
      * Cancelling through back or an outside touch goes to DialogCancelListener instead.
      */

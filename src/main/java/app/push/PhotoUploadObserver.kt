@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 import java.net.ProtocolException
 import app.cache.CacheLevel
 import photo.upload2.PhotoUploadManager
-import zb.ApiException2
+import exceptions.ApiException as ApiException2
 
 /**
  * Applies one photo's upload events (progress, final photo, failure) to both the view model and

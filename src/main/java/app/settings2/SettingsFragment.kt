@@ -33,7 +33,7 @@ class SettingsFragment : RecyclerViewFragment() {
 
     fun updateSettings() {
         // Requires adapter, which exists only after settings have loaded.
-        UserRepository.instance.putUserSettings(userId, adapter!!.getSettingsValues()).subscribe(SettingsSaveObserver(this))
+        UserRepository.getInstance().putUserSettings(userId, adapter!!.settingsValues).subscribe(SettingsSaveObserver(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -47,7 +47,7 @@ class SettingsFragment : RecyclerViewFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (R.id.action_save == item.itemId) {
             setVisibleProgressBar()
-            UserRepository.instance.putUserSettings(userId, adapter!!.getSettingsValues()).subscribe(SettingsSaveObserver(this))
+            UserRepository.getInstance().putUserSettings(userId, adapter!!.settingsValues).subscribe(SettingsSaveObserver(this))
         }
         return super.onOptionsItemSelected(item)
     }
@@ -78,7 +78,7 @@ class SettingsFragment : RecyclerViewFragment() {
     override fun onCreateRecyclerView() {
         // Progress stays visible until SettingsLoadObserver gets data. It also enables the menu.
         setVisibleProgressBar()
-        UserRepository.instance.getUserSettings().subscribe(SettingsLoadObserver(this))
+        UserRepository.getInstance().getUserSettings().subscribe(SettingsLoadObserver(this))
     }
 
     override fun onEnableSwipeRefresh(): Boolean {
@@ -91,5 +91,8 @@ class SettingsFragment : RecyclerViewFragment() {
 
     companion object {
         val companion: SettingsFragmentFactory = SettingsFragmentFactory()
+
+        @JvmStatic
+        fun getInstance(): SettingsFragment = companion.instance
     }
 }

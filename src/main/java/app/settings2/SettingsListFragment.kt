@@ -41,5 +41,8 @@ class SettingsListFragment : RecyclerViewFragment() {
 
     companion object {
         val companion: SettingsListFragmentFactory = SettingsListFragmentFactory()
+
+        @JvmStatic
+        fun newInstance(): SettingsListFragment = companion.newInstance()
     }
 }

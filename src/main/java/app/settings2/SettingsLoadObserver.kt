@@ -45,7 +45,7 @@ class SettingsLoadObserver(private val fragment: SettingsFragment) : Observer<Us
         } else {
             fragment.dialogRetry(R.string.problem_with_server_msg, false)
             FirebaseCrashlytics.getInstance()
-                .recordException(Throwable(Logger.currentMethodName + " " + fragment.LOG_TAG + " " + e.message))
+                .recordException(Throwable(Logger.currentMethodName() + " " + fragment.LOG_TAG + " " + e.message))
         }
     }
 

@@ -40,7 +40,7 @@ class SettingsSaveObserver(private val fragment: SettingsFragment) : Observer<Up
         } else {
             fragment.dialogRetry(R.string.problem_with_server_msg, true)
             FirebaseCrashlytics.getInstance()
-                .recordException(Throwable(Logger.currentMethodName + " " + fragment.LOG_TAG + " " + e.message))
+                .recordException(Throwable(Logger.currentMethodName() + " " + fragment.LOG_TAG + " " + e.message))
         }
     }
 

@@ -23,7 +23,7 @@ import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject
  */
 class NewsfeedAdapter(val mContext: Context, val mActivityType: NewsfeedActivityType,
                       val mNewsfeedActivityList: List<NewsfeedObject>, var customEvent: CustomEventState?,
-                      youTubeChannel: YouTubeChannel?, val mICallBackNewsfeedAdapter: HandlerCallback, lifecycle: Lifecycle)
+                      youTubeChannel: YouTubeChannel?, val mICallBackNewsfeedAdapter: OnRefreshListener, lifecycle: Lifecycle)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
 
     // declare members

@@ -13,8 +13,8 @@ import app.screens.ActionClickListener
 import app.screens.PaymentSettingsObserver
 import app.databinding.PaymentSettingsBinding
 import app.timing.TimedBase
-import user.UserRepository
-import util.DialogUtils
+import app.user.UserRepository
+import app.util.DialogThemeUtils as DialogUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import app.cache.CacheLevel
@@ -24,9 +24,18 @@ class PaymentSettingsActivity : LoginStateAwareActivity() {
 
     companion object
 
-    private lateinit var binding: PaymentSettingsBinding
+    lateinit var binding: PaymentSettingsBinding
 
     private var submitting = false
+
+    /**
+     * Read and cleared by PaymentSettingsObserver when the request ends.
+     */
+    var isSubmitting: Boolean
+        get() = submitting
+        set(value) {
+            submitting = value
+        }
 
     override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
         super.onCreateLoggedIn(savedInstanceState)

@@ -28,6 +28,15 @@ class FaqActivity : FoapBaseActivity() {
         val companion = FaqLauncher()
         @JvmField
         val additionalPaymentsExtra = "FAQ_ADDITIONAL_PAYMENTS_ID"
+
+        /**
+         * The extra's name, as FaqLauncher and FaqFragment read it.
+         */
+        val ADDITIONAL_PAYMENTS: String
+            get() = additionalPaymentsExtra
+
+        val FAQ_ADDITIONAL_PAYMENTS_ID: String
+            get() = additionalPaymentsExtra
     }
 
     lateinit var toolbar: Toolbar
