@@ -7,12 +7,16 @@ public final class AdConfig {
 
     public static final AdConfig INSTANCE = new AdConfig();
 
+    /** The values themselves, as the Kotlin callers read them. */
+    public static final int AD_VIEW_INTERVAL = 10;
+    public static final int PHOTOS_SOLD_ADS_DEACTIVATION = 5;
+
     public final int getAD_VIEW_INTERVAL() {
-        return 10;
+        return AD_VIEW_INTERVAL;
     }
 
     public final int getPHOTOS_SOLD_ADS_DEACTIVATION() {
-        return 5;
+        return PHOTOS_SOLD_ADS_DEACTIVATION;
     }
 
 }

@@ -18,7 +18,7 @@ class NotificationSwitchListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                adapter.settingsValues!!.setPhotoRejectedByBrandManagerNotifications(viewHolder.binding.pushSwitch.isChecked())
+                adapter.settingsValues!!.setPhotoRejectedByBrandManagerNotifications(adapter.settingsValues!!.photoRejectedByBrandManagerNotificationsEmail, viewHolder.binding.pushSwitch.isChecked())
             }
             1 -> {
                 adapter.settingsValues!!.setPhotoCommentedNotifications(viewHolder.binding.pushSwitch.isChecked())

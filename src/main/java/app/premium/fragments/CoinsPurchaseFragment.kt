@@ -273,7 +273,7 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
                         val price = productDetails.oneTimePurchaseOfferDetails?.formattedPrice
                         // Products missing from the map are skipped. A product with no one-time
                         // offer gets a null price.
-                        foapCoinsProducts[productDetails.productId]?.price?.set(price)
+                        foapCoinsProducts[productDetails.productId]?.foapCoinsPrice?.set(price)
                     }
                 }
             }

@@ -14,8 +14,8 @@ import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity
  */
 class DeleteAccountActivity : BaseToolbarNoScrollingActivity() {
 
-    override val toolbarTitle: String
-        get() = getString(R.string.settings_delete_account)
+    override fun getToolbarTitle(): String =
+        getString(R.string.settings_delete_account)
 
     override fun onCreateBasicView() {
         setIsFloatingButtonShow(false)

@@ -26,8 +26,8 @@ class SupportActivity : BaseToolbarNoScrollingActivity() {
         return SettingsFragment.newInstance()
     }
 
-    override val toolbarTitle: String
-        get() = getString(R.string.support)
+    override fun getToolbarTitle(): String =
+        getString(R.string.support)
 
     override fun onViewCreated() {
 

@@ -10,8 +10,8 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity
 
 class SettingsActivity : BaseToolbarNoScrollingActivity() {
-    override val toolbarTitle: String
-        get() = getString(R.string.settings)
+    override fun getToolbarTitle(): String =
+        getString(R.string.settings)
 
     override fun onCreateBasicView() {
         // Hides the floating button on this screen.

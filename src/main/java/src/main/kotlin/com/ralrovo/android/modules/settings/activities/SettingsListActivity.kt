@@ -9,8 +9,8 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity
 
 class SettingsListActivity : BaseToolbarNoScrollingActivity() {
-    override val toolbarTitle: String
-        get() = getString(R.string.edit_notifications)
+    override fun getToolbarTitle(): String =
+        getString(R.string.edit_notifications)
 
     /**
      * Toolbar navigation does not close the screen straight away. It first asks whether to discard

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import app.data.repo.UserRepository
 import app.fragments.BaseFragment
+import app.fragments.FoapFragment
 import app.graphql3.MeQueryData
 import app.user.NotificationRepository
 import com.apollographql.apollo.api.Response
@@ -18,8 +19,8 @@ import socialmedia.SocialMediaConnectionFragment
  */
 class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
 
-    override val toolbarTitle: String
-        get() = getString(R.string.social_media_connection_title)
+    override fun getToolbarTitle(): String =
+        getString(R.string.social_media_connection_title)
 
     override fun onViewCreated() {
     }
@@ -98,7 +99,7 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
         super.onDestroy()
     }
 
-    override fun replaceFragment(firstTime: Boolean): BaseFragment {
+    override fun replaceFragment(firstTime: Boolean): FoapFragment {
         return SocialMediaConnectionFragment.newInstance()
     }
 
