@@ -41,7 +41,7 @@ public final class AddCrowdMemberData {
       FIELDS = fields;
    }
 
-   public AddCrowdMemberData(String typename, boolean success, Crowd5 crowd, List<AddCrowdMemberError> errors) {
+   public AddCrowdMemberData(String typename, boolean success, Crowd5 crowd, List<Error3> errors) {
       // typename and errors must be non-null. crowd may be null, and success is a primitive.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.success = success;

@@ -69,4 +69,6 @@ public final class AddCrowdMemberData2 implements com.apollographql.apollo.api.O
         }
         return this.toString;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

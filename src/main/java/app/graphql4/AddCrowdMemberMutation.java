@@ -3,6 +3,11 @@ package app.graphql4;
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AddCrowdMemberMutation implements com.apollographql.apollo.api.Mutation<AddCrowdMemberData2, AddCrowdMemberData2, CrowdMemberVariables> {
   /**
@@ -46,7 +51,7 @@ public final class AddCrowdMemberMutation implements com.apollographql.apollo.ap
 
   @Override
   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -87,4 +92,34 @@ public final class AddCrowdMemberMutation implements com.apollographql.apollo.ap
   public static CrowdsBuilder builder() {
     return new CrowdsBuilder();
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -85,4 +85,6 @@ public final class AddMobileCommentData implements Data
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

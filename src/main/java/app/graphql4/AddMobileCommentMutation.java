@@ -4,6 +4,11 @@ import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
 import mission.ContentKind;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AddMobileCommentMutation implements com.apollographql.apollo.api.Mutation<AddMobileCommentData, AddMobileCommentData, CreatePostVariables> {
   /**
@@ -60,7 +65,7 @@ public final class AddMobileCommentMutation implements com.apollographql.apollo.
 
   @Override
   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -100,4 +105,34 @@ public final class AddMobileCommentMutation implements com.apollographql.apollo.
   public static ContentBuilder builder() {
     return new ContentBuilder();
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

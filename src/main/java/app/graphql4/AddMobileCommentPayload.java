@@ -83,4 +83,6 @@ public final class AddMobileCommentPayload {
         }
         return this.cachedHashCode;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

@@ -15,6 +15,7 @@ public final class AllCrowdsPaginated {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
     public final String typename;
+    public final String __typename;
 
     public final PageInfo pageInfo;
 
@@ -34,6 +35,7 @@ public final class AllCrowdsPaginated {
         this.totalCount = totalCount;
         // edges is stored unchecked. A null list and an empty list are not equal.
         this.edges = edges;
+        this.__typename = this.typename;
     }
 
     public PageInfo pageInfo() {
@@ -82,4 +84,6 @@ public final class AllCrowdsPaginated {
         }
         return this.cachedHashCode;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

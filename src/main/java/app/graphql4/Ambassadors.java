@@ -16,6 +16,7 @@ public final class Ambassadors {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, false, Collections.emptyList()), ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
     public final String typename;
+    public final String __typename;
 
     public final int totalCount;
 
@@ -35,6 +36,7 @@ public final class Ambassadors {
         this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
         // edges is stored unchecked and may be null.
         this.edges = edges;
+        this.__typename = this.typename;
     }
 
     public int totalCount() {

@@ -1,6 +1,12 @@
 package app.graphql4;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidAllCrowdsPaginatedQuery implements com.apollographql.apollo.api.Query {
   /**
@@ -104,13 +110,43 @@ public final class AndroidAllCrowdsPaginatedQuery implements com.apollographql.a
   public static PagingBuilder builder() {
     PagingBuilder builder = new PagingBuilder();
     builder.first = com.apollographql.apollo.api.Input.absent();
-    builder.cursor = com.apollographql.apollo.api.Input.absent();
+    builder.after = com.apollographql.apollo.api.Input.absent();
     return builder;
   }
 
   @Override
   public okio.ByteString composeRequestBody(boolean optimizeForMultipartPost,
-      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters options) throws IOException {
+      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters options) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, optimizeForMultipartPost, withQueryDocument, options);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -6,6 +6,11 @@ import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.io.IOException;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidCrowdPostsQuery implements Query {
   /**
@@ -27,7 +32,7 @@ public final class AndroidCrowdPostsQuery implements Query {
   }
 
   @Override
-  public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     // Body building is delegated. Both flags and the scalar adapters are passed through unchanged.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -51,7 +56,7 @@ public final class AndroidCrowdPostsQuery implements Query {
   @Override
   public final ResponseFieldMapper responseFieldMapper() {
     // A new mapper is returned on every call.
-    return new CrowdPostsDataMapper();
+    return new MissionsDataReader();
   }
 
   @Override
@@ -69,4 +74,34 @@ public final class AndroidCrowdPostsQuery implements Query {
   public CrowdPostsData wrapData(CrowdPostsData data) {
     return data;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -11,6 +11,10 @@ import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidVideoCommentsQuery implements Operation {
   /**
@@ -47,7 +51,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
       + "}"
   );
 
-  public static final VideoCommentsName OPERATION_NAME = new VideoCommentsName();
+  public static final VideoCommentsOperationName OPERATION_NAME = new VideoCommentsOperationName();
 
   public final VideoCommentsArgs variablesHolder;
 
@@ -89,7 +93,7 @@ public final class AndroidVideoCommentsQuery implements Operation {
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -109,4 +113,34 @@ public final class AndroidVideoCommentsQuery implements Operation {
     builder.page = Input.absent();
     return builder;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -13,11 +13,13 @@ public final class AsMission implements Marshallable {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
     public final String typename;
+    public final String __typename;
 
     public AsMission(String str, Fragments3 fragments) {
         // Both arguments are required; equals and hashCode use them without null guards.
         this.typename = Utils.checkNotNull(str, "__typename == null");
         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+        this.__typename = this.typename;
     }
 
     @Override

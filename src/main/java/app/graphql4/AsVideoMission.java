@@ -17,7 +17,7 @@ import java.util.List;
  * Video variant of Mission. Every reader and marshaller indexes FIELDS, so adding, removing or
  * reordering entries shifts their lookups.
  */
-public final class AsVideoMission implements Mission {
+public final class AsVideoMission implements Marshallable {
 
     /**
      * Fields flagged non-nullable here are __typename, id, name, status, slug, brand, videos,
@@ -63,6 +63,7 @@ public final class AsVideoMission implements Mission {
     };
 
     public final String __typename;
+    public final String typename;
 
     public final String id;
 
@@ -136,6 +137,7 @@ public final class AsVideoMission implements Mission {
         // productValue is deprecated, but it is still stored, compared, hashed and printed.
         this.productValue = productValue;
         this.integrations = Utils.checkNotNull(integrations, "integrations == null");
+        this.typename = this.__typename;
     }
 
     public String id() {
@@ -301,4 +303,6 @@ public final class AsVideoMission implements Mission {
         }
         return this.hashCodeVal;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

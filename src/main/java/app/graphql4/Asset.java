@@ -23,6 +23,7 @@ public final class Asset {
     public final int height;
 
     public final String typename;
+    public final String __typename;
 
     public final Uri url;
     public final int width;
@@ -37,6 +38,7 @@ public final class Asset {
         this.height = height;
         this.url = com.apollographql.apollo.api.internal.Utils.checkNotNull(url, "url == null");
         this.width = width;
+        this.__typename = this.typename;
     }
 
     public String __typename() {

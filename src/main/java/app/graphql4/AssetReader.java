@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class AssetReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class AssetReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<MissionConnection> {
     public final ResponseMapper responseMapper;
 
     public AssetReader(ResponseMapper responseMapper) {

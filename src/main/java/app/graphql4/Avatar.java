@@ -12,6 +12,7 @@ public final class Avatar {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String w290;
 
@@ -25,6 +26,7 @@ public final class Avatar {
   public Avatar(String __typename, String w290) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.w290 = w290;
+    this.typename = this.__typename;
   }
 
   public String w290() {

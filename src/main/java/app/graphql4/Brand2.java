@@ -24,6 +24,7 @@ public final class Brand2 {
     public final String name;
     public final String slug;
     public final String typename;
+    public final String __typename;
 
     /**
      * name is checked here along with typename and id; the last three arguments may be null.
@@ -35,6 +36,7 @@ public final class Brand2 {
         this.slug = str4;
         this.dynamicLogo = uri;
         this.crowd = crowd22;
+        this.__typename = this.typename;
     }
 
     public final Crowd22 crowd() {

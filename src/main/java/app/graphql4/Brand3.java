@@ -138,4 +138,8 @@ public final class Brand3 {
     }
     return $hash;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
+
+  public static final com.apollographql.apollo.api.ResponseField[] fields = $responseFields;
 }

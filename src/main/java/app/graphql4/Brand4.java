@@ -28,6 +28,7 @@ public final class Brand4 {
     };
 
     public final String __typename;
+    public final String typename;
 
     public final String id;
 
@@ -55,6 +56,7 @@ public final class Brand4 {
         this.id = Utils.checkNotNull(id, "id == null");
         this.name = Utils.checkNotNull(name, "name == null");
         this.dynamicLogo = dynamicLogo;
+        this.typename = this.__typename;
     }
 
     public String id() {

@@ -14,7 +14,7 @@ public final class BrandFieldReader implements ObjectReader {
     }
 
     @Override
-    public final Brand read(ResponseReader responseReader) {
+    public final Error2 read(ResponseReader responseReader) {
         return this.mapper.mapper.nestedMapper.map(responseReader);
     }
 }

@@ -14,7 +14,7 @@ public final class BrandReader implements ObjectReader {
     }
 
     @Override
-    public final Brand1 read(ResponseReader responseReader) {
+    public final Asset read(ResponseReader responseReader) {
         return this.mapper.mapper.mapper.map(responseReader);
     }
 }

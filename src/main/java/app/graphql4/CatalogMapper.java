@@ -10,6 +10,7 @@ public final class CatalogMapper implements ResponseFieldMapper<MissionConnectio
   public final PageInfoMapper5 itemMapper = new PageInfoMapper5();
 
   public final NodeMapper3 tagMapper = new NodeMapper3();
+  public final NodeMapper3 mapper = tagMapper;
 
   public CatalogMapper() {
   }
@@ -25,7 +26,7 @@ public final class CatalogMapper implements ResponseFieldMapper<MissionConnectio
     PageInfo7 $field3 = ((ResponseReader) reader).readObject(MissionConnection.FIELDS[2], new NodeReader3(this));
     // $field3 holds FIELDS[2] and $field2 holds FIELDS[3]. Only the names are swapped; the
     // constructor still receives them in FIELDS order.
-    List<Rewards2> $field2 = ((ResponseReader) reader).readList(MissionConnection.FIELDS[3], new RewardsReader(this));
+    List<Edge6> $field2 = ((ResponseReader) reader).readList(MissionConnection.FIELDS[3], new RewardsReader(this));
     return new MissionConnection(
       $__typename,
       $totalCount,

@@ -21,6 +21,7 @@ public final class ChannelMapper implements ResponseFieldMapper<AsMission2> {
   public final ResponseMapper2 uriMapper = new ResponseMapper2();
 
   public final AvatarSetMapper listMapper = new AvatarSetMapper();
+  public final AvatarSetMapper mapper = listMapper;
 
   public final CountMapper channelSettingsMapper = new CountMapper();
 
@@ -31,6 +32,7 @@ public final class ChannelMapper implements ResponseFieldMapper<AsMission2> {
   public final CrowdRefMapper ownerMapper = new CrowdRefMapper();
 
   public final CrowdMapperB badgeMapper = new CrowdMapperB();
+  public final CrowdMapperB integrationMapper = badgeMapper;
 
   public ChannelMapper() {
   }
@@ -52,17 +54,17 @@ public final class ChannelMapper implements ResponseFieldMapper<AsMission2> {
     DateTime $field7 = (DateTime) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[6]);
     String  $field8 = ((ResponseReader) reader).readString(AsMission2.FIELDS[7]);
     Brand2 $field9 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[8], new FieldReader2(this));
-    List<Items> $items = ((ResponseReader) reader).readList(AsMission2.FIELDS[9], new ReadDelegateG(this));
+    List<Reward1> $items = ((ResponseReader) reader).readList(AsMission2.FIELDS[9], new ReadDelegateG(this));
     // url is read as a custom type and cast to Uri. A value of another type fails the cast.
     Uri $field10 = (Uri) ((ResponseReader) reader).readCustomType((CustomTypeField) AsMission2.FIELDS[10]);
-    List<ExamplePhotos2> $field11 = ((ResponseReader) reader).readList(AsMission2.FIELDS[11], new NestedReader(this));
+    List<ExamplePhoto> $field11 = ((ResponseReader) reader).readList(AsMission2.FIELDS[11], new NestedReader(this));
     Photos $field12 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[12], new MissionsFieldReader(this));
     String  $providerValue = ((ResponseReader) reader).readString(AsMission2.FIELDS[13]);
     // Applies the same null-guarded string-to-enum conversion to the content provider.
     ContentProvider $field13 = $providerValue != null ? ContentProvider.safeValueOf($providerValue) : null;
     PremiumInfo2 $field14 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[14], new MissionsEdgeReader(this));
     SampledInfo1 $field15 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[15], new CommentsFieldReader(this));
-    ProductValue $field16 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[16], new MediaReader(this));
+    ProductValue $field16 = ((ResponseReader) reader).readObject(AsMission2.FIELDS[16], new ProductValueReader(this));
     Boolean $field17 = ((ResponseReader) reader).readBoolean(AsMission2.FIELDS[17]);
     Boolean $field18 = ((ResponseReader) reader).readBoolean(AsMission2.FIELDS[18]);
     // Each integration is read through PayloadReader, which wraps this mapper in a KbReader.

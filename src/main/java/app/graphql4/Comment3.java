@@ -140,4 +140,6 @@ public final class Comment3
   {
     return this.user;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

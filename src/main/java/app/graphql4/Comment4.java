@@ -17,6 +17,7 @@ public final class Comment4 {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeComputed;
     public final String typename;
+    public final String __typename;
 
     public transient volatile String toString;
 
@@ -30,6 +31,7 @@ public final class Comment4 {
         this.content = content;
         this.createdAt = createdAt;
         this.user = user;
+        this.__typename = this.typename;
     }
 
     public String content() {
@@ -105,4 +107,6 @@ public final class Comment4 {
     public User5 user() {
         return this.user;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

@@ -23,7 +23,7 @@ public final class CommentMapper implements com.apollographql.apollo.api.interna
     org.joda.time.DateTime dateTime = (org.joda.time.DateTime) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3]);
     // booleanValue() unboxes, so a null flag from the reader throws NullPointerException.
     boolean flag = responseReader.readBoolean(fields[4]).booleanValue();
-    var commentRecord = responseReader.readObject(fields[5], new ReadDelegateD(this));
+    var commentRecord = responseReader.readObject(fields[5], new FieldReader4(this));
     var author = responseReader.readObject(fields[6], new ReadDelegateF(this));
     return new Comment3(typename, id, text, dateTime, flag, commentRecord, author);
   }

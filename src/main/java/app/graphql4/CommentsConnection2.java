@@ -15,6 +15,7 @@ public final class CommentsConnection2 {
       forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forInt("totalCount", "totalCount", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forObject("pageInfo", "pageInfo", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
   public final String typename;
+  public final String __typename;
   public final int totalCount;
   public final PageInfo6 pageInfo;
 
@@ -28,6 +29,7 @@ public final class CommentsConnection2 {
     this.typename = checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
     this.pageInfo = checkNotNull(pageInfo, "pageInfo == null");
+    this.__typename = this.typename;
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

@@ -75,4 +75,6 @@ public final class CommentsData implements Data {
         }
         return this.cachedHashCode;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

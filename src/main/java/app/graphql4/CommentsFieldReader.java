@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class CommentsFieldReader implements ObjectReader {
+public final class CommentsFieldReader implements ObjectReader<SampledInfo1> {
     public final ChannelMapper commentsHolder;
 
     public CommentsFieldReader(ChannelMapper channelMapper) {

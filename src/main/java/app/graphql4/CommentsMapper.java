@@ -8,7 +8,9 @@ import java.util.List;
  */
 public final class CommentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final ResultMapper resultMapper = new ResultMapper();
+    public final ResultMapper mapper = resultMapper;
     public final EdgesMapper2 edgesMapper = new EdgesMapper2();
+    public final EdgesMapper2 edgeMapper = edgesMapper;
 
     @Override
     public CommentsConnection map(com.apollographql.apollo.api.internal.ResponseReader reader) {

@@ -8,8 +8,10 @@ import java.util.List;
 
 public final class ContentMapper implements ResponseFieldMapper {
   public final CoverPhotoMapper coverPhotoMapper = new CoverPhotoMapper();
+  public final CoverPhotoMapper mapper = coverPhotoMapper;
 
   public final OwnerMapper ownerMapper = new OwnerMapper();
+  public final OwnerMapper latestPhotoMapper = ownerMapper;
 
   /**
    * Reads Node.FIELDS in index order and passes the values to the Node constructor in the same
@@ -32,9 +34,9 @@ public final class ContentMapper implements ResponseFieldMapper {
     String longDescription = reader.readString(longDescriptionField);
     final ResponseField coverPhotoField = Node.FIELDS[6];
     // Child readers get this mapper so they can reuse its nested mapper instances.
-    CoverPhoto coverPhoto = (CoverPhoto) reader.readObject(coverPhotoField, new CoverPhotoReader(this));
+    CoverPhoto coverPhoto = (CoverPhoto) reader.readObject(coverPhotoField, new ItemReader3(this));
     final ResponseField latestPhotosField = Node.FIELDS[7];
-    List<LatestPhoto> latestPhotos = reader.readList(latestPhotosField, new LatestPhotosReader(this));
+    List<LatestPhoto2> latestPhotos = reader.readList(latestPhotosField, new QueryReader(this));
     final ResponseField isFollowedField = Node.FIELDS[8];
     boolean isFollowed = reader.readBoolean(isFollowedField);
     return new Node(typename, id, name, logo, shortDescription, longDescription, coverPhoto,

@@ -16,12 +16,14 @@ public final class CoverPhoto {
         null, true, Collections.emptyList())
     };
     public final String __typename;
+    public final String typename;
     public final String w720;
   
     public CoverPhoto(String __typename, String w720) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.w720 = w720;
     
+      this.typename = this.__typename;
     }
 
     public String w720() {

@@ -17,8 +17,10 @@ public final class CoverPhoto2 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String w720;
+  public final String w720Url;
 
   public transient volatile String $toString;
 
@@ -29,6 +31,8 @@ public final class CoverPhoto2 {
   public CoverPhoto2(String __typename, String w720) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.w720 = w720;
+    this.typename = this.__typename;
+    this.w720Url = this.w720;
   }
 
   public String w720() {

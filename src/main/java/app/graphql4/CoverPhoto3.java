@@ -11,6 +11,7 @@ public final class CoverPhoto3 {
     public transient volatile boolean hashCodeComputed;
 
     public final String typename;
+    public final String __typename;
 
 
     public transient volatile String toString;
@@ -22,6 +23,7 @@ public final class CoverPhoto3 {
     public CoverPhoto3(String typename, String w720) {
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.w720 = w720;
+        this.__typename = this.typename;
     }
 
     /**
@@ -78,4 +80,6 @@ public final class CoverPhoto3 {
     public String w720() {
         return this.w720;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

@@ -27,7 +27,7 @@ public final class CreatePostVariables extends com.apollographql.apollo.api.Oper
 
     @Override
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
-        return new CreatePostVariablesMarshaller(this);
+        return new ContentInputMarshaller(this);
     }
 
     @Override

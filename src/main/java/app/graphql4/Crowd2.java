@@ -79,4 +79,6 @@ public final class Crowd2 {
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
         return new LikeDataMarshaller2(this);
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = FIELDS;
 }

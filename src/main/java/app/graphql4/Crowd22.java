@@ -79,4 +79,6 @@ public final class Crowd22
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

@@ -21,6 +21,7 @@ public final class Crowd4 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -39,6 +40,7 @@ public final class Crowd4 {
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.members = members;
+    this.typename = this.__typename;
   }
 
   public Members members() {

@@ -77,4 +77,6 @@ public final class Crowd5
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

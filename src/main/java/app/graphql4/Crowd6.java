@@ -40,7 +40,7 @@ public final class Crowd6 {
      * Only typename and id go through checkNotNull. The other fields are stored as given, null
      * included, and latestPhotos keeps the caller's list reference.
      */
-    public Crowd6(String typename, String id, String name, String logo, String shortDescription, String longDescription, CoverPhoto2 coverPhoto, List<CrowdLatestPhoto> latestPhotos, boolean isFollowed) {
+    public Crowd6(String typename, String id, String name, String logo, String shortDescription, String longDescription, CoverPhoto2 coverPhoto, List<LatestPhoto3> latestPhotos, boolean isFollowed) {
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.name = name;
@@ -123,7 +123,7 @@ public final class Crowd6 {
         return this.isFollowed;
     }
 
-    public List<CrowdLatestPhoto> latestPhotos() {
+    public List<LatestPhoto3> latestPhotos() {
         return this.latestPhotos;
     }
 
@@ -156,4 +156,6 @@ public final class Crowd6 {
         }
         return this.toString;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

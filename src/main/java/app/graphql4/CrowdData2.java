@@ -82,4 +82,6 @@ public final class CrowdData2 implements Data {
         }
         return this.hashCodeVal;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

@@ -18,7 +18,9 @@ public final class CrowdDetailMapper implements com.apollographql.apollo.api.int
 
 
     public final UserDetailsMapper2 photoMapper = new UserDetailsMapper2();
+    public final UserDetailsMapper2 brandMapper = photoMapper;
     public final SummaryMapper userMapper = new SummaryMapper();
+    public final SummaryMapper rewardMapper = userMapper;
 
 
 

@@ -12,6 +12,6 @@ public final class CrowdEdgeReader implements com.apollographql.apollo.api.inter
    */
   @Override
   public Integration read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-    return owner.dataMapper.ownerMapper.map(responseReader);
+    return owner.dataMapper.organizationMapper.map(responseReader);
   }
 }

@@ -14,7 +14,7 @@ public final class CrowdFieldReader implements ObjectReader {
     }
 
     @Override
-    public final Crowd read(ResponseReader responseReader) {
+    public final Edge3 read(ResponseReader responseReader) {
         return this.mapper.mapper.nestedMapper.map(responseReader);
     }
 }

@@ -2,6 +2,7 @@ package app.graphql4;
 
 public final class CrowdMapper2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final MembersMapper membersMapper = new MembersMapper();
+  public final MembersMapper mapper = membersMapper;
 
   public CrowdMapper2() {
   }

@@ -12,6 +12,7 @@ import java.util.List;
 public final class CrowdMemberMapper implements ResponseFieldMapper {
 
    public final RegionMapper crowdMapper = new RegionMapper();
+   public final RegionMapper cursorPageInfoMapper = crowdMapper;
    public final NodeEdgeMapper memberMapper = new NodeEdgeMapper();
 
 

@@ -1,6 +1,12 @@
 package app.graphql4;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class CrowdMissionsCountQuery implements com.apollographql.apollo.api.Query {
   public static final String OPERATION_ID = "a52d3be4d4c863d06494c81b2f475f2412eadc6ea22f30f80f53e7ca95af188c";
@@ -26,7 +32,7 @@ public final class CrowdMissionsCountQuery implements com.apollographql.apollo.a
         + "  }\n"
         + "}");
 
-  public static final CrowdMissionsCountOperationName OPERATION_NAME = new CrowdMissionsCountOperationName();
+  public static final AndroidCrowdMissionsCountOperationName OPERATION_NAME = new AndroidCrowdMissionsCountOperationName();
 
   public final CrowdIdInput variables;
 
@@ -63,7 +69,7 @@ public final class CrowdMissionsCountQuery implements com.apollographql.apollo.a
 
   @Override
   public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
-    return new CrowdMissionsCountMapper();
+    return new NodeListMapper();
   }
 
   @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
@@ -77,7 +83,37 @@ public final class CrowdMissionsCountQuery implements com.apollographql.apollo.a
   }
 
   @Override public okio.ByteString composeRequestBody(boolean autoPersistQuery, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQuery, withQueryDocument, scalarTypeAdapters);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -16,6 +16,7 @@ public final class CrowdMissionsNode {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -35,6 +36,7 @@ public final class CrowdMissionsNode {
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.missions = missions;
+    this.typename = this.__typename;
   }
 
   public CommentsConnection2 missions() {

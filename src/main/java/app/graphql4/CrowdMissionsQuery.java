@@ -1,6 +1,12 @@
 package app.graphql4;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Paged query for one crowd's missions; the page size is fixed at 20 inside the document, so only
@@ -41,7 +47,7 @@ public final class CrowdMissionsQuery implements com.apollographql.apollo.api.Qu
   }
 
   @Override
-  public okio.ByteString composeRequestBody(boolean type, boolean display, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+  public okio.ByteString composeRequestBody(boolean type, boolean display, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, type, display, scalarTypeAdapters);
   }
 
@@ -80,4 +86,34 @@ public final class CrowdMissionsQuery implements com.apollographql.apollo.api.Qu
   public CrowdPostsQueryVariables variables() {
     return variables;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

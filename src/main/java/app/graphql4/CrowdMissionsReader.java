@@ -14,4 +14,21 @@ public final class CrowdMissionsReader implements com.apollographql.apollo.api.i
   public LatestPhoto3 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader readerContext) {
     return (LatestPhoto3) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) readerContext).readObject(new CrowdFieldReader3(this));
   }
+
+  /**
+   * Reads the crowd object of the missions-count query (NodeListMapper). Has no state of its own;
+   * every read is passed to the holder's mapper.
+   */
+  public static final class PhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CrowdMissionsNode> {
+    public final NodeListMapper holder;
+
+    public PhotoReader(NodeListMapper nodeListMapper) {
+      this.holder = nodeListMapper;
+    }
+
+    @Override
+    public CrowdMissionsNode read(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+      return this.holder.itemMapper.map(responseReader);
+    }
+  }
 }

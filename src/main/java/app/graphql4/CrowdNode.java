@@ -17,6 +17,7 @@ public final class CrowdNode {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -37,6 +38,7 @@ public final class CrowdNode {
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.name = name;
     this.missions = missions;
+    this.typename = this.__typename;
   }
 
   public MissionConnection missions() {

@@ -15,7 +15,7 @@ public final class CrowdPosts {
 
   public transient volatile boolean hashCached;
 
-  public final List<CrowdPostEdge> edges;
+  public final List<Edge7> edges;
 
   public final int totalCount;
 
@@ -28,7 +28,7 @@ public final class CrowdPosts {
         com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
   }
 
-  public CrowdPosts(String typename, int totalCount, List<CrowdPostEdge> edges) {
+  public CrowdPosts(String typename, int totalCount, List<Edge7> edges) {
     super();
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
@@ -37,7 +37,7 @@ public final class CrowdPosts {
     this.edges = edges;
   }
 
-  public List<CrowdPostEdge> edges() {
+  public List<Edge7> edges() {
     return this.edges;
   }
 
@@ -68,7 +68,7 @@ public final class CrowdPosts {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new CrowdPostsMarshaller(this);
+    return new CountMarshaller(this);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class CrowdQueryInputMarshaller implements InputFieldMarshaller {
     writer.writeCustom("crowdId", CustomType.ID, input.crowdId);
     // after is written only when pagination is present. Otherwise the variable is left out of the
     // input.
-    if (input.pagination.presence) {
+    if (input.pagination.defined) {
       writer.writeString("after", (String) input.pagination.value);
     }
   }

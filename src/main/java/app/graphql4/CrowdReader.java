@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Delegates to the mapper two levels down; that chain is fixed when this reader is built.
  */
-public final class CrowdReader implements ObjectReader {
+public final class CrowdReader implements ObjectReader<PageInfo3> {
     public final CommentsMapper mapper;
 
     public CrowdReader(CommentsMapper commentsMapper) {
@@ -14,7 +14,7 @@ public final class CrowdReader implements ObjectReader {
     }
 
     @Override
-    public final Crowd1 read(ResponseReader responseReader) {
+    public final PageInfo3 read(ResponseReader responseReader) {
         return this.mapper.mapper.map(responseReader);
     }
 }

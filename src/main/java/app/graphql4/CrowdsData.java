@@ -42,7 +42,7 @@ public final class CrowdsData implements com.apollographql.apollo.api.Operation.
 
   @Override
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new CrowdsDataMarshaller(this);
+    return new ContentMarshaller(this);
   }
 
   @Override

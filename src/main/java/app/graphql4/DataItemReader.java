@@ -11,7 +11,7 @@ public final class DataItemReader implements ObjectReader {
     }
 
     @Override
-    public final DataItem read(ResponseReader responseReader) {
+    public final Error read(ResponseReader responseReader) {
         // Reaches two levels deep, so readerHolder.mapper must be set before any read.
         return this.readerHolder.mapper.dataItemMapper.map(responseReader);
     }

@@ -2,6 +2,7 @@ package app.graphql4;
 
 public final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final EdgeListMapper mapper = new EdgeListMapper();
+    public final EdgeListMapper fragmentMapper = mapper;
 
     @Override
     public LikeUnlikeData2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {

@@ -15,20 +15,22 @@ public final class Edge {
   };
 
   public final String __typename;
+  public final String typename;
 
-  public final Node3 node;
+  public final Comment3 node;
 
-  public Edge(String __typename, Node3 node) {
+  public Edge(String __typename, Comment3 node) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.node = node;
+    this.typename = this.__typename;
   }
 
-  public Node3 node() {
+  public Comment3 node() {
     return this.node;
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new EdgeMarshaller(this);
+    return new ProfileMarshaller2(this);
   }
 
   @Override

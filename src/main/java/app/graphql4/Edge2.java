@@ -79,4 +79,6 @@ public final class Edge2
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

@@ -11,6 +11,7 @@ public final class Edge6 {
       forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), forObject("node", "node", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
   public final String typename;
+  public final String __typename;
   public final Marshallable node;
 
   /**
@@ -24,6 +25,7 @@ public final class Edge6 {
     // typename is required. node may be null, and equals and hashCode handle that.
     this.typename = checkNotNull(typename, "__typename == null");
     this.node = node;
+    this.__typename = this.typename;
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

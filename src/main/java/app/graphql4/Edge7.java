@@ -85,4 +85,5 @@ public final class Edge7 {
         return stringCache;
     }
 
+    public static final ResponseField[] $responseFields = FIELDS;
 }

@@ -17,6 +17,7 @@ public final class Edge8 {
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())};
 
   public final String __typename;
+  public final String typename;
 
   public final Node3 node;
 
@@ -29,6 +30,7 @@ public final class Edge8 {
   public Edge8(String __typename, Node3 node) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.node = node;
+    this.typename = this.__typename;
   }
 
   public Node3 node() {

@@ -9,6 +9,7 @@ public final class EdgeListMapper implements ResponseFieldMapper {
     
     public final ImageMapper3 edgeMapper;
     public final ThumbnailFieldsMapper nodeMapper;
+    public final ThumbnailFieldsMapper errorInfoMapper;
     
     /**
      * Sub-mappers are created once per EdgeListMapper and shared by every read through this
@@ -18,6 +19,7 @@ public final class EdgeListMapper implements ResponseFieldMapper {
         edgeMapper = new ImageMapper3();
         nodeMapper = new ThumbnailFieldsMapper();
     
+        this.errorInfoMapper = this.nodeMapper;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class EdgeListMapper implements ResponseFieldMapper {
         String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
         Like like = (Like) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[1], new VideoFieldReader(this));
         boolean created = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[2]);
-        List<Node5>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        List<ErrorInfo>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
                         .readList(fields[3], new NodeReader(this));
         LikeUnlikeData order = new LikeUnlikeData(typename, like, created, edges);
         return order;

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class EdgesMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final TreeMapper treeMapper = new TreeMapper();
+  public final TreeMapper mapper = treeMapper;
 
   public EdgesMapper() {
   }

@@ -7,6 +7,6 @@ public final class EdgesMapper2 implements com.apollographql.apollo.api.internal
   public Edge1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     final com.apollographql.apollo.api.internal.ResponseReader readerImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     // The node is read through a ReaderWrapper that holds this mapper.
-    return new Edge1(readerImpl.readString(Edge1.FIELDS[0]), (VideoNode) readerImpl.readObject(Edge1.FIELDS[1], new ReaderWrapper(this)));
+    return new Edge1(readerImpl.readString(Edge1.FIELDS[0]), (CommentNode) readerImpl.readObject(Edge1.FIELDS[1], new ReaderWrapper(this)));
   }
 }

@@ -62,7 +62,7 @@ public final class Error {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new ErrorMarshaller(this);
+    return new PageInfoMarshaller(this);
   }
 
   @Override

@@ -17,11 +17,13 @@ public final class Error2 {
   public final String field;
 
   public final String typename;
+  public final String __typename;
 
   public Error2(String typename, String field, String message) {
     this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.field = field;
     this.message = message;
+    this.__typename = this.typename;
   }
 
   public final boolean equals(Object obj) {

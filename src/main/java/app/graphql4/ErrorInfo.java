@@ -10,6 +10,7 @@ public final class ErrorInfo {
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList())};
 
   public final String __typename;
+  public final String typename;
 
   public final String message;
 
@@ -25,6 +26,7 @@ public final class ErrorInfo {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.message = message;
     this.field = field;
+    this.typename = this.__typename;
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

@@ -17,6 +17,7 @@ public final class ExamplePhoto {
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("dynamicUrl", "dynamicUrl", null, true, CustomType.URI, Collections.emptyList())};
 
   public final String __typename;
+  public final String typename;
 
   public final Uri dynamicUrl;
 
@@ -29,6 +30,7 @@ public final class ExamplePhoto {
   public ExamplePhoto(String __typename, Uri dynamicUrl) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.dynamicUrl = dynamicUrl;
+    this.typename = this.__typename;
   }
 
   public Uri dynamicUrl() {

@@ -83,6 +83,6 @@ public final class ExampleVideo {
     }
 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-        return new ExampleVideoMarshaller(this);
+        return new ListFieldMarshaller(this);
     }
 }

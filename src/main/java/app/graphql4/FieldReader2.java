@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class FieldReader2 implements ObjectReader {
+public final class FieldReader2 implements ObjectReader<Brand2> {
 
    public final ChannelMapper source;
 

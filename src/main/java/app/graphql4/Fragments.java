@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.Utils;
  */
 public final class Fragments {
     public final Reward3 reward;
+    public final Reward3 crowdFragment;
 
     public transient volatile String toStringVal;
 
@@ -19,6 +20,7 @@ public final class Fragments {
     public Fragments(Reward3 reward) {
         // reward must be non-null. equals and hashCode call it directly on that basis.
         this.reward = Utils.checkNotNull(reward, "reward == null");
+        this.crowdFragment = this.reward;
     }
 
     public Reward3 reward() {

@@ -24,6 +24,6 @@ public final class InputMarshaller2 implements ResponseFieldMarshaller {
     writer.writeObject(commentField, data.comment != null ? data.comment.marshaller() : null);
     ResponseField errorsField = AddMobileCommentPayload.FIELDS[3];
     // Each errors item is written by ItemListWriter6.
-    writer.writeList(errorsField, data.errors, new ItemListWriter6());
+    writer.writeList(errorsField, data.errors, new PhotoFragment());
   }
 }

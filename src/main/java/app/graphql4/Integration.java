@@ -95,4 +95,6 @@ public final class Integration
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

@@ -70,7 +70,7 @@ public final class Integration1 {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new Integration1Marshaller(this);
+    return new UpdateMarshaller(this);
   }
 
   public Platform provider() {

@@ -14,7 +14,7 @@ public final class ItemFieldReader implements ObjectReader {
     }
 
     @Override
-    public final Item read(ResponseReader responseReader) {
+    public final Edge4 read(ResponseReader responseReader) {
         return this.mapper.mapper.nestedMapper.map(responseReader);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ItemFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ItemFieldReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Comment3> {
     public final ResolverMapper resolverMapper;
 
     public ItemFieldReader2(ResolverMapper resolverMapper) {

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class ItemListMapper implements ResponseFieldMapper {
 
     public final VideoMapper3 itemMapper = new VideoMapper3();
+    public final VideoMapper3 mapper = itemMapper;
 
     /**
      * Reads __typename first, then the assets list. The list reader receives this mapper for each

@@ -91,4 +91,6 @@ public final class LatestPhoto {
         }
         return $hash;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] fields = $responseFields;
 }

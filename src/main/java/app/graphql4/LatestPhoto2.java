@@ -18,10 +18,12 @@ public final class LatestPhoto2 {
   public transient volatile boolean hashCodeComputed;
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
   public final Resolutions2 resolutions2;
+  public final Resolutions2 resolutions;
 
   /**
    * equals and hashCode dereference __typename and id unchecked, so neither may be null;
@@ -31,6 +33,8 @@ public final class LatestPhoto2 {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.resolutions2 = resolutions2;
+    this.typename = this.__typename;
+    this.resolutions = this.resolutions2;
   }
 
   @Override
@@ -85,4 +89,6 @@ public final class LatestPhoto2 {
     }
     return toString;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] $responseFields = FIELDS;
 }

@@ -17,6 +17,7 @@ public final class LatestPhoto3 {
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("resolutions", "resolutions", null, true, Collections.emptyList())};
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -33,6 +34,7 @@ public final class LatestPhoto3 {
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     // resolutions may be null. equals, hashCode and toString all handle that case.
     this.resolutions = resolutions;
+    this.typename = this.__typename;
   }
 
   public String id() {

@@ -108,4 +108,6 @@ public final class Like {
     }
     return $hash;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] fields = $responseFields;
 }

@@ -41,7 +41,7 @@ public final class LikeUnlikeData {
       FIELDS = fields;
    }
 
-   public LikeUnlikeData(String typename, Like like, boolean success, List<LikeUnlikeError> errors) {
+   public LikeUnlikeData(String typename, Like like, boolean success, List<ErrorInfo> errors) {
       // typename and errors must be non-null; like may be null.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.like = like;

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class LikeUnlikeVariables extends com.apollographql.apollo.api.Operation.Variables {
   @Override
   public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
-    return new LikeUnlikeVariablesMarshaller(this);
+    return new LikeMutationMarshaller(this);
   }
 
   @Override

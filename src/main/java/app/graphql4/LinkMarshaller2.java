@@ -16,7 +16,7 @@ public final class LinkMarshaller2 implements com.apollographql.apollo.api.inter
     com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
     responseWriter.writeString(fields[0], link.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], link.id);
-    responseWriter.writeString(fields[2], link.name);
-    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3], link.uri);
+    responseWriter.writeString(fields[2], link.username);
+    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3], link.dynamicAvatar);
   }
 }

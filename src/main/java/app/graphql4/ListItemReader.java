@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ListItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ListItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<User4> {
     public final VideoMapper mapper;
 
     public ListItemReader(VideoMapper mapper) {

@@ -6,7 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class ListMapper2 implements ResponseFieldMapper {
 
     public final CustomTypeMapper itemMapper = new CustomTypeMapper();
+    public final CustomTypeMapper mapper = itemMapper;
     public final ErrorMapper listMapper = new ErrorMapper();
+    public final ErrorMapper dataItemMapper = listMapper;
 
     public ListMapper2(){
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Bridges the reader interface to the mapper held by a VideoMapper.
  */
-public final class MapperAdapter implements ObjectReader {
+public final class MapperAdapter implements ObjectReader<Brand5> {
 
     public final VideoMapper mapperHolder;
 

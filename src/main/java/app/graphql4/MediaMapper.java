@@ -8,6 +8,7 @@ import mission.Platform;
 public final class MediaMapper implements ResponseFieldMapper {
     
     public final PairMapper2 pageMapper;
+    public final PairMapper2 tiktokIntegrationMapper;
     
     /**
      * Created once per MediaMapper, not once per map call.
@@ -15,6 +16,7 @@ public final class MediaMapper implements ResponseFieldMapper {
     public MediaMapper() {
         pageMapper = new PairMapper2();
     
+        this.tiktokIntegrationMapper = this.pageMapper;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class MembersMapper implements com.apollographql.apollo.api.interna
     com.apollographql.apollo.api.internal.ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
     String __typename = realReader.readString(Members.FIELDS[0]);
     int totalCount = realReader.readInt(Members.FIELDS[1]);
-    PageInfo2 pageInfo = (PageInfo2) realReader.readObject(Members.FIELDS[2], new MembersPageInfoReader(this));
-    List edges = realReader.readList(Members.FIELDS[3], new MembersEdgesReader(this));
+    PageInfo2 pageInfo = (PageInfo2) realReader.readObject(Members.FIELDS[2], new ReaderWrapper3(this));
+    List edges = realReader.readList(Members.FIELDS[3], new ItemObjectReader(this));
     return new Members(__typename, totalCount, pageInfo, edges);
   }
 }

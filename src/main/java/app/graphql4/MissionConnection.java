@@ -19,7 +19,7 @@ public final class MissionConnection {
 
   public final int totalCount;
 
-  public final MissionsPageInfo pageInfo;
+  public final PageInfo7 pageInfo;
 
   public final List<Edge6> edges;
 
@@ -29,7 +29,7 @@ public final class MissionConnection {
    * equals and hashCode dereference __typename and pageInfo without checking, so neither may be
    * null; edges may.
    */
-  public MissionConnection(String __typename, int totalCount, MissionsPageInfo pageInfo, List<Edge6> edges) {
+  public MissionConnection(String __typename, int totalCount, PageInfo7 pageInfo, List<Edge6> edges) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.totalCount = totalCount;
     this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
@@ -72,7 +72,7 @@ public final class MissionConnection {
     return new MissionsMarshaller(this);
   }
 
-  public MissionsPageInfo pageInfo() {
+  public PageInfo7 pageInfo() {
     return pageInfo;
   }
 

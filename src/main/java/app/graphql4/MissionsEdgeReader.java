@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class MissionsEdgeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PremiumInfo2> {
   public final ChannelMapper owner;
 
   public MissionsEdgeReader(ChannelMapper owner) {

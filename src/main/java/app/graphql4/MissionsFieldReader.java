@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class MissionsFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class MissionsFieldReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Photos> {
   public final ChannelMapper owner;
 
   public MissionsFieldReader(ChannelMapper owner) {

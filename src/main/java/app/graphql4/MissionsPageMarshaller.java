@@ -2,16 +2,16 @@ package app.graphql4;
 
 public final class MissionsPageMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
-  public final Members5 members5;
+  public final Members members5;
 
-  public MissionsPageMarshaller(Members5 object) {
+  public MissionsPageMarshaller(Members object) {
     super();
     this.members5 = object;
   }
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
-    com.apollographql.apollo.api.ResponseField[] fields = Members5.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] fields = Members.FIELDS;
     com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
     writer.writeString(fields[0], members5.__typename);
     writer.writeInt(fields[1], members5.totalCount);

@@ -57,7 +57,7 @@ public final class MyCrowdsPaginatedData implements com.apollographql.apollo.api
 
     @Override
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-        return new MyCrowdsPaginatedDataMarshaller(this);
+        return new HolderMarshaller2(this);
     }
 
     public MyCrowdsPaginated myCrowdsPaginated() {

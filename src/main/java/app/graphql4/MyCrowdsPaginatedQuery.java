@@ -11,6 +11,10 @@ import graphql.query.QueryComposer;
 import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class MyCrowdsPaginatedQuery implements Operation {
   /**
@@ -58,7 +62,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
       + "}"
   );
 
-  public static final MyCrowdsPaginatedName OPERATION_NAME = new MyCrowdsPaginatedName();
+  public static final MyCrowdsPaginatedOperation OPERATION_NAME = new MyCrowdsPaginatedOperation();
 
   public final PaginationArgs variablesHolder;
 
@@ -98,7 +102,7 @@ public final class MyCrowdsPaginatedQuery implements Operation {
 
   @Override
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags and the adapters are passed unchanged to QueryComposer, which builds the body.
     return QueryComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
@@ -112,10 +116,40 @@ public final class MyCrowdsPaginatedQuery implements Operation {
   /**
    * Both variables start absent rather than null, since the constructor rejects null.
    */
-  public static MyCrowdsPaginatedArgsBuilder builder() {
-    MyCrowdsPaginatedArgsBuilder builder = new MyCrowdsPaginatedArgsBuilder();
+  public static ListQueryBuilder builder() {
+    ListQueryBuilder builder = new ListQueryBuilder();
     builder.first = Input.absent();
     builder.cursor = Input.absent();
     return builder;
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -91,7 +91,7 @@ public final class Node2 {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new Node2Marshaller(this);
+    return new PhotoInputMarshaller(this);
   }
 
   @Override

@@ -150,4 +150,6 @@ public final class Node3 {
         }
         return this.toString;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

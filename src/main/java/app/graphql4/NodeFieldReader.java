@@ -14,7 +14,7 @@ public final class NodeFieldReader implements ObjectReader {
     }
 
     @Override
-    public final Node1 read(ResponseReader responseReader) {
+    public final Comments2 read(ResponseReader responseReader) {
         return this.mapper.nestedMapper.map(responseReader);
     }
 }

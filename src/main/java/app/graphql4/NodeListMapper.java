@@ -2,6 +2,7 @@ package app.graphql4;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql4.CrowdMissionsReader.PhotoReader;
 
 public final class NodeListMapper implements ResponseFieldMapper {
 

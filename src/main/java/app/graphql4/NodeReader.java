@@ -16,8 +16,8 @@ public final class NodeReader implements ListReader{
      * reader.
      */
     @Override
-    public Node5 read(ListItemReader r) {
+    public ErrorInfo read(ListItemReader r) {
         NodeFieldReader2 fr = new NodeFieldReader2(this);
-        return (Node5) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
+        return (ErrorInfo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeReader3 implements ObjectReader {
+public final class NodeReader3 implements ObjectReader<PageInfo7> {
     public final CatalogMapper nodeHolder;
 
     public NodeReader3(CatalogMapper catalogMapper) {

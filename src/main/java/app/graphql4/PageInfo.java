@@ -83,4 +83,6 @@ public final class PageInfo {
         }
         return this.cachedHashCode;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

@@ -10,6 +10,7 @@ public final class PageInfo6 {
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
 
   public final String __typename;
+  public final String typename;
 
   public final String endCursor;
 
@@ -22,6 +23,7 @@ public final class PageInfo6 {
   public PageInfo6(String __typename, String endCursor) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
     this.endCursor = endCursor;
+    this.typename = this.__typename;
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

@@ -15,6 +15,7 @@ public final class PageInfo7  {
   };
 
   public final String typename;
+  public final String __typename;
   public final String cursor;
   public transient volatile boolean hashCodeComputed;
   public transient volatile int hashCode;
@@ -24,6 +25,7 @@ public final class PageInfo7  {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     // cursor is not checked, so null is allowed.
     this.cursor = cursor;
+    this.__typename = this.typename;
   }
 
   public ResponseFieldMarshaller marshaller() {

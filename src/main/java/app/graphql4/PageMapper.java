@@ -9,6 +9,7 @@ public final class PageMapper implements ResponseFieldMapper {
     
     public final Money nodeMapper;
     public final LinkMapper2 edgeMapper;
+    public final LinkMapper2 errorMapper;
     
     /**
      * Both sub-mappers are built once here and reached by the field readers through this instance.
@@ -17,6 +18,7 @@ public final class PageMapper implements ResponseFieldMapper {
         nodeMapper = new Money();
         edgeMapper = new LinkMapper2();
     
+        this.errorMapper = this.edgeMapper;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class PageMapper implements ResponseFieldMapper {
         String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
         boolean success = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[1]);
         Crowd5 crowd = (Crowd5) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[2], new CrowdFieldReader2(this));
-        List<SimpleEdge>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        List<Error3>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
                         .readList(fields[3], new ObjectReader(this));
         AddCrowdMemberData order = new AddCrowdMemberData(typename, success, crowd, edges);
         return order;

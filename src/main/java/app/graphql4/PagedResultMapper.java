@@ -9,6 +9,7 @@ import java.util.List;
 public final class PagedResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final ProfileMapper2 nodeMapper = new ProfileMapper2();
   public final ErrorMapper2 resolutionMapper = new ErrorMapper2();
+  public final ErrorMapper2 nestedMapper = resolutionMapper;
 
   @Override
   public AddMobileCommentPayload map(com.apollographql.apollo.api.internal.ResponseReader reader) {

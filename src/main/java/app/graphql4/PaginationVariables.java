@@ -35,7 +35,7 @@ public final class PaginationVariables extends com.apollographql.apollo.api.Oper
 
     @Override
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
-        return new PaginationVariablesMarshaller(this);
+        return new PageRequestMarshaller(this);
     }
 
     @Override

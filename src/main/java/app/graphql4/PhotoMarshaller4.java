@@ -16,7 +16,7 @@ public final class PhotoMarshaller4 implements com.apollographql.apollo.api.inte
     // ClassCastException.
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[2], this.photo.id);
     writer.writeString(Brand2.FIELDS[3], this.photo.slug);
-    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[4], this.photo.dynamicPhoto);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[4], this.photo.dynamicLogo);
     // crowd may be null, and then a null marshaller is written.
     writer.writeObject(Brand2.FIELDS[5], this.photo.crowd != null ? this.photo.crowd.marshaller() : null);
   }

@@ -9,6 +9,7 @@ import java.util.List;
 public final class PhotoPageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final PhotoMapper photoMapper = new PhotoMapper();
   public final EdgeMapper resolutionMapper = new EdgeMapper();
+  public final EdgeMapper nestedMapper = resolutionMapper;
 
   @Override
   public AllCrowdsPaginated map(com.apollographql.apollo.api.internal.ResponseReader reader) {

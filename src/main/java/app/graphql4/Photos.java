@@ -66,4 +66,6 @@ public final class Photos {
         }
         return this.cachedHashCode;
     }
+
+    public static final ResponseField[] $responseFields = FIELDS;
 }

@@ -34,7 +34,7 @@ public final class ProductValue {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new ProductValueMarshaller(this);
+    return new CrowdMarshaller3(this);
   }
 
   @Override

@@ -85,4 +85,6 @@ public final class ProductValue2
   {
     return this.value;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ProductValueReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ProductValueReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProductValue> {
     public final ChannelMapper mapper;
 
     public ProductValueReader(ChannelMapper channelMapper) {

@@ -16,14 +16,14 @@ public final class ProfileMarshallerV2 implements com.apollographql.apollo.api.i
     responseWriter.writeString(fields[0], profile.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], profile.id);
     responseWriter.writeString(fields[2], profile.name);
-    responseWriter.writeString(fields[3], profile.description);
+    responseWriter.writeString(fields[3], profile.logo);
     responseWriter.writeString(fields[4], profile.shortDescription);
-    responseWriter.writeString(fields[5], profile.imageUrl);
-    var image = profile.image;
+    responseWriter.writeString(fields[5], profile.longDescription);
+    var image = profile.coverPhoto;
     // A null image becomes a null object; latestPhotos go through ItemListWriter5, which casts
     // each element to LatestPhoto.
     responseWriter.writeObject(fields[6], image != null ? image.marshaller() : null);
     responseWriter.writeList(fields[7], profile.latestPhotos, new ItemListWriter5());
-    responseWriter.writeBoolean(fields[8], profile.member);
+    responseWriter.writeBoolean(fields[8], profile.isFollowed);
   }
 }

@@ -11,7 +11,7 @@ public final class ReadDelegateA implements com.apollographql.apollo.api.interna
    * Reuses the uriMapper held by the enclosing list reader's channelMapper for each item.
    */
   @Override
-  public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+  public Reward1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
     return this.listReader.channelMapper.uriMapper.map(reader);
   }
 }

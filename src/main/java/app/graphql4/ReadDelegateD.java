@@ -2,9 +2,11 @@ package app.graphql4;
 
 public final class ReadDelegateD implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
   public final EdgesMapper edgesMapper;
+  public final EdgesMapper inner;
 
   public ReadDelegateD(EdgesMapper edgesMapper) {
     this.edgesMapper = edgesMapper;
+    this.inner = this.edgesMapper;
   }
 
   /**

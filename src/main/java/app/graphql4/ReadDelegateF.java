@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReadDelegateF implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ReadDelegateF implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Brand4> {
   public final CommentMapper commentMapper;
 
   public ReadDelegateF(CommentMapper commentMapper) {

@@ -11,7 +11,7 @@ public final class ReadDelegateG implements com.apollographql.apollo.api.interna
    * Each list item is read as an object via ReadDelegateA, which reuses this channelMapper.
    */
   @Override
-  public Reward3 read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
-    return (Reward3) reader.readObject(new ReadDelegateA(ReadDelegateG.this));
+  public Reward1 read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+    return (Reward1) reader.readObject(new ReadDelegateA(ReadDelegateG.this));
   }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-public final class ReaderOne implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ReaderOne implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Error3> {
     public final ObjectReader objectReader;
 
     public ReaderOne(ObjectReader objectReader) {

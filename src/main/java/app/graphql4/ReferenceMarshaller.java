@@ -16,6 +16,6 @@ public final class ReferenceMarshaller implements ResponseFieldMarshaller
   public void marshal(ResponseWriter writer)
   {
     writer.writeString(Avatar.FIELDS[0], this.reference.typename);
-    writer.writeString(Avatar.FIELDS[1], this.reference.value);
+    writer.writeString(Avatar.FIELDS[1], this.reference.w290);
   }
 }

@@ -22,6 +22,7 @@ public final class RemoveCrowdMember {
     public final List errors;
     public final boolean success;
     public final String typename;
+    public final String __typename;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeCalculated;
@@ -31,6 +32,7 @@ public final class RemoveCrowdMember {
         this.success = success;
         this.crowd = crowd;
         this.errors = Utils.checkNotNull(errors, "errors == null");
+        this.__typename = this.typename;
     }
 
     public Crowd2 crowd() {

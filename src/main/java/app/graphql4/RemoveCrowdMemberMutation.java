@@ -3,6 +3,11 @@ package app.graphql4;
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class RemoveCrowdMemberMutation implements com.apollographql.apollo.api.Mutation<RemoveCrowdMemberData, RemoveCrowdMemberData, UserCrowdVariables> {
   /**
@@ -45,7 +50,7 @@ public final class RemoveCrowdMemberMutation implements com.apollographql.apollo
 
   @Override
   public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // autoPersistQueries and withQueryDocument pass through unchanged to the composer.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer
         .compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -86,4 +91,34 @@ public final class RemoveCrowdMemberMutation implements com.apollographql.apollo
   public static UserCrowdBuilder builder() {
     return new UserCrowdBuilder();
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -11,7 +11,7 @@ public final class RequestBuilder {
 
     public String objectId;
     public String objectType;
-    public Input<String> before;
+    public Input<Integer> first;
     public Input<String> after;
 
     public RequestBuilder objectId(String objectId) {
@@ -34,6 +34,6 @@ public final class RequestBuilder {
         // Required values are checked only here, so the setters can be called in any order.
         Utils.checkNotNull(objectId, "objectId == null");
         Utils.checkNotNull(objectType, "objectType == null");
-        return new CommentsQuery(objectId, objectType, before, after);
+        return new CommentsQuery(objectId, objectType, first, after);
     }
 }

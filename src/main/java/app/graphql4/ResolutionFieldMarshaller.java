@@ -2,19 +2,19 @@ package app.graphql4;
 
 public final class ResolutionFieldMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
 
-  public final LikeData likeData1;
+  public final Edge1 likeData1;
 
-  public ResolutionFieldMarshaller(LikeData object) {
+  public ResolutionFieldMarshaller(Edge1 object) {
     super();
     this.likeData1 = object;
   }
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
-    com.apollographql.apollo.api.ResponseField[] fields = LikeData.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] fields = Edge1.FIELDS;
     com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
-    writer.writeString(fields[0], this.likeData1.node);
-    // A null cursor is written as a null object rather than calling marshaller() on it.
-    writer.writeObject(fields[1], this.likeData1.cursor != null ? this.likeData1.cursor.marshaller() : null);
+    writer.writeString(fields[0], this.likeData1.typename);
+    // A null node is written as a null object rather than calling marshaller() on it.
+    writer.writeObject(fields[1], this.likeData1.node != null ? this.likeData1.node.marshaller() : null);
   }
 }

@@ -15,6 +15,7 @@ public final class Resolutions {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
     public final String typename;
+    public final String __typename;
     public final String w640;
     public final String w320;
 
@@ -22,6 +23,7 @@ public final class Resolutions {
         this.typename = Utils.checkNotNull(str, "__typename == null");
         this.w640 = str2;
         this.w320 = str3;
+        this.__typename = this.typename;
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class Resolutions2 {
         null, true, Collections.emptyList())
     };
     public final String __typename;
+    public final String typename;
     public final String w640;
     public final String w320;
   
@@ -26,6 +27,7 @@ public final class Resolutions2 {
       this.w640 = w640;
       this.w320 = w320;
     
+      this.typename = this.__typename;
     }
 
     public String w320() {

@@ -8,6 +8,7 @@ public final class ResolverMapper implements ResponseFieldMapper {
    * One CommentMapper is created per ResolverMapper and kept for every map call.
    */
   public final CommentMapper commentMapper = new CommentMapper();
+  public final CommentMapper resolver = commentMapper;
 
   @Override
   public Edge map(ResponseReader reader) {

@@ -9,6 +9,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
    * One CatalogMapper is created per ResponseMapper and kept for its lifetime.
    */
   public final CatalogMapper crowdNodeMapper = new CatalogMapper();
+  public final CatalogMapper resolver = crowdNodeMapper;
 
   @Override
   public CrowdNode map(ResponseReader reader) {

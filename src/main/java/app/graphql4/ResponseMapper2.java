@@ -9,7 +9,7 @@ public final class ResponseMapper2 implements com.apollographql.apollo.api.inter
     String __typename = realReader.readString(Reward1.FIELDS[0]);
     // node is mapped from this same reader, not from a nested object, so its fields are read at
     // this level.
-    MissionDetails node = nodeMapper.map(realReader);
+    Fragments2 node = nodeMapper.map(realReader);
     return new Reward1(__typename, node);
   }
 }

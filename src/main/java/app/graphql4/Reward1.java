@@ -12,6 +12,7 @@ public final class Reward1  {
   };
 
   public final String typename;
+  public final String __typename;
   public final Fragments2 fragments;
   /**
    * The hash and string are cached after first use. volatile lets other threads see the cached
@@ -26,6 +27,7 @@ public final class Reward1  {
     // Both fields are required. checkNotNull rejects a null with the given message.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+    this.__typename = this.typename;
   }
 
   public Fragments2 fragments() {

@@ -12,6 +12,7 @@ public final class Reward2  {
   };
 
   public final String typename;
+  public final String __typename;
   public final Fragments fragments;
   public transient volatile boolean hashCalculated;
   public transient volatile int hashCode;
@@ -21,6 +22,7 @@ public final class Reward2  {
     // Both fields are required. A null fails immediately with the given message.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+    this.__typename = this.typename;
   }
 
   public Fragments fragments() {

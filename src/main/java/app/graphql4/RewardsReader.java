@@ -6,9 +6,11 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 public final class RewardsReader implements ListReader{
 
     public final CatalogMapper source;
+    public final CatalogMapper holder;
 
     public RewardsReader(CatalogMapper source){
         this.source = source;
+        this.holder = this.source;
     }
 
     @Override

@@ -123,4 +123,6 @@ public final class SampledInfo2 {
     }
     return cachedHashCode;
   }
+
+  public static final ResponseField[] $responseFields = FIELDS;
 }

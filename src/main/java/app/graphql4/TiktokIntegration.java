@@ -39,7 +39,7 @@ public final class TiktokIntegration {
   }
 
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new TiktokIntegrationMarshaller(this);
+    return new CrowdIdentityMarshaller(this);
   }
 
   @Override

@@ -81,4 +81,6 @@ public final class TiktokIntegration2
     }
     return this.cachedString;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

@@ -21,6 +21,7 @@ public final class User2 {
     public transient volatile boolean hashCodeMemoized;
     public final String id;
     public final String typename;
+    public final String __typename;
     public final String username;
 
     public User2(String str, String str2, String str3, Uri uri) {
@@ -29,6 +30,7 @@ public final class User2 {
         this.username = str3;
         // dynamicAvatar is checked like typename and id, unlike username.
         this.dynamicAvatar = Utils.checkNotNull(uri, "dynamicAvatar == null");
+        this.__typename = this.typename;
     }
 
     public final Uri dynamicAvatar() {

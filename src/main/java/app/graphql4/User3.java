@@ -119,4 +119,6 @@ public final class User3 {
     }
     return $hash;
   }
+
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = $responseFields;
 }

@@ -4,9 +4,9 @@ package app.graphql4;
  * Reads one item by handing the reader to the holder's mapper.
  */
 public final class User3Reader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-    public final UserMapperHolder holder;
+    public final NodeMapper holder;
 
-    public User3Reader(UserMapperHolder userMapperHolder) {
+    public User3Reader(NodeMapper userMapperHolder) {
         this.holder = userMapperHolder;
     }
 

@@ -105,4 +105,6 @@ public final class User4
   {
     return this.username;
   }
+
+  public static final ResponseField[] FIELDS = fields;
 }

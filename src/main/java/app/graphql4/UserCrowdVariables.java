@@ -24,7 +24,7 @@ public final class UserCrowdVariables extends com.apollographql.apollo.api.Opera
 
     @Override
     public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
-        return new UserCrowdVariablesMarshaller(this);
+        return new UserCrowdInputMarshaller(this);
     }
 
     @Override

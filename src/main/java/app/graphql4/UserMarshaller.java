@@ -13,25 +13,25 @@ public final class UserMarshaller implements com.apollographql.apollo.api.intern
         // custom field for its cast.
         writer.writeString(AsVideoMission.FIELDS[0], asVideoMission.typename);
         writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[1], asVideoMission.id);
-        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[2], asVideoMission.createdAt);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[2], asVideoMission.endAt);
         writer.writeString(AsVideoMission.FIELDS[3], asVideoMission.name);
         writer.writeString(AsVideoMission.FIELDS[4], asVideoMission.description);
-        // status, crowd and owner are dereferenced without a null check, so each must be set.
+        // status, brand and videos are dereferenced without a null check, so each must be set.
         writer.writeString(AsVideoMission.FIELDS[5], asVideoMission.status.rawValue());
-        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[6], asVideoMission.expiresAt);
-        writer.writeString(AsVideoMission.FIELDS[7], asVideoMission.label);
-        writer.writeObject(AsVideoMission.FIELDS[8], asVideoMission.crowd.marshaller());
-        writer.writeList(AsVideoMission.FIELDS[9], asVideoMission.crowds, new CrowdListWriter());
-        writer.writeObject(AsVideoMission.FIELDS[10], asVideoMission.owner.marshaller());
-        writer.writeList(AsVideoMission.FIELDS[11], asVideoMission.owners, new ItemListWriter2());
-        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[12], asVideoMission.reference);
-        writer.writeBoolean(AsVideoMission.FIELDS[13], asVideoMission.active);
-        writer.writeBoolean(AsVideoMission.FIELDS[14], asVideoMission.published);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[6], asVideoMission.createdAt);
+        writer.writeString(AsVideoMission.FIELDS[7], asVideoMission.slug);
+        writer.writeObject(AsVideoMission.FIELDS[8], asVideoMission.brand.marshaller());
+        writer.writeList(AsVideoMission.FIELDS[9], asVideoMission.rewards, new CrowdListWriter());
+        writer.writeObject(AsVideoMission.FIELDS[10], asVideoMission.videos.marshaller());
+        writer.writeList(AsVideoMission.FIELDS[11], asVideoMission.exampleVideos, new ItemListWriter2());
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AsVideoMission.FIELDS[12], asVideoMission.dynamicCoverPhoto);
+        writer.writeBoolean(AsVideoMission.FIELDS[13], asVideoMission.targeted);
+        writer.writeBoolean(AsVideoMission.FIELDS[14], asVideoMission.canJoin);
         // sampledInfo and productValue are optional; a null one is written as a null object.
         writer.writeObject(AsVideoMission.FIELDS[15], asVideoMission.sampledInfo != null ? asVideoMission.sampledInfo.marshaller() : null);
         writer.writeObject(AsVideoMission.FIELDS[16], asVideoMission.productValue != null ? asVideoMission.productValue.marshaller() : null);
-        // Every rewards item must be an Integration, because MarshallerListWriter casts to that
+        // Every integrations item must be an Integration, because MarshallerListWriter casts to that
         // type.
-        writer.writeList(AsVideoMission.FIELDS[17], asVideoMission.rewards, new MarshallerListWriter());
+        writer.writeList(AsVideoMission.FIELDS[17], asVideoMission.integrations, new MarshallerListWriter());
     }
 }

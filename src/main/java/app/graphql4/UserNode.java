@@ -13,6 +13,7 @@ public final class UserNode {
     public final String id;
 
     public final String typename;
+    public final String __typename;
     public final User2 user;
 
     /**
@@ -22,6 +23,7 @@ public final class UserNode {
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.user = user;
+        this.__typename = this.typename;
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class UserNode {
     }
 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-        return new UserNodeResponseMarshaller(this);
+        return new AccountMarshaller(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ValueReader2 implements ObjectReader {
+public final class ValueReader2 implements ObjectReader<Node2> {
 
     public final TreeMapper mapper;
 

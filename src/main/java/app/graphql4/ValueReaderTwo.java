@@ -3,7 +3,7 @@ package app.graphql4;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ValueReaderTwo implements ObjectReader {
+public final class ValueReaderTwo implements ObjectReader<Resolutions2> {
 
     public final OwnerMapper mapper;
 

@@ -2,7 +2,9 @@ package app.graphql4;
 
 public final class VideoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final LinkMapper linkMapper = new LinkMapper();
+    public final LinkMapper userMapper = linkMapper;
     public final UserDetailsMapper userDetailsMapper = new UserDetailsMapper();
+    public final UserDetailsMapper mapper = userDetailsMapper;
 
     @Override
     public CommentNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {

@@ -76,4 +76,6 @@ public final class Videos {
     }
     return cachedHashCode;
   }
+
+  public static final ResponseField[] $responseFields = FIELDS;
 }
