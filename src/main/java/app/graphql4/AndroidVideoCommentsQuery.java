@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class AndroidVideoCommentsQuery implements Operation {
+public final class AndroidVideoCommentsQuery implements com.apollographql.apollo.api.Query {
   /**
    * objectType is fixed to "Video" inside the document. Only videoId, perPage and page vary per
    * request.

@@ -8,7 +8,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class CrowdMissionsCountQuery implements com.apollographql.apollo.api.Query {
+public final class CrowdMissionsCountQuery implements com.apollographql.apollo.api.Query<CrowdData3, CrowdData3, CrowdIdInput> {
   public static final String OPERATION_ID = "a52d3be4d4c863d06494c81b2f475f2412eadc6ea22f30f80f53e7ca95af188c";
 
   /**
@@ -72,12 +72,7 @@ public final class CrowdMissionsCountQuery implements com.apollographql.apollo.a
     return new NodeListMapper();
   }
 
-  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-    // Casts to CrowdData3, so any other data type throws ClassCastException. The overload returns
-    // it unchanged.
-    return wrapData((CrowdData3) data);
-  }
-
+  @Override
   public CrowdData3 wrapData(CrowdData3 data) {
     return data;
   }

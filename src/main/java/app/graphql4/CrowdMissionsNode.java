@@ -39,6 +39,10 @@ public final class CrowdMissionsNode {
     this.typename = this.__typename;
   }
 
+  public Integer missionsCount() {
+    return missions == null ? null : missions.totalCount;
+  }
+
   public CommentsConnection2 missions() {
     return this.missions;
   }

@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class MyCrowdsPaginatedQuery implements Operation {
+public final class MyCrowdsPaginatedQuery implements com.apollographql.apollo.api.Query {
   /**
    * Minified once, when the class loads. The fields selected here are the ones the response
    * mappers read, so the two change together.
