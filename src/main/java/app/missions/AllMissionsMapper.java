@@ -18,7 +18,7 @@ public final class AllMissionsMapper implements ResponseFieldMapper {
   public AllMissions map(ResponseReader reader) {
     String typename = reader.readString(AllMissions.FIELDS[0]);
     PageInfo2 pageInfo = (PageInfo2)reader.readObject(AllMissions.FIELDS[1], new MissionReader3(this));
-    List edges = reader.readList(AllMissions.FIELDS[2], new AllMissionsEdgeReader(this));
+    List edges = reader.readList(AllMissions.FIELDS[2], new ObjectReader(this));
     return new AllMissions(typename, pageInfo, edges);
   }
 }

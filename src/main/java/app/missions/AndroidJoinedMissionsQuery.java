@@ -1,6 +1,12 @@
 package app.missions;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidJoinedMissionsQuery implements com.apollographql.apollo.api.Query {
     /**
@@ -30,15 +36,15 @@ public final class AndroidJoinedMissionsQuery implements com.apollographql.apoll
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Bridge for the generic interface; a data object of any other type throws
         // ClassCastException.
-        return wrapData((Data) data);
+        return wrapData((app.missions.Data) data);
     }
 
-    public Data wrapData(Data data) {
+    public app.missions.Data wrapData(app.missions.Data data) {
         return data;
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -68,5 +74,35 @@ public final class AndroidJoinedMissionsQuery implements com.apollographql.apoll
     public com.apollographql.apollo.api.internal.ResponseFieldMapper responseFieldMapper() {
         // A new mapper instance is created on each call.
         return new PhotoMapper2();
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -1,6 +1,12 @@
 package app.missions;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 public final class AndroidPhotoMissionSubmittedQuery implements com.apollographql.apollo.api.Query {
     /**
@@ -37,7 +43,7 @@ public final class AndroidPhotoMissionSubmittedQuery implements com.apollographq
     }
 
     @Override
-    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
@@ -64,12 +70,42 @@ public final class AndroidPhotoMissionSubmittedQuery implements com.apollographq
         return QUERY_DOCUMENT;
     }
 
-    public static Builder builder() {
+    public static MissionsInputBuilder builder() {
         // Both variables start absent, so the constructor's null checks see absent wrappers rather
         // than null.
-        Builder builder = new Builder();
+        MissionsInputBuilder builder = new MissionsInputBuilder();
         builder.missionId = com.apollographql.apollo.api.Input.absent();
         builder.after = com.apollographql.apollo.api.Input.absent();
         return builder;
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 }

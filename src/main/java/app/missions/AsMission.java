@@ -483,7 +483,7 @@ public final class AsMission implements Marshallable2 {
          // Fields print in declaration order, with the typename shown under its wire name
          // __typename.
          StringBuilder builder = (new StringBuilder()).append("AsMission{__typename=").append(this.typename).append(", id=").append(this.id).append(", endAt=").append(this.endAt).append(", name=").append(this.name).append(", description=").append(this.description).append(", status=").append(this.status).append(", createdAt=").append(this.createdAt).append(", slug=").append(this.slug).append(", brand=").append(this.brand).append(", rewards=").append(this.rewards).append(", dynamicCoverPhoto=").append(this.dynamicCoverPhoto).append(", examplePhotos=").append(this.examplePhotos).append(", photos=").append(this.photos).append(", partnership=").append(this.partnership).append(", premiumInfo=").append(this.premiumInfo).append(", sampledInfo=").append(this.sampledInfo).append(", productValue=").append(this.productValue).append(", targeted=").append(this.targeted).append(", canJoin=").append(this.canJoin).append(", integrations=");
-         this.cachedToString = k7.i_2.l(builder, this.integrations, "}");
+         this.cachedToString = app.crowd2.BundleFactory.appendList(builder, this.integrations, "}");
       }
 
       return this.cachedToString;

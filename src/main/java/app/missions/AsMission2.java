@@ -222,7 +222,7 @@ public final class AsMission2 implements Marshallable {
 
     @Override
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-        return new FragmentsMarshaller(this);
+        return new MissionMarshaller(this);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class AsMission3 implements DataModel {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final MissionFragments fragments;
 
@@ -27,6 +28,7 @@ public final class AsMission3 implements DataModel {
 
   public AsMission3(String __typename, MissionFragments fragments) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 

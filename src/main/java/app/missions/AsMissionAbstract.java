@@ -10,14 +10,17 @@ import java.util.Collections;
  */
 public final class AsMissionAbstract implements DataModel {
   public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+  public static final ResponseField[] $FIELDS = FIELDS;
   public volatile transient String $toString;
   public volatile transient int $hashCode;
   public volatile transient boolean $hashCodeMemoized;
   public final String typename;
+  public final String __typename;
 
   public AsMissionAbstract(String typename) {
     // __typename is required; a null is rejected here.
     this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
   }
 
   public String __typename() {
@@ -53,7 +56,7 @@ public final class AsMissionAbstract implements DataModel {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new AsMissionAbstractMarshaller(this);
+    return new UserRefMarshaller(this);
   }
 
   public String toString() {

@@ -4,7 +4,7 @@ package app.missions;
  * Adapts a MissionMapper4 to the object-reader interface by delegating to its
  * missionFragmentMapper.
  */
-public final class AsMissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class AsMissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsMission> {
    public final MissionMapper4 reader;
 
    public AsMissionReader(MissionMapper4 reader) {

@@ -9,7 +9,7 @@ import java.util.Collections;
  * Typed wrapper for the video-mission case. It holds its fragment data and requires both values to
  * be non-null.
  */
-public final class AsVideoMission implements Wrapper {
+public final class AsVideoMission implements DataModel {
   public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())

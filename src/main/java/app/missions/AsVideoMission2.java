@@ -37,6 +37,7 @@ public final class AsVideoMission2 implements Marshallable2 {
     public final MissionStatus status;
     public final boolean targeted;
     public final String __typename;
+    public final String typename;
     public final Videos2 videos;
 
     /**
@@ -45,6 +46,7 @@ public final class AsVideoMission2 implements Marshallable2 {
      */
     public AsVideoMission2(String str, String str2, bp.b_2 dateTime, String str3, String str4, MissionStatus missionStatus, bp.b_2 dateTime2, String str5, Brand4 brand4, List<Reward5> list, Videos2 videos2, List<ExampleVideo> list2, Uri uri, boolean z, boolean z2, SampledInfo2 sampledInfo2, @Deprecated ProductValue productValue, List<Integration> list3) {
         this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         this.id = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
         this.endAt = dateTime;
         this.name = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "name == null");

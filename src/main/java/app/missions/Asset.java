@@ -15,6 +15,7 @@ import java.util.Collections;
  */
 public final class Asset {
   public final String __typename;
+  public final String typename;
 
   public final MediaFormat format;
 
@@ -40,6 +41,7 @@ public final class Asset {
 
   public Asset(String __typename, MediaFormat format, int height, Uri url, int width) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     // A format that was absent or came back null from the response fails here, not later.
     this.format = Utils.checkNotNull(format, "format == null");
     this.height = height;

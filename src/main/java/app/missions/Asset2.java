@@ -28,6 +28,7 @@ public final class Asset2 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final MediaFormat format;
 
@@ -55,6 +56,7 @@ public final class Asset2 {
       int width
   ) {
     this.typename = checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.format = checkNotNull(format, "format == null");
     this.height = height;
     this.url = checkNotNull(url, "url == null");

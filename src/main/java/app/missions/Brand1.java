@@ -23,6 +23,7 @@ public final class Brand1 {
       ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
       ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
 

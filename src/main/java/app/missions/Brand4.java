@@ -23,8 +23,10 @@ public final class Brand4 {
       ResponseField.forCustomType("dynamicLogo", "dynamicLogo", null, true, CustomType.URI, Collections.emptyList()),
       ResponseField.forObject("crowd", "crowd", null, true, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final String name;
 
@@ -47,6 +49,7 @@ public final class Brand4 {
       final CrowdIdFields crowd) {
     // The three required fields throw on null here. The other three are stored as given.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.name = Utils.checkNotNull(name, "name == null");
     this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;

@@ -13,7 +13,7 @@ public final class CoverPhotoReader implements com.apollographql.apollo.api.inte
      * fails only when read runs.
      */
     @Override
-    public CoverPhotoFields read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    public CrowdIdFields read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return coverPhotoMapper.fragmentMapper.map(reader);
     }
 }

@@ -14,6 +14,7 @@ public final class Crowd12 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final String id;
 
@@ -25,6 +26,7 @@ public final class Crowd12 {
 
   public Crowd12(String __typename, String id) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
   }
 

@@ -10,6 +10,7 @@ public final class Data implements Operation.Data {
    * "me" is the only field, and it may be null, unlike ProductValue's fields.
    */
   public static final ResponseField[] fields = new ResponseField[]{ResponseField.forObject("me", "me", null, true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = fields;
   public final MeData me;
   public transient volatile String cachedString;
   public transient volatile int cachedHash;

@@ -11,8 +11,10 @@ public final class Edge {
    * index 1 and reads fragments from the same response instead.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+  public static final ResponseField[] $FIELDS = FIELDS;
 
   public final String typename;
+  public final String __typename;
 
   public final Fragments fragments;
 
@@ -24,6 +26,7 @@ public final class Edge {
 
   public Edge(String typename, Fragments fragments) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     // fragments is required, because equals and hashCode dereference it without a null check.
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }

@@ -12,9 +12,11 @@ public final class Edge2 {
     public transient volatile boolean $hashCodeMemoized;
     public final Marshallable2 node;
     public final String __typename;
+    public final String typename;
 
     public Edge2(String str, Marshallable2 marshallable2) {
         this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         // node skips the null check; equals treats two null nodes as equal, and hashCode maps null
         // to 0.
         this.node = marshallable2;

@@ -4,6 +4,7 @@ public final class EdgesMapper implements com.apollographql.apollo.api.internal.
     public final NestedMapper rewardMapper = new NestedMapper();
     public final IntFieldMapper videoMapper = new IntFieldMapper();
     public final JoinedMissionMapper joinedMissionMapper = new JoinedMissionMapper();
+    public final JoinedMissionMapper fragmentsMapper = joinedMissionMapper;
 
     @Override
     public UnlockMission map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {

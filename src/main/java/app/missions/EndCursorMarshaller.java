@@ -15,7 +15,7 @@ public final class EndCursorMarshaller implements InputFieldMarshaller {
   public void marshal(InputFieldWriter writer) throws IOException {
       // Presence, not value, decides the write: an absent cursor writes nothing, and a present one
       // passes its value as is.
-      if (this.variables.endCursor.present) {
+      if (this.variables.endCursor.defined) {
       writer.writeString("endCursor", (String) this.variables.endCursor.value);
     }
   }

@@ -18,7 +18,7 @@ public final class EndCursorVariables extends Variables {
   public EndCursorVariables(Input endCursor) {
     this.endCursor = endCursor;
     // Only variables that were explicitly set are sent
-    if (endCursor.present) {
+    if (endCursor.defined) {
       // Holds only a present endCursor, so an absent one never appears in the map.
       this.valueMap.put("endCursor", endCursor.value);
     }

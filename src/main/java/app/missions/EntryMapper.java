@@ -18,7 +18,7 @@ public final class EntryMapper implements ResponseFieldMapper {
     String providerRaw = reader.readString(Integration.FIELDS[1]);
     // A null provider string stays null instead of going through safeValueOf.
     Platform provider = providerRaw != null ? Platform.safeValueOf(providerRaw) : null;
-    TiktokIntegration tiktokIntegration = (TiktokIntegration)reader.readObject(Integration.FIELDS[2], new EntryReader(this));
+    TiktokIntegration tiktokIntegration = (TiktokIntegration)reader.readObject(Integration.FIELDS[2], new ReadAdapter1(this));
     return new Integration(typename, provider, tiktokIntegration);
   }
 }

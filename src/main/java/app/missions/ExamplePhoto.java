@@ -14,6 +14,7 @@ import java.util.Collections;
  */
 public final class ExamplePhoto {
   public final String __typename;
+  public final String typename;
 
   public final Uri dynamicUrl;
 
@@ -32,6 +33,7 @@ public final class ExamplePhoto {
 
   public ExamplePhoto(String __typename, Uri dynamicUrl) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.dynamicUrl = dynamicUrl;
   }
 

@@ -20,6 +20,7 @@ public final class ExamplePhoto2 {
     };
 
     public final String typename;
+    public final String __typename;
 
     public final Uri dynamicUrl;
 
@@ -31,6 +32,7 @@ public final class ExamplePhoto2 {
 
     public ExamplePhoto2(String typename, Uri dynamicUrl) {
         this.typename = checkNotNull(typename, "__typename == null");
+        this.__typename = this.typename;
         this.dynamicUrl = dynamicUrl;
     }
 

@@ -17,6 +17,7 @@ public final class ExampleVideo {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final List<Asset> assets;
 
@@ -31,6 +32,7 @@ public final class ExampleVideo {
 
   public ExampleVideo(String __typename, List<Asset> assets) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 

@@ -14,8 +14,10 @@ public final class ExampleVideo2 {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forList("assets", "assets", null, false, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final List<Asset2> assets;
 
@@ -29,6 +31,7 @@ public final class ExampleVideo2 {
     // A null for either argument throws here, so equals, hashCode and toString never check these
     // fields for null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.assets = Utils.checkNotNull(assets, "assets == null");
   }
 

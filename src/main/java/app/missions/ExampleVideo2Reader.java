@@ -15,6 +15,6 @@ public final class ExampleVideo2Reader implements ObjectReader {
    */
   @Override
   public ExampleVideo2 read(ResponseReader reader) {
-    return owner.mapper.exampleVideoMapper.map(reader);
+    return owner.owner.sampledInfoMapper.map(reader);
   }
 }

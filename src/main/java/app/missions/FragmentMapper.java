@@ -14,6 +14,7 @@ public final class FragmentMapper implements ResponseFieldMapper {
   public final MissionAbstractMapper missionAbstractMapper = new MissionAbstractMapper();
   public final MissionMapper3 missionMapper = new MissionMapper3();
   public final AsVideoMissionMapper asVideoMissionMapper = new AsVideoMissionMapper();
+  public final AsVideoMissionMapper videoMissionMapper = asVideoMissionMapper;
 
   public FragmentMapper() {
   }
@@ -23,11 +24,11 @@ public final class FragmentMapper implements ResponseFieldMapper {
     ResponseReader responseReader = (ResponseReader) reader;
     // VideoMission is tried before Mission, and the first non-null fragment is returned. Swapping
     // the two reads changes which type a video mission maps to.
-    AsVideoMission3 asVideoMission = (AsVideoMission3) responseReader.readFragment(fields[0], new AsVideoMissionReader(this));
+    AsVideoMission3 asVideoMission = (AsVideoMission3) responseReader.readFragment(fields[0], new AsVideoMission3Reader(this));
     if (asVideoMission != null) {
       return asVideoMission;
     }
-    AsMission2 asMission = (AsMission2) responseReader.readFragment(fields[1], new AsMissionReader(this));
+    AsMission2 asMission = (AsMission2) responseReader.readFragment(fields[1], new AsMission2Reader(this));
     if (asMission != null) {
       return asMission;
     }

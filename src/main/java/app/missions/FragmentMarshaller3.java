@@ -12,6 +12,6 @@ public final class FragmentMarshaller3 implements com.apollographql.apollo.api.i
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(PurchasedPhotos2.fields[0], fragment.__typename);
     writer.writeObject(PurchasedPhotos2.fields[1], fragment.pageInfo.marshaller());
-    writer.writeList(PurchasedPhotos2.fields[2], fragment.edges, new PhotoEdgesListWriter());
+    writer.writeList(PurchasedPhotos2.fields[2], fragment.edges, new FragmentListWriter());
   }
 }

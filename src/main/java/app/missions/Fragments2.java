@@ -7,12 +7,14 @@ import com.apollographql.apollo.api.internal.Utils;
 public final class Fragments2 {
   public transient volatile String cachedString;
   public final Reward3 reward;
+  public final Reward3 fragment;
   public transient volatile int cachedHash;
   public transient volatile boolean hashCalculated;
 
   public Fragments2(Reward3 reward) {
     // reward is required. That lets equals, hashCode and toString use it without null branches.
     this.reward = Utils.checkNotNull(reward, "reward == null");
+    this.fragment = this.reward;
   }
 
   public Reward3 reward() {

@@ -24,7 +24,7 @@ public final class FragmentsMapper implements ResponseFieldMapper {
     ResponseField field = FIELDS[0];
     // CommentsReader is built with this mapper so it can reach its fragment mapper; a null result
     // fails the non-null check in Fragments.
-    PhotoEdge photoEdge = (PhotoEdge) responseReader.readFragment(field, new CommentsReader(this));
+    PhotoEdge photoEdge = (PhotoEdge) responseReader.readFragment(field, new ResultReader(this));
     return new Fragments(photoEdge);
   }
 }

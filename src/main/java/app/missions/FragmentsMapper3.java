@@ -20,7 +20,7 @@ public final class FragmentsMapper3 implements ResponseFieldMapper {
 
   @Override public Fragments4 map(ResponseReader reader) {
     ResponseField field = FIELDS[0];
-    FragmentsFieldMapper fieldMapper = new FragmentsFieldMapper(this);
+    ResultFieldMapper fieldMapper = new ResultFieldMapper(this);
     // Requires the reader to be a ResponseReaderImpl. The fragment result is cast to PhotoEdge,
     // and Fragments4 rejects null.
     PhotoEdge photoEdge = (PhotoEdge) ((ResponseReader) reader).readFragment(field, fieldMapper);

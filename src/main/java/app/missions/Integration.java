@@ -14,6 +14,7 @@ public final class Integration {
   public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("provider", "provider", null, true, Collections.emptyList()), ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())};
 
   public final String typename;
+  public final String __typename;
 
   public final Platform provider;
 
@@ -27,6 +28,7 @@ public final class Integration {
 
   public Integration(String typename, Platform provider, TiktokIntegration tiktokIntegration) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     // provider and tiktokIntegration may be null. Only typename is checked.
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;

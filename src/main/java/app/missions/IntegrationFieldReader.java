@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class IntegrationFieldReader implements ObjectReader {
+public final class IntegrationFieldReader implements ObjectReader<Integration> {
   public final SettingsReader settingsReader;
 
   public IntegrationFieldReader(SettingsReader settingsReader) {

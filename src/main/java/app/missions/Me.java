@@ -23,6 +23,7 @@ public final class Me {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final MissionPhotos missionPhotos;
 
@@ -34,6 +35,7 @@ public final class Me {
 
   public Me(String typename, MissionPhotos missionPhotos) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     // missionPhotos is not checked and may be null, unlike typename.
     this.missionPhotos = missionPhotos;
   }

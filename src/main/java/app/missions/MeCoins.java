@@ -12,15 +12,18 @@ public final class MeCoins {
      * coins is declared with false and stored as a primitive int, so it has no null state.
      */
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("coins", "coins", null, false, Collections.emptyList())};
+    public static final ResponseField[] $FIELDS = FIELDS;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeMemoized;
     public final String typename;
+    public final String __typename;
     
     public final int coins;
     public transient volatile String toStringCache;
     
     public MeCoins(String __typename, int coins) {
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.__typename = this.typename;
         this.coins = coins;
     }
     

@@ -16,6 +16,7 @@ public final class MeData {
   public MeData(String typeName_, JoinedMissionsV2 joinedMissions_) {
     // The null check here lets equals and hashCode use typeName directly.
     typeName = Utils.checkNotNull(typeName_, "__typename == null");
+    this.typename = this.typeName;
     joinedMissionsV2 = joinedMissions_;
   }
 
@@ -68,6 +69,7 @@ public final class MeData {
   }
 
   public final String typeName;
+  public final String typename;
   /**
    * Requested 20 at a time, starting after the endCursor variable. This field may be null.
    */

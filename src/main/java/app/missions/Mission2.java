@@ -19,12 +19,14 @@ public final class Mission2 {
   public volatile transient boolean $hashCodeMemoized;
   public final PurchasedPhotos2 photos;
   public final String typename;
+  public final String __typename;
 
   /**
    * __typename is required; photos may be null.
    */
   public Mission2(String typename, PurchasedPhotos2 photos) {
     this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.photos = photos;
   }
 

@@ -14,8 +14,11 @@ public final class MissionAbstractFragment implements Marshallable2 {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
+  public static final ResponseField[] FIELDS = $FIELDS;
+  public static final ResponseField[] fields = FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final MissionFragmentsAbstract fragments;
 
@@ -30,6 +33,7 @@ public final class MissionAbstractFragment implements Marshallable2 {
     // A null for either argument throws here, so later methods use both fields without null
     // checks.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 

@@ -14,8 +14,10 @@ public final class MissionAbstractFragment1 implements Marshallable {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final MissionFragments2 fragments;
 
@@ -30,6 +32,7 @@ public final class MissionAbstractFragment1 implements Marshallable {
     // A null for either argument throws here, so equals, hashCode and toString use both fields
     // without checks.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
@@ -64,7 +67,7 @@ public final class MissionAbstractFragment1 implements Marshallable {
 
   @Override
   public ResponseFieldMarshaller marshaller() {
-    return new MissionIdMarshaller(this);
+    return new MissionAbstractFragmentMarshaller(this);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.missions;
 
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
@@ -8,6 +9,14 @@ public final class MissionDataMarshaller implements ResponseFieldMarshaller {
 
   public MissionDataMarshaller(MissionData owner) {
     this.owner = owner;
+    this.mission = null;
+  }
+
+  public final UnlockMissionData mission;
+
+  public MissionDataMarshaller(UnlockMissionData mission) {
+    this.mission = mission;
+    this.owner = null;
   }
 
   /**
@@ -15,6 +24,12 @@ public final class MissionDataMarshaller implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
+    if (owner == null) {
+      // A null unlockMission is written as a null object instead of being marshalled.
+      ResponseField field = UnlockMissionData.FIELDS[0];
+      ((ResponseWriter) writer).writeObject(field, mission.unlockMission != null ? mission.unlockMission.marshaller() : null);
+      return;
+    }
     ((ResponseWriter) writer).writeObject(MissionData.FIELDS[0], owner.mission != null ? owner.mission.marshaller() : null);
   }
 }

@@ -17,6 +17,7 @@ public final class MissionDetailMapper implements ResponseFieldMapper<AsVideoMis
   public final CoverPhotoMapper dataMapper = new CoverPhotoMapper();
 
   public final ProfileFieldMapper timeMapper = new ProfileFieldMapper();
+  public final ProfileFieldMapper mapper = timeMapper;
 
   public final CursorMapper nodeMapper = new CursorMapper();
 
@@ -43,14 +44,14 @@ public final class MissionDetailMapper implements ResponseFieldMapper<AsVideoMis
     DateTime createdAt = reader.readCustomType((ResponseField.CustomTypeField) AsVideoMission2.FIELDS[6]);
     String category = reader.readString(AsVideoMission2.FIELDS[7]);
     Brand4 brand = reader.readObject(AsVideoMission2.FIELDS[8], new ResultMapper(this));
-    List<Edge4> exampleVideos = reader.readList(AsVideoMission2.FIELDS[9], new ItemsReader(this));
+    List<Reward5> exampleVideos = reader.readList(AsVideoMission2.FIELDS[9], new ItemsReader(this));
     Videos2 videos = reader.readObject(AsVideoMission2.FIELDS[10], new PhotoReader(this));
-    List<Node5> photos = reader.readList(AsVideoMission2.FIELDS[11], new ResultReader3(this));
+    List<ExampleVideo> photos = reader.readList(AsVideoMission2.FIELDS[11], new ResultReader3(this));
     Uri dynamicCoverPhoto = reader.readCustomType((ResponseField.CustomTypeField) AsVideoMission2.FIELDS[12]);
     // Stored as primitives, so canJoin and featured have no null state in the result.
     boolean canJoin = reader.readBoolean(AsVideoMission2.FIELDS[13]);
     boolean featured = reader.readBoolean(AsVideoMission2.FIELDS[14]);
-    SampledInfo2 sampledInfo = reader.readObject(AsVideoMission2.FIELDS[15], new SampledInfoReader(this));
+    SampledInfo2 sampledInfo = reader.readObject(AsVideoMission2.FIELDS[15], new SampledInfo2Reader(this));
     ProductValue productValue = reader.readObject(AsVideoMission2.FIELDS[16], new ProductValueFieldReader(this));
     List<Integration> integrations = reader.readList(AsVideoMission2.FIELDS[17], new SettingsReader(this));
     return new AsVideoMission2($__typename, id, endAt, name, description, status, createdAt, category, brand, exampleVideos, videos, photos, dynamicCoverPhoto, canJoin, featured, sampledInfo, productValue, integrations);

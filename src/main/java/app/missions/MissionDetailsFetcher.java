@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class MissionDetailsFetcher implements ObjectReader {
+public final class MissionDetailsFetcher implements ObjectReader<AsVideoMission2> {
   @Override
   public AsVideoMission2 read(ResponseReader reader) {
     return source.videoMissionMapper.map(reader);

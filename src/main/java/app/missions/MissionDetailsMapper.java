@@ -19,6 +19,7 @@ public final class MissionDetailsMapper implements ResponseFieldMapper {
   public final BrandMapper2 assetMapper = new BrandMapper2();
 
   public final ItemMapper3 photosMapper = new ItemMapper3();
+  public final ItemMapper3 rewardMapper = photosMapper;
 
   public final ExamplePhotoMapper examplePhotoMapper = new ExamplePhotoMapper();
 
@@ -31,6 +32,7 @@ public final class MissionDetailsMapper implements ResponseFieldMapper {
   public final ProductValueMapper statsMapper = new ProductValueMapper();
 
   public final RecordMapper pageMapper = new RecordMapper();
+  public final RecordMapper integrationMapper = pageMapper;
 
   /**
    * Reads the twenty fields strictly by FIELDS index 0 to 19. The AsMission constructor takes the
@@ -61,13 +63,13 @@ public final class MissionDetailsMapper implements ResponseFieldMapper {
     Brand3 asset = (Brand3) reader.readObject(field, new AllMissionsReader(this));
     field = AsMission.FIELDS[9];
     // views is read as a raw List, and its element type comes from ReaderFieldMapper2.
-    List views = reader.readList(field, new ReaderFieldMapper2(this));
+    List views = reader.readList(field, new ModelReader2(this));
     field = AsMission.FIELDS[10];
     Uri coverPhotoUrl = (Uri) reader.readCustomType((CustomTypeField) field);
     field = AsMission.FIELDS[11];
     List<ExamplePhoto> extraPhotos = reader.readList(field, new ReaderFieldMapperSimple(this));
     field = AsMission.FIELDS[12];
-    Photos photos = (Photos) reader.readObject(field, new A3FieldReader(this));
+    Photos photos = (Photos) reader.readObject(field, new PhotosFieldReader(this));
     field = AsMission.FIELDS[13];
     String __contentProvider = reader.readString(field);
     ContentProvider contentProvider = __contentProvider != null ? ContentProvider.safeValueOf(__contentProvider) : null;

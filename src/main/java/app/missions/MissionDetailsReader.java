@@ -15,7 +15,7 @@ public final class MissionDetailsReader implements ListReader {
    * ClassCastException.
    */
   @Override public Integration1 read(ListItemReader context) {
-    MissionFieldMapper fields = new MissionFieldMapper(this);
+    Integration1Reader fields = new Integration1Reader(this);
     return (Integration1) ((ListItemReader) context).readObject(fields);
   }
 }

@@ -10,6 +10,6 @@ public final class MissionFieldReader implements com.apollographql.apollo.api.in
 
   // Hands each reward object to the rewardMapper held by the owner's owner.
   @Override public Reward3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    return owner.owner.rewardMapper.map(reader);
+    return owner.owner.fragmentMapper.map(reader);
   }
 }

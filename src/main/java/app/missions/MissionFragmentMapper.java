@@ -10,7 +10,7 @@ public final class MissionFragmentMapper implements com.apollographql.apollo.api
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"Mission"})})), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"VideoMission"})}))};
     public final FragmentsMapper4 missionFragmentAdapter = new FragmentsMapper4();
     public final MissionNodeMapper videoMissionAdapter = new MissionNodeMapper();
-    public final FallbackMapper fallbackMapper = new FallbackMapper();
+    public final SingleFieldMapper fallbackMapper = new SingleFieldMapper();
 
     @Override
     public DataModel map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
@@ -19,7 +19,7 @@ public final class MissionFragmentMapper implements com.apollographql.apollo.api
         com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
         // The first non-null fragment wins. Mission is tried before VideoMission, and
         // fallbackMapper runs only when both return null.
-        JoinedMissionV3 joinedMissionV3 = (JoinedMissionV3) responseReaderImpl.readFragment(responseField, new MissionByIdReader(this));
+        AsMission3 joinedMissionV3 = (AsMission3) responseReaderImpl.readFragment(responseField, new MissionByIdReader(this));
         if (joinedMissionV3 != null) {
             return joinedMissionV3;
         }

@@ -14,6 +14,7 @@ public final class MissionIntegration {
       com.apollographql.apollo.api.ResponseField.forString("provider", "provider", null, true, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forObject("tiktokIntegration", "tiktokIntegration", null, true, Collections.emptyList())
   };
+  public static final com.apollographql.apollo.api.ResponseField[] $FIELDS = FIELDS;
 
   public final String __typename;
 

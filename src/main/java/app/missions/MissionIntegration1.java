@@ -16,6 +16,7 @@ public final class MissionIntegration1 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final Platform provider;
 
@@ -29,6 +30,7 @@ public final class MissionIntegration1 {
 
   public MissionIntegration1(String __typename, Platform provider, TiktokIntegration12 tiktokIntegration) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.provider = provider;
     this.tiktokIntegration = tiktokIntegration;
   }

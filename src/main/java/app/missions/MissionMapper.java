@@ -4,7 +4,7 @@ import static app.missions.Reward3.FIELDS;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class MissionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
-  public final ItemWrapperMapper itemMapper = new ItemWrapperMapper();
+  public final FragmentsMapper2 itemMapper = new FragmentsMapper2();
 
   // __typename is read first; itemMapper then reads the fragment fields from the same reader.
   @Override public Reward3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {

@@ -52,8 +52,8 @@ public final class MissionMapper3 implements com.apollographql.apollo.api.intern
       bp.b_2 createdAt = (bp.b_2)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[6]);
       String slug = reader.readString(fields[7]);
       // Nested readers receive this mapper.
-      Brand1 brand = (Brand1)reader.readObject(fields[8], new RewardFieldsReader(this));
-      List rewards = reader.readList(fields[9], new MaResultReader(this));
+      Brand1 brand = (Brand1)reader.readObject(fields[8], new ResultReader2(this));
+      List rewards = reader.readList(fields[9], new Reward2ListReader(this));
       Uri dynamicCoverPhoto = (Uri)reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField)fields[10]);
       List examplePhotos = reader.readList(fields[11], new ProfileFieldReaderOuter(this));
       Photos2 photos = (Photos2)reader.readObject(fields[12], new AllMissionsDataReader(this));

@@ -29,7 +29,7 @@ public final class MissionMapper4 implements com.apollographql.apollo.api.intern
     public final PhotoEdgeMapper defaultMissionMapper = new PhotoEdgeMapper();
 
     @Override
-    public Mission map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    public Marshallable2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         final ResponseField[] fields = FIELDS;
 
         // VideoMission is tried before Mission, and the first non-null fragment wins, so this

@@ -28,9 +28,9 @@ public final class MissionMarshaller implements com.apollographql.apollo.api.int
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[6], data.createdAt);
     writer.writeString(FIELDS[7], data.slug);
     writer.writeObject(FIELDS[8], data.brand.marshaller());
-    writer.writeList(FIELDS[9], data.rewards, new MissionRewardsListWriter());
+    writer.writeList(FIELDS[9], data.rewards, new SubListWriter());
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[10], data.dynamicCoverPhoto);
-    writer.writeList(FIELDS[11], data.examplePhotos, new MissionExamplePhotosListWriter());
+    writer.writeList(FIELDS[11], data.examplePhotos, new SubListWriter3());
     writer.writeObject(FIELDS[12], data.photos != null ? data.photos.marshaller() : null);
     writer.writeString(FIELDS[13], data.partnership != null ? data.partnership.rawValue() : null);
     writer.writeObject(FIELDS[14], data.premiumInfo != null ? data.premiumInfo.marshaller() : null);
@@ -38,6 +38,6 @@ public final class MissionMarshaller implements com.apollographql.apollo.api.int
     writer.writeObject(FIELDS[16], data.productValue != null ? data.productValue.marshaller() : null);
     writer.writeBoolean(FIELDS[17], data.targeted);
     writer.writeBoolean(FIELDS[18], data.canJoin);
-    writer.writeList(FIELDS[19], data.integrations, new MissionIntegrationsListWriter());
+    writer.writeList(FIELDS[19], data.integrations, new ItemListWriter3());
   }
 }

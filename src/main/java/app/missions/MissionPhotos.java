@@ -11,6 +11,7 @@ import java.util.List;
  */
 public final class MissionPhotos {
   public final String __typename;
+  public final String typename;
 
   public final List<Edge> edges;
 
@@ -34,6 +35,7 @@ public final class MissionPhotos {
     // Required fields are checked here, so equals and hashCode can call their methods without null
     // guards.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.edges = edges;
     this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
   }

@@ -6,7 +6,7 @@ import app.graphql2.Reward3;
  * Adapts a MissionFragmentMapper2 to the object-reader interface by delegating to its
  * fragmentMapper.
  */
-public final class MissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class MissionReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Reward3> {
    public final MissionFragmentMapper2 reader;
 
    public MissionReader(MissionFragmentMapper2 reader) {

@@ -3,7 +3,7 @@ package app.missions;
 /**
  * Adapts a RewardsMapper to the object-reader interface.
  */
-public final class MissionResponseReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class MissionResponseReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UnlockMission> {
    public final RewardsMapper rewardsMapper;
 
    public MissionResponseReader(RewardsMapper rewardsMapper) {

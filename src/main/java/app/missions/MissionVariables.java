@@ -23,10 +23,10 @@ public final class MissionVariables extends Variables {
   public MissionVariables(Input<String> missionId, Input<String> after) {
     this.missionId = missionId;
     this.after = after;
-    if (missionId.present) {
+    if (missionId.defined) {
       valueMap.put("missionId", missionId.value);
     }
-    if (after.present) {
+    if (after.defined) {
       valueMap.put("after", after.value);
     }
   }

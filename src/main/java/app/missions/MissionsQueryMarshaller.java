@@ -15,14 +15,14 @@ public final class MissionsQueryMarshaller implements InputFieldMarshaller {
   @Override
   public void marshal(InputFieldWriter writer) throws IOException {
     // Only present values are written, so an absent Optional omits the key entirely.
-    if (this.filter.after.present) {
+    if (this.filter.after.defined) {
       writer.writeString("after", (String) this.filter.after.value);
     }
-    if (this.filter.missionId.present) {
+    if (this.filter.missionId.defined) {
       // A present but null id is written as an explicit null.
       writer.writeCustom("missionId", CustomType.ID, this.filter.missionId.value != null ? this.filter.missionId.value : null);
     }
-    if (this.filter.curationStatuses.present) {
+    if (this.filter.curationStatuses.defined) {
       // A present but null list writes null instead of invoking the list writer.
       writer.writeList("curationStatuses", this.filter.curationStatuses.value != null ? new CurationStatusListWriter(this) : null);
     }

@@ -5,9 +5,11 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader;
 
 public final class ModelReader2 implements ListReader {
   public final MissionDetailsMapper mapper;
+  public final MissionDetailsMapper owner;
 
   public ModelReader2(MissionDetailsMapper mapper) {
     this.mapper = mapper;
+    this.owner = this.mapper;
   }
 
   /**

@@ -13,6 +13,6 @@ public final class NestedMapper implements ResponseFieldMapper {
     ResponseField[] fields = Mission3.FIELDS;
     // Field 1 is a nested object read through ViewerReader, which gets this mapper so it can reach
     // its summary mapper.
-    return new Mission3(responseReader.readString(fields[0]), (MissionSummary) responseReader.readObject(fields[1], new ViewerReader(this)));
+    return new Mission3(responseReader.readString(fields[0]), (PremiumInfo3) responseReader.readObject(fields[1], new ViewerReader(this)));
   }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 public final class ObjectReader implements ListReader {
   public final AllMissionsMapper allMissionsMapper;
+  public final AllMissionsMapper mapperHolder;
 
   @Override
   public Edge3 read(final ListItemReader readerContext) {
@@ -15,5 +16,6 @@ public final class ObjectReader implements ListReader {
 
   public ObjectReader(AllMissionsMapper allMissionsMapper) {
     this.allMissionsMapper = allMissionsMapper;
+    this.mapperHolder = this.allMissionsMapper;
   }
 }

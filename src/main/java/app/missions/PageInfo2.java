@@ -12,10 +12,12 @@ public final class PageInfo2 {
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public final String __typename;
+    public final String typename;
     public final String endCursor;
 
     public PageInfo2(String str, String str2) {
         this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         // endCursor skips the null check; equals and hashCode treat null as a value of its own.
         this.endCursor = str2;
     }

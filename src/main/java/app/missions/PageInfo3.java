@@ -18,6 +18,7 @@ public final class PageInfo3 {
     };
 
     public final String typename;
+    public final String __typename;
 
     public final String endCursor;
 
@@ -32,6 +33,7 @@ public final class PageInfo3 {
      */
     public PageInfo3(String typename, String endCursor) {
         this.typename = checkNotNull(typename, "__typename == null");
+        this.__typename = this.typename;
         this.endCursor = endCursor;
     }
 

@@ -13,9 +13,11 @@ public final class PageInfo5 {
      * __typename has false. Readers and writers address these fields by index.
      */
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
+    public static final ResponseField[] $FIELDS = FIELDS;
     public transient volatile int hashCodeCache;
     public transient volatile boolean hashCodeMemoized;
     public final String typename;
+    public final String __typename;
     
     public final String endCursor;
     public transient volatile String toStringCache;
@@ -24,6 +26,7 @@ public final class PageInfo5 {
         // equals and hashCode dereference typename unguarded, so it must be non-null. endCursor
         // may be null.
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.__typename = this.typename;
         this.endCursor = endCursor;
     }
     

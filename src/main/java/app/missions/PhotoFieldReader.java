@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class PhotoFieldReader implements ObjectReader {
+public final class PhotoFieldReader implements ObjectReader<DataModel> {
   public final MissionByIdMapper owner;
 
   public PhotoFieldReader(MissionByIdMapper owner) {

@@ -13,6 +13,7 @@ import java.util.Collections;
 public final class PhotoMapper6 implements ResponseFieldMapper<PhotoFragments> {
   public static final ResponseField[] FIELDS;
   public final ObjectWithFieldMapper objectWithFieldMapper = new ObjectWithFieldMapper();
+  public final ObjectWithFieldMapper fragmentMapper = objectWithFieldMapper;
 
   static {
     FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};

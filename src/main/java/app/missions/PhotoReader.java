@@ -1,7 +1,7 @@
 package app.missions;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class PhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class PhotoReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Videos2> {
   public final MissionDetailMapper owner;
 
   public PhotoReader(MissionDetailMapper owner) {

@@ -11,15 +11,21 @@ public final class Photos {
    * may be null.
    */
   public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalCount", "totalCount", null, true, Collections.emptyList())};
+  public static final ResponseField[] fields = FIELDS;
+  public static final ResponseField[] $FIELDS = FIELDS;
   public volatile transient String $toString;
   public volatile transient int $hashCode;
   public volatile transient boolean $hashCodeMemoized;
   public final Integer totalCount;
+  public final Integer count;
   public final String typename;
+  public final String __typename;
 
   public Photos(String typename, Integer totalCount) {
     this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.totalCount = totalCount;
+    this.count = this.totalCount;
   }
 
   public boolean equals(Object o) {
@@ -54,7 +60,7 @@ public final class Photos {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new PhotosMarshaller(this);
+    return new RatingsSummaryMarshaller(this);
   }
 
   public String toString() {

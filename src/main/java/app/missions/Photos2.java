@@ -11,6 +11,7 @@ import java.util.Collections;
  */
 public final class Photos2 {
   public final String __typename;
+  public final String typename;
 
   public final Integer totalCount;
 
@@ -27,6 +28,7 @@ public final class Photos2 {
   public Photos2(String __typename, Integer totalCount) {
     // Only __typename is required. totalCount may be null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.totalCount = totalCount;
   }
 
@@ -35,7 +37,7 @@ public final class Photos2 {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new ProfileNameMarshaller(this);
+    return new Photos2Marshaller(this);
   }
 
   @Override

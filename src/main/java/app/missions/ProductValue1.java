@@ -21,6 +21,7 @@ public final class ProductValue1 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final String currency;
 
@@ -36,6 +37,7 @@ public final class ProductValue1 {
     // All three values are required, so a response missing currency or value fails at
     // construction.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.currency = Utils.checkNotNull(currency, "currency == null");
     this.value = Utils.checkNotNull(value, "value == null");
   }

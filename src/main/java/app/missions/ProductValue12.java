@@ -16,6 +16,7 @@ public final class ProductValue12 {
       ResponseField.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
       ResponseField.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
 

@@ -16,8 +16,10 @@ public final class ProductValue2 {
       ResponseField.forCustomType("currency", "currency", null, false, CustomType.CURRENCY, Collections.emptyList()),
       ResponseField.forCustomType("value", "value", null, false, CustomType.MONEYVALUE, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final String currency;
 
@@ -33,6 +35,7 @@ public final class ProductValue2 {
       final String value) {
     // Any null argument throws here, so no field is ever null afterwards.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.currency = Utils.checkNotNull(currency, "currency == null");
     this.value = Utils.checkNotNull(value, "value == null");
   }

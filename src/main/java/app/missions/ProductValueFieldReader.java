@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ProductValueFieldReader implements ObjectReader {
+public final class ProductValueFieldReader implements ObjectReader<ProductValue> {
   public final MissionDetailMapper owner;
 
   public ProductValueFieldReader(MissionDetailMapper owner) {

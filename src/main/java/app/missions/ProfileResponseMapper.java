@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class ProfileResponseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final EdgeMapper edgeMapper = new EdgeMapper();
+    public final EdgeMapper mapper = edgeMapper;
     public final BrandMapper brandMapper = new BrandMapper();
 
     @Override

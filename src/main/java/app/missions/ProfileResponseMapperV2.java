@@ -2,6 +2,7 @@ package app.missions;
 
 public final class ProfileResponseMapperV2 implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final PhotoConnectionMapper photoConnectionMapper = new PhotoConnectionMapper();
+    public final PhotoConnectionMapper mapper = photoConnectionMapper;
 
     @Override
     public MeData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {

@@ -16,6 +16,7 @@ public final class PurchasedPhotos {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final PageInfo5 pageInfo;
 
@@ -30,6 +31,7 @@ public final class PurchasedPhotos {
   public PurchasedPhotos(String __typename, PageInfo5 pageInfo,
       List<Edge4> edges) {
     this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.pageInfo = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
@@ -74,7 +76,7 @@ public final class PurchasedPhotos {
 
   // A new PurchasedPhotosMarshaller is built on each call, bound to this object.
   public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-    return new PurchasedPhotosMarshaller(this);
+    return new ContainerMarshaller(this);
   }
 
   @Override

@@ -16,6 +16,7 @@ public final class PurchasedPhotos2 {
   public final PageInfo pageInfo;
   public final List edges;
   public final String typename;
+  public final String __typename;
   public transient volatile String cachedString;
   public transient volatile int cachedHash;
   public transient volatile boolean hashCalculated;
@@ -24,8 +25,9 @@ public final class PurchasedPhotos2 {
    * edges may be null. typename and pageInfo are checked, so equals and hashCode use them without
    * null branches.
    */
-  public PurchasedPhotos2(String typename, PageInfo pageInfo, List<PurchasedPhotoEdge> edges) {
+  public PurchasedPhotos2(String typename, PageInfo pageInfo, List<Edge5> edges) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
@@ -34,7 +36,7 @@ public final class PurchasedPhotos2 {
     return this.pageInfo;
   }
 
-  public List<PurchasedPhotoEdge> edges() {
+  public List<Edge5> edges() {
     return this.edges;
   }
 

@@ -7,8 +7,10 @@ import java.util.List;
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class PurchasedPhotosMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   public final TwoFieldMapper pageInfoFieldMapper = new TwoFieldMapper();
+  public final TwoFieldMapper pageInfoMapper = pageInfoFieldMapper;
 
   public final ProductValueMapper2 edgeFieldMapper = new ProductValueMapper2();
+  public final ProductValueMapper2 edgeMapper = edgeFieldMapper;
 
   // Reads __typename, pageInfo and edges in FIELDS order; pageInfo is required by PurchasedPhotos,
   // while edges may be null.

@@ -8,10 +8,12 @@ public final class PurchasedPhotosMapper2 implements ResponseFieldMapper {
    public PurchasedPhotosMapper2() {
     this.edgeMapper = new EdgeMapper3();
      this.photoMapper = new PhotoMapper();
+     this.pageInfoFieldMapper = this.photoMapper;
   }
 
   public final EdgeMapper3 edgeMapper;
   public final PhotoMapper photoMapper;
+  public final PhotoMapper pageInfoFieldMapper;
 
    @Override
    public PurchasedPhotos2 map(final ResponseReader reader) {
@@ -20,7 +22,7 @@ public final class PurchasedPhotosMapper2 implements ResponseFieldMapper {
     // must match the order of PurchasedPhotos2.fields.
     String typename = responseReader.readString(PurchasedPhotos2.fields[0]);
     PageInfo pageInfo = (PageInfo) responseReader.readObject(PurchasedPhotos2.fields[1], new DataReader(this));
-    List edges = responseReader.readList(PurchasedPhotos2.fields[2], new PhotoEdgeListReader(this));
+    List edges = responseReader.readList(PurchasedPhotos2.fields[2], new Edge5ListReader(this));
     return new PurchasedPhotos2(typename, pageInfo, edges);
   }
 }

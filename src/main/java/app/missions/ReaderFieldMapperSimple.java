@@ -5,9 +5,11 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListReader;
 
 public final class ReaderFieldMapperSimple implements ListReader {
   public final MissionDetailsMapper owner;
+  public final MissionDetailsMapper mapper;
 
   public ReaderFieldMapperSimple(MissionDetailsMapper owner) {
     this.owner = owner;
+    this.mapper = this.owner;
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultMapper implements ObjectReader {
+public final class ResultMapper implements ObjectReader<Brand4> {
 
   public final MissionDetailMapper mapper;
 

@@ -16,6 +16,7 @@ public final class Reward2 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final Fragments2 fragments;
 
@@ -30,6 +31,7 @@ public final class Reward2 {
    */
   public Reward2(String typename, Fragments2 fragments) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
@@ -64,7 +66,7 @@ public final class Reward2 {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new Reward2Marshaller(this);
+    return new RewardMarshaller(this);
   }
 
   @Override

@@ -8,6 +8,7 @@ public final class Reward3 {
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public final String __typename;
+    public final String typename;
     public final RewardFragments fragments;
 
     /**
@@ -16,6 +17,7 @@ public final class Reward3 {
      */
     public Reward3(String str, RewardFragments rewardFragments) {
         this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(rewardFragments, "fragments == null");
     }
 

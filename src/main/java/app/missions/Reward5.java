@@ -16,6 +16,7 @@ public final class Reward5 {
   };
 
   public final String __typename;
+  public final String typename;
 
   public final Fragments3 fragments;
 
@@ -27,6 +28,7 @@ public final class Reward5 {
 
   public Reward5(String __typename, Fragments3 fragments) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 

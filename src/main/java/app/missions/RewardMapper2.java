@@ -15,12 +15,14 @@ public final class RewardMapper2 implements ResponseFieldMapper {
   public static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
   public RewardMapper2() {
      rewardMapper = new RewardMapper();
+     this.mapper = this.rewardMapper;
   }
   public final RewardMapper rewardMapper;
+  public final RewardMapper mapper;
 
   @Override
   public Fragments2 map(final ResponseReader reader) {
     // The result goes straight into Fragments2, whose constructor checks the reward for null.
-    return new Fragments2((Reward3) ((ResponseReader) reader).readFragment(fields[0], new RewardFragmentReader(this)));
+    return new Fragments2((Reward3) ((ResponseReader) reader).readFragment(fields[0], new Reward3Reader(this)));
   }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 public final class RewardsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
 
     public final EdgesMapper edgesMapper = new EdgesMapper();
+    public final EdgesMapper unlockMissionMapper = edgesMapper;
 
     /**
      * Reads the single object at UnlockMissionData.FIELDS[0]. It passes this mapper, which holds

@@ -24,8 +24,10 @@ public final class SampledInfo2 {
       ResponseField.forString("invitationStatus", "invitationStatus", null, false, Collections.emptyList()),
       ResponseField.forString("userStatus", "userStatus", null, false, Collections.emptyList())
   };
+  public static final ResponseField[] $FIELDS = FIELDS;
 
   public final String typename;
+  public final String __typename;
 
   public final int allocatedSlots;
 
@@ -51,6 +53,7 @@ public final class SampledInfo2 {
    */
   public SampledInfo2(String typename, int allocatedSlots, int slots, InvitationStatus invitationStatus, UserStatus userStatus) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     this.allocatedSlots = allocatedSlots;
     this.slots = slots;
     this.invitationStatus = Utils.checkNotNull(invitationStatus, "invitationStatus == null");

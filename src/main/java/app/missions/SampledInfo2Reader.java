@@ -3,7 +3,7 @@ package app.missions;
 import com.apollographql.apollo.api.internal.ResponseReader.ObjectReader;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class SampledInfo2Reader implements ObjectReader {
+public final class SampledInfo2Reader implements ObjectReader<SampledInfo2> {
   public final MissionDetailMapper owner;
 
   public SampledInfo2Reader(MissionDetailMapper owner) {

@@ -31,6 +31,7 @@ public final class SampledInfo3 {
     };
 
     public final String typename;
+    public final String __typename;
 
     public final int allocatedSlots;
 
@@ -53,6 +54,7 @@ public final class SampledInfo3 {
     public SampledInfo3(String typename, int allocatedSlots, int slots,
                         InvitationStatus invitationStatus, UserStatus userStatus) {
         this.typename = checkNotNull(typename, "__typename == null");
+        this.__typename = this.typename;
         this.allocatedSlots = allocatedSlots;
         this.slots = slots;
         this.invitationStatus = checkNotNull(invitationStatus, "invitationStatus == null");

@@ -18,6 +18,7 @@ public final class TiktokIntegration1 {
   };
 
   public final String typename;
+  public final String __typename;
 
   public final String invitationLink;
 
@@ -29,6 +30,7 @@ public final class TiktokIntegration1 {
 
   public TiktokIntegration1(String typename, String invitationLink) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.__typename = this.typename;
     // invitationLink is stored as given and may be null.
     this.invitationLink = invitationLink;
   }

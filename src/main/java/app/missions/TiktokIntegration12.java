@@ -13,6 +13,7 @@ public final class TiktokIntegration12 {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
 

@@ -13,8 +13,10 @@ public final class TiktokIntegration2 {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forString("invitationLink", "invitationLink", null, true, Collections.emptyList())
   };
+  public static final ResponseField[] fields = $FIELDS;
 
   public final String __typename;
+  public final String typename;
 
   public final String invitationLink;
 
@@ -26,6 +28,7 @@ public final class TiktokIntegration2 {
 
   public TiktokIntegration2(final String __typename, final String invitationLink) {
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     // The link is not null-checked, matching its nullable flag in $FIELDS.
     this.invitationLink = invitationLink;
   }

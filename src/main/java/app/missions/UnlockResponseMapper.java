@@ -2,6 +2,7 @@ package app.missions;
 
 public final class UnlockResponseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     public final PageInfoMapper2 pageInfoMapper = new PageInfoMapper2();
+    public final PageInfoMapper2 mapper = pageInfoMapper;
 
     @Override
     public MissionData2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {

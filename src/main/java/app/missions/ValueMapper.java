@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ValueMapper implements ObjectReader {
 
-  public final MissionIntegration1Mapper mapper;
+  public final RewardMapper mapper;
 
-  public ValueMapper(MissionIntegration1Mapper mapper) {
+  public ValueMapper(RewardMapper mapper) {
     this.mapper = mapper;
   }
 

@@ -10,7 +10,7 @@ public final class ValueMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     final ResponseWriter responseWriter = (ResponseWriter) writer;
     responseWriter.writeString(Edge.$FIELDS[0], edge.__typename);
-    final MissionFragments2 fragments = this.edge.fragments;
+    final Fragments fragments = this.edge.fragments;
     fragments.marshaller().marshal(responseWriter);
   }
 

@@ -17,11 +17,11 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
    */
   @Override
   public void marshal(InputFieldWriter writer) throws IOException {
-    if (owner.missionId.present) {
+    if (owner.missionId.defined) {
       // missionId goes through the ID custom scalar, while after is written as a plain string.
       writer.writeCustom("missionId", CustomType.ID, owner.missionId.value != null ? owner.missionId.value : null);
     }
-    if (owner.after.present) {
+    if (owner.after.defined) {
       writer.writeString("after", (String) owner.after.value);
     }
   }

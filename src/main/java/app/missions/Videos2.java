@@ -9,9 +9,11 @@ public final class Videos2 {
     public transient volatile boolean $hashCodeMemoized;
     public final int totalCount;
     public final String __typename;
+    public final String typename;
 
     public Videos2(String str, int i) {
         this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.typename = this.__typename;
         // totalCount is stored as given, with no range check; zero and negative counts are
         // accepted.
         this.totalCount = i;

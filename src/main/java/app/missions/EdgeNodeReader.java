@@ -1,9 +1,9 @@
 package app.missions;
 
-public final class JoinedMissionsV2Reader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class EdgeNodeReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ProfileResponseMapperV2 mapper;
 
-    public JoinedMissionsV2Reader(ProfileResponseMapperV2 profileResponseMapperV2) {
+    public EdgeNodeReader(ProfileResponseMapperV2 profileResponseMapperV2) {
         this.mapper = profileResponseMapperV2;
     }
 
