@@ -18,8 +18,8 @@ import io.reactivex.Observable
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy
 import javax.inject.Inject
 import types.PhotoOrderField
-import types.PhotoStatus
-import types.SortDirection
+import com.ralrovo.android.enums.PhotoStatus
+import com.ralrovo.android.enums.SortDirection
 
 class PhotoRepository {
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;
 import mission.CustomType;

@@ -1,7 +1,7 @@
 package app.graphql2;
 
 import com.apollographql.apollo.api.ResponseField.CustomTypeField;
-import datetime.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Map;
 import mission.CustomType;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 /**
  * A comment with a required typename and id. content, createdAt and user may be null.

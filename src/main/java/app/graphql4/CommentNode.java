@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.time.DateTime;
+import org.joda.time.DateTime;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.Utils;

@@ -19,12 +19,12 @@ public final class ProfileMapper2 implements ResponseFieldMapper {
         ResponseField[] fields = Comment2.FIELDS;
         String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
         
-        // The casts to String and bp.b_2 must match the custom types declared at indexes 1 and 3,
+        // The casts to String and org.joda.time.DateTime must match the custom types declared at indexes 1 and 3,
         // or they fail at runtime.
         String id = (String) ((com.apollographql.apollo.api.internal.ResponseReader)u)
                     .readCustomType((CustomTypeField)fields[1]);
         String content = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[2]);
-        bp.b_2 datetime = (bp.b_2) ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        org.joda.time.DateTime datetime = (org.joda.time.DateTime) ((com.apollographql.apollo.api.internal.ResponseReader)u)
                     .readCustomType((CustomTypeField)fields[3]);
         Contact user = (Contact) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[4], new EdgeFieldReader(this));
         Comment2 order = new Comment2(typename, id, content, datetime , user);

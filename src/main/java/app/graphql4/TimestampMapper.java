@@ -19,8 +19,8 @@ public final class TimestampMapper implements ResponseFieldMapper {
     ResponseField contentField = fields[2];
     String string3 = ((ResponseReader) responseReader).readString(contentField);
     ResponseField createdAtField = fields[3];
-    // createdAt is cast to bp.b_2, so its custom type must produce that class or the cast throws.
-    bp.b_2 dateTime = (bp.b_2) ((ResponseReader) responseReader).readCustomType((CustomTypeField) createdAtField);
+    // createdAt is cast to org.joda.time.DateTime, so its custom type must produce that class or the cast throws.
+    org.joda.time.DateTime dateTime = (org.joda.time.DateTime) ((ResponseReader) responseReader).readCustomType((CustomTypeField) createdAtField);
     ResponseField userField = fields[4];
     // user is read last, at index 4 in Comment4.FIELDS, through a MissionStatusReader built around
     // this mapper.

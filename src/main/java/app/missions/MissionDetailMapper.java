@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import mission.MissionStatus;
-import time.DateTime;
+import org.joda.time.DateTime;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.event.HideKeyboardEvent;
 import app.ui.utils.Logger;
 import com.apollographql.apollo.api.Response;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

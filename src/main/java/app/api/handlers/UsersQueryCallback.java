@@ -3,10 +3,10 @@ package app.api.handlers;
 import com.ralrovo.android.api.ApiResponseListener;
 import com.ralrovo.android.responses.UsersDetailsResponse;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.db.callback.ErrorReporter;
-import app.http.ApiResponse;
-import app.session.SessionManager;
+import com.koushikdutta.ion.Response;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 /**
  * Hands the users from a query response to the shared fetchUserDetails with list type QUERY. The
@@ -26,11 +26,11 @@ public final class UsersQueryCallback implements ApiResponseListener
     @Override
     public void noInternetConnection()
     {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_USERS_QUERY", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_USERS_QUERY", EventBus.getDefault());
     }
 
     @Override
-    public void response(ApiResponse response)
+    public void response(Response response)
     {
         // The result is cast to UsersDetailsResponse, so this listener expects only users-query
         // responses.
@@ -42,6 +42,6 @@ public final class UsersQueryCallback implements ApiResponseListener
     @Override
     public void serverException(Exception exception)
     {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_USERS_QUERY", MessageBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_USERS_QUERY", EventBus.getDefault());
     }
 }

@@ -28,7 +28,7 @@ public final class CreateVideoObserver implements Observer<Response> {
         // response with errors posts nothing.
         if (!apiResponse.hasErrors()) {
             uploader.manager.videos();
-            zo.f_2.getDefault().postSticky(new SuccessFlagResult(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(true));
         }
     }
 

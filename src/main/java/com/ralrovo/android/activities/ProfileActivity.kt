@@ -30,10 +30,10 @@ import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.ralrovo.android.core.activities.SnackbarBaseActivity
 import kotlinx.coroutines.launch
 import fetch.UserFetcher
-import cache.CacheLevel
-import session.SessionManager
+import app.cache.CacheLevel
+import com.ralrovo.foapdata.realm.session.SessionManager
 import events.ApiTypeAdapter
-import photos.PhotoStatus
+import com.ralrovo.android.enums.PhotoStatus
 
 class ProfileActivity : SnackbarBaseActivity() {
 

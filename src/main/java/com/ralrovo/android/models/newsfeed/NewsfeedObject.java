@@ -30,7 +30,7 @@ import com.ralrovo.android.activities.album.AlbumPhotosActivity;
 import app.ui.utils.DisplayUtils;
 import app.spannable.NoUnderlineClickableSpan;
 import com.ralrovo.android.enums.NewsfeedActivityType;
-import com.ralrovo.android.enums.NewsfeedEvent;
+import com.ralrovo.android.enums.EventType;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
 import com.ralrovo.android.utils.FeedUtils;
 import com.ralrovo.foapdata.model.old.Album;
@@ -40,7 +40,7 @@ import com.ralrovo.foapdata.model.user.ApiUser;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import com.ralrovo.foapdata.realm.users.UserDataManager;
 
-import org.joda.time.c_2;
+import org.joda.time.DateTime;
 
 /**
  * Interface
@@ -110,7 +110,7 @@ public abstract class NewsfeedObject implements IFillView {
      * Kept apart from mNewsfeedActivity and set through setEventDate, so replacing the activity
      * does not change it.
      */
-    private c_2 mEventDate;
+    private DateTime mEventDate;
     private NewsfeedActivityType mNewsfeedActivityType;
     private FeedViewHolders.BaseViewHolder mBaseViewHolder;
 
@@ -127,7 +127,7 @@ public abstract class NewsfeedObject implements IFillView {
      * These accessors need setNewsfeedActivity or setSupportManagePhoto first; with no activity
      * set they throw NullPointerException.
      */
-    public NewsfeedEvent getEventType() {
+    public EventType getEventType() {
         return mNewsfeedActivity.mEventType;
     }
 
@@ -139,7 +139,7 @@ public abstract class NewsfeedObject implements IFillView {
         return mNewsfeedActivity.mEventId;
     }
 
-    public c_2 getEventDate() {
+    public DateTime getEventDate() {
         return mEventDate;
     }
 
@@ -161,7 +161,7 @@ public abstract class NewsfeedObject implements IFillView {
                 SessionManager.getInstance().getUserId());
     }
 
-    public void setEventDate(final c_2 eventDate) {
+    public void setEventDate(final DateTime eventDate) {
         mEventDate = eventDate;
     }
 
@@ -550,10 +550,10 @@ public abstract class NewsfeedObject implements IFillView {
         // NEWSFEED_MANAGE_PHOTOS.
         mNewsfeedActivity = new NewsfeedActivity();
         mNewsfeedActivity.mNewsFeedActivityData = new NewsFeedActivityData();
-        mNewsfeedActivity.setEventType(NewsfeedEvent.NEWSFEED_MANAGE_PHOTOS);
+        mNewsfeedActivity.setEventType(EventType.NEWSFEED_MANAGE_PHOTOS);
         // Replaced together with the activity, so fillBaseView has a non-null date for
         // calculateTimeAgo.
-        mEventDate = new c_2();
+        mEventDate = new DateTime();
         mNewsfeedActivity.mNewsFeedActivityData.setPhoto(photo);
 
     }
