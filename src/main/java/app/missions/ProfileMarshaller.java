@@ -32,7 +32,7 @@ public final class ProfileMarshaller implements ResponseFieldMarshaller {
     responseWriter.writeCustom((CustomTypeField) fields[6], profile.createdAt);
     responseWriter.writeString(fields[7], profile.slug);
     responseWriter.writeObject(fields[8], profile.brand.marshaller());
-    responseWriter.writeList(fields[9], profile.rewards, new RewardListWriter());
+    responseWriter.writeList(fields[9], profile.rewards, new ListWriter2());
     responseWriter.writeObject(fields[10], profile.videos.marshaller());
     responseWriter.writeList(fields[11], profile.exampleVideos, new ItemListWriter());
     responseWriter.writeCustom((CustomTypeField) fields[12], profile.dynamicCoverPhoto);
