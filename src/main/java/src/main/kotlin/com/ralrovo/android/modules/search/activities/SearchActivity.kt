@@ -17,7 +17,7 @@ import app.usersearch.UserSearchStore
 import app.util.AppUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
-import menuitems.MenuItemHelper
+import androidx.core.view.MenuItemCompat as MenuItemHelper
 import searchpager.SearchPagerAdapter
 
 class SearchActivity : LoginStateAwareActivity() {
@@ -63,14 +63,14 @@ class SearchActivity : LoginStateAwareActivity() {
         // set up the search item
         mMenuItem = menu.findItem(R.id.action_search)
         mUiSearchView = mMenuItem.actionView as SearchView
-        mUiSearchView.isIconifiedByDefault = true
+        mUiSearchView.setIconifiedByDefault(true)
         mMenuItem.expandActionView()
         mUiSearchView.clearFocus()
 
         MenuItemHelper.setOnActionExpandListener(mMenuItem, SearchViewExpandListener(this))
         if (mMenuItem.actionView != null) {
             mUiSearchView = mMenuItem.actionView as SearchView
-            mUiSearchView.isIconifiedByDefault = true
+            mUiSearchView.setIconifiedByDefault(true)
             mMenuItem.expandActionView()
             mUiSearchView.clearFocus()
             // false puts the stored query back into the field without submitting it again.
