@@ -73,7 +73,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                 // The !! throws on a null status. Any status other than these four only logs an
                 // error and sets no status or reward text on the row.
                 when (mission.missionStatus.get()!!) {
-                    MissionStatus.ENDED -> {
+                    MissionStatus.FINISHED -> {
                         statusText.text = org.apache.commons.lang3.StringUtils.capitalize(root.context.getText(R.string.mission_ended).toString())
                         BundleFactory.setRewardText(CurrencyFormats.getCurrency(BundleFactory.rewardOf(mission).toInt()), " ", root.context.getString(R.string.missions_list_rewards), rewardText)
                     }
@@ -81,7 +81,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                         statusText.text = org.apache.commons.lang3.StringUtils.capitalize(root.context.getText(R.string.mission_rewarded).toString())
                         rewardText.text = root.context.getText(R.string.show_rewards)
                     }
-                    MissionStatus.APPLIED -> {
+                    MissionStatus.SAMPLED_REQUEST -> {
                         // The badge is shown only when a reward is set and its integer value is
                         // above zero.
                         if (mission.reward.get() != null && BundleFactory.rewardOf(mission).toInt() > 0) {
@@ -129,7 +129,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                             }
                         }
                     }
-                    MissionStatus.OPEN -> {
+                    MissionStatus.ONGOING -> {
                         // The accepted layout needs both the user status and the invitation status
                         // to be ACCEPTED. Any other combination uses the plain status and reward
                         // views.

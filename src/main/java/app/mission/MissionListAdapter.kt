@@ -273,7 +273,7 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                         }
                     }
                 }
-                MissionStatus.CLOSED -> {
+                MissionStatus.COMPLETED -> {
                     com.ralrovo.android.R.text = (StringUtils.capitalize(
                         e_.binding.root.context.getText(R.string.mission_ended).toString()
                     ))

@@ -6,7 +6,7 @@ import app.mission.data.MissionPhotosRepository
 import app.mission3.PhotoItem
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import java.util.concurrent.CopyOnWriteArrayList
-import oj.y_2
+import com.google.common.collect.ArrayListMultimap
 
 /**
  * Process-wide holder for four paged photo lists. Each list has its own size, cursor, last-page,

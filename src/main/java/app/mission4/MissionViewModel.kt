@@ -3,10 +3,13 @@ package app.mission4
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import app.mission3.IntegrationWrapper
+import app.missions.ExamplePhoto2
+import app.missions.ExampleVideo2
 import app.ui.utils.Logger
 import mission.InvitationStatus
 import mission.MissionStatus
 import mission.UserStatus
+import org.joda.time.DateTime
 
 /**
  * Bindable state for one mission screen. Every value is an ObservableField or ObservableArrayList,
@@ -20,14 +23,14 @@ class MissionViewModel {
     val brandSlug = ObservableField<String>()
     val crowdId = ObservableField<String>()
     val missionId = ObservableField<String>()
-    val endAt = ObservableField<String>()
+    val endAt = ObservableField<DateTime>()
     val name = ObservableField<String>()
     val photoCount = ObservableField(0)
     val description = ObservableField<String>()
     val reward = ObservableField(0)
     val rewardList = ObservableArrayList<Any>()
     val dynamicCoverPhoto = ObservableField<String>()
-    val examplePhotos = ObservableArrayList<String>()
+    val examplePhotos = ObservableArrayList<ExamplePhoto2>()
     val missionStatus = ObservableField<MissionStatus>()
     val slug = ObservableField<String>()
     val partnership = ObservableField<Any>()
@@ -35,7 +38,7 @@ class MissionViewModel {
     val sampledInfo = ObservableField<Any>()
     val isVideoMission = ObservableField<Boolean>()
     val videoCount = ObservableField(0)
-    val exampleVideos = ObservableArrayList<String>()
+    val exampleVideos = ObservableArrayList<ExampleVideo2>()
 
     init {
         ObservableField<Any>()

@@ -100,7 +100,7 @@ class MissionsListFragment : RecyclerFragment() {
         when (missionType) {
             MissionType.ONGOING -> {
                 // The first load does not force a refresh, while a swipe in onRefresh does.
-                MissionController.fetchMissionOnGoing(resetMissions = false,forceRefresh = false)
+                MissionController.fetchMissionOnGoing(refresh = false,keepPrevious = false)
                 viewBinding.recyclerView.adapter = MissionListAdapter(MissionListKind.ONGOING)
                 isDownloading = OngoingDownloadingObserver(this)
                 listSize = TagsAdapterRefresher(this)
@@ -116,7 +116,7 @@ class MissionsListFragment : RecyclerFragment() {
                 )
             }
             MissionType.JOIN -> {
-                MissionController.fetchMissionJoined(resetMissions = false)
+                MissionController.fetchMissionJoined(refresh = false)
                 viewBinding.recyclerView.adapter = MissionListAdapter(MissionListKind.JOINED)
 
                 isDownloading = JoinedDownloadingObserver(this)
@@ -132,7 +132,7 @@ class MissionsListFragment : RecyclerFragment() {
             MissionType.SEARCH -> {
                 searchQuery = requireArguments().get("SEARCH") as String
                 MissionController.fetchMissionSearch(
-                    resetMissions = false,
+                    refresh = false,
                     query = searchQuery!!
                 )
                 viewBinding.recyclerView.adapter =
@@ -193,14 +193,14 @@ class MissionsListFragment : RecyclerFragment() {
     override fun onRefresh() {
         when (missionType) {
             MissionType.ONGOING -> {
-                MissionController.fetchMissionOnGoing(resetMissions = false,forceRefresh = true)
+                MissionController.fetchMissionOnGoing(refresh = false,keepPrevious = true)
             }
             MissionType.JOIN -> {
-                MissionController.fetchMissionJoined(resetMissions = false)
+                MissionController.fetchMissionJoined(refresh = false)
             }
             MissionType.SEARCH -> {
                 MissionController.fetchMissionSearch(
-                    resetMissions = false,
+                    refresh = false,
                     query = searchQuery!!
                 )
             }

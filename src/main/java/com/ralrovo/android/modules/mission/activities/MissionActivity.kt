@@ -70,6 +70,14 @@ class MissionActivity : LoginStateAwareActivity() {
 
     lateinit var mBinding: MissionBinding
 
+    /** The mission shown, under the name the mission listeners read. */
+    val mission: MissionViewModel
+        get() = mMission
+
+    /** The layout's binding, under the name the mission listeners read. */
+    val binding: MissionBinding
+        get() = mBinding
+
     public override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
 
         Logger.instance.logCurrentMethodName(LOG_TAG)
@@ -148,7 +156,7 @@ class MissionActivity : LoginStateAwareActivity() {
         // A null missionStatus throws here. The status decides which binding fields get text.
         when (mMission.missionStatus.get()!!) {
 
-            MissionStatus.UPCOMING -> {
+            MissionStatus.SAMPLED_REQUEST -> {
                 mBinding.text1.text = "${mMission.productValue.get()?.toDouble()?.getCurrencyDigits(0)} ${getString(R.string.in_products)}"
 
                 // The reward line appears only for a positive reward. Otherwise text2 keeps its
@@ -222,7 +230,7 @@ class MissionActivity : LoginStateAwareActivity() {
                 }
             }
 
-            MissionStatus.ENDED -> {
+            MissionStatus.FINISHED -> {
                 mBinding.detailText.text = StringUtils.capitalize(getText(R.string.mission_ended).toString())
                 // An ended mission must have a non-null reward or this throws.
                 mBinding.subtitleText.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
