@@ -17,7 +17,7 @@ import app.util.AppUtils
 import app.viewmodel.ToggleViewHolder
 import app.winner.SwitchClickListener
 import com.ralrovo.android.R
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import mission.InvitationStatus
 import mission.MissionStatus
 import mission.UserStatus

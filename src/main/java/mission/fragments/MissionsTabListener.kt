@@ -1,7 +1,7 @@
 package mission.fragments
 
 import androidx.viewpager.widget.ViewPager
-import app.tabs.ViewPagerTabSelectedListener
+import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener as ViewPagerTabSelectedListener
 import com.google.android.material.tabs.TabLayout
 
 class MissionsTabListener(val fragment: MissionsContainerFragment, pager: ViewPager?) : ViewPagerTabSelectedListener(pager) {

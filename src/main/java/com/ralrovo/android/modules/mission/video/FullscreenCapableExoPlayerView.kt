@@ -14,7 +14,7 @@ import app.missions.Asset2
 
 import app.click.ClickRouter
 
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 
 import com.ralrovo.android.R
 import com.google.android.exoplayer2.ui.PlayerControlView

@@ -21,12 +21,12 @@ import app.videoupload.callbacks.VideoUploadDialogCallback
 import app.videoupload.callbacks.VideoUploadLauncher
 import callbacks.VideoUploadTextWatcher
 import app.viewmodels.ViewModelHolder
-import content.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.foapdata.model.video.ApiVideo
 import results.SuccessResult
-import text.HtmlConverter
+import androidx.core.text.HtmlCompat as HtmlConverter
 
 class VideoUploadActivity : LoginStateAwareActivity() {
 

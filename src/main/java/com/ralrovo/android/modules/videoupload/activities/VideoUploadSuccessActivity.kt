@@ -3,7 +3,7 @@ package com.ralrovo.android.modules.videoupload.activities
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import callbacks.TikTokCancelDialogListener
+import app.videoupload.callbacks.VideoUploadSuccessDialogCallback as TikTokCancelDialogListener
 import app.videoupload.callbacks.VideoUploadSuccessBackCallback
 import app.videoupload.callbacks.VideoUploadSuccessClickListener
 import com.ralrovo.android.R
