@@ -42,6 +42,10 @@ class CountdownFragment : EventBusFragment() {
     }
 
     companion object CountdownFragmentFactory {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val factory: CountdownFragmentFactory = this
+
 
         fun newInstance(dateTimeEndAt: Long): CountdownFragment {
             val fragment = CountdownFragment()

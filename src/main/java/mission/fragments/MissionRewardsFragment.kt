@@ -87,6 +87,10 @@ class MissionRewardsFragment : EventBusFragment() {
 
 
     companion object MissionRewardsFragmentFactory {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val factory: MissionRewardsFragmentFactory = this
+
 
         fun newInstance(missionId: String): MissionRewardsFragment {
             val fragment = MissionRewardsFragment()

@@ -19,7 +19,7 @@ class SearchMenuItemListener(
         // Expanding restores the last query without submitting it, so results are not reloaded.
         activity.searchView!!.isFocusableInTouchMode = true
         activity.searchView!!.isIconified = false
-        activity.searchView!!.isIconifiedByDefault = false
+        activity.searchView!!.setIconifiedByDefault(false)
         activity.searchView!!.requestFocus()
         activity.searchView!!.setQuery(activity.searchQuery, false)
         return true

@@ -71,8 +71,11 @@ class MissionActivity : LoginStateAwareActivity() {
     lateinit var mBinding: MissionBinding
 
     /** The mission shown, under the name the mission listeners read. */
-    val mission: MissionViewModel
+    var mission: MissionViewModel
         get() = mMission
+        set(value) {
+            mMission = value
+        }
 
     /** The layout's binding, under the name the mission listeners read. */
     val binding: MissionBinding
@@ -121,6 +124,15 @@ class MissionActivity : LoginStateAwareActivity() {
         }
 
         super.onCreateLoggedIn(savedInstanceState)
+    }
+
+    /**
+     * Builds the screen for a mission that has just been fetched (MissionDownloadWaiter), as
+     * onCreateLoggedIn does for one already loaded.
+     */
+    fun setupMission() {
+        initViews()
+        mMission.userStatus.addOnPropertyChangedCallback(MissionStatusObserver(this))
     }
 
     fun initViews() {

@@ -82,6 +82,6 @@ class SearchMissionActivity : SnackbarBaseActivity() {
     override fun onSnackbarClick(customType: String) {
     }
 
-    override fun onBusEvent(BaseEvent: TimedBase?) {
+    override fun onBusEvent(foapBusEvent: TimedBase) {
     }
 }

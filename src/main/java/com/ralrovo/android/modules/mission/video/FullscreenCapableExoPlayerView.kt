@@ -60,7 +60,7 @@ class FullscreenCapableExoPlayerView(
     attrs: AttributeSet,
 ) : PlayerView(context, attrs) {
 
-    private var disableControlsExceptFullscreen = false
+    var disableControlsExceptFullscreen = false
 
     private val mediaSources = ArrayList<MediaItem>()
 

@@ -33,6 +33,14 @@ class VideoUploadActivity : LoginStateAwareActivity() {
     lateinit var binding : VideoUploadBaseBinding
     lateinit var apiVideo : ApiVideo
     var isTikTokMission : Boolean = false
+
+    /** The video being uploaded, under the name the upload listeners read. */
+    val mApiVideo: ApiVideo
+        get() = apiVideo
+
+    /** The layout's binding, under the name the upload listeners read. */
+    val mBinding: VideoUploadBaseBinding
+        get() = binding
     lateinit var videoUploadViewModel : ViewModelHolder
 
     companion object {
