@@ -209,6 +209,11 @@ public final class BundleFactory {
         return missionId(mission);
     }
 
+    /** The mission's id, as missionId does. */
+    public static String create(MissionViewModel mission) {
+        return missionId(mission);
+    }
+
     /** The mission's reward amount; throws when the reward is not set. */
     public static int rewardOf(MissionViewModel mission) {
         return mission.getReward().get();

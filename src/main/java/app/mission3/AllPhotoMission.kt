@@ -71,7 +71,7 @@ class AllPhotoMission(allMission: AsMission2) : Mission2(
     val integrations: List<IntegrationWrapper> = allMission.integrations()?.map {
         IntegrationWrapper(
             it.provider()?.rawValue() ?: "",
-            it.tiktokIntegration()?.invitationLink()?.let { TiktokIntegration(link = it) }
+            it.tiktokIntegration()?.invitationLink()?.let { TiktokIntegration(invitationLink = it) }
         )
     } ?: emptyList()
 

@@ -9,17 +9,21 @@ abstract class Mission2(
     val crowdId: String?,
     val brandName: String,
     val brandSlug: String,
-    val missionId: String,
+    id: String,
     val endAt: DateTime,
     val name: String,
     val description: String,
-    val missionStatus: MissionStatus,
+    status: MissionStatus,
     createdAt: DateTime,
-    val missionRewards: List<Reward2>,
+    rewardListVideo: List<Reward2>,
     val slug: String,
     targeted: Boolean,
     val canJoin: Boolean,
 ) {
+
+    val missionId: String = id
+    val missionStatus: MissionStatus = status
+    val missionRewards: List<Reward2> = rewardListVideo
 
     /**
      * Computed once when the object is built. It does not track later calls to sum().

@@ -10,7 +10,7 @@ import app.data.repo.UserRepository
 import app.model.User
 import app.notification.UsersManager
 import app.ui.utils.Logger
-import com.apollographql.apollo.api.Response
+import app.mission.data.AnyResponse as Response
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

@@ -3,7 +3,7 @@ package app.missions.ui
 import app.data.repo.UserRepository
 import app.graphql3.MeQueryData
 import app.ui.utils.Logger
-import com.apollographql.apollo.api.Response
+import app.mission.data.AnyResponse as Response
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 

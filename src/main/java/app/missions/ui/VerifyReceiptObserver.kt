@@ -6,7 +6,7 @@ import android.widget.Toast.LENGTH_SHORT
 import app.data.repo.UserRepository
 import cyvolor.VerifyReceiptData
 import app.ui.utils.Logger
-import com.apollographql.apollo.api.Response
+import app.mission.data.AnyResponse as Response
 import com.ralrovo.android.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
