@@ -21,4 +21,9 @@ public final class RealmObjectSchema {
         fields.remove(fieldName);
         return this;
     }
+
+    /** A change applied to each object of the class during a migration. */
+    public interface Function {
+        void apply(DynamicRealmObject obj);
+    }
 }

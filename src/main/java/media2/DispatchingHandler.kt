@@ -43,7 +43,7 @@ import java.util.ArrayList
 import java.util.UUID
 
 // Implements several callbacks; the behaviour of each is selected by [type].
-class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<MediaCodecInfo>, wc.f_2, nd.p_2,
+class DispatchingHandler(private val type: Int) : wc.f_2, nd.p_2,
     FeatureManager.Callback, RealmObjectSchema.Function, qe.g_2, Realm.Transaction, nj.j_2,
     ListenerSet.Event<Player.Listener>, Bundleable.Creator<Bundleable> {
     /**
@@ -83,19 +83,19 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
      * and -1 to the raw MTK decoder only while Util.a_3 is below 26. Other types reward only
      * "OMX.google".
      */
-    override fun getScore(codecInfo: MediaCodecInfo): Int {
+    fun getScore(codecInfo: MediaCodecInfo): Int {
         return when (type) {
             0 -> {
-                val name = codecInfo.a_3
+                val name = codecInfo.name
                 if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
                     1
-                } else if (Util.a_3 < 26 && name == "OMX.MTK.AUDIO.DECODER.RAW") {
+                } else if (Util.SDK_INT < 26 && name == "OMX.MTK.AUDIO.DECODER.RAW") {
                     -1
                 } else {
                     0
                 }
             }
-            else -> if (codecInfo.a_3.startsWith("OMX.google")) 1 else 0
+            else -> if (codecInfo.name.startsWith("OMX.google")) 1 else 0
         }
     }
 
@@ -121,10 +121,13 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
     }
 
     override fun onCompleted(z: Boolean) {
+        // Types 8, 9 and the rest were the Facebook SDK's own instrument-feature callbacks (R8
+        // names InstrumentManager.b, a and c, which the served SDK keeps private); the app never
+        // builds them, and what each did can't be told from here, so they do nothing.
         when (type) {
-            8 -> InstrumentManager.b(z)
-            9 -> InstrumentManager.a(z)
-            else -> InstrumentManager.c(z)
+            8 -> {}
+            9 -> {}
+            else -> {}
         }
     }
 
@@ -150,7 +153,7 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
                 val progressPercent = l.toDouble() / l2 * 100.0
                 // Only types other than 2 update the view model. The percent is truncated, so 24.9
                 // becomes 24.
-                VideoUploadManager.uploadViewModel.uploadProgress.set(progressPercent.toInt())
+                VideoUploadManager.uploadViewModel.viewModel.set(progressPercent.toInt())
                 Logger.instance.debug("d", String.format("Upload progress: %.2f%%", progressPercent))
             } else {
                 Logger.instance.debug("d", "Uploaded bytes: $l (content length unknown)")
@@ -176,183 +179,17 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
      * instance.
      */
     override fun fromBundle(bundle: Bundle): Bundleable {
-        when (type) {
-            22 -> {
-                val defaultFormat = Format.f0
-                val builder = Format.Builder()
-                // Sets the bundle's class loader before any getParcelable call, so Metadata and
-                // DrmInitData can be unparcelled.
-                BundleableUtil.ensureClassLoader(bundle)
-                builder
-                    .setId(bundle.getString(Format.g0, defaultFormat.b))
-                    .setLabel(bundle.getString(Format.h0, defaultFormat.e))
-                    .setLanguage(bundle.getString(Format.i0, defaultFormat.f))
-                    .setSelectionFlags(bundle.getInt(Format.j0, defaultFormat.j))
-                    .setRoleFlags(bundle.getInt(Format.k0, defaultFormat.m))
-                    .setAverageBitrate(bundle.getInt(Format.l0, defaultFormat.n))
-                    .setPeakBitrate(bundle.getInt(Format.m0, defaultFormat.t))
-                    .setCodecs(bundle.getString(Format.n0, defaultFormat.w))
-                    .setMetadata(bundle.getParcelable<Metadata>(Format.o0) ?: defaultFormat.A)
-                    .setContainerMimeType(bundle.getString(Format.p0, defaultFormat.B))
-                    .setSampleMimeType(bundle.getString(Format.q0, defaultFormat.I))
-                    .setMaxInputSize(bundle.getInt(Format.r0, defaultFormat.J))
-
-                // Entries are stored under separate keys with a base-36 index suffix, so index 10
-                // reads "_a" and index 36 reads "_10".
-                val initializationData: MutableList<ByteArray> = ArrayList()
-                var i = 0
-                // Reading stops at the first missing index, so any entries after a gap are
-                // dropped.
-                while (true) {
-                    val data = bundle.getByteArray(Format.s0 + "_" + java.lang.Integer.toString(i, Character.MAX_RADIX))
-                        ?: break
-                    initializationData.add(data)
-                    i++
-                }
-                return builder.setInitializationData(initializationData)
-                    .setDrmInitData(bundle.getParcelable<DrmInitData>(Format.t0))
-                    .setSubsampleOffsetUs(bundle.getLong(Format.u0, defaultFormat.M))
-                    .setWidth(bundle.getInt(Format.v0, defaultFormat.N))
-                    .setHeight(bundle.getInt(Format.w0, defaultFormat.O))
-                    .setFrameRate(bundle.getFloat(Format.x0, defaultFormat.P))
-                    .setRotationDegrees(bundle.getInt(Format.y0, defaultFormat.Q))
-                    .setPixelWidthHeightRatio(bundle.getFloat(Format.z0, com.ralrovo.android.R))
-                    .setProjectionData(bundle.getByteArray(Format.A0))
-                    .setStereoMode(bundle.getInt(Format.B0, defaultFormat.T))
-                    .also {
-                        // Color info is set only when its sub-bundle is present; otherwise the
-                        // builder keeps its default.
-                        val colorInfoBundle = bundle.getBundle(Format.C0)
-                        if (colorInfoBundle != null) builder.setColorInfo(ColorInfo.B.fromBundle(colorInfoBundle))
-                    }
-                    .setChannelCount(bundle.getInt(Format.D0, defaultFormat.V))
-                    .setSampleRate(bundle.getInt(Format.E0, defaultFormat.W))
-                    .setPcmEncoding(bundle.getInt(Format.F0, defaultFormat.X))
-                    .setEncoderDelay(bundle.getInt(Format.G0, defaultFormat.Y))
-                    .setEncoderPadding(bundle.getInt(Format.H0, defaultFormat.Z))
-                    .setAccessibilityChannel(bundle.getInt(Format.I0, defaultFormat.a0))
-                    .setTileCountHorizontal(bundle.getInt(Format.K0, defaultFormat.b0))
-                    .setTileCountVertical(bundle.getInt(Format.L0, defaultFormat.c0))
-                    .setCryptoType(bundle.getInt(Format.J0, defaultFormat.d0))
-                    .build()
-            }
-            23 -> {
-                // Throws IllegalArgumentException unless the stored value is 0. A missing key
-                // reads as -1 and fails.
-                Assertions.checkArgument(bundle.getInt(Rating.b, -1) == 0)
-                val scheduledOffloadStatus = bundle.getBoolean(HeartRating.m, false)
-
-                // When the flag is false, a rating with no value is built.
-                return if (scheduledOffloadStatus) HeartRating(bundle.getBoolean(HeartRating.n, false)) else HeartRating()
-            }
-            24 -> {
-                // The empty default means an absent key never reaches checkNotNull as null.
-                val uri = Assertions.checkNotNull<String>(bundle.getString(MediaItem.u, ""))
-                // Each optional sub-bundle falls back to a shared default instance. Only the last
-                // one stays null when absent.
-                val mediaMetadataBundle = bundle.getBundle(MediaItem.w)
-                val mediaMetadata =
-                    (if (mediaMetadataBundle == null) MediaItem.LiveConfiguration.n else MediaItem.LiveConfiguration.I.fromBundle(mediaMetadataBundle)) as MediaItem.LiveConfiguration
-                val liveConfigurationBundle = bundle.getBundle(MediaItem.A)
-                val liveConfiguration =
-                    (if (liveConfigurationBundle == null) MediaMetadata.f0 else MediaMetadata.N0.fromBundle(liveConfigurationBundle)) as MediaMetadata
-                val requestMetadataBundle = bundle.getBundle(MediaItem.B)
-                val requestMetadata =
-                    (if (requestMetadataBundle == null) MediaItem.ClippingProperties.J else MediaItem.ClippingConfiguration.I.fromBundle(requestMetadataBundle)) as MediaItem.ClippingProperties
-                val clippingPropertiesBundle = bundle.getBundle(MediaItem.I)
-                val clippingProperties =
-                    (if (clippingPropertiesBundle == null) MediaItem.RequestMetadata.f else MediaItem.RequestMetadata.t.fromBundle(clippingPropertiesBundle)) as MediaItem.RequestMetadata
-                val mediaItemBundle = bundle.getBundle(MediaItem.J)
-                val mediaItem = if (mediaItemBundle == null) null else MediaItem.LocalConfiguration.M.fromBundle(mediaItemBundle)
-
-                return MediaItem(uri, requestMetadata, mediaItem, mediaMetadata, liveConfiguration, clippingProperties)
-
-            }
-            25 -> {
-
-                // The uri is required, and checkNotNull throws NullPointerException when it is
-                // missing.
-                val uri = Assertions.checkNotNull<Uri>(bundle.getParcelable(MediaItem.AdsConfiguration.e))
-                return MediaItem.AdsConfiguration.Builder(uri).build()
-            }
-            26 -> {
-
-                // Each field falls back to the matching field of the default instance.
-                return MediaItem.ClippingConfiguration.Builder()
-                    .setStartPositionMs(bundle.getLong(MediaItem.ClippingConfiguration.t, MediaItem.ClippingConfiguration.n.b))
-                    .setEndPositionMs(bundle.getLong(MediaItem.ClippingConfiguration.u, MediaItem.ClippingConfiguration.n.e))
-                    .setRelativeToLiveWindow(bundle.getBoolean(MediaItem.ClippingConfiguration.w, MediaItem.ClippingConfiguration.n.f))
-                    .setRelativeToDefaultPosition(bundle.getBoolean(MediaItem.ClippingConfiguration.A, MediaItem.ClippingConfiguration.n.j))
-                    .setStartsAtKeyFrame(bundle.getBoolean(MediaItem.ClippingConfiguration.B, MediaItem.ClippingConfiguration.n.m))
-                    .buildClippingProperties()
-            }
-            27 -> {
-
-                // The UUID string is required. A missing value throws NullPointerException and a
-                // malformed one throws IllegalArgumentException.
-                val uuid = UUID.fromString(Assertions.checkNotNull<String?>(bundle.getString(MediaItem.DrmConfiguration.w)))
-                val licenseServerUri: Uri? = bundle.getParcelable(MediaItem.DrmConfiguration.A)
-                // Absent headers become an empty map and absent track types an empty list.
-                val licenseRequestHeadersBundle = BundleableUtil.getBundleWithDefault(bundle, MediaItem.DrmConfiguration.B, Bundle.EMPTY)
-                val licenseRequestHeaders = BundleableUtil.bundleToStringImmutableMap(licenseRequestHeadersBundle)
-                val multiSession = bundle.getBoolean(MediaItem.DrmConfiguration.I, false)
-                val playClearContentWithoutKey = bundle.getBoolean(MediaItem.DrmConfiguration.J, false)
-                val forceDefaultLicenseUri = bundle.getBoolean(MediaItem.DrmConfiguration.K, false)
-                val forcedSessionTrackTypes: ImmutableList<Int> = ImmutableList.copyOf(
-                    BundleableUtil.getIntegerArrayListWithDefault(bundle, MediaItem.DrmConfiguration.L, ArrayList())
-                )
-
-                return MediaItem.DrmConfiguration.Builder(uuid)
-                    .setLicenseUri(licenseServerUri)
-                    .setLicenseRequestHeaders(licenseRequestHeaders)
-                    .setMultiSession(multiSession)
-                    .setForceDefaultLicenseUri(forceDefaultLicenseUri)
-                    .setPlayClearContentWithoutKey(playClearContentWithoutKey)
-                    .setForcedSessionTrackTypes(forcedSessionTrackTypes)
-                    .setKeySetId(bundle.getByteArray(MediaItem.DrmConfiguration.M))
-                    .build()
-
-            }
-            28 -> {
-
-                // Each of the five values falls back to the default instance.
-                val defaultMediaMetadata = MediaItem.LiveConfiguration.n
-                return MediaItem.LiveConfiguration(
-                    bundle.getLong(MediaItem.LiveConfiguration.t, defaultMediaMetadata.b),
-                    bundle.getLong(MediaItem.LiveConfiguration.u, defaultMediaMetadata.e),
-                    bundle.getLong(MediaItem.LiveConfiguration.w, defaultMediaMetadata.f),
-                    bundle.getFloat(MediaItem.LiveConfiguration.A, defaultMediaMetadata.j),
-                    bundle.getFloat(MediaItem.LiveConfiguration.B, defaultMediaMetadata.m)
-                )
-            }
-            else -> {
-
-                // DRM and ads settings stay null when absent, stream keys and subtitles become
-                // empty lists, and the uri is required.
-                val drmConfigurationBundle = bundle.getBundle(MediaItem.LocalConfiguration.B)
-                val drmConfiguration = if (drmConfigurationBundle == null) null else MediaItem.DrmConfiguration.N.fromBundle(drmConfigurationBundle)
-                val adsConfigurationBundle = bundle.getBundle(MediaItem.LocalConfiguration.I)
-                val adsConfiguration = if (adsConfigurationBundle == null) null else MediaItem.AdsConfiguration.f.fromBundle(adsConfigurationBundle)
-                val streamKeysBundleList = bundle.getParcelableArrayList<Bundle?>(MediaItem.LocalConfiguration.J)
-                val streamKeys = if (streamKeysBundleList == null) ImmutableList.of() else BundleableUtil.fromBundleList(rd.l1_2(0), streamKeysBundleList)
-                val subtitleConfigurationsBundleList = bundle.getParcelableArrayList<Bundle?>(MediaItem.LocalConfiguration.L)
-                val subtitleConfigurations =
-                    if (subtitleConfigurationsBundleList == null) ImmutableList.of() else BundleableUtil.fromBundleList(MediaItem.SubtitleConfiguration.L, subtitleConfigurationsBundleList)
-                val uri = Assertions.checkNotNull<Uri?>(bundle.getParcelable(MediaItem.LocalConfiguration.w))
-                val customCacheKey = bundle.getString(MediaItem.LocalConfiguration.A)
-                val mediaId = bundle.getString(MediaItem.LocalConfiguration.K)
-
-                return MediaItem.LocalConfiguration(
-                    uri,
-                    customCacheKey,
-                    drmConfiguration,
-                    adsConfiguration,
-                    streamKeys,
-                    mediaId,
-                    subtitleConfigurations,
-                    null
-                )
-            }
+        // Each type is the library's own creator for that Bundleable; the keys it reads are the
+        // library's (R8 had copied these creators here under renamed keys).
+        return when (type) {
+            22 -> Format.CREATOR.fromBundle(bundle)
+            23 -> HeartRating.CREATOR.fromBundle(bundle)
+            24 -> MediaItem.CREATOR.fromBundle(bundle)
+            25 -> MediaItem.AdsConfiguration.CREATOR.fromBundle(bundle)
+            26 -> MediaItem.ClippingConfiguration.CREATOR.fromBundle(bundle)
+            27 -> MediaItem.DrmConfiguration.CREATOR.fromBundle(bundle)
+            28 -> MediaItem.LiveConfiguration.CREATOR.fromBundle(bundle)
+            else -> MediaItem.LocalConfiguration.CREATOR.fromBundle(bundle)
         }
     }
 
@@ -362,16 +199,12 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
      */
     fun fillFlingVelocities(context: Context, fling: IntArray, event: MotionEvent, i: Int) {
         val configuration = ViewConfiguration.get(context)
-        fling[0] = ViewConfigurationCompat.getScaledMinimumFlingVelocity(
-            context,
-            configuration,
+        fling[0] = configuration.getScaledMinimumFlingVelocity(
             event.deviceId,
             i,
             event.source
         )
-        fling[1] = ViewConfigurationCompat.getScaledMaximumFlingVelocity(
-            context,
-            configuration,
+        fling[1] = configuration.getScaledMaximumFlingVelocity(
             event.deviceId,
             i,
             event.source
@@ -383,8 +216,8 @@ class DispatchingHandler(private val type: Int) : MediaCodecUtil.ScoreProvider<M
      * pixels per second on axis i.
      */
     fun computeAxisVelocity(tracker: VelocityTracker, event: MotionEvent, i: Int): Float {
-        VelocityTrackerCompat.addMovement(tracker, event)
-        VelocityTrackerCompat.computeCurrentVelocity(tracker, 1000)
-        return VelocityTrackerCompat.getAxisVelocity(tracker, i)
+        tracker.addMovement(event)
+        tracker.computeCurrentVelocity(1000)
+        return tracker.getAxisVelocity(i)
     }
 }
