@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Reads one PageInfoOne with the pageInfoMapper of the held mapper.
  */
-public final class AlbumFieldReader implements ObjectReader {
+public final class AlbumFieldReader implements ObjectReader<PageInfoOne> {
    public final PhotographersDataMapperImpl mapper;
 
    public AlbumFieldReader(PhotographersDataMapperImpl mapper) {

@@ -1,7 +1,21 @@
 package app.api;
 
+import app.countries.CommunityRepository;
+import app.countries.CustomEventController;
+import app.countries.PortfolioRepository;
+import app.countries.VideoRepository;
+
 /**
  * Marker type returned by ComponentBuilder.build; ApolloComponentImpl holds the injection methods.
+ * The repositories that inject themselves without a cast reach them through this type.
  */
 public interface ApolloComponent {
+
+    void inject(CustomEventController customEventController);
+
+    void inject(CommunityRepository communityRepository);
+
+    void inject(VideoRepository videoRepository);
+
+    void inject(PortfolioRepository portfolioRepository);
 }

@@ -38,23 +38,23 @@ public final class ApolloComponentImpl implements ApolloComponent {
      * clientProvider, dataProvider and the four OkHttp providers are not read here; they exist to
      * build the four Apollo providers below.
      */
-    public an.a_2 clientProvider;
-    public an.a_2 cacheProvider;
-    public an.a_2 baseGeneratorNoTokenProvider;
+    public javax.inject.Provider clientProvider;
+    public javax.inject.Provider cacheProvider;
+    public javax.inject.Provider baseGeneratorNoTokenProvider;
     public SessionTokenProvider apolloFactory;
-    public an.a_2 fragmentProvider;
-    public an.a_2 baseGeneratorTokenProvider;
-    public an.a_2 premiumProvider;
-    public an.a_2 baseGeneratorNoTokenPremiumProvider;
-    public an.a_2 premiumTokenProvider;
-    public an.a_2 baseGeneratorTokenPremiumProvider;
+    public javax.inject.Provider fragmentProvider;
+    public javax.inject.Provider baseGeneratorTokenProvider;
+    public javax.inject.Provider premiumProvider;
+    public javax.inject.Provider baseGeneratorNoTokenPremiumProvider;
+    public javax.inject.Provider premiumTokenProvider;
+    public javax.inject.Provider baseGeneratorTokenPremiumProvider;
     /**
      * Shared by every inject method. profileSettingsProvider is used only for
      * CustomEventController.
      */
-    public an.a_2 schedulersProvider;
-    public an.a_2 profileSettingsProvider;
-    public an.a_2 dataProvider;
+    public javax.inject.Provider schedulersProvider;
+    public javax.inject.Provider profileSettingsProvider;
+    public javax.inject.Provider dataProvider;
 
     /**
      * Receives both the no-token and token Apollo clients, plus profile settings, which no other

@@ -31,7 +31,7 @@ public final class ComponentBuilder {
     }
 
     public final ComponentBuilder apolloModule(ApolloModule apollomodule) {
-        apolloModuleConfig = (ApolloModule)im.d_2.checkNotNull(apollomodule);
+        apolloModuleConfig = (ApolloModule)dagger.internal.Preconditions.checkNotNull(apollomodule);
         return this;
     }
 
@@ -53,26 +53,26 @@ public final class ComponentBuilder {
         // Assignment order matters. clientProvider and dataProvider feed every OkHttp provider,
         // and each OkHttp provider feeds its Apollo provider, so they must be set first.
         ApolloComponentImpl component = new ApolloComponentImpl();
-        component.clientProvider = im.a_2.provider(StethoInterceptorProvider.create(apolloModuleConfig));
-        component.dataProvider = im.a_2.provider(ChuckInterceptorProvider.create(apolloModuleConfig));
-        component.cacheProvider = im.a_2.provider(OkHttpNoTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
-        component.baseGeneratorNoTokenProvider = im.a_2.provider(ApolloNoTokenProvider.create(apolloModuleConfig, component.cacheProvider));
+        component.clientProvider = dagger.internal.DoubleCheck.provider(StethoInterceptorProvider.create(apolloModuleConfig));
+        component.dataProvider = dagger.internal.DoubleCheck.provider(ChuckInterceptorProvider.create(apolloModuleConfig));
+        component.cacheProvider = dagger.internal.DoubleCheck.provider(OkHttpNoTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
+        component.baseGeneratorNoTokenProvider = dagger.internal.DoubleCheck.provider(ApolloNoTokenProvider.create(apolloModuleConfig, component.cacheProvider));
         // Token variants also take apolloFactory, which is kept as created rather than passed
         // through im.a_2.provider.
         component.apolloFactory = SessionTokenProvider.create(apolloModuleConfig);
-        component.fragmentProvider = im.a_2.provider(OkHttpWithTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
-        component.baseGeneratorTokenProvider = im.a_2.provider(ApolloWithTokenProvider.create(apolloModuleConfig, component.fragmentProvider));
-        component.premiumProvider = im.a_2.provider(OkHttpNoTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
-        component.baseGeneratorNoTokenPremiumProvider = im.a_2.provider(ApolloNoTokenPremiumProvider.create(apolloModuleConfig, component.premiumProvider));
-        component.premiumTokenProvider = im.a_2.provider(OkHttpWithTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
-        component.baseGeneratorTokenPremiumProvider = im.a_2.provider(ApolloWithTokenPremiumProvider.create(apolloModuleConfig, component.premiumTokenProvider));
-        component.schedulersProvider = im.a_2.provider(SchedulerProviderFactory.create(schedulerModule));
-        component.profileSettingsProvider = im.a_2.provider(ProfileSettingsManagerFactory.create(cacheModule));
+        component.fragmentProvider = dagger.internal.DoubleCheck.provider(OkHttpWithTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
+        component.baseGeneratorTokenProvider = dagger.internal.DoubleCheck.provider(ApolloWithTokenProvider.create(apolloModuleConfig, component.fragmentProvider));
+        component.premiumProvider = dagger.internal.DoubleCheck.provider(OkHttpNoTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
+        component.baseGeneratorNoTokenPremiumProvider = dagger.internal.DoubleCheck.provider(ApolloNoTokenPremiumProvider.create(apolloModuleConfig, component.premiumProvider));
+        component.premiumTokenProvider = dagger.internal.DoubleCheck.provider(OkHttpWithTokenPremiumProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
+        component.baseGeneratorTokenPremiumProvider = dagger.internal.DoubleCheck.provider(ApolloWithTokenPremiumProvider.create(apolloModuleConfig, component.premiumTokenProvider));
+        component.schedulersProvider = dagger.internal.DoubleCheck.provider(SchedulerProviderFactory.create(schedulerModule));
+        component.profileSettingsProvider = dagger.internal.DoubleCheck.provider(ProfileSettingsManagerFactory.create(cacheModule));
         return component;
     }
 
     public final ComponentBuilder schedulerModule(SchedulerModule schedulermodule) {
-        schedulerModule = (SchedulerModule)im.d_2.checkNotNull(schedulermodule);
+        schedulerModule = (SchedulerModule)dagger.internal.Preconditions.checkNotNull(schedulermodule);
         return this;
     }
 }

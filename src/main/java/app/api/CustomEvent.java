@@ -136,6 +136,6 @@ public final class CustomEvent {
     }
 
     public ResponseFieldMarshaller marshaller() {
-        return new CustomEventFieldMarshaller(this);
+        return new PhotoMarshaller(this);
     }
 }

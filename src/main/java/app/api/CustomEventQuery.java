@@ -10,6 +10,10 @@ import graphql.query.QueryMinifier;
 import java.io.IOException;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Query with no variables. Its id and document are constants, so every instance sends the same
@@ -71,7 +75,7 @@ public final class CustomEventQuery implements Operation {
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(
         this,
         autoPersistQueries,
@@ -87,4 +91,34 @@ public final class CustomEventQuery implements Operation {
   public Object wrapData(Data data) {
     return wrapData((CustomEventData)data);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

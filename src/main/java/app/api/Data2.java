@@ -76,4 +76,6 @@ public final class Data2 implements com.apollographql.apollo.api.Operation.Data 
         aresponsefield[1] = com.apollographql.apollo.api.ResponseField.forObject("photographers", "photographers", (Map)(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query")).put("first", first).build(), true, Collections.emptyList());
         fields = aresponsefield;
     }
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = fields;
 }

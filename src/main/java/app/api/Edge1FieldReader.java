@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Reaches two mappers deep to build one Edge1 from the reader.
  */
-public final class Edge1FieldReader implements ObjectReader {
+public final class Edge1FieldReader implements ObjectReader<Edge1> {
    public final EdgeReader mapper;
 
    public Edge1FieldReader(EdgeReader mapper) {
@@ -15,6 +15,6 @@ public final class Edge1FieldReader implements ObjectReader {
 
    @Override
    public Edge1 read(ResponseReader reader) {
-      return this.mapper.edgeMapper.edge1Mapper.map(reader);
+      return this.mapper.dataMapperImpl.edge1Mapper.map(reader);
    }
 }

@@ -12,6 +12,6 @@ public final class Edge1Mapper implements ResponseFieldMapper {
 
    @Override
    public Edge1 map(ResponseReader reader) {
-      return new Edge1(reader.readString(Edge1.fields[0]), (Node2)reader.readObject(Edge1.fields[1], new NodeFieldReader(this)));
+      return new Edge1(reader.readString(Edge1.fields[0]), (Node2)reader.readObject(Edge1.fields[1], new ProfileFieldReader2(this)));
    }
 }

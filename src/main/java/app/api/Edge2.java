@@ -35,7 +35,7 @@ public final class Edge2  {
   }
 
   public ResponseFieldMarshaller marshaller() {
-    return new EdgeMarshaller(this);
+    return new PhotographersEdgeMarshaller(this);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class Edge3 {
     }
 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
-        return new EdgeMarshaller(this);
+        return new NodeMarshaller2(this);
     }
 
     public String toString() {

@@ -67,4 +67,6 @@ public final class Edge4 {
     public static final com.apollographql.apollo.api.ResponseField fields[] = {
         com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, true, Collections.emptyList())
     };
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = fields;
 }

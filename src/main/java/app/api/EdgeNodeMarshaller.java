@@ -4,7 +4,7 @@ public final class EdgeNodeMarshaller implements com.apollographql.apollo.api.in
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
-        responseWriter.writeString(NodeData.FIELDS[0], node.__typename);
+        responseWriter.writeString(NodeData.FIELDS[0], node.typename);
         // The fragment is written through the same writer right after the type name, not as a
         // nested object.
         node.fragments.marshaller().marshal(responseWriter);

@@ -11,6 +11,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import mission.ClientMutationInput;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Mutation that asks for an autologin token and gets back token, success and a list of field
@@ -47,7 +51,7 @@ public final class GenerateAutologinTokenMutation implements Operation {
 
    @Override
    public ResponseFieldMapper responseFieldMapper() {
-      return new CommentDialogCallback();
+      return new GenerateAutologinTokenDataMapper();
    }
 
    @Override
@@ -65,12 +69,42 @@ public final class GenerateAutologinTokenMutation implements Operation {
       return OPERATION_NAME;
    }
 
-   public static GenerateAutologinTokenBuilder builder() {
-      return new GenerateAutologinTokenBuilder();
+   public static InputBuilder builder() {
+      return new InputBuilder();
    }
 
    @Override
-   public ByteString composeRequestBody(boolean useHttpGetMethod, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+   public ByteString composeRequestBody(boolean useHttpGetMethod, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
       return QueryComposer.compose(this, useHttpGetMethod, autoPersistQueries, scalarTypeAdapters);
    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -72,4 +72,6 @@ public final class GraphqlError {
     public static final com.apollographql.apollo.api.ResponseField fields[] = {
         com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("field", "field", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = fields;
 }

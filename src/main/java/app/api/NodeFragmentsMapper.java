@@ -27,7 +27,7 @@ public final class NodeFragmentsMapper implements ResponseFieldMapper<NodeFragme
   @Override
   public NodeFragments map(ResponseReader reader) {
     final User3 user = reader
-      .readFragment(FRAGMENT_FIELDS[0], new EdgeFieldReader(this));
+      .readFragment(FRAGMENT_FIELDS[0], new UserFieldReader(this));
     return new NodeFragments(user);
   }
 }

@@ -17,7 +17,7 @@ public final class NodeMarshaller implements ResponseFieldMarshaller {
 
    @Override
    public void marshal(ResponseWriter writer) {
-      writer.writeString(AlbumNode.FIELDS[0], this.data.typename);
+      writer.writeString(AlbumNode.FIELDS[0], this.data.__typename);
       writer.writeCustom((CustomTypeField)AlbumNode.FIELDS[1], this.data.id);
       writer.writeCustom((CustomTypeField)AlbumNode.FIELDS[2], this.data.dynamicCoverPhoto);
       writer.writeInt(AlbumNode.FIELDS[3], this.data.photosCount);

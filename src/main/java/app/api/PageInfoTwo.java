@@ -72,4 +72,6 @@ public final class PageInfoTwo {
     public static final com.apollographql.apollo.api.ResponseField fields[] = {
         com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
+
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = fields;
 }

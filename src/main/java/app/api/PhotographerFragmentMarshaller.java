@@ -16,7 +16,7 @@ public final class PhotographerFragmentMarshaller implements ResponseFieldMarsha
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        writer.writeString(Node2.FIELDS[0], node.typename);
+        writer.writeString(Node2.FIELDS[0], node.__typename);
         node.fragments.marshaller().marshal(writer);
     }
 }

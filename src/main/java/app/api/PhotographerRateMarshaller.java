@@ -6,7 +6,7 @@ public final class PhotographerRateMarshaller implements com.apollographql.apoll
         com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Writes the three fields in the index order PhotographerRateMapper reads them. Reordering
         // FIELDS breaks both.
-        responseWriter.writeString(PageInfoOne.FIELDS[0], photographerRate.__typename);
+        responseWriter.writeString(PageInfoOne.FIELDS[0], photographerRate.typename);
         responseWriter.writeString(PageInfoOne.FIELDS[1], photographerRate.endCursor);
         responseWriter.writeBoolean(PageInfoOne.FIELDS[2], photographerRate.hasNextPage);
     }

@@ -5,7 +5,7 @@ public final class PhotographerUserMarshaller implements com.apollographql.apoll
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
         // Field order matches PhotographerUserMapper, which reads the same three indices.
-        responseWriter.writeString(GraphqlError.FIELDS[0], photographerUser.__typename);
+        responseWriter.writeString(GraphqlError.FIELDS[0], photographerUser.typename);
         responseWriter.writeString(GraphqlError.FIELDS[1], photographerUser.field);
         responseWriter.writeString(GraphqlError.FIELDS[2], photographerUser.message);
     }

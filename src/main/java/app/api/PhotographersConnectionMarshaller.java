@@ -4,7 +4,7 @@ public final class PhotographersConnectionMarshaller implements com.apollographq
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
-        responseWriter.writeString(Edge4.FIELDS[0], connection.__typename);
+        responseWriter.writeString(Edge4.FIELDS[0], connection.typename);
         // A null node is passed on as a null marshaller instead of being dereferenced.
         responseWriter.writeObject(Edge4.FIELDS[1], connection.node != null ? connection.node.marshaller(): null);
     }

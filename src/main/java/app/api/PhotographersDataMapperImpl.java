@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class PhotographersDataMapperImpl implements ResponseFieldMapper<Photographers2> {
     public final PhotographerRateMapper photographerRateMapper = new PhotographerRateMapper();
+    public final PhotographerRateMapper pageInfoMapper = photographerRateMapper;
 
     public final Edge1Mapper edge1Mapper = new Edge1Mapper();
 

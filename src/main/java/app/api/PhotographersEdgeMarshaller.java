@@ -15,7 +15,7 @@ public final class PhotographersEdgeMarshaller implements ResponseFieldMarshalle
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        writer.writeString(Edge2.FIELDS[0], edge.typename);
+        writer.writeString(Edge2.FIELDS[0], edge.__typename);
         writer.writeObject(Edge2.FIELDS[1], edge.node != null ? edge.node.marshaller() : null);
     }
 }

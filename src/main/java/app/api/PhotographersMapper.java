@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class PhotographersMapper implements ResponseFieldMapper {
    public final PageInfoMapper2 photographersFieldMapper = new PageInfoMapper2();
    public final EdgeMapper edgeListMapper = new EdgeMapper();
+   public final EdgeMapper edge2Mapper = edgeListMapper;
 
    @Override
    public Photographers map(ResponseReader reader) {

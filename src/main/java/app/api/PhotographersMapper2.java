@@ -16,8 +16,8 @@ public final class PhotographersMapper2 implements ResponseFieldMapper<Published
     @Override
     public PublishedPhotosSearch map(ResponseReader reader) {
         final String __typename = reader.readString(PublishedPhotosSearch.FIELDS[0]);
-        final List<Edge3> edges = reader.readList(PublishedPhotosSearch.FIELDS[1], new SearchEdgeListReader(this));
-        PageInfo3 pageInfo = reader.readObject(PublishedPhotosSearch.FIELDS[2], new SearchPageInfoReader(this));
+        final List<Edge3> edges = reader.readList(PublishedPhotosSearch.FIELDS[1], new PhotoFieldReader(this));
+        PageInfo3 pageInfo = (PageInfo3) reader.readObject(PublishedPhotosSearch.FIELDS[2], new ResultFieldReader(this));
 
         return new PublishedPhotosSearch(__typename, edges, pageInfo);
     }

@@ -16,7 +16,7 @@ public final class PhotographersMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        writer.writeString(RecentlyAddedPhotos.FIELDS[0], recentlyAddedPhotos.typename);
+        writer.writeString(RecentlyAddedPhotos.FIELDS[0], recentlyAddedPhotos.__typename);
         writer.writeList(RecentlyAddedPhotos.FIELDS[1], recentlyAddedPhotos.edges, new ItemListWriter());
         writer.writeObject(RecentlyAddedPhotos.FIELDS[2], recentlyAddedPhotos.pageInfo.marshaller());
     }

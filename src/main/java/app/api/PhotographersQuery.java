@@ -10,8 +10,12 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class PhotographersQuery implements Query<PhotographersData, PhotographersData, PhotographersVariables> {
+public final class PhotographersQuery implements Query<PhotographersData, PhotographersData, QueryVariables> {
     /**
      * Minified once, when the class loads. The page size of 40 is fixed in this text and must
      * match the first argument in PhotographersData.FIELDS. $query is required and $after is
@@ -40,7 +44,7 @@ public final class PhotographersQuery implements Query<PhotographersData, Photog
 
     public static final PhotographersOperationName OPERATION_NAME = new PhotographersOperationName();
 
-    public final PhotographersVariables variables;
+    public final QueryVariables variables;
 
     /**
      * after must be a non-null Input even when no cursor is wanted; use Input.absent() to send
@@ -49,14 +53,14 @@ public final class PhotographersQuery implements Query<PhotographersData, Photog
     public PhotographersQuery(Input<String> after, String query) {
         Utils.checkNotNull(after, "after == null");
         Utils.checkNotNull(query, "query == null");
-        variables = new PhotographersVariables(after, query);
+        variables = new QueryVariables(after, query);
     }
 
     /**
      * The builder starts with after absent, so a caller that never sets a cursor sends none.
      */
-    public static PhotographersQueryBuilder builder() {
-        PhotographersQueryBuilder builder = new PhotographersQueryBuilder();
+    public static QueryBuilder builder() {
+        QueryBuilder builder = new QueryBuilder();
         builder.after = Input.absent();
         return builder;
     }
@@ -84,7 +88,7 @@ public final class PhotographersQuery implements Query<PhotographersData, Photog
     }
 
     @Override
-    public PhotographersVariables variables() {
+    public QueryVariables variables() {
         return variables;
     }
 
@@ -94,8 +98,37 @@ public final class PhotographersQuery implements Query<PhotographersData, Photog
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -10,6 +10,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Search over published photos, paged 40 at a time. The page size is fixed in the document, so
@@ -20,7 +24,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
 
   /**
    * Minified once when the class loads, and every request reuses this string. The literal first:
-   * 40 must stay equal to the "first" argument in Data.FIELDS.
+   * 40 must stay equal to the "first" argument in app.api.Data.FIELDS.
    */
   public static final String QUERY_DOCUMENT = QueryMinifier.minify(
     "query AndroidPublishedPhotosSearch($after: String, $query: String!) {\n"
@@ -98,7 +102,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
 
   public static final PhotographersOperationName2 OPERATION_NAME = new PhotographersOperationName2();
 
-  public final PhotographersVariables variableValues;
+  public final PublishedPhotosSearchVariables variableValues;
 
   /**
    * Both arguments are required and null throws. To leave out the cursor, pass an absent Optional
@@ -107,7 +111,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
   public PublishedPhotosSearchQuery(Input after, String query) {
     Utils.checkNotNull(after, "after == null");
     Utils.checkNotNull(query, "query == null");
-    variableValues = new PhotographersVariables(after, query);
+    variableValues = new PublishedPhotosSearchVariables(after, query);
   }
 
   @Override public String operationId() {
@@ -118,7 +122,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
     return QUERY_DOCUMENT;
   }
 
-  @Override public PhotographersVariables variables() {
+  @Override public PublishedPhotosSearchVariables variables() {
     return variableValues;
   }
 
@@ -129,7 +133,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
     return new DataMapper();
   }
 
-  public Data wrapData(Data data) {
+  public app.api.Data wrapData(app.api.Data data) {
     return data;
   }
 
@@ -137,8 +141,8 @@ public final class PublishedPhotosSearchQuery implements Operation {
     return OPERATION_NAME;
   }
 
-  public static PhotographersQueryBuilder builder() {
-    PhotographersQueryBuilder builder = new PhotographersQueryBuilder();
+  public static PublishedPhotosSearchQueryBuilder builder() {
+    PublishedPhotosSearchQueryBuilder builder = new PublishedPhotosSearchQueryBuilder();
     // The cursor starts absent, so a builder that never sets it still passes the constructor's
     // null check.
     builder.after = Input.absent();
@@ -146,7 +150,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(
         this,
         autoPersistQueries,
@@ -156,11 +160,41 @@ public final class PublishedPhotosSearchQuery implements Operation {
   }
 
   /**
-   * The cast throws ClassCastException unless data is a Data, which is what this operation's
+   * The cast throws ClassCastException unless data is a app.api.Data, which is what this operation's
    * mapper produces.
    */
   @Override
   public Object wrapData(Operation.Data data) {
-    return wrapData((Data)data);
+    return wrapData((app.api.Data)data);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

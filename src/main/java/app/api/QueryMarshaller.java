@@ -14,7 +14,7 @@ public final class QueryMarshaller implements InputFieldMarshaller {
    @Override
    public void marshal(InputFieldWriter writer) throws IOException {
       // An absent cursor is skipped entirely rather than written as null.
-      if(this.data.after.present) {
+      if(this.data.after.defined) {
          writer.writeString("after", (String)this.data.after.value);
       }
 

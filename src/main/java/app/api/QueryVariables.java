@@ -20,7 +20,7 @@ public final class QueryVariables extends Variables {
       this.after = after;
       this.query = query;
       // after enters the map only when present, so an absent cursor is never sent as a variable.
-      if(after.present) {
+      if(after.defined) {
          this.values.put("after", after.value);
       }
 

@@ -11,6 +11,10 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Fetches the first page of recently added photos, then later pages by cursor. The page size is
@@ -145,7 +149,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(
         this,
         autoPersistQueries,
@@ -161,4 +165,34 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   public Object wrapData(Data data) {
     return wrapData((RecentlyAddedData)data);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }

@@ -19,7 +19,7 @@ public final class UserMapper implements ResponseFieldMapper<AlbumNode> {
         final Uri dynamicCoverPhoto = reader.readCustomType((ResponseField.CustomTypeField) AlbumNode.FIELDS[2]);
         final int photosCount = reader.readInt(AlbumNode.FIELDS[3]);
         final String title = reader.readString(AlbumNode.FIELDS[4]);
-        User2 user = reader.readObject(AlbumNode.FIELDS[5], new AlbumNodeUserReader(this));
+        User2 user = (User2) reader.readObject(AlbumNode.FIELDS[5], new ProfileFieldReader(this));
 
         return new AlbumNode(__typename, id, dynamicCoverPhoto, photosCount, title, user);
     }

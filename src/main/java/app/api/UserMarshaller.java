@@ -15,7 +15,7 @@ public final class UserMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        writer.writeString(User2.FIELDS[0], user.typename);
+        writer.writeString(User2.FIELDS[0], user.__typename);
         user.fragments.marshaller().marshal(writer);
     }
 }

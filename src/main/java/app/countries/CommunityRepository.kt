@@ -22,6 +22,7 @@ import app.schedulers.SchedulerProvider
 import app.video.AddCommentOnVideoMutation
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.rx2.Rx2Apollo
 import io.reactivex.Observable
 import javax.inject.Inject
 import mission.ContentKind
@@ -56,7 +57,7 @@ class CommunityRepository {
         if (clearCache) {
             apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         }
-        return e4.c_2.from(apolloBaseGeneratorToken.query(AndroidAllCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(AndroidAllCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.NETWORK_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -65,7 +66,7 @@ class CommunityRepository {
     }
 
     fun getCrowd(crowdId: String): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.query(CrowdByIdQuery.builder().crowdId(crowdId).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(CrowdByIdQuery.builder().crowdId(crowdId).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -77,7 +78,7 @@ class CommunityRepository {
         // A null after means the first page, but an empty string is still sent as a cursor. A null
         // statuses list means no status filter. Each builder setter is skipped rather than given
         // null, which is why there are four branches.
-        return e4.c_2.from(apolloBaseGeneratorToken.query(if (after == null) {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(if (after == null) {
             if (statuses != null) {
                 CrowdMissionsQuery.builder().crowdId(crowdId).statuses(statuses).build()
             } else {
@@ -98,7 +99,7 @@ class CommunityRepository {
 
 
     fun getCrowdMissionsCount(crowdId: String): Observable<Int> {
-        return e4.c_2.from(apolloBaseGeneratorToken.query(CrowdMissionsCountQuery.builder().crowdId(crowdId).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(CrowdMissionsCountQuery.builder().crowdId(crowdId).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -108,7 +109,7 @@ class CommunityRepository {
 
 
     fun getCrowdPosts(crowdId: String): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.query(AndroidCrowdPostsQuery.builder().crowdId(crowdId).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(AndroidCrowdPostsQuery.builder().crowdId(crowdId).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -120,7 +121,7 @@ class CommunityRepository {
     fun getCrowdAmbasadors(crowdId: String, after: String?): Observable<PromotedUserList> {
         // TextUtils.isEmpty treats both null and "" as a request for the first page, unlike
         // getCrowdMissions.
-        return e4.c_2.from(apolloBaseGeneratorToken.query(if (TextUtils.isEmpty(after)) {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(if (TextUtils.isEmpty(after)) {
             AndroidCrowdAmbassadorsQuery.builder().crowdId(crowdId).build()
         } else {
             AndroidCrowdAmbassadorsQuery.builder().crowdId(crowdId).after(after).build()
@@ -134,7 +135,7 @@ class CommunityRepository {
 
 
     fun getCrowdMembers(crowdId: String, after: String?): Observable<PromotedUserList> {
-        return e4.c_2.from(apolloBaseGeneratorToken.query(if (TextUtils.isEmpty(after)) {
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(if (TextUtils.isEmpty(after)) {
             AndroidCrowdMembersQuery.builder().crowdId(crowdId).build()
         } else {
             AndroidCrowdMembersQuery.builder().crowdId(crowdId).after(after).build()
@@ -149,7 +150,7 @@ class CommunityRepository {
 
     fun getPostsComments(postId: String, after: String?): Observable<Response<*>> {
         // after is passed through even when it is null, and the object type is fixed to "Post".
-        return e4.c_2.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(postId).objectType("Post").after(after).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(postId).objectType("Post").after(after).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -159,7 +160,7 @@ class CommunityRepository {
 
     fun addPostComment(postId: String, content: String): Observable<Response<*>> {
         // Mutations in this class set no cache policy, unlike the queries.
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
                 .id(postId)
                 .content(content)
                 .kind(ContentKind.POST)
@@ -172,7 +173,7 @@ class CommunityRepository {
 
     fun getMissionComments(missionId: String, after: String?, commentObjectType: String): Observable<Response<*>> {
         // The object type comes from the caller here, while getPostsComments fixes it to "Post".
-        return e4.c_2.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(missionId).objectType(commentObjectType).after(after).build())
+        return Rx2Apollo.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(missionId).objectType(commentObjectType).after(after).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
@@ -181,7 +182,7 @@ class CommunityRepository {
     }
 
     fun addMissionComment(missionId: String, content: String, isVideoMission: Boolean): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(AddMobileCommentMutation.builder()
                 .id(missionId)
                 .content(content)
                 .kind(if (isVideoMission) ContentKind.VIDEO_MISSION else ContentKind.MISSION)
@@ -202,7 +203,7 @@ class CommunityRepository {
         if (android) {
             anApolloQuery = anApolloQuery.responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.NETWORK_ONLY)
         }
-        return e4.c_2.from(anApolloQuery)
+        return Rx2Apollo.from(anApolloQuery)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }
@@ -211,7 +212,7 @@ class CommunityRepository {
 
     fun addCommentOnVideo(videoId: String, content: String): Observable<Response<*>> {
 
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddCommentOnVideoMutation.builder().videoId(videoId).content(content).build()))
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(AddCommentOnVideoMutation.builder().videoId(videoId).content(content).build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }
@@ -220,7 +221,7 @@ class CommunityRepository {
 
 
     fun addCrowdMember(userId: String, crowdId: String): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(AddCrowdMemberMutation.builder()
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(AddCrowdMemberMutation.builder()
                 .user_id(userId)
                 .crowd_id(crowdId)
                 .build()))
@@ -232,7 +233,7 @@ class CommunityRepository {
 
 
     fun removeCrowdMember(userId: String, crowdId: String): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(RemoveCrowdMemberMutation.builder()
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(RemoveCrowdMemberMutation.builder()
                 .user_id(userId)
                 .crowd_id(crowdId)
                 .build()))
@@ -252,7 +253,7 @@ class CommunityRepository {
         apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         val anApolloQuery = apolloBaseGeneratorToken.query(MyCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.NETWORK_FIRST)
-        return e4.c_2.from(anApolloQuery)
+        return Rx2Apollo.from(anApolloQuery)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }
@@ -264,7 +265,7 @@ class CommunityRepository {
      * isLiked is sent unchanged as likeFlag, always with object type "Post".
      */
     fun likeUnlikePost(postId: String, isLiked: Boolean): Observable<Response<*>> {
-        return e4.c_2.from(apolloBaseGeneratorToken.mutate(LikeUnlikeMutation.builder()
+        return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(LikeUnlikeMutation.builder()
                 .objectId(postId)
                 .objectType("Post")
                 .likeFlag(isLiked).build()))

@@ -7,6 +7,7 @@ import app.schedulers.SchedulerProvider
 import app.settings4.SettingsManager
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.rx2.Rx2Apollo
 import io.reactivex.Observable
 import javax.inject.Inject
 import mission.ClientMutationInput
@@ -26,7 +27,7 @@ class CustomEventController {
     val customEvent: Observable<Response<*>>
         get() {
             val mapper = ResponseMapper3(this, 0)
-            return e4.c_2.from(apolloBaseGeneratorNoToken.query(CustomEventQuery.builder().build())
+            return Rx2Apollo.from(apolloBaseGeneratorNoToken.query(CustomEventQuery.builder().build())
                     .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.newThread())
@@ -38,7 +39,7 @@ class CustomEventController {
      * Each read builds a new mutation on the token client, with an empty ClientMutationInput.
      */
     val autologinToken: Observable<Response<*>>
-        get() = e4.c_2.from(apolloBaseGeneratorToken.mutate(GenerateAutologinTokenMutation.builder()
+        get() = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(GenerateAutologinTokenMutation.builder()
                 .input(ClientMutationInput.builder().build())
                 .build()))
                 .subscribeOn(schedulers.io())

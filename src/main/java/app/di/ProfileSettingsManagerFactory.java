@@ -1,23 +1,23 @@
 package app.di;
 
-import inject.b_2;
-import inject.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.settings4.SettingsManager;
 
 /**
  * Supplies a SettingsManager from the module on every get call; nothing is cached here.
  */
-public final class ProfileSettingsManagerFactory implements b_2<SettingsManager> {
-  public final ProfileSettingsModule module;
+public final class ProfileSettingsManagerFactory implements Factory<SettingsManager> {
+  public final CacheModule module;
 
-  public ProfileSettingsManagerFactory(ProfileSettingsModule module) {
+  public ProfileSettingsManagerFactory(CacheModule module) {
     this.module = module;
   }
 
   @Override
   public SettingsManager get() {
-    return d_2.checkNotNull(
+    return Preconditions.checkNotNull(
         module.provideProfilesettingsManager$FoapData_prodRelease(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -25,7 +25,7 @@ public final class ProfileSettingsManagerFactory implements b_2<SettingsManager>
   /**
    * Static entry point that builds a new factory around the given module on each call.
    */
-  public static ProfileSettingsManagerFactory create(ProfileSettingsModule module) {
+  public static ProfileSettingsManagerFactory create(CacheModule module) {
     return new ProfileSettingsManagerFactory(module);
   }
 }
