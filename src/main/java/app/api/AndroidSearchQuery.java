@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Search operation with one required query string. It feeds both photographerAlbums and
  * photographers, each requesting the first 40 results.
  */
-public final class AndroidSearchQuery implements com.apollographql.apollo.api.Query {
+public final class AndroidSearchQuery implements com.apollographql.apollo.api.Query<com.apollographql.apollo.api.Operation.Data, Data2, SearchVariables> {
     /**
      * Minified once at class load. Its selections must stay in step with the FIELDS tables and
      * mappers that read the response.
@@ -60,7 +60,7 @@ public final class AndroidSearchQuery implements com.apollographql.apollo.api.Qu
     }
 
     @Override
-    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    public Data2 wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return wrapData((Data2) data);
     }
 

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Query with no variables. Its id and document are constants, so every instance sends the same
  * request.
  */
-public final class CustomEventQuery implements Operation {
+public final class CustomEventQuery implements com.apollographql.apollo.api.Query<Data, CustomEventData, Operation.Variables> {
   public static final String OPERATION_ID = "1476ada139d148c8380c5bec42dffda823f536cca47c777dca70fb7481163cad";
 
   public static final String QUERY_DOCUMENT = QueryMinifier.minify(
@@ -58,7 +58,7 @@ public final class CustomEventQuery implements Operation {
   /**
    * Returns a new mapper on each call, so nothing carries over between responses.
    */
-  @Override public ResponseFieldMapper<CustomEventData> responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new CustomEventDataMapper();
   }
 
@@ -88,7 +88,7 @@ public final class CustomEventQuery implements Operation {
    * The cast throws ClassCastException unless data is a CustomEventData.
    */
   @Override
-  public Object wrapData(Data data) {
+  public CustomEventData wrapData(Data data) {
     return wrapData((CustomEventData)data);
   }
 

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Mutation that asks for an autologin token and gets back token, success and a list of field
  * errors.
  */
-public final class GenerateAutologinTokenMutation implements Operation {
+public final class GenerateAutologinTokenMutation implements com.apollographql.apollo.api.Mutation<Data, GenerateAutologinTokenData, GenerateAutologinTokenVariables> {
    /**
     * Minified once when the class loads and shared by every instance.
     */
@@ -55,7 +55,7 @@ public final class GenerateAutologinTokenMutation implements Operation {
    }
 
    @Override
-   public Object wrapData(Data data) {
+   public GenerateAutologinTokenData wrapData(Data data) {
       // Bridge from the interface; data of any other type fails the cast.
       return wrapData((GenerateAutologinTokenData)data);
    }

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Search over published photos, paged 40 at a time. The page size is fixed in the document, so
  * only the cursor and the search text change per request.
  */
-public final class PublishedPhotosSearchQuery implements Operation {
+public final class PublishedPhotosSearchQuery implements com.apollographql.apollo.api.Query<Operation.Data, app.api.Data, PublishedPhotosSearchVariables> {
   public static final String OPERATION_ID = "5547d4baed645ab12d33ded8cfaed822fe74adb3b4a0cb1fcaf120140d2f5e9b";
 
   /**
@@ -164,7 +164,7 @@ public final class PublishedPhotosSearchQuery implements Operation {
    * mapper produces.
    */
   @Override
-  public Object wrapData(Operation.Data data) {
+  public app.api.Data wrapData(Operation.Data data) {
     return wrapData((app.api.Data)data);
   }
 

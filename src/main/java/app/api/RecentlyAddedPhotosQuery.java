@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Fetches the first page of recently added photos, then later pages by cursor. The page size is
  * fixed at 40 in the document.
  */
-public final class RecentlyAddedPhotosQuery implements Operation {
+public final class RecentlyAddedPhotosQuery implements com.apollographql.apollo.api.Query<Data, RecentlyAddedData, RecentlyAddedPhotosVariables> {
   public static final String OPERATION_ID = "dd1e26508ff3d72b230c82d6a6db8f229e2854105c3d791a9836ac7f5b2f2885";
 
   /**
@@ -128,7 +128,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   /**
    * Returns a new mapper on each call, so no state carries over between responses.
    */
-  @Override public ResponseFieldMapper<RecentlyAddedData> responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new RecentlyAddedDataMapper();
   }
 
@@ -162,7 +162,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
    * The cast throws ClassCastException unless data is a RecentlyAddedData.
    */
   @Override
-  public Object wrapData(Data data) {
+  public RecentlyAddedData wrapData(Data data) {
     return wrapData((RecentlyAddedData)data);
   }
 

@@ -12,11 +12,12 @@ import javax.inject.Inject
 import app.mission3.SearchModel
 import app.mission3.SearchUser
 import app.mission3.UserSearchList
+import com.apollographql.apollo.api.Response
 import app.schedulers.SchedulerProvider
 
 class PhotographerRepository {
 
-    private val tag = PhotographerRepository::class.java.simpleName
+    val tag = PhotographerRepository::class.java.simpleName
     @Inject
     lateinit var apolloBaseGenerator: com.apollographql.apollo.ApolloClient
     @Inject
@@ -40,7 +41,7 @@ class PhotographerRepository {
         return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map(ResponseCastFunction(SearchMapper(this)))
+                .map(ResponseCastFunction<SearchModel>(0) { PhotographersMapper(0, this)(it as Response<*>) })
                 .observeOn(schedulers.mainThread())
 
     }
@@ -57,9 +58,14 @@ class PhotographerRepository {
         return Rx2Apollo.from(apolloBaseGenerator.query(searchQuery).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map(ResponseCastFunction(PhotographersMapper(this)))
+                .map(ResponseCastFunction<UserSearchList>(1) { PhotographersMapper(1, this)(it as Response<*>) })
                 .observeOn(schedulers.mainThread())
     }
+
+    /**
+     * The mappers hold the repository and convert each user through it.
+     */
+    fun mapToUser(searchQuery_user: User3): SearchUser = Companion.mapToUser(searchQuery_user)
 
     companion object {
 

@@ -10,17 +10,23 @@ import com.ralrovo.foapdata.realm.users.User
 import io.reactivex.functions.Function
 
 // Adapts a Kotlin function to an Rx Function, casting its result to the type selected by type
-class ResponseCastFunction(
+class ResponseCastFunction<R : Any>(
     private val type: Int,
     private val delegate: (Any) -> Any?
-) : Function<Any, Any> {
+) : Function<Any, R> {
+
+    /**
+     * The caller names the type it expects; cast has already checked it for the given type code.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(p0: Any): R = cast(p0) as R
 
     /**
      * Each branch only checks the type and returns the delegate's result unchanged. A result of
      * any other type throws ClassCastException. A null result also throws, because every target
      * type is non-null.
      */
-    override fun apply(p0: Any): Any {
+    fun cast(p0: Any): Any {
         // Codes 23 and above, and any unlisted value including negatives, all reach a User cast.
         when (type) {
             0 -> return delegate(p0) as SearchModel

@@ -5,7 +5,7 @@ import app.graphql4.CrowdData3
 import functional.Mapper
 import app.mission3.FragmentBrandMission
 import app.mission3.FragmentVideoMission
-import app.mission3.MissionMapper
+import app.mission3.mapJoinedMissionsToAllMissionsList
 import app.missions.AsMission3
 import app.missions.AsVideoMission
 import app.missions.Data
@@ -13,12 +13,24 @@ import app.missions.MissionByIdData
 import app.video.VideoQueryData
 import com.facebook.imagepipeline.request.MultiPostprocessor
 import com.facebook.imagepipeline.request.Postprocessor
+import io.reactivex.functions.Function
 
 /**
  * Each caseIndex picks one conversion. Most cases only cast to ApiResponse, so an input of another
  * type fails with ClassCastException right there.
  */
-class ResponseMapper(val caseIndex: Int) : Mapper {
+class ResponseMapper(val caseIndex: Int) : Mapper, Function<Any, Response<*>> {
+
+    /**
+     * The verifier maps with case 0, which passes the response on.
+     */
+    constructor() : this(0)
+
+    /**
+     * Used directly as an Rx map step by the repositories whose case passes a response on.
+     */
+    override fun apply(t: Any): Response<*> = invoke(t) as Response<*>
+
     override fun invoke(it: Any?): Any? {
         when(caseIndex){
             0-> return it as Response<*>
@@ -50,7 +62,7 @@ class ResponseMapper(val caseIndex: Int) : Mapper {
             23-> return it as Response<*>
             // This case takes a Postprocessor, not an ApiResponse.
             24-> return MultiPostprocessor.a(it as Postprocessor)
-            25-> return (it as Response<Data>).data()!!.me()!!.joinedMissionsV2()!!.let { MissionMapper.mapJoinedMissionsToAllMissionsList(it) }
+            25-> return (it as Response<Data>).data()!!.me()!!.joinedMissionsV2()!!.let { mapJoinedMissionsToAllMissionsList(it) }
             26-> return it as Response<*>
             27-> return it as Response<*>
             28-> return it as Response<*>

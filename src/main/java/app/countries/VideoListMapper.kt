@@ -49,10 +49,10 @@ class VideoListMapper(
                     apiVideo.thumbnail = edge.node()?.thumbnail()
 
                     // video height
-                    apiVideo.height = edge.node()?.assets()?.get(0)?.height() ?: 0
+                    apiVideo.height = edge.node()?.assets()?.get(0)?.height()?.toFloat() ?: 0f
 
                     // video width
-                    apiVideo.width = edge.node()?.assets()?.get(0)?.width() ?: 0
+                    apiVideo.width = edge.node()?.assets()?.get(0)?.width()?.toFloat() ?: 0f
 
                     // video url
                     apiVideo.url = edge.node()?.assets()?.get(0)?.url().toString()

@@ -17,7 +17,7 @@ import com.ralrovo.foapdata.model.video.ApiVideo
 
 // Maps a query response into a VideoPage; kind selects which query the response came from.
 class VideoPageMapper(
-    val source: VideoRequest,
+    val source: VideoRepository,
     val kind: Int
 ) : Transformer {
 
@@ -29,7 +29,7 @@ class VideoPageMapper(
     override fun invoke(raw: Any?): Any {
         return when (kind) {
             KIND_USER_VIDEOS -> {
-                val response = raw as Response
+                val response = raw as Response<*>
                 val apiVideos = ArrayList<ApiVideo>()
                 if (response.data() != null) {
                     if ((response.data() as UserQueryData?)?.user()?.videos() != null) {
@@ -56,8 +56,8 @@ class VideoPageMapper(
                                 // An empty assets list throws IndexOutOfBoundsException here. The
                                 // catch below then logs it and drops only this edge.
                                 val videoAsset = videoNode?.assets()?.get(0)
-                                video.height = videoAsset?.height() ?: 0
-                                video.width = videoAsset?.width() ?: 0
+                                video.height = videoAsset?.height()?.toFloat() ?: 0f
+                                video.width = videoAsset?.width()?.toFloat() ?: 0f
                                 // Calling toString() on a null url gives the text "null", not
                                 // null. This is why the check below also rejects the literal
                                 // "null".
@@ -82,7 +82,7 @@ class VideoPageMapper(
             }
 
             KIND_MISSION_VIDEOS -> {
-                val response = raw as Response
+                val response = raw as Response<*>
                 val apiVideos = ArrayList<ApiVideo>()
                 var nextCursor = ""
                 if (response.data() != null) {
@@ -104,8 +104,8 @@ class VideoPageMapper(
                             video.mission = mission
                             video.thumbnail = videoNode?.thumbnail()
                             val width = videoNode?.assets()?.get(0)
-                            video.height = width?.height() ?: 0
-                            video.width = width?.width() ?: 0
+                            video.height = width?.height()?.toFloat() ?: 0f
+                            video.width = width?.width()?.toFloat() ?: 0f
                             video.url = width?.url().toString()
                             video.commentsCount = videoNode?.comments()?.totalCount() ?: 0
                             video.ratingsCount = videoNode?.ratingsCount() ?: 0
@@ -133,7 +133,7 @@ class VideoPageMapper(
             }
 
             KIND_PURCHASED_VIDEOS -> {
-                val response = raw as Response
+                val response = raw as Response<*>
                 val apiVideos = ArrayList<ApiVideo>()
                 var lastCursor = ""
                 if (response.data() != null) {
@@ -154,8 +154,8 @@ class VideoPageMapper(
                             video.mission = mission
                             video.thumbnail = node?.thumbnail()
                             val asset = node?.assets()?.get(0)
-                            video.height = asset?.height() ?: 0
-                            video.width = asset?.width() ?: 0
+                            video.height = asset?.height()?.toFloat() ?: 0f
+                            video.width = asset?.width()?.toFloat() ?: 0f
                             video.url = asset?.url().toString()
                             video.commentsCount = node?.comments()?.totalCount() ?: 0
                             video.ratingsCount = node?.ratingsCount() ?: 0
@@ -180,7 +180,7 @@ class VideoPageMapper(
             KIND_RECENTLY_SOLD_VIDEOS -> parseRecentlySoldPage(raw)
 
             else -> {
-                val response = raw as Response
+                val response = raw as Response<*>
                 val apiVideos = ArrayList<ApiVideo>()
                 if (response.data() != null) {
                     val edges =
@@ -201,8 +201,8 @@ class VideoPageMapper(
                             video.mission = mission
                             video.thumbnail = videoNode?.thumbnail()
                             val width = videoNode?.assets()?.get(0)
-                            video.height = width?.height() ?: 0
-                            video.width = width?.width() ?: 0
+                            video.height = width?.height()?.toFloat() ?: 0f
+                            video.width = width?.width()?.toFloat() ?: 0f
                             video.url = width?.url().toString()
                             video.myRating = videoNode?.myRating()?.value() ?: 0
                             if (MissionVideoValidator.validateMissionVideo(video) == true) {
@@ -230,7 +230,7 @@ class VideoPageMapper(
      * mission brand, and the price.
      */
     private fun parseRecentlySoldPage(raw: Any?): VideoPage {
-        val response = raw as Response
+        val response = raw as Response<*>
         val apiVideos = ArrayList<ApiVideo>()
         if (response.data() != null) {
             if ((response.data() as Data?)?.recentlySoldVideos() != null) {
@@ -265,8 +265,8 @@ class VideoPageMapper(
                         video.mission = mission
                         video.thumbnail = videoNode?.thumbnail()
                         val asTypedThumbnail = videoNode?.assets()?.get(0)
-                        video.height = asTypedThumbnail?.height() ?: 0
-                        video.width = asTypedThumbnail?.width() ?: 0
+                        video.height = asTypedThumbnail?.height()?.toFloat() ?: 0f
+                        video.width = asTypedThumbnail?.width()?.toFloat() ?: 0f
                         video.url = asTypedThumbnail?.url().toString()
                         video.isDeleted = videoNode?.isDeleted() ?: false
                         // Price is only assigned when present, so a missing price leaves the

@@ -54,7 +54,7 @@ class VideoRepository {
         }
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.newThread()).map(ResponseCastFunction(6, VideoPageMapper(this, 0))).observeOn(schedulers.ui())
+            .observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(6, VideoPageMapper(this, 0))).observeOn(schedulers.ui())
     }
 
     fun getAwardedVideos(videosPerCall: Int, currentCursor: String?): Observable<VideoPage> {
@@ -64,7 +64,7 @@ class VideoRepository {
             RecentlySoldVideosQuery.builder().first(videosPerCall).after(currentCursor).build()
         }
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
-            .subscribeOn(schedulers.io()).observeOn(schedulers.newThread()).map(ResponseCastFunction(8, VideoPageMapper(this, 3))).observeOn(schedulers.ui())
+            .subscribeOn(schedulers.io()).observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(8, VideoPageMapper(this, 3))).observeOn(schedulers.ui())
     }
 
     fun getPurchasedMissionVideos(missionId: MutableList<String>, currentCursor: String?): Observable<VideoPage> {
@@ -76,7 +76,7 @@ class VideoRepository {
         }
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.newThread()).map(ResponseCastFunction(3, VideoPageMapper(this, 2))).observeOn(schedulers.ui())
+            .observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(3, VideoPageMapper(this, 2))).observeOn(schedulers.ui())
     }
 
     fun getUserMissionVideos(videoMissionSlug: String, currentCursor: String?): Observable<VideoPage> {
@@ -88,7 +88,7 @@ class VideoRepository {
         }
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.newThread()).map(ResponseCastFunction(10, VideoPageMapper(this, 4))).observeOn(schedulers.ui())
+            .observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(10, VideoPageMapper(this, 4))).observeOn(schedulers.ui())
     }
 
     fun getMissionVideos(missionId: String, currentCursor: String?): Observable<VideoPage> {
@@ -102,7 +102,7 @@ class VideoRepository {
 
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST))
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.newThread()).map(ResponseCastFunction(2, VideoPageMapper(this, 1))).observeOn(schedulers.ui())
+            .observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(2, VideoPageMapper(this, 1))).observeOn(schedulers.ui())
     }
 
     // Get my videos..
@@ -116,7 +116,7 @@ class VideoRepository {
         }
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.CACHE_FIRST))
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.newThread()).map(ResponseCastFunction(7, VideoListMapper(this, videosPerCall))).observeOn(schedulers.ui())
+            .observeOn(schedulers.newThread()).map(ResponseCastFunction<VideoPage>(7, VideoListMapper(this, videosPerCall))).observeOn(schedulers.ui())
     }
 
     fun fetchVideoMyRating(videoId: String): Observable<Int> {
@@ -124,7 +124,7 @@ class VideoRepository {
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(query).httpCachePolicy(HttpCachePolicy.NETWORK_FIRST))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCastFunction(4, ResponseMapper(21))).observeOn(schedulers.ui())
+            .map(ResponseCastFunction<Int>(4, ResponseMapper(21))).observeOn(schedulers.ui())
     }
 
     /**
@@ -135,7 +135,7 @@ class VideoRepository {
         return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutateRateVideo))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCastFunction(9, ResponseMapper(23))).observeOn(schedulers.ui())
+            .map(ResponseCastFunction<Response<*>>(9, ResponseMapper(23))).observeOn(schedulers.ui())
     }
 
     fun addRatingOnVideo(videoId: String, value: Int): Observable<Response<*>> {
@@ -144,7 +144,7 @@ class VideoRepository {
         return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutateRateVideo))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCastFunction(5, ResponseMapper(22))).observeOn(schedulers.ui())
+            .map(ResponseCastFunction<Response<*>>(5, ResponseMapper(22))).observeOn(schedulers.ui())
     }
 
 }

@@ -36,7 +36,7 @@ class CoinsRepository() {
     /**
      * The amount is passed on as a string without being parsed or checked.
      */
-    fun addFoapCoins(amount: String, currency: String): Observable<Response> {
+    fun addFoapCoins(amount: String, currency: String): Observable<Response<*>> {
         val addCoinsMutation = AddCoinsMutation.builder()
             .input(
                 ValueInput.builder()
@@ -52,7 +52,7 @@ class CoinsRepository() {
             (schedulers as AppSchedulers).io()
         )
             .observeOn((schedulers as AppSchedulers).newThread())
-            .map(ResponseCastFunction(22, mapper))
+            .map(ResponseCastFunction<Response<*>>(22, mapper))
         return SchedulerHelpers.applyObserveOn(schedulers as AppSchedulers, mapped, "observeOn(...)")
 
     }

@@ -71,21 +71,21 @@ class UserAuthRepository {
         // map comes after observeOn, so the session is saved on the main thread.
         return usersService.authWithEmail(json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(28, AuthResponseMapper(this, EMAIL)))
+                .map(ResponseCastFunction<User>(28, AuthResponseMapper(this, EMAIL)))
     }
 
     fun authenticateWithFacebook(accessToken: String?): Observable<User> {
         val json = AuthWithFacebookJson(accessToken)
         return usersService.authWithFacebook(json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(26, AuthResponseMapper(this, FB)))
+                .map(ResponseCastFunction<User>(26, AuthResponseMapper(this, FB)))
     }
 
     fun authenticateWithTikTok(accessToken: String?): Observable<User> {
         val json = AuthWithTikTokJson(accessToken)
         return usersService.authWithTikTok(json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(27, AuthResponseMapper(this, TIKTOK)))
+                .map(ResponseCastFunction<User>(27, AuthResponseMapper(this, TIKTOK)))
     }
 
     /**
@@ -97,7 +97,7 @@ class UserAuthRepository {
         val json = AuthWithTikTokAppJson(authCode, codeVerifier, redirectUri)
         return usersService.authWithTikTokApp(json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(25, AuthResponseMapper(this, TIKTOK_APP)))
+                .map(ResponseCastFunction<User>(25, AuthResponseMapper(this, TIKTOK_APP)))
     }
 
     /**
@@ -109,7 +109,7 @@ class UserAuthRepository {
         return ServiceGenerator().createServiceToken(UsersRequestService::class.java)
                 .prepareTikTokUserApp(PrepareTikTokUserApp(authCode, codeVerifier, redirectUri))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(24, AuthResponseMapper(this, UPDATE_TIKTOK_APP)))
+                .map(ResponseCastFunction<User>(24, AuthResponseMapper(this, UPDATE_TIKTOK_APP)))
     }
 
     /**
@@ -148,14 +148,14 @@ class UserAuthRepository {
         val json = SignUpWithEmail(email, password, termsAccepted, userName, true)
         return usersService.signUpEmail(json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(29, AuthResponseMapper(this, EMAIL_SIGN_UP)))
+                .map(ResponseCastFunction<User>(29, AuthResponseMapper(this, EMAIL_SIGN_UP)))
     }
 
     fun signUpWithFb(firstName: String?, lastName: String?, email: String?, password: String?, userName: String?, gender: String?, termsAccepted: Boolean, locale: String?): Observable<User> {
         // The constructor order differs from this method's parameters: userName comes first.
         val json = SignUpWithFb(userName, firstName, lastName, email, password, termsAccepted, gender, true, locale)
         return usersService.signUpFb(json).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .map(ResponseCastFunction(23, AuthResponseMapper(this, FB_SIGN_UP)))
+                .map(ResponseCastFunction<User>(23, AuthResponseMapper(this, FB_SIGN_UP)))
     }
 
 }

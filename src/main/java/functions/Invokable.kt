@@ -1,0 +1,6 @@
+package functions
+
+/**
+ * A mapping step that turns one REST response into the value the repository emits.
+ */
+interface Invokable : (Any?) -> Any?
