@@ -11,12 +11,16 @@ import graphql.query.QueryMinifier;
 import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Fetches the first page of recently added photos, then later pages by cursor. The page size is
  * fixed at 40 in the document.
  */
-public final class RecentlyAddedPhotosQuery implements Operation {
+public final class RecentlyAddedPhotosQuery implements com.apollographql.apollo.api.Query<Data, RecentlyAddedData, RecentlyAddedPhotosVariables> {
   public static final String OPERATION_ID = "dd1e26508ff3d72b230c82d6a6db8f229e2854105c3d791a9836ac7f5b2f2885";
 
   /**
@@ -124,7 +128,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   /**
    * Returns a new mapper on each call, so no state carries over between responses.
    */
-  @Override public ResponseFieldMapper<RecentlyAddedData> responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new RecentlyAddedDataMapper();
   }
 
@@ -145,7 +149,7 @@ public final class RecentlyAddedPhotosQuery implements Operation {
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(
         this,
         autoPersistQueries,
@@ -158,7 +162,37 @@ public final class RecentlyAddedPhotosQuery implements Operation {
    * The cast throws ClassCastException unless data is a RecentlyAddedData.
    */
   @Override
-  public Object wrapData(Data data) {
+  public RecentlyAddedData wrapData(Data data) {
     return wrapData((RecentlyAddedData)data);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }
