@@ -72,7 +72,7 @@ object CrowdCache {
     val membersSize = ObservableField(0)
     val membersEndCursor = ObservableField<String?>()
     val membersLastPage = ObservableField(false)
-    val membersApiError = ObservableField<String?>()
+    val membersApiError = ObservableField<Throwable?>()
     val membersIsDownloading = ObservableField(false)
 
     fun cleanMembers() {
@@ -88,7 +88,7 @@ object CrowdCache {
     val ambasadorsSize = ObservableField(0)
     val ambasadorsEndCursor = ObservableField<String?>()
     val ambasadorsLastPage = ObservableField(false)
-    val ambasadorsApiError = ObservableField<String?>()
+    val ambasadorsApiError = ObservableField<Throwable?>()
     val ambasadorsIsDownloading = ObservableField(false)
 
     fun cleanAmbassadors() {

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.ralrovo.android.modules.videoupload.activities.VideoUploadActivity
 
-class VideoUploadLauncher {
+open class VideoUploadLauncher {
     /**
      * Passes no extras. Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, which
      * is not set.

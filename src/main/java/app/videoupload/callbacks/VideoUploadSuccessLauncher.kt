@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.ralrovo.android.modules.videoupload.activities.VideoUploadSuccessActivity
 
-class VideoUploadSuccessLauncher {
+open class VideoUploadSuccessLauncher {
     fun launch(context: Context) {
         // Sets no TikTok extras, so the success screen gets neither the flag nor a link.
         val Intent = Intent(context, VideoUploadSuccessActivity::class.java)

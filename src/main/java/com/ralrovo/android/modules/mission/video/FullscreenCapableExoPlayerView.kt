@@ -64,7 +64,7 @@ class FullscreenCapableExoPlayerView(
 
     private val mediaSources = ArrayList<MediaItem>()
 
-    private var mission: MissionViewModel? = null
+    var mission: MissionViewModel? = null
     private var fullscreenDialog: FullscreenDialog? = null
     private var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null

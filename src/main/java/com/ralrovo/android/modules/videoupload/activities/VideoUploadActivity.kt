@@ -43,7 +43,7 @@ class VideoUploadActivity : LoginStateAwareActivity() {
         get() = binding
     lateinit var videoUploadViewModel : ViewModelHolder
 
-    companion object {
+    companion object : VideoUploadLauncher() {
         @JvmField
         val companion = VideoUploadLauncher()
     }
@@ -137,7 +137,7 @@ class VideoUploadActivity : LoginStateAwareActivity() {
      * disabled.
      */
     fun updateSubmitButton() {
-        val hasDescription = binding.inputText.text != null && !binding.inputText.text.isBlank()
+        val hasDescription = binding.inputText.text != null && !binding.inputText.text.isNullOrBlank()
         val acceptedTerms = binding.firstCheckBox.isChecked
 
         val isValid = if (isTikTokMission) {

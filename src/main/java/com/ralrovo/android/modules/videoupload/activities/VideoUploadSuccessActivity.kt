@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.videoupload.activities
 
+import app.videoupload.callbacks.VideoUploadSuccessLauncher
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -18,7 +19,7 @@ import app.timing.TimedBase
  */
 class VideoUploadSuccessActivity : LoginStateAwareActivity() {
 
-    companion object {
+    companion object : VideoUploadSuccessLauncher() {
         const val EXTRA_IS_TIKTOK_MISSION = "extra_is_tiktok_mission"
         const val EXTRA_TIKTOK_INVITATION_LINK = "extra_tiktok_invitation_link"
     }
