@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener as ViewPagerTabSelectedListener
 
-class CrowdTabChangeListener(private val fragment: CrowdsContainerFragment, pager: ViewPager): ViewPagerTabSelectedListener(pager) {
+class CrowdTabChangeListener(private val fragment: CrowdsContainerFragment, pager: ViewPager?): ViewPagerTabSelectedListener(pager) {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         super.onTabSelected(tab)
