@@ -79,7 +79,7 @@ class MissionViewModel {
      */
     val missionCommentId1 = ObservableField<String>()
     val missionCommentContent1 = ObservableField<String>()
-    val missionCommentCreatedAt1 = ObservableField<String>()
+    val missionCommentCreatedAt1 = ObservableField<DateTime>()
     val missionCommentUserId1 = ObservableField<String>()
     val missionCommentUserUsername1 = ObservableField<String>()
     val missionCommentUserAvatar1 = ObservableField<String>()
@@ -92,7 +92,7 @@ class MissionViewModel {
 
     val missionCommentId2 = ObservableField<String>()
     val missionCommentContent2 = ObservableField<String>()
-    val missionCommentCreatedAt2 = ObservableField<String>()
+    val missionCommentCreatedAt2 = ObservableField<DateTime>()
     val missionCommentUserId2 = ObservableField<String>()
     val missionCommentUserUsername2 = ObservableField<String>()
     val missionCommentUserAvatar2 = ObservableField<String>()
@@ -104,7 +104,7 @@ class MissionViewModel {
 
     val missionCommentId3 = ObservableField<String>()
     val missionCommentContent3 = ObservableField<String>()
-    val missionCommentCreatedAt3 = ObservableField<String>()
+    val missionCommentCreatedAt3 = ObservableField<DateTime>()
     val missionCommentUserId3 = ObservableField<String>()
     val missionCommentUserUsername3 = ObservableField<String>()
     val missionCommentUserAvatar3 = ObservableField<String>()
