@@ -462,7 +462,7 @@ final class GraphQLApi {
 
     private Map<String, Object> asset(String file, Map<String, Object> owner) {
         return row("url", store.url(file), "format", file != null && file.endsWith(".webm") ? "WEBM" : "MP4",
-                "size", owner.get("size"), "width", owner.get("width"), "height", owner.get("height"));
+                "size", owner.getOrDefault("size", 0), "width", owner.getOrDefault("width", 1080), "height", owner.getOrDefault("height", 1920));
     }
 
     /** True when the query argument is absent or found in one of the texts, ignoring case. */

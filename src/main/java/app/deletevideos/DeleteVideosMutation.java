@@ -20,7 +20,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class DeleteVideosMutation implements Operation {
+public final class DeleteVideosMutation implements com.apollographql.apollo.api.Mutation {
     /**
      * The operation name must equal AndroidDeleteUserVideosName.name(). The selected fields must
      * stay in step with the FIELDS arrays used by the mappers and marshallers.
