@@ -24,7 +24,7 @@ class MissionExampleFragment : StaggeredGridFragment() {
     var commentsObserver: MissionCommentsObserver? = null
 
 
-    override fun onCreateToolBarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateToolBarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mission_example, container, false)
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.PlanSectionsBinding
 import app.fragments.EventBusFragment
 import app.mission2.MissionController
+import app.mission3.Reward2
 import app.mission3.RewardType
 import app.mission4.MissionViewModel
 import app.timing.TimedBase
@@ -46,7 +47,7 @@ class MissionRewardsFragment : EventBusFragment() {
 
 
         // Adds one row per reward to the first section, with quantity shown as e.g. "3x".
-        for ( reward in mission!!.rewardList) {
+        for ( reward in mission!!.rewardList.filterIsInstance<Reward2>()) {
 
             val view = View.inflate(activity, R.layout.item_mission_reward, null)
 
