@@ -3,7 +3,7 @@ package app.portfolio.headers
 import android.content.Context
 import android.view.View
 import com.ralrovo.android.R
-import portfolioholders.PortfolioHeaderViewHolder
+import app.portfolio.holders.PortfolioHeaderViewHolder
 
 /**
  * Shows or hides the videos header based on the video count, and writes the count into the header

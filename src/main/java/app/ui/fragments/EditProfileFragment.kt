@@ -50,15 +50,15 @@ class EditProfileFragment : EventBusFragment() {
     internal var editBiographyImage: ImageView? = null
 
     private var listener: PasswordContainerListener? = null
-    private var saving: Boolean = false
+    var saving: Boolean = false
     private var nameChanged: Boolean = false
-    private var birthDate: LocalDate? = null
-    private var progressDialog: ProgressDialog? = null
+    var birthDate: LocalDate? = null
+    var progressDialog: ProgressDialog? = null
 
     private var countries: List<Country>? = null
-    private val dateFormatter = DateTimeFormat.mediumDate()
+    val dateFormatter = DateTimeFormat.mediumDate()
 
-    private var binding: EditProfileBinding? = null
+    var binding: EditProfileBinding? = null
     private var countryCode = ""
 
     override fun onBusEvent(foapBusEvent: TimedBase) {}
