@@ -14,14 +14,14 @@ import app.api.handlers.UserSocialManager;
 import app.event.UserPositionEvent;
 import app.fragments.RecyclerViewFragment;
 import com.ralrovo.foapdata.realm.session.SessionManager;
-import app.social.events.BrandFollowersCountEvent;
-import app.social.events.FollowersCountEvent;
-import app.social.events.FollowingCountEvent;
-import app.social.events.ParticipantsCountEvent;
-import app.social.events.SearchResultsEvent;
+import app.event.BrandFollowersCountEvent;
+import app.event.FollowersCountEvent;
+import app.event.FollowingCountEvent;
+import app.event.ParticipantsCountEvent;
+import app.event.SearchResultsEvent;
 import com.ralrovo.android.enums.SortDirection;
 import app.timing.TimedBase;
-import app.ui.adapters.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.ui.adapters.UserListAdapter;
 
 /**

@@ -1,0 +1,8 @@
+package app.ui.adapters;
+
+/**
+ * Asked by PhotoListAdapter for the next page of photos.
+ */
+public interface PhotoAdapterCallback {
+    void photoAdapterCallback();
+}
