@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.databinding.NorvaRelItemBinding;
-import viewmodel.ManagePhotosItemViewModel;
+import app.photo.PhotoItemViewModel;
 
-import handlers.ItemClickHandler;
+import app.handlers.ItemClickHandler;
 
 /**
  * Raw-typed adapter over Photo items that also triggers paging as the user nears the end.
@@ -58,13 +58,13 @@ public final class NorvaRelAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(NorvaRelViewHolder holder, int position) {
         Photo allPhotosModel = (Photo) photos.get(position);
-        ManagePhotosItemViewModel viewModel = holder.binding.getNorvaRelItemViewModel();
+        PhotoItemViewModel viewModel = holder.binding.getNorvaRelItemViewModel();
         final SimpleDraweeView photoView = holder.binding.photoView;
 
         // A recycled holder keeps its view model, so only the photo is rebound rather than
         // building a new one per bind.
         if (viewModel == null) {
-            viewModel = new ManagePhotosItemViewModel(allPhotosModel, holder.itemView.getContext());
+            viewModel = new PhotoItemViewModel(allPhotosModel, holder.itemView.getContext());
             viewModel.setPhoto(photoView,allPhotosModel);
             holder.binding.setNorvaRelItemViewModel(viewModel);
         } else {

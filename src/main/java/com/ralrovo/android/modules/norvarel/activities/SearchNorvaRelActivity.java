@@ -23,7 +23,7 @@ import app.screens.ActionClickListener;
 
 import norvarel.NorvaRelFragment;
 
-import menu.MenuItemHelper;
+import androidx.core.view.MenuItemCompat;
 
 /**
  * Search screen over the user's own photos. The query is kept on the shared PhotoFeed instance,
@@ -137,7 +137,7 @@ public class SearchNorvaRelActivity extends SnackbarBaseActivity {
         searchMenuItem.expandActionView();
         searchView.clearFocus();
 
-        MenuItemHelper.setOnActionExpandListener(searchMenuItem, new SearchCollapseListener(this));
+        MenuItemCompat.setOnActionExpandListener(searchMenuItem, new SearchCollapseListener(this));
         if (searchMenuItem.getActionView() != null) {
 
             searchView = (SearchView) searchMenuItem.getActionView();
