@@ -10,12 +10,16 @@ import graphql.query.QueryMinifier;
 import java.io.IOException;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import okio.BufferedSource;
+import okio.Buffer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
 /**
  * Query with no variables. Its id and document are constants, so every instance sends the same
  * request.
  */
-public final class CustomEventQuery implements Operation {
+public final class CustomEventQuery implements com.apollographql.apollo.api.Query<Data, CustomEventData, Operation.Variables> {
   public static final String OPERATION_ID = "1476ada139d148c8380c5bec42dffda823f536cca47c777dca70fb7481163cad";
 
   public static final String QUERY_DOCUMENT = QueryMinifier.minify(
@@ -54,7 +58,7 @@ public final class CustomEventQuery implements Operation {
   /**
    * Returns a new mapper on each call, so nothing carries over between responses.
    */
-  @Override public ResponseFieldMapper<CustomEventData> responseFieldMapper() {
+  @Override public ResponseFieldMapper responseFieldMapper() {
     return new CustomEventDataMapper();
   }
 
@@ -71,7 +75,7 @@ public final class CustomEventQuery implements Operation {
   }
 
   @Override public ByteString composeRequestBody(boolean autoPersistQueries,
-      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     return QueryComposer.compose(
         this,
         autoPersistQueries,
@@ -84,7 +88,37 @@ public final class CustomEventQuery implements Operation {
    * The cast throws ClassCastException unless data is a CustomEventData.
    */
   @Override
-  public Object wrapData(Data data) {
+  public CustomEventData wrapData(Data data) {
     return wrapData((CustomEventData)data);
   }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
 }
