@@ -19,10 +19,10 @@ import app.mission.ui.VideoRatingCallback
 import app.mission4.MissionViewModel
 import app.missions.ui.CoinDialogs
 import app.notification.UsersManager
-import app.player.SimplePlayer
+import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
 import app.rating.VideoRatingDialogs
 import app.users.holders.UserViewHolder
-import app.video.AwardedVideoViewHolder
+import app.video.holders.AwardedVideoViewHolder
 import app.video.list.VideoListItemBinder
 import app.video.list.VideoThumbnailBinder
 import com.ralrovo.android.activities.ProfileActivity
@@ -216,7 +216,7 @@ class ActionClickListener : View.OnClickListener {
                 if (fragmentActivity != null) {
                     val video = item as ApiVideo
                     VideoRatingDialogs.showRateVideoDialog(fragmentActivity, video.id,
-                            video.ratingsCount, video.myRating, null, VideoRatingCallback(video, data as AwardedVideoViewHolder, 2, currentActivity), ResponseMapper3(video, 2))
+                            video.ratingsCount, video.myRating, null, { n -> VideoRatingCallback(video, data as AwardedVideoViewHolder, 2, currentActivity)(n) }, { n -> ResponseMapper3(video, 2)(n) })
                 }
             }
             else -> {
@@ -232,18 +232,18 @@ class ActionClickListener : View.OnClickListener {
                         // No start position is passed, so the launcher's default applies.
                         VideoPlaybackActivity.launcher
                                 .launchPortfolioVideoPlaybackActivity(currentActivity, video.id, video.url, commentsCount = video.commentsCount,
-                                        ratingsCount = video.ratingsCount, myRating = video.myRating, userId = video.userTemp?.userId)
+                                        ratingsCount = video.ratingsCount, myRating = video.myRating, ownerUserId = video.userTemp?.userId)
                     }
                 } else if (!TextUtils.isEmpty(video.id) && !TextUtils.isEmpty(video.url)
                         && (!TextUtils.isEmpty(videoThumbnailBinder.missionId) || !TextUtils.isEmpty(video.mission.missionId))) {
                     if (TextUtils.isEmpty(videoThumbnailBinder.missionId)) {
                         VideoPlaybackActivity.launcher
                                 .launchMissionVideoPlaybackActivity(currentActivity, video.id, video.url, video.mission.missionId!!,
-                                        commentsCount = video.commentsCount, ratingsCount = video.ratingsCount, myRating = video.myRating, userId = video.userTemp?.userId)
+                                        commentsCount = video.commentsCount, ratingsCount = video.ratingsCount, myRating = video.myRating, ownerUserId = video.userTemp?.userId)
                     } else {
                         VideoPlaybackActivity.launcher
                                 .launchMissionVideoPlaybackActivity(currentActivity, video.id, video.url, videoThumbnailBinder.missionId!!,
-                                        commentsCount = video.commentsCount, ratingsCount = video.ratingsCount, myRating = video.myRating, userId = video.userTemp?.userId)
+                                        commentsCount = video.commentsCount, ratingsCount = video.ratingsCount, myRating = video.myRating, ownerUserId = video.userTemp?.userId)
                     }
                 } else {
                     Toast.makeText(currentActivity, "Video playback not available", Toast.LENGTH_SHORT).show()

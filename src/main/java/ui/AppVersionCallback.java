@@ -5,7 +5,7 @@ import com.ralrovo.android.api.JsonErrorListener;
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
 import com.ralrovo.android.models.AppVersion;
 
-import network.ApiResult;
+import com.koushikdutta.ion.Response;
 
 import org.json.JSONException;
 
@@ -50,7 +50,7 @@ public final class AppVersionCallback implements JsonErrorListener {
      * @param payload ответ сервера, результат которого содержит JSON-строку.
      */
     @Override
-    public void response(ApiResult payload) {
+    public void response(Response payload) {
         // The raw result is logged before parsing, so malformed JSON still appears in the log.
         Logger.getInstance().info(this.activity.getLOG_TAG(), (String) payload.getResult());
         try {

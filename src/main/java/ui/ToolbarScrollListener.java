@@ -8,9 +8,9 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.ToolBarTransitionBaseActivity;
 
 import app.ui.utils.Logger;
-import utils.ScrollCallbacks;
+import app.ui.utils.ScrollCallbacks;
 
-import viewhelpers.ViewPropertyHelper;
+import com.nineoldandroids.view.ViewHelper;
 
 /**
  * Слушатель, анимирующий панель инструментов, обложку
@@ -67,7 +67,7 @@ public final class ToolbarScrollListener implements ScrollCallbacks {
         View coverViewHolder = this.activity.coverViewHolder;
         // Integer division happens before the cast, so scrollY 5 moves the cover by 2, at half the
         // scroll speed.
-        ViewPropertyHelper.setTranslationY(coverViewHolder, (float) (scrollY / 2));
+        ViewHelper.setTranslationY(coverViewHolder, (float) (scrollY / 2));
         boolean parallaxEnabled = this.activity.parallaxEnabled;
         // While false, scrollOffset tracks the deepest scroll; while true, the shallowest. A
         // direction change is measured from that extreme.

@@ -22,7 +22,7 @@ import app.video.holders.AwardedVideoViewHolder;
 import app.video.holders.VideoThumbnailViewHolder;
 import app.video.list.VideoListItemBinder;
 import app.video.list.VideoThumbnailBinder;
-import app.video.player.SimplePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Adapter for a video list with an optional header row before the videos and an optional footer
@@ -199,7 +199,7 @@ public final class VideosRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
                 AwardedVideoViewHolder awardedHolder = (AwardedVideoViewHolder) holder;
                 awardedHolder.getVideoPlayer();
                 Object player = awardedHolder.getVideoPlayer().getPlayer();
-                ((SimplePlayer) player).release();
+                ((ExoPlayer) player).release();
                 awardedHolder.getVideoPlayer().setPlayer(null);
             } catch (Exception e) {
                 Logger.getInstance().e("VideosRecyclerAdapter", "Error recycling video player", e);

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.api.handlers.UserSocialManager;
 import app.error2.HandlerErrorException;
 import app.fragments.BaseFragment;
-import app.social.events.DeleteConfirmationEvent;
+import app.event.DeleteConfirmationEvent;
 import app.timing.TimedBase;
 import app.util.DialogThemeUtils;
 

@@ -99,6 +99,21 @@ public final class Logger {
         return (prefs == null || !prefs.getBoolean("enableLogging", false)) ? 0 : Log.w(tag, message);
     }
 
+    /** Same as d; the name some callers use. */
+    public int debug(String tag, String message) {
+        return d(tag, message);
+    }
+
+    /** Same as i; the name some callers use. */
+    public int info(String tag, String message) {
+        return i(tag, message);
+    }
+
+    /** Same as e; the name some callers use. */
+    public int error(String tag, String message) {
+        return e(tag, message);
+    }
+
     public int e(String tag, String message, Throwable throwable) {
         SharedPreferences prefs = preferences;
         return (prefs == null || !prefs.getBoolean("enableLogging", false)) ? 0 : Log.e(tag, message, throwable);
