@@ -38,9 +38,9 @@ class PhotoClickListener : View.OnClickListener {
                 // comments screen.
                 if (user != null) {
                     if (user.isBlocked) {
-                        DialogHelper.dialogOk(activity, R.string.you_cant_comment_this_photo, NoOpClickCallback())
+                        DialogHelper.dialogOk(activity!!, R.string.you_cant_comment_this_photo, NoOpClickCallback())
                     } else {
-                        CommentsActivity.launch(activity, photo!!.photoID, user.userId)
+                        CommentsActivity.launch(activity!!, photo!!.photoID, user.userId)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.photo.Photo
 import app.photoupload.PhotoUploadEditHolder
 
-class PhotoUploadLauncher {
+open class PhotoUploadLauncher {
 
     /**
      * Every entry point clears the shared edit holder first, so state left from an earlier edit or

@@ -22,6 +22,7 @@ import app.timing.TimedBase
 import app.ui.utils.Constants
 import app.upload.EditPhotoObserver
 import app.upload.PhotoUploadDialogListener
+import app.upload.PhotoUploadLauncher
 import app.upload.PhotoUploadScrollListener
 import app.upload.viewmodel.PhotoUploadViewModel
 import app.util.AppUtils
@@ -45,7 +46,7 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
     private var adapter : PhotoGridAdapter? = null
     @JvmField var currentPosition = 0
     private var currentFragment: PhotoUploadFragment? = null
-    companion object
+    companion object : PhotoUploadLauncher()
 
     override fun onBusEvent(foapBusEvent: TimedBase) {
 
