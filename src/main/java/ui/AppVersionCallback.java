@@ -61,7 +61,7 @@ public final class AppVersionCallback implements JsonErrorListener {
             // The flag is stored even when it is false, which clears an earlier required-update
             // flag.
             SettingsManager.getInstance().setAppRequireUpdate(appVersion.isRequireUpdate());
-            Instant dateTime = DateTime.now();
+            DateTime dateTime = DateTime.now();
             // The check time is recorded on every parsed response, whether or not an update is
             // required.
             SettingsManager.getInstance().setAppRequireUpdateCheckTime(dateTime.getMillis());

@@ -46,7 +46,7 @@ public final class PhotoGridAdapter extends BaseAdapter {
 
         Uri queryUri = MediaStore.Files.getContentUri("external");
 
-        k1.b_2 cursorLoader = new k1.b_2(
+        androidx.loader.content.CursorLoader cursorLoader = new androidx.loader.content.CursorLoader(
                 context,
                 queryUri,
                 projection,

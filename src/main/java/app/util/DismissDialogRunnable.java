@@ -2,9 +2,9 @@ package app.util;
 
 // Dismisses the dialog held by the given holder.
 public final class DismissDialogRunnable implements Runnable {
-	public final ProfileDialogHolder dialogHolder;
+	public final RetryingProgressObserver dialogHolder;
 	
-	public DismissDialogRunnable(final ProfileDialogHolder dialogHolder) {
+	public DismissDialogRunnable(final RetryingProgressObserver dialogHolder) {
 		this.dialogHolder = dialogHolder;
 	}
 	

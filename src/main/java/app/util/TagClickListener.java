@@ -6,9 +6,9 @@ import android.widget.TextView;
 import app.crowd4.CallbackDispatcher;
 
 public final class TagClickListener implements View.OnClickListener {
-    public final TagClickCallback callback;
+    public final CallbackDispatcher callback;
 
-    public TagClickListener(TagClickCallback callback) {
+    public TagClickListener(CallbackDispatcher callback) {
         this.callback = callback;
     }
 

@@ -18,13 +18,15 @@ import com.ralrovo.android.R;
 
 import java.util.ArrayList;
 
+import app.crowd4.CallbackDispatcher;
+
 public abstract class TagLayouts {
 
     /**
      * Returns one slot per tag, and a null or empty tag leaves its slot null. Each view's id is
      * its index in tags.
      */
-    public static View[] generateViews(ArrayList<String> tags, Activity context, TagClickCallback callback) {
+    public static View[] generateViews(ArrayList<String> tags, Activity context, CallbackDispatcher callback) {
         View[] views = new View[tags.size()];
         for (int i = 0; i < tags.size(); i++) {
             if (!TextUtils.isEmpty(tags.get(i))) {
