@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionActivityCompanion
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -68,6 +69,14 @@ class MissionActivity : LoginStateAwareActivity() {
     internal lateinit var mMission: MissionViewModel
 
     lateinit var mBinding: MissionBinding
+
+    /** The mission shown, under the name the mission listeners read. */
+    val mission: MissionViewModel
+        get() = mMission
+
+    /** The layout's binding, under the name the mission listeners read. */
+    val binding: MissionBinding
+        get() = mBinding
 
     public override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
 
@@ -147,7 +156,7 @@ class MissionActivity : LoginStateAwareActivity() {
         // A null missionStatus throws here. The status decides which binding fields get text.
         when (mMission.missionStatus.get()!!) {
 
-            MissionStatus.UPCOMING -> {
+            MissionStatus.SAMPLED_REQUEST -> {
                 mBinding.text1.text = "${mMission.productValue.get()?.toDouble()?.getCurrencyDigits(0)} ${getString(R.string.in_products)}"
 
                 // The reward line appears only for a positive reward. Otherwise text2 keeps its
@@ -221,7 +230,7 @@ class MissionActivity : LoginStateAwareActivity() {
                 }
             }
 
-            MissionStatus.ENDED -> {
+            MissionStatus.FINISHED -> {
                 mBinding.detailText.text = StringUtils.capitalize(getText(R.string.mission_ended).toString())
                 // An ended mission must have a non-null reward or this throws.
                 mBinding.subtitleText.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
@@ -320,5 +329,15 @@ class MissionActivity : LoginStateAwareActivity() {
 
     override fun onBusEvent(event: TimedBase?) {}
 
-    companion object
+    companion object : MissionActivityCompanion() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val A: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val MissionLauncher: MissionActivityCompanion = this
+    }
 }
