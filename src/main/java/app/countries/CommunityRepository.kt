@@ -36,6 +36,11 @@ class CommunityRepository {
 
     val TAG: String = CommunityRepository::class.java.simpleName
 
+    /**
+     * The tag the response mappers log under.
+     */
+    val logTag: String = TAG
+
     @Inject
     lateinit var apolloBaseGeneratorToken: ApolloClient
 
@@ -93,7 +98,7 @@ class CommunityRepository {
         }).httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map { response -> CrowdMissionsList(response) }
+                .map { response -> ResponseMapper2(this, 0)(response) as CrowdMissionsList }
                 .observeOn(schedulers.ui())
     }
 
@@ -129,7 +134,7 @@ class CommunityRepository {
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map { response -> PromotedUserList(response) }
+                .map { response -> ResponseMapper2(this, 2)(response) as PromotedUserList }
                 .observeOn(schedulers.ui())
     }
 
@@ -143,7 +148,7 @@ class CommunityRepository {
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
-                .map { response -> PromotedUserList(response) }
+                .map { response -> ResponseMapper2(this, 1)(response) as PromotedUserList }
                 .observeOn(schedulers.ui())
     }
 

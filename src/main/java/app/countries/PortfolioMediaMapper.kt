@@ -88,7 +88,7 @@ class PortfolioMediaMapper(
                                 }
 
                                 // Only a strict true keeps the video; both false and null skip it.
-                                if (PortfolioVideoValidator.instance.validatePortfolioVideo(apiVideo) == true) {
+                                if (PortfolioVideoValidator.validatePortfolioVideo(apiVideo) == true) {
                                     videos.add(apiVideo)
                                 } else {
                                     Logger.instance.debug(

@@ -1,6 +1,6 @@
 package app.countries
 
-import app.mission3.MissionMapper
+import app.mission3.mapCrowdMissionsConnection
 import app.mission3.PromotedUser
 import app.mission3.PromotedUserList
 import app.graphql4.CrowdData
@@ -26,7 +26,7 @@ internal class ResponseMapper2(
                 // Kind 0 has no null handling. Missing data, crowd or missions throws, and a
                 // different data type throws ClassCastException.
                 val crowdData = resp.data()!! as CrowdData2?
-                crowdData!!.crowd()!!.missions()!!.let { MissionMapper.mapCrowdMissionsConnection(it) }
+                crowdData!!.crowd()!!.missions()!!.let { mapCrowdMissionsConnection(it) }
             }
             1 -> {
                 val list = java.util.ArrayList<PromotedUser>()

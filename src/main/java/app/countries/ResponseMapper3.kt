@@ -32,7 +32,7 @@ class ResponseMapper3(val receiver: Any, val kind: Int) : (Any?) -> Any? {
                 (receiver as ApiVideo).myRating = arg as Int
                 return Unit
             }
-            3 -> return (receiver as wn.k_2).get(arg as Int)
+            3 -> return (receiver as List<*>).get(arg as Int)
             else -> return (receiver as String) + (arg as String)
         }
     }

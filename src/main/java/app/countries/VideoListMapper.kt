@@ -61,9 +61,9 @@ class VideoListMapper(
                     apiVideo.myRating = if (edge.node()?.myRating() == null) 0 else edge.node()?.myRating()?.value() ?: 0
 
                     if (edge.node()?.isDeleted() != null) {
-                        apiVideo.deleted = edge.node()?.isDeleted()!!
+                        apiVideo.isDeleted = edge.node()?.isDeleted()!!
                     } else {
-                        apiVideo.deleted = false
+                        apiVideo.isDeleted = false
                     }
 
                     // we add the video to the list only if it's a correct API video

@@ -62,7 +62,7 @@ class UserAuthRepository {
          */
         fun saveSession(data: ProfileAuthenticateResponse?) {
             SessionManager.getInstance().setFoapSession(data!!.profile.userName, data.profile.userId, data.accessToken, 1, 0L, 0L)
-            UserRepository.getInstance().userAuth = data
+            UserRepository.getInstance().setUserAuth(data)
         }
     }
 
