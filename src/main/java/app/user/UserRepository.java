@@ -117,7 +117,7 @@ public final class UserRepository {
             return Observable.error(new FileNotFoundException());
         }
         // The MIME type is picked from the file name.
-        RequestBody create = RequestBody.create(MediaType.parse(FileUriHelper.instance.getMimeType(file.getName())), file);
+        RequestBody create = RequestBody.create(MediaType.parse(FileUriHelper.INSTANCE.getMimeType(file.getName())), file);
         StringBuilder sb = new StringBuilder();
         // The form field name selects which image the shared endpoint updates.
         sb.append("user[avatar_attachment]");
@@ -136,7 +136,7 @@ public final class UserRepository {
         if (!file.exists()) {
             return Observable.error(new FileNotFoundException());
         }
-        RequestBody create = RequestBody.create(MediaType.parse(FileUriHelper.instance.getMimeType(file.getName())), file);
+        RequestBody create = RequestBody.create(MediaType.parse(FileUriHelper.INSTANCE.getMimeType(file.getName())), file);
         StringBuilder sb = new StringBuilder();
         sb.append("user[cover_photo_attachment]");
         MultipartBody.Part createFormData = MultipartBody.Part.createFormData(sb.toString(), file.getName(), create);

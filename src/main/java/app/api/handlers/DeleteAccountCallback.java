@@ -3,7 +3,7 @@ package app.api.handlers;
 import com.ralrovo.android.api.JsonErrorListener;
 
 import org.greenrobot.eventbus.EventBus;
-import app.count.DeleteConfirmationEvent;
+import app.event.DeleteConfirmationEvent;
 import app.db.callback.ErrorReporter;
 import app.error2.ApiException;
 import com.koushikdutta.ion.Response;

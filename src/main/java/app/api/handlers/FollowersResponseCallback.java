@@ -6,11 +6,11 @@ import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.responses.UsersFollowingStateResponse;
 
 import org.greenrobot.eventbus.EventBus;
-import app.count.BrandFollowersCountEvent;
-import app.count.FollowersCountEvent;
-import app.count.FollowingCountEvent;
-import app.count.ParticipantsCountEvent;
-import app.count.SearchResultsEvent;
+import app.event.BrandFollowersCountEvent;
+import app.event.FollowersCountEvent;
+import app.event.FollowingCountEvent;
+import app.event.ParticipantsCountEvent;
+import app.event.SearchResultsEvent;
 import com.koushikdutta.ion.Response;
 
 import java.util.ArrayList;

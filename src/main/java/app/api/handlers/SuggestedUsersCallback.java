@@ -7,7 +7,7 @@ import com.ralrovo.android.models.SuggestedUsersResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
 import com.koushikdutta.ion.Response;
 import org.greenrobot.eventbus.EventBus;
-import social.SuggestedUsersLoadedEvent;
+import app.event.SuggestedUsersLoadedEvent;
 
 /**
  * Replaces the owner's suggested users with the response list, then posts

@@ -712,7 +712,7 @@ public final class ApiRequestHandler {
                     .addQuery("limit", "30")
                     .asString()
                     .withResponse()
-                    .setCallback(new ResponseCallback(this, 1));
+                    .setCallback(new DispatchingCallback(this, 1));
         } else {
             Ion.with(appContext)
                     .load("GET", ApiHost.rest() + "users/" + user_id + "/activities/" + typeStr)
@@ -836,7 +836,7 @@ public final class ApiRequestHandler {
                 .setJsonObjectBody(body)
                 .asString()
                 .withResponse()
-                .setCallback(new ResponseCallback(this, 0));
+                .setCallback(new DispatchingCallback(this, 0));
 
     }
 
@@ -878,7 +878,7 @@ public final class ApiRequestHandler {
                 .as(new TypeToken<CashoutResponse>() {
                 })
                 .withResponse()
-                .setCallback(new ResponseCallback(this, 5));
+                .setCallback(new DispatchingCallback(this, 5));
     }
 
     /**
@@ -917,7 +917,7 @@ public final class ApiRequestHandler {
                 .as(new TypeToken<CashoutsResponse>() {
                 })
                 .withResponse()
-                .setCallback(new ResponseCallback(this, 6));
+                .setCallback(new DispatchingCallback(this, 6));
     }
 
     public void deleteAccount(int reason, String explanation, OnResponseReceivedListener onResponseReceivedListener) {
@@ -939,7 +939,7 @@ public final class ApiRequestHandler {
                 .addQuery("access_token", SessionManager.getInstance().getToken())
                 .setJsonObjectBody(body)
                 .asString()
-                .withResponse().setCallback(new ResponseCallback(this, 4));
+                .withResponse().setCallback(new DispatchingCallback(this, 4));
     }
 
     /**
@@ -959,7 +959,7 @@ public final class ApiRequestHandler {
                 .as(new TypeToken<OldUserPhotosResponse>() {
                 })
                 .withResponse()
-                .setCallback(new ResponseCallback(this, 2));
+                .setCallback(new DispatchingCallback(this, 2));
 
 
     }
@@ -1058,7 +1058,7 @@ public final class ApiRequestHandler {
                 .as(new TypeToken<UsersDetailsResponse>() {
                 })
                 .withResponse()
-                .setCallback(new ResponseCallback(this, 3));
+                .setCallback(new DispatchingCallback(this, 3));
 
     }
 

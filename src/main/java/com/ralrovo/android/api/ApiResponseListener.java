@@ -5,7 +5,7 @@ import com.koushikdutta.ion.Response;
 /**
  * Callbacks for a response, a server exception, or no internet connection.
  */
-public interface ApiResponseListener {
+public interface ApiResponseListener<T> {
 
     void response(Response response);
 

@@ -6,7 +6,7 @@ import com.koushikdutta.ion.Response;
  * Completion callback whose target depends on {@code kind}: an {@link ApiRequestHandler}
  * for kinds 0 to 6, an {@link OnResponseReceivedListener} otherwise.
  */
-public final class DispatchingCallback implements xk.e_2 {
+public final class DispatchingCallback implements com.koushikdutta.async.future.FutureCallback {
 
     /**
      * Must be an ApiRequestHandler for kinds 0 to 6 and an OnResponseReceivedListener for any

@@ -5,7 +5,7 @@ import com.koushikdutta.ion.Response;
 /**
  * Forwards the result of a completed request to the response listener of {@link ApiRequestHandler}.
  */
-public final class ResponseDispatcher implements xk.e_2 {
+public final class ResponseDispatcher implements com.koushikdutta.async.future.FutureCallback {
 
     /**
      * Read at each completion, so a responseListener replaced on the handler after construction

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * cover photo uploads, end the chain with it). The second runs on the main thread and turns the
  * response into that thread's Realm User (7, 9, 12, 14).
  */
-public final class n_2 implements Function<Object, Object> {
+public final class n_2 implements Function {
     public final int id;
 
     public n_2(int id) {
