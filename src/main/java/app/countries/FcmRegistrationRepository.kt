@@ -1,5 +1,6 @@
 package app.countries
 
+import app.settings4.SettingsManager
 import com.ralrovo.foapdata.retrofit.ServiceGenerator
 import com.ralrovo.foapdata.retrofit.calls.fcm.FCMRequestService
 import com.ralrovo.foapdata.retrofit.calls.fcm.RegisterFCMJson
@@ -14,6 +15,22 @@ class FcmRegistrationRepository {
      * Set by the observers. It is true from subscribe until complete or error.
      */
     var isFCMRegistrationInProgress = false
+
+    /**
+     * The registration observer reads and sets the same flag under this name.
+     */
+    var registrationInProgress: Boolean
+        get() = isFCMRegistrationInProgress
+        set(value) {
+            isFCMRegistrationInProgress = value
+        }
+
+    /**
+     * Records whether the token reached the server, in the send flag NotificationCache checks.
+     */
+    fun setFCMRegistrationStatus(sent: Boolean) {
+        SettingsManager.getInstance().setFCMRegistrationSend(sent)
+    }
 
     companion object {
         /** The one instance NotificationCache registers through and reads the flag from. */
