@@ -212,17 +212,19 @@ final class GraphQLApi {
                     info.put("uploadedPhotos", photos(p -> src(env).get("id").equals(p.get("missionId")) && p.get("userId").equals(me(env))).size());
                     return info;
                 })
-                .dataFetcher("sampledInfo", env -> {
-                    Map<String, Object> sampled = map(src(env), "sampled");
-                    if (sampled == null) return null;
-                    Map<String, Object> info = new LinkedHashMap<>();
-                    info.put("slots", sampled.get("slots"));
-                    info.put("allocatedSlots", map(sampled, "users").values().stream().filter("ACCEPTED"::equals).count());
-                    String status = store.sampledStatus(src(env), me(env));
-                    info.put("userStatus", status);
-                    info.put("invitationStatus", status == null ? null : "ACCEPTED".equals(status) ? "ACCEPTED" : "INVITED");
-                    return info;
-                });
+                .dataFetcher("sampledInfo", env -> sampledInfo(src(env), me(env)));
+    }
+
+    private Map<String, Object> sampledInfo(Map<String, Object> mission, String userId) {
+        Map<String, Object> sampled = map(mission, "sampled");
+        if (sampled == null) return null;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("slots", sampled.get("slots"));
+        info.put("allocatedSlots", map(sampled, "users").values().stream().filter("ACCEPTED"::equals).count());
+        String status = store.sampledStatus(mission, userId);
+        info.put("userStatus", status);
+        info.put("invitationStatus", status == null ? null : "ACCEPTED".equals(status) ? "ACCEPTED" : "INVITED");
+        return info;
     }
 
     private TypeRuntimeWiring.Builder crowd() {
@@ -297,6 +299,18 @@ final class GraphQLApi {
                     me.put("coins", num(me, "coins") - num(premium, "coinsRequired"));
                     store.insert("unlocks", row("userId", me.get("id"), "missionId", mission.get("id")));
                     return ok("mission", mission, "me", me);
+                }))
+                // A user invited to a sampled mission applies (ACCEPTED), declines (REJECTED) or withdraws (PENDING).
+                .dataFetcher("updateMissionUserStatus", signedIn((env, in, me) -> {
+                    Map<String, Object> mission = store.get("missions", in.get("missionId"));
+                    Map<String, Object> sampled = mission == null ? null : map(mission, "sampled");
+                    if (sampled == null) return failure("missionId", "Mission is not a sampled mission");
+                    Map<String, Object> users = map(sampled, "users");
+                    if (!users.containsKey(str(me, "id"))) return failure(null, "You are not invited to this mission");
+                    if ("ACCEPTED".equals(in.get("userStatus")) && !"ACCEPTED".equals(users.get(str(me, "id")))
+                            && users.values().stream().filter("ACCEPTED"::equals).count() >= num(sampled, "slots")) return failure(null, "No spots left");
+                    users.put(str(me, "id"), in.get("userStatus"));
+                    return ok("sampledInfo", sampledInfo(mission, str(me, "id")));
                 }))
                 .dataFetcher("createUserPortfolioPhoto", signedIn((env, in, me) -> portfolio(me, "portfolioPhotos", in.get("portfolioPhotoFileKey"))))
                 .dataFetcher("createUserPortfolioVideo", signedIn((env, in, me) -> portfolio(me, "portfolioVideos", in.get("portfolioVideoFileKey"))))

@@ -28,6 +28,9 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import mission.CampaignStatus
 import mission.MissionIdInput
+import mission.MissionUserStatusInput
+import mission.UserStatus
+import app.missions.AndroidUpdateMissionUserStatusMutation
 
 /**
  * The missions lists and one mission, read from the GraphQL server, and the unlock of a premium
@@ -117,6 +120,30 @@ class MissionRepository {
     fun unlockMission(missionId: String): Observable<Response<*>> {
         val input = MissionIdInput.builder().missionId(missionId).build()
         val mutation = AndroidUnlockMissionMutation.builder().input(input).build()
+        return Rx2Apollo.from(apolloBaseTokenGenerator.mutate(mutation))
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
+            .map { it as Response<*> }
+    }
+
+    /**
+     * Accepts the invitation to a sampled mission: the user applies for a spot.
+     */
+    fun applyForSampledMission(missionId: String): Observable<Response<*>> = updateUserStatus(missionId, UserStatus.ACCEPTED)
+
+    /**
+     * Turns down the invitation to a sampled mission.
+     */
+    fun rejectSampledMissionRequest(missionId: String): Observable<Response<*>> = updateUserStatus(missionId, UserStatus.REJECTED)
+
+    /**
+     * Withdraws the application to a sampled mission: the invitation is open again.
+     */
+    fun cancelSampledMissionRequest(missionId: String): Observable<Response<*>> = updateUserStatus(missionId, UserStatus.PENDING)
+
+    private fun updateUserStatus(missionId: String, userStatus: UserStatus): Observable<Response<*>> {
+        val input = MissionUserStatusInput.builder().missionId(missionId).userStatus(userStatus).build()
+        val mutation = AndroidUpdateMissionUserStatusMutation.builder().input(input).build()
         return Rx2Apollo.from(apolloBaseTokenGenerator.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())

@@ -34,7 +34,7 @@ import app.mission4.MissionViewModel
 
 import okhttp3.OkHttpClient
 
-import okhttpsource.OkHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 
 import app.mission2.MissionController
 
@@ -65,8 +65,8 @@ class FullscreenCapableExoPlayerView(
     private val mediaSources = ArrayList<MediaItem>()
 
     var mission: MissionViewModel? = null
-    private var fullscreenDialog: FullscreenDialog? = null
-    private var fullscreenIcon: ImageView? = null
+    var fullscreenDialog: FullscreenDialog? = null
+    var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null
     private var player: SimplePlayer? = null
 
@@ -139,7 +139,7 @@ class FullscreenCapableExoPlayerView(
         val dataSourceFactory = DataSourceFactory(
             context,
             null,
-            OkHttpDataSourceFactory(client, userAgent)
+            DefaultHttpDataSource.Factory().setUserAgent(userAgent)
         )
 
         // Items play back to back in list order. An empty list yields an empty concatenation.
