@@ -26,7 +26,7 @@ abstract class RecyclerFragment : EventBusFragment() {
 
 	protected abstract fun listSize(): ObservableField<Int>
 
-	protected abstract fun onRefresh()
+	abstract fun onRefresh()
 
 	protected abstract fun onCreateRecyclerView()
 

@@ -54,7 +54,7 @@ public final class VideosRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
      * The list is stored by reference, so changes made to it later appear here after a notify
      * call.
      */
-    public VideosRecyclerAdapter(FragmentActivity activity, List<ApiVideo> videos, VideoAdapterCallback callback, int categoryId, String userId, boolean hasHeader, boolean hasFooter, String missionId, int headerType, HashMap<String, Boolean> selectionMap) {
+    public VideosRecyclerAdapter(FragmentActivity activity, List<ApiVideo> videos, VideoAdapterCallback callback, int categoryId, String userId, boolean hasHeader, boolean hasFooter, String missionId, int headerType, HashMap selectionMap) {
         this.videos = videos;
         this.activity = activity;
         this.callback = callback;
