@@ -48,6 +48,11 @@ class PortfolioFloatingButtons {
         floatingButtonContainer?.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    /** The same switch as a property, for callers that assign it. */
+    var visibleFloatingButton: Boolean
+        @JvmName("isVisibleFloatingButton") get() = floatingButtonContainer?.visibility == View.VISIBLE
+        @JvmName("assignVisibleFloatingButton") set(isVisible) = setVisibleFloatingButton(isVisible)
+
     fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: FloatingButtonType) {
         // Looks the container up again, replacing any view stored by setButtonView, so a layout
         // without this view throws a NullPointerException.

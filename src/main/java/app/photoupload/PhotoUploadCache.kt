@@ -48,7 +48,10 @@ class PhotoUploadCache private constructor() {
         get() = uploads
 
     val size: Int
-        get() = uploads.size
+        @JvmName("sizeOf") get() = uploads.size
+
+    /** The number of queued uploads, as size gives it. */
+    fun getSize(): Int = uploads.size
 
     val uploadedCount: Int
         get() {

@@ -47,15 +47,15 @@ object MediaUtils {
     }
 
     /**
-     * The file path of a media store entry; other content keeps its URI text.
+     * The file path of a media store entry; other content keeps its URI text, and no URI gives "".
      */
     @JvmStatic
-    fun getRealPathFromURI(context: Context, uri: Uri?): String? {
+    fun getRealPathFromURI(context: Context, uri: Uri?): String {
         if (uri == null) {
-            return null
+            return ""
         }
         if ("file" == uri.scheme) {
-            return uri.path
+            return uri.path ?: uri.toString()
         }
         try {
             context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->

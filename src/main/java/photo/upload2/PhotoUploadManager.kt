@@ -17,18 +17,22 @@ import config.RealmConfigProvider
 class PhotoUploadManager {
 
     companion object {
-        private var instance: PhotoUploadManager? = null
+        private var sInstance: PhotoUploadManager? = null
+
+        /** The shared manager, as getInstance() gives it. */
+        val instance: PhotoUploadManager
+            @JvmName("instance") get() = getInstance()
 
         /**
          * The first call in a process creates the instance and wipes every stored photo upload, so
          * uploads stored by an earlier run do not survive the first access.
          */
         fun getInstance(): PhotoUploadManager {
-            if (instance == null) {
-                instance = PhotoUploadManager()
-                instance!!.cleanPhotos()
+            if (sInstance == null) {
+                sInstance = PhotoUploadManager()
+                sInstance!!.cleanPhotos()
             }
-            return instance!!
+            return sInstance!!
         }
     }
 
