@@ -48,10 +48,23 @@ class PortfolioFloatingButtons {
         floatingButtonContainer?.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    /** The same switch as a property, for callers that assign it. */
-    var visibleFloatingButton: Boolean
-        @JvmName("isVisibleFloatingButton") get() = floatingButtonContainer?.visibility == View.VISIBLE
+    /** The same switch as a property, for callers that assign it (under both names they use). */
+    var isVisibleFloatingButton: Boolean
+        get() = floatingButtonContainer?.visibility == View.VISIBLE
         @JvmName("assignVisibleFloatingButton") set(isVisible) = setVisibleFloatingButton(isVisible)
+
+    var visibleFloatingButton: Boolean
+        @JvmName("visibleFloatingButton") get() = isVisibleFloatingButton
+        @JvmName("assignVisibleFloatingButton2") set(isVisible) = setVisibleFloatingButton(isVisible)
+
+    /** The layout whose floating button container is used, for callers that assign it. */
+    var buttonView: View? = null
+        @JvmName("assignButtonView") set(layoutRoot) {
+            field = layoutRoot
+            if (layoutRoot != null) {
+                setButtonView(layoutRoot)
+            }
+        }
 
     fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: FloatingButtonType) {
         // Looks the container up again, replacing any view stored by setButtonView, so a layout
