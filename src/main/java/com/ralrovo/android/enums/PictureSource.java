@@ -14,4 +14,9 @@ public enum PictureSource {
     CAMERA,
     @SerializedName("onboarding")
     ONBOARDING;
+
+    /** The name the API and analytics use: the serialized name above. */
+    public String getValue() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }
