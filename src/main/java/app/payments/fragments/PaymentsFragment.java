@@ -4,7 +4,7 @@ import com.ralrovo.android.R;
 
 import app.api.handlers.PaymentsCache;
 
-import app.events.PaymentsListEvent;
+import app.event.CashoutsCountEvent;
 
 import app.fragments.RecyclerViewFragment;
 
@@ -31,9 +31,9 @@ public class PaymentsFragment extends RecyclerViewFragment {
 
     @Override
     public void onBusEvent(TimedBase event) {
-        if (event instanceof PaymentsListEvent) {
+        if (event instanceof CashoutsCountEvent) {
             setGoneProgressBar();
-            PaymentsListEvent response = (PaymentsListEvent) event;
+            CashoutsCountEvent response = (CashoutsCountEvent) event;
             getSwipeRefreshLayout().setRefreshing(false);
             // An empty page ends paging until the next swipe refresh turns it back on.
             if (response.getCount() == 0) {
@@ -76,7 +76,7 @@ public class PaymentsFragment extends RecyclerViewFragment {
         // Two separate listener instances are made, and they share state only through this
         // fragment.
         this.adapter.setDownloadNextPage(new PaymentsPagingListener(this));
-        // First page request. The progress bar shown above is hidden when the PaymentsListEvent
+        // First page request. The progress bar shown above is hidden when the CashoutsCountEvent
         // arrives.
         PaymentsCache.getInstance().downloadPaymentsList(this.currentPage);
         getSwipeRefreshLayout().setOnRefreshListener(new PaymentsPagingListener(this));

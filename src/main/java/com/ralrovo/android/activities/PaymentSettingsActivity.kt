@@ -1,7 +1,9 @@
 package com.ralrovo.android.activities
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.Menu
@@ -22,7 +24,10 @@ import com.ralrovo.foapdata.realm.session.SessionManager
 
 class PaymentSettingsActivity : LoginStateAwareActivity() {
 
-    companion object
+    companion object {
+        /** WithdrawMoneyFragment opens the screen through PaymentSettingsActivity.Companion.launch. */
+        fun launch(context: Context) = context.startActivity(Intent(context, PaymentSettingsActivity::class.java))
+    }
 
     lateinit var binding: PaymentSettingsBinding
 

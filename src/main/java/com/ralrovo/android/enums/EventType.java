@@ -54,7 +54,24 @@ public enum EventType {
     @SerializedName("brand_mission_commented")
     BRAND_MISSION_COMMENTED("brand mission commented"),
     @SerializedName("mission_ending")
-    MISSION_ENDING("mission ending");
+    MISSION_ENDING("mission ending"),
+    // Discovery and invite cards of the newsfeed (NewsfeedAdapter shows them with the follow layout).
+    @SerializedName("discover_daily_hashtag")
+    discover_daily_hashtag("discover daily hashtag"),
+    @SerializedName("discover_daily_user")
+    discover_daily_user("discover daily user"),
+    @SerializedName("discover_hashtag")
+    discover_hashtag("discover hashtag"),
+    @SerializedName("discover_user")
+    discover_user("discover user"),
+    @SerializedName("fb_discover_friend")
+    fb_discover_friend("fb discover friend"),
+    @SerializedName("tw_discover_friend")
+    tw_discover_friend("tw discover friend"),
+    @SerializedName("contacts_discover_friend")
+    contacts_discover_friend("contacts discover friend"),
+    @SerializedName("invite_friend")
+    invite_friend("invite friend");
 
     private String mType;
 

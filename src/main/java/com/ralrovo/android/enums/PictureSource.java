@@ -7,11 +7,22 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum PictureSource {
     @SerializedName("unknown")
-    UNKNOWN,
+    UNKNOWN("unknown"),
     @SerializedName("gallery")
-    GALLERY,
+    GALLERY("gallery"),
     @SerializedName("camera")
-    CAMERA,
+    CAMERA("camera"),
     @SerializedName("onboarding")
-    ONBOARDING;
+    ONBOARDING("onboarding");
+
+    private final String mValue;
+
+    PictureSource(String value) {
+        mValue = value;
+    }
+
+    /** The name that analytics events report for this source (the same as the JSON name). */
+    public String getValue() {
+        return mValue;
+    }
 }
