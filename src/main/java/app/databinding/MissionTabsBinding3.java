@@ -24,6 +24,7 @@ public abstract class MissionTabsBinding3 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabs = tabs;
+        this.tabLayout = tabs;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
@@ -34,5 +35,19 @@ public abstract class MissionTabsBinding3 extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
     public abstract void setMission(@Nullable MissionViewModel Mission);
+
+    /**
+     * The screens read the tab strip under this name too.
+     */
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @Nullable
+    protected MissionViewModel mMission;
+
+    @Nullable
+    public MissionViewModel getMission() {
+        return mMission;
+    }
 
 }
