@@ -24,6 +24,15 @@ public final class ListMap extends ForwardingListMultimap<Object, Object> {
     }
 
     /**
+     * The live list kept under the key; callers read it as the list type they stored.
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public List get(Object key) {
+        return super.get(key);
+    }
+
+    /**
      * Drops every value kept under the key.
      */
     public List<Object> removeAll_2(Object key) {

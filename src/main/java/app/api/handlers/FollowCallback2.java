@@ -89,7 +89,7 @@ public final class FollowCallback2 implements JsonErrorListener
                         }
                         break;
                     }
-                    case FOLLOWING:
+                    case FOLLOWED:
                     {
                         if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowing.get(from)
                                 .get(pos))
@@ -122,7 +122,7 @@ public final class FollowCallback2 implements JsonErrorListener
                         }
                         break;
                     }
-                    case SEARCH_USERS:
+                    case QUERY:
                     {
                         if(pos != -1 && owner.searchUserList.size() > pos)
                         {
@@ -131,7 +131,7 @@ public final class FollowCallback2 implements JsonErrorListener
                         }
                         break;
                     }
-                    case FACEBOOK_USER_LIST:
+                    case FACEBOOK:
                     {
                         // Facebook entries are FbUser, not ApiUser, and use setFollowingState.
                         if(pos != -1 && owner.fbUsers.size() > pos)
@@ -141,7 +141,7 @@ public final class FollowCallback2 implements JsonErrorListener
                         }
                         break;
                     }
-                    case SUGGESTED_USERS:
+                    case FIND_FRIENDS:
                     {
                         if(pos != -1 && owner.suggestedUsers.size() > pos)
                         {

@@ -4,6 +4,7 @@ import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.api.OnResponseReceivedListener;
 import com.ralrovo.android.responses.UsersFollowingStateResponse;
+import com.ralrovo.foapdata.model.user.ApiUser;
 
 import org.greenrobot.eventbus.EventBus;
 import app.event.BrandFollowersCountEvent;
@@ -93,13 +94,13 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist.clear();
                             }
-                            arraylist.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<ApiUser>) data));
                             // The count sent is the number of requested IDs in data, not the
                             // number of users parsed.
                             EventBus.getDefault().post(new ParticipantsCountEvent(((List<String>) data).size()));
                             break;
                         }
-                        case FOLLOWING:
+                        case FOLLOWED:
                         {
                             // Same page rule as FOLLOWERS, applied to the per-user following list.
                             List arraylist1 = owner3.userFollowing.get(userId);
@@ -107,7 +108,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist1.clear();
                             }
-                            arraylist1.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist1.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<ApiUser>) data));
                             EventBus.getDefault().post(new FollowingCountEvent(((List<String>) data).size()));
                             break;
                         }
@@ -120,7 +121,7 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist2.clear();
                             }
-                            arraylist2.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist2.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<ApiUser>) data));
                             EventBus.getDefault().post(new BrandFollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
@@ -131,18 +132,18 @@ public final class FollowersResponseCallback implements OnResponseReceivedListen
                             {
                                 arraylist3.clear();
                             }
-                            arraylist3.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist3.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<ApiUser>) data));
                             EventBus.getDefault().post(new FollowersCountEvent(((List<String>) data).size()));
                             break;
                         }
-                        case SEARCH_USERS:
+                        case QUERY:
                         {
                             ArrayList arraylist4 = owner3.searchUserList;
                             if(position == 1)
                             {
                                 arraylist4.clear();
                             }
-                            arraylist4.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<String>) data));
+                            arraylist4.addAll(ApiParser.parseUserFollowersDetails(((UsersFollowingStateResponse)((Response) response).getResult()).getResponse(), (List<ApiUser>) data));
                             EventBus.getDefault().post(new SearchResultsEvent(((List<String>) data).size()));
                             break;
                         }

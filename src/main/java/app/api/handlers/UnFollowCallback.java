@@ -77,7 +77,7 @@ public final class UnFollowCallback implements JsonErrorListener
                         }
                         break;
                     }
-                    case FOLLOWING:
+                    case FOLLOWED:
                     {
                         if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowing.get(from)
                                 .get(pos))
@@ -110,7 +110,7 @@ public final class UnFollowCallback implements JsonErrorListener
                         }
                         break;
                     }
-                    case SEARCH_USERS:
+                    case QUERY:
                     {
                         if(pos != -1 && owner.searchUserList.size() > pos)
                         {
@@ -119,7 +119,7 @@ public final class UnFollowCallback implements JsonErrorListener
                         }
                         break;
                     }
-                    case FACEBOOK_USER_LIST:
+                    case FACEBOOK:
                     {
                         if(pos != -1 && owner.fbUsers.size() > pos)
                         {
@@ -128,7 +128,7 @@ public final class UnFollowCallback implements JsonErrorListener
                         }
                         break;
                     }
-                    case SUGGESTED_USERS:
+                    case FIND_FRIENDS:
                     {
                         if(pos != -1 && owner.suggestedUsers.size() > pos)
                         {

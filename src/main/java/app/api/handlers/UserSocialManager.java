@@ -52,7 +52,7 @@ public final class UserSocialManager {
      * that still clears the target list and posts a zero count, so the screen empties instead of
      * showing stale users.
      */
-    public static void fetchUserDetails(final int page, final String mode, final List<String> data, final UserListType type, final UserSocialManager manager) {
+    public static void fetchUserDetails(final int page, final String mode, final List<ApiUser> data, final UserListType type, final UserSocialManager manager) {
 
         if (data == null) {
             manager.notifyLoadResult(type, mode, page);
@@ -104,7 +104,7 @@ public final class UserSocialManager {
      */
     public final void notifyLoadResult(UserListType type, String mode, int page) {
         switch (type) {
-            case P://Participants
+            case MISSION_PARTICIPANTS://Participants
                 if (page == 1) {
                     missionParticipants.clear();
                 }
@@ -113,14 +113,14 @@ public final class UserSocialManager {
 
                 break;
 
-            case SU://SearchUser
+            case QUERY://SearchUser
                 if (page == 1) {
                     searchUserList.clear();
                 }
                 // prepare an Event to handle in the Observer
                 EventBus.getDefault().post(new SearchResultsEvent(0));
                 break;
-            case F://Followers
+            case FOLLOWERS://Followers
                 // prepare an Event to handle in the Observer
                 if (page == 1) {
                     // Followers and following are kept per mode in their relay, so only the list
@@ -129,7 +129,7 @@ public final class UserSocialManager {
                 }
                 EventBus.getDefault().post(new ParticipantsCountEvent(0));
                 break;
-            case FD://Following
+            case FOLLOWED://Following
                 // prepare an Event to handle in the Observer
                 if (page == 1) {
                     userFollowing.get(mode).clear();
@@ -137,7 +137,7 @@ public final class UserSocialManager {
                 EventBus.getDefault().post(new FollowingCountEvent(0));
                 break;
 
-            case B://Brand
+            case BRAND_FOLLOWERS://Brand
                 // prepare an Event to handle in the Observer
                 if (page == 1) {
                     brandParticipants.clear();
@@ -195,7 +195,7 @@ public final class UserSocialManager {
      * user_includes list names the user fields asked for with each participant.
      */
     public void downloadMissionParticipants(String missionId, int page, SortDirection sort) {
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, List<String>> hashMap = new HashMap<>();
 
         ArrayList<String> list = new ArrayList<>();
         list.add("id");
