@@ -14,7 +14,7 @@ import app.missions.Asset2
 
 import app.click.ClickRouter
 
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 
 import com.ralrovo.android.R
 import com.google.android.exoplayer2.ui.PlayerControlView
@@ -60,11 +60,11 @@ class FullscreenCapableExoPlayerView(
     attrs: AttributeSet,
 ) : PlayerView(context, attrs) {
 
-    private var disableControlsExceptFullscreen = false
+    var disableControlsExceptFullscreen = false
 
     private val mediaSources = ArrayList<MediaItem>()
 
-    private var mission: MissionViewModel? = null
+    var mission: MissionViewModel? = null
     private var fullscreenDialog: FullscreenDialog? = null
     private var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null

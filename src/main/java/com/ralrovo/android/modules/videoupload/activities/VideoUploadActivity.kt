@@ -21,21 +21,29 @@ import app.videoupload.callbacks.VideoUploadDialogCallback
 import app.videoupload.callbacks.VideoUploadLauncher
 import callbacks.VideoUploadTextWatcher
 import app.viewmodels.ViewModelHolder
-import content.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.foapdata.model.video.ApiVideo
 import results.SuccessResult
-import text.HtmlConverter
+import androidx.core.text.HtmlCompat as HtmlConverter
 
 class VideoUploadActivity : LoginStateAwareActivity() {
 
     lateinit var binding : VideoUploadBaseBinding
     lateinit var apiVideo : ApiVideo
     var isTikTokMission : Boolean = false
+
+    /** The video being uploaded, under the name the upload listeners read. */
+    val mApiVideo: ApiVideo
+        get() = apiVideo
+
+    /** The layout's binding, under the name the upload listeners read. */
+    val mBinding: VideoUploadBaseBinding
+        get() = binding
     lateinit var videoUploadViewModel : ViewModelHolder
 
-    companion object {
+    companion object : VideoUploadLauncher() {
         @JvmField
         val companion = VideoUploadLauncher()
     }
@@ -129,7 +137,7 @@ class VideoUploadActivity : LoginStateAwareActivity() {
      * disabled.
      */
     fun updateSubmitButton() {
-        val hasDescription = binding.inputText.text != null && !binding.inputText.text.isBlank()
+        val hasDescription = binding.inputText.text != null && !binding.inputText.text.isNullOrBlank()
         val acceptedTerms = binding.firstCheckBox.isChecked
 
         val isValid = if (isTikTokMission) {
