@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 /**
  * Sends a receipt and maps the response into VerifyReceiptData.
  */
-public final class VerifyAndroidCyvoLorMutation implements Operation {
+public final class VerifyAndroidCyvoLorMutation implements com.apollographql.apollo.api.Mutation {
   /**
    * Minified once, when the class is loaded.
    */

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Mutation that reports one user by id. The query text, operation id, name and variables below are
  * all handed to QueryComposer together.
  */
-public final class ReportingUserMutation implements Operation {
+public final class ReportingUserMutation implements com.apollographql.apollo.api.Mutation {
   // language=GraphQL
   public static final String QUERY_DOCUMENT = QueryMinifier.minify("mutation AndroidReportingUser($reportedUserId: ID!) {\n"
       + "  reportingUser(input: {reportedUserId: $reportedUserId}) {\n"

@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class UnblockUserOperation implements Operation {
+public final class UnblockUserOperation implements com.apollographql.apollo.api.Mutation {
     public static final UnblockUserOperationName OPERATION_NAME = new UnblockUserOperationName();
     /**
      * Minified once, when the class loads, and shared by all instances.

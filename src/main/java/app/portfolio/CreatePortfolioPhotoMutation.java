@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Mutation createUserPortfolioPhoto. It takes one file key and selects success and the errors'
  * messages.
  */
-public final class CreatePortfolioPhotoMutation implements Operation {
+public final class CreatePortfolioPhotoMutation implements com.apollographql.apollo.api.Mutation {
     /**
      * Variable names must match CreatePhotoVariables and CreatePhotoInputMarshaller. Selected
      * fields must match what CreatePhotoDataMapper reads.

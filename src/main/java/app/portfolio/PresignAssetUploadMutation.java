@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
  * Mutation presignAssetUpload. It sends a file name, a file type and an asset kind, and reads back
  * url, key, JSON fields and errors.
  */
-public final class PresignAssetUploadMutation implements Operation {
+public final class PresignAssetUploadMutation implements com.apollographql.apollo.api.Mutation {
     /**
      * Variable names must match PresignVariables and PresignInputMarshaller. Selected fields must
      * match the PresignAssetUpload.FIELDS order.

@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class AndroidMyVideosQuery implements Operation<CurrentUserData, CurrentUserData, PaginationVariables> {
+public final class AndroidMyVideosQuery implements com.apollographql.apollo.api.Query<CurrentUserData, CurrentUserData, PaginationVariables> {
   /**
    * Returned unchanged by operationId().
    */
