@@ -49,10 +49,10 @@ class VideoListMapper(
                     apiVideo.thumbnail = edge.node()?.thumbnail()
 
                     // video height
-                    apiVideo.height = edge.node()?.assets()?.get(0)?.height() ?: 0
+                    apiVideo.height = edge.node()?.assets()?.get(0)?.height()?.toFloat() ?: 0f
 
                     // video width
-                    apiVideo.width = edge.node()?.assets()?.get(0)?.width() ?: 0
+                    apiVideo.width = edge.node()?.assets()?.get(0)?.width()?.toFloat() ?: 0f
 
                     // video url
                     apiVideo.url = edge.node()?.assets()?.get(0)?.url().toString()
@@ -61,9 +61,9 @@ class VideoListMapper(
                     apiVideo.myRating = if (edge.node()?.myRating() == null) 0 else edge.node()?.myRating()?.value() ?: 0
 
                     if (edge.node()?.isDeleted() != null) {
-                        apiVideo.deleted = edge.node()?.isDeleted()!!
+                        apiVideo.isDeleted = edge.node()?.isDeleted()!!
                     } else {
-                        apiVideo.deleted = false
+                        apiVideo.isDeleted = false
                     }
 
                     // we add the video to the list only if it's a correct API video

@@ -3,10 +3,13 @@ package app.mission4
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import app.mission3.IntegrationWrapper
+import app.missions.ExamplePhoto2
+import app.missions.ExampleVideo2
 import app.ui.utils.Logger
 import mission.InvitationStatus
 import mission.MissionStatus
 import mission.UserStatus
+import org.joda.time.DateTime
 
 /**
  * Bindable state for one mission screen. Every value is an ObservableField or ObservableArrayList,
@@ -20,14 +23,14 @@ class MissionViewModel {
     val brandSlug = ObservableField<String>()
     val crowdId = ObservableField<String>()
     val missionId = ObservableField<String>()
-    val endAt = ObservableField<String>()
+    val endAt = ObservableField<DateTime>()
     val name = ObservableField<String>()
     val photoCount = ObservableField(0)
     val description = ObservableField<String>()
     val reward = ObservableField(0)
     val rewardList = ObservableArrayList<Any>()
     val dynamicCoverPhoto = ObservableField<String>()
-    val examplePhotos = ObservableArrayList<String>()
+    val examplePhotos = ObservableArrayList<ExamplePhoto2>()
     val missionStatus = ObservableField<MissionStatus>()
     val slug = ObservableField<String>()
     val partnership = ObservableField<Any>()
@@ -35,7 +38,7 @@ class MissionViewModel {
     val sampledInfo = ObservableField<Any>()
     val isVideoMission = ObservableField<Boolean>()
     val videoCount = ObservableField(0)
-    val exampleVideos = ObservableArrayList<String>()
+    val exampleVideos = ObservableArrayList<ExampleVideo2>()
 
     init {
         ObservableField<Any>()
@@ -76,7 +79,7 @@ class MissionViewModel {
      */
     val missionCommentId1 = ObservableField<String>()
     val missionCommentContent1 = ObservableField<String>()
-    val missionCommentCreatedAt1 = ObservableField<String>()
+    val missionCommentCreatedAt1 = ObservableField<DateTime>()
     val missionCommentUserId1 = ObservableField<String>()
     val missionCommentUserUsername1 = ObservableField<String>()
     val missionCommentUserAvatar1 = ObservableField<String>()
@@ -89,7 +92,7 @@ class MissionViewModel {
 
     val missionCommentId2 = ObservableField<String>()
     val missionCommentContent2 = ObservableField<String>()
-    val missionCommentCreatedAt2 = ObservableField<String>()
+    val missionCommentCreatedAt2 = ObservableField<DateTime>()
     val missionCommentUserId2 = ObservableField<String>()
     val missionCommentUserUsername2 = ObservableField<String>()
     val missionCommentUserAvatar2 = ObservableField<String>()
@@ -101,7 +104,7 @@ class MissionViewModel {
 
     val missionCommentId3 = ObservableField<String>()
     val missionCommentContent3 = ObservableField<String>()
-    val missionCommentCreatedAt3 = ObservableField<String>()
+    val missionCommentCreatedAt3 = ObservableField<DateTime>()
     val missionCommentUserId3 = ObservableField<String>()
     val missionCommentUserUsername3 = ObservableField<String>()
     val missionCommentUserAvatar3 = ObservableField<String>()

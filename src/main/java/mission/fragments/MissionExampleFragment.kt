@@ -12,7 +12,7 @@ import app.mission2.MissionController
 import app.timing.TimedBase
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.awarded.FoapRecyclerView
-import com.ralrovo.android.modules.mission.adapters.MissionAdapter
+import app.mission.MissionDetailAdapter as MissionAdapter
 
 /**
  * Shows a mission's example list and keeps its first comments current through
@@ -24,7 +24,7 @@ class MissionExampleFragment : StaggeredGridFragment() {
     var commentsObserver: MissionCommentsObserver? = null
 
 
-    override fun onCreateToolBarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateToolBarView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mission_example, container, false)
 

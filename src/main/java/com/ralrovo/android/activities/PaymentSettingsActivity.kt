@@ -1,7 +1,9 @@
 package com.ralrovo.android.activities
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.Menu
@@ -13,8 +15,8 @@ import app.screens.ActionClickListener
 import app.screens.PaymentSettingsObserver
 import app.databinding.PaymentSettingsBinding
 import app.timing.TimedBase
-import user.UserRepository
-import util.DialogUtils
+import app.user.UserRepository
+import app.util.DialogThemeUtils as DialogUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import app.cache.CacheLevel
@@ -22,11 +24,23 @@ import com.ralrovo.foapdata.realm.session.SessionManager
 
 class PaymentSettingsActivity : LoginStateAwareActivity() {
 
-    companion object
+    companion object {
+        /** WithdrawMoneyFragment opens the screen through PaymentSettingsActivity.Companion.launch. */
+        fun launch(context: Context) = context.startActivity(Intent(context, PaymentSettingsActivity::class.java))
+    }
 
-    private lateinit var binding: PaymentSettingsBinding
+    lateinit var binding: PaymentSettingsBinding
 
     private var submitting = false
+
+    /**
+     * Read and cleared by PaymentSettingsObserver when the request ends.
+     */
+    var isSubmitting: Boolean
+        get() = submitting
+        set(value) {
+            submitting = value
+        }
 
     override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
         super.onCreateLoggedIn(savedInstanceState)

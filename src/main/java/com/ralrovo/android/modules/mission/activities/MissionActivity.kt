@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
+import app.mission.ui.MissionActivityCompanion
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -69,6 +70,17 @@ class MissionActivity : LoginStateAwareActivity() {
 
     lateinit var mBinding: MissionBinding
 
+    /** The mission shown, under the name the mission listeners read. */
+    var mission: MissionViewModel
+        get() = mMission
+        set(value) {
+            mMission = value
+        }
+
+    /** The layout's binding, under the name the mission listeners read. */
+    val binding: MissionBinding
+        get() = mBinding
+
     public override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
 
         Logger.instance.logCurrentMethodName(LOG_TAG)
@@ -114,6 +126,15 @@ class MissionActivity : LoginStateAwareActivity() {
         super.onCreateLoggedIn(savedInstanceState)
     }
 
+    /**
+     * Builds the screen for a mission that has just been fetched (MissionDownloadWaiter), as
+     * onCreateLoggedIn does for one already loaded.
+     */
+    fun setupMission() {
+        initViews()
+        mMission.userStatus.addOnPropertyChangedCallback(MissionStatusObserver(this))
+    }
+
     fun initViews() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mission)
@@ -147,7 +168,7 @@ class MissionActivity : LoginStateAwareActivity() {
         // A null missionStatus throws here. The status decides which binding fields get text.
         when (mMission.missionStatus.get()!!) {
 
-            MissionStatus.UPCOMING -> {
+            MissionStatus.SAMPLED_REQUEST -> {
                 mBinding.text1.text = "${mMission.productValue.get()?.toDouble()?.getCurrencyDigits(0)} ${getString(R.string.in_products)}"
 
                 // The reward line appears only for a positive reward. Otherwise text2 keeps its
@@ -221,7 +242,7 @@ class MissionActivity : LoginStateAwareActivity() {
                 }
             }
 
-            MissionStatus.ENDED -> {
+            MissionStatus.FINISHED -> {
                 mBinding.detailText.text = StringUtils.capitalize(getText(R.string.mission_ended).toString())
                 // An ended mission must have a non-null reward or this throws.
                 mBinding.subtitleText.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
@@ -320,5 +341,15 @@ class MissionActivity : LoginStateAwareActivity() {
 
     override fun onBusEvent(event: TimedBase?) {}
 
-    companion object
+    companion object : MissionActivityCompanion() {
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val launcher: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val A: MissionActivityCompanion = this
+        /** This companion, under the name some callers use. */
+        @JvmField
+        val MissionLauncher: MissionActivityCompanion = this
+    }
 }

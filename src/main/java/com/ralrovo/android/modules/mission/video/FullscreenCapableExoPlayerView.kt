@@ -14,15 +14,15 @@ import app.missions.Asset2
 
 import app.click.ClickRouter
 
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat as ContextColorHelper
 
 import com.ralrovo.android.R
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 
-import exoplayer.MediaItem
-import exoplayer.PlayerBuilder
-import exoplayer.SimplePlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlayer.Builder as PlayerBuilder
+import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
 
 import kotlin.math.abs
 
@@ -34,18 +34,18 @@ import app.mission4.MissionViewModel
 
 import okhttp3.OkHttpClient
 
-import okhttpsource.OkHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 
 import app.mission2.MissionController
 
-import source.ConcatenatingMediaSource
-import source.MediaSourceFactory
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory as MediaSourceFactory
 
-import trackselection.TrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as TrackSelector
 
-import upstream.DataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as DataSourceFactory
 
-import util.Util2
+import com.google.android.exoplayer2.util.Util as Util2
 
 import app.player.FormatDescendingComparator
 import app.player.FullscreenDialog
@@ -60,13 +60,13 @@ class FullscreenCapableExoPlayerView(
     attrs: AttributeSet,
 ) : PlayerView(context, attrs) {
 
-    private var disableControlsExceptFullscreen = false
+    var disableControlsExceptFullscreen = false
 
     private val mediaSources = ArrayList<MediaItem>()
 
-    private var mission: MissionViewModel? = null
-    private var fullscreenDialog: FullscreenDialog? = null
-    private var fullscreenIcon: ImageView? = null
+    var mission: MissionViewModel? = null
+    var fullscreenDialog: FullscreenDialog? = null
+    var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null
     private var player: SimplePlayer? = null
 
@@ -139,7 +139,7 @@ class FullscreenCapableExoPlayerView(
         val dataSourceFactory = DataSourceFactory(
             context,
             null,
-            OkHttpDataSourceFactory(client, userAgent)
+            DefaultHttpDataSource.Factory().setUserAgent(userAgent)
         )
 
         // Items play back to back in list order. An empty list yields an empty concatenation.
