@@ -11,7 +11,7 @@ import app.dialogs.DialogHelper
 import app.explore.ExplorePhotosFragment
 import app.explore.PhotoDetailsAboutFragment
 import app.explore.PhotoViewFragment
-import app.listeners.ItemClickHandler
+import app.handlers.ItemClickHandler
 import app.mission5.MissionDialogs
 import missions.SampledMissionsDescriptionFragment
 import app.notification.UsersManager

@@ -90,7 +90,7 @@ import app.crowd4.CrowdsContainerFragment
 import app.crowd4.CallbackDispatcher
 import app.albumsearch.AwardedPhotosFragment
 import discover.DiscoverRandomFragment
-import callbacks.ItemClickHandler
+import app.handlers.ItemClickHandler
 import clicks.FloatingButtonType
 import com.ralrovo.android.enums.PictureSource
 import pictures.PhotoOrderField
