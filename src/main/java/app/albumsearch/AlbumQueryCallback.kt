@@ -9,6 +9,6 @@ class AlbumQueryCallback(val fragment: AlbumSearchFragment) : Observable.OnPrope
         // Every change of the shared query swaps in a new results fragment; a null query throws
         // here.
         val fragment = ExplorePhotosFragment.newInstanceSearch(UserSearchStore.instance.query.get()!!)
-        this.fragment.changeFragmentTo(fragment)
+        this.fragment.showResults(fragment)
     }
 }

@@ -3,6 +3,7 @@ package app.albumsearch
 import android.os.Bundle
 import android.view.View
 import app.explore.ExplorePhotosFragment
+import app.fragments.FoapFragment
 import app.ui.ContainerFragment
 import app.usersearch.UserSearchStore
 
@@ -24,5 +25,8 @@ class AlbumSearchFragment : ContainerFragment() {
         UserSearchStore.instance.query.removeOnPropertyChangedCallback(albumQueryCallback)
         super.onDestroy()
     }
+
+    /** Lets AlbumQueryCallback swap results in; changeFragmentTo is protected. */
+    fun showResults(fragment: FoapFragment) = changeFragmentTo(fragment)
 
 }

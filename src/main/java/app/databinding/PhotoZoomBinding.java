@@ -33,4 +33,9 @@ public abstract class PhotoZoomBinding extends androidx.databinding.ViewDataBind
    * Accepts null. The implementing subclass decides the result.
    */
   public abstract void setUser(@Nullable UserProfileViewModel user);
+
+  @Nullable
+  public UserProfileViewModel getUser() {
+    return mUser;
+  }
 }

@@ -92,4 +92,9 @@ public abstract class UserProfileBinding extends androidx.databinding.ViewDataBi
    * Accepts null. The implementing subclass decides how the views render without a user.
    */
   public abstract void setUser(@Nullable UserProfileViewModel user);
+
+  @Nullable
+  public UserProfileViewModel getUser() {
+    return mUser;
+  }
 }

@@ -170,7 +170,7 @@ class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
      */
     override fun onCreateToolBarView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val v: View = inflater.inflate(R.layout.fragment_explore_doubled_toolbar, container, false)
         swipeRefreshLayout = v as SwipeRefreshLayout
         loadingContainer = swipeRefreshLayout!!
@@ -329,11 +329,11 @@ class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
         if (type == PURCHASED_LIST_TYPE) {
             updateEmptyState(PaymentsCache.getInstance().purchasedPhotoList.size)
         }
-        return swipeRefreshLayout
+        return swipeRefreshLayout!!
     }
 
-    override fun onCreateRecyclerView(): FoapRecyclerView? {
-        return photosRecyclerView
+    override fun onCreateRecyclerView(): FoapRecyclerView {
+        return photosRecyclerView!!
     }
 
     override fun onBusEvent(foapBusEvent: TimedBase) {
@@ -396,7 +396,7 @@ class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
      */
     override fun onPause() {
         super.onPause()
-        setMSessionStart(System.currentTimeMillis() / 1000)
+        mSessionStart = System.currentTimeMillis() / 1000
     }
 
     override fun onResume() {

@@ -42,7 +42,7 @@ class PhotoGridAdapter(val mContext: Context, val launcher: PhotoUploadAdapterLi
     }
 
     override fun getItemCount(): Int {
-        return if (viewModel != null) 1 else PhotoUploadCache.getInstance().getSize()
+        return if (viewModel != null) 1 else PhotoUploadCache.getInstance().size
     }
 
     /**

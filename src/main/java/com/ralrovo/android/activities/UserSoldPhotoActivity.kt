@@ -15,8 +15,8 @@ class UserSoldPhotoActivity : BaseToolbarActivity() {
 	 * Count from the SOLD_PHOTO extra, 0 when absent. A count of 3 gives "3 " followed by the
 	 * sold_photos string.
 	 */
-	override val toolbarTitle: String
-		get() = intent.getIntExtra("SOLD_PHOTO", 0).toString() + " " + getString(R.string.sold_photos)
+	override fun getToolbarTitle(): String =
+		intent.getIntExtra("SOLD_PHOTO", 0).toString() + " " + getString(R.string.sold_photos)
 	
 	/**
 	 * Either string extra is null when missing.

@@ -9,8 +9,8 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.BaseToolbarActivity
 
 class UserVideosActivity : BaseToolbarActivity() {
-    override val toolbarTitle: String
-        get() = if (intent.getBooleanExtra("MY_PROFILE", false)) {
+    override fun getToolbarTitle(): String =
+        if (intent.getBooleanExtra("MY_PROFILE", false)) {
             getString(R.string.my_videos)
         } else {
             getString(R.string.videos_upper)
