@@ -11,6 +11,7 @@ import app.crowd3.CrowdMissionsController
 import app.crowd3.CrowdRepository
 import app.databinding.MissionSelectorBaseBinding
 import app.databinding.UserProfileBaseBinding
+import app.mission.mission
 import app.ui.utils.CurrencyFormats
 import app.ui.utils.Logger
 import app.util.AppUtils
@@ -61,7 +62,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
         // If a holder at position 0 is not a ToggleViewHolder, it falls through to the cast below,
         // which throws ClassCastException unless it is a MissionViewHolder.
         if (position == 0 && holder is ToggleViewHolder) {
-            holder.binding.crowd = crowd
+            holder.binding.setCrowd(crowd)
         } else {
             holder as MissionViewHolder
             with(holder.binding) {

@@ -39,7 +39,7 @@ open class CallbackDispatcher(private val target: Any, private val kind: Int) :
     SearchView.OnCloseListener,
     Realm.Transaction,
     OnUserEarnedRewardListener,
-    OnResponseReceivedListener {
+    OnResponseReceivedListener<Any?> {
 
     constructor(target: Any) : this(target, -1)
 

@@ -192,7 +192,7 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                             )
                         ))
                     } else {
-                        com.ralrovo.android.R.text = (StringUtils.capitalize(
+                        e_.binding.subtitleText.text = (StringUtils.capitalize(
                             AppUtils.calculateLeftTime(
                                 DateTime(f_.endAt.get()!!),
                                 e_.binding.root.context
@@ -274,7 +274,7 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                     }
                 }
                 MissionStatus.COMPLETED -> {
-                    com.ralrovo.android.R.text = (StringUtils.capitalize(
+                    e_.binding.subtitleText.text = (StringUtils.capitalize(
                         e_.binding.root.context.getText(R.string.mission_ended).toString()
                     ))
                     BundleFactory.setRewardText(
@@ -285,7 +285,7 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                     )
                 }
                 MissionStatus.REWARDED -> {
-                    com.ralrovo.android.R.text = (StringUtils.capitalize(
+                    e_.binding.subtitleText.text = (StringUtils.capitalize(
                         e_.binding.root.context.getText(R.string.mission_rewarded).toString()
                     ))
                     e_.binding.Q.text = e_.binding.root.context.getText(R.string.show_rewards)

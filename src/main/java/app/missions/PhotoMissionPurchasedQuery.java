@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class PhotoMissionPurchasedQuery implements Operation {
+public final class PhotoMissionPurchasedQuery implements com.apollographql.apollo.api.Query {
   /**
    * Minified once, when the class loads. Photos are paged 40 at a time, and the pageInfo endCursor
    * is the cursor to pass back as $after for the next page.

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.ObservableField;
+import org.joda.time.DateTime;
 
 /**
  * Bindable state for one comment. Each field is final, so bound views stay attached to the same
@@ -10,7 +11,7 @@ public final class CommentObservables {
     public final ObservableField<String> commentId = new ObservableField<>();
 
     public final ObservableField<String> commentContent = new ObservableField<>();
-    public final ObservableField<String> commentCreatedAt = new ObservableField<>();
+    public final ObservableField<DateTime> commentCreatedAt = new ObservableField<>();
     public final ObservableField<String> commentUserId = new ObservableField<>();
     public final ObservableField<String> commentUserUsername = new ObservableField<>();
     public final ObservableField<String> commentUserAvatar = new ObservableField<>();
@@ -21,7 +22,7 @@ public final class CommentObservables {
     public final ObservableField<Boolean> pinned = new ObservableField<>();
 
 
-    public final ObservableField<Integer> commentBrandId = new ObservableField<>();
+    public final ObservableField<String> commentBrandId = new ObservableField<>();
     public final ObservableField<String> commentBrandName = new ObservableField<>();
     public final ObservableField<String> commentBrandLogo = new ObservableField<>();
     /**
@@ -35,7 +36,7 @@ public final class CommentObservables {
         return this.commentId;
     }
 
-    public final ObservableField<String> getCommentCreatedAt() {
+    public final ObservableField<DateTime> getCommentCreatedAt() {
         return this.commentCreatedAt;
     }
 
@@ -55,7 +56,7 @@ public final class CommentObservables {
         return this.commentUserAvatar;
     }
 
-    public final ObservableField<Integer> getCommentBrandId() {
+    public final ObservableField<String> getCommentBrandId() {
         return this.commentBrandId;
     }
 

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.ObservableField;
+import org.joda.time.DateTime;
 
 /**
  * Bindable state for one post plus up to three preview comments, held in fixed numbered slots.
@@ -31,7 +32,7 @@ public final class PostObservables {
      */
     public final ObservableField<String> postCommentId1 = new ObservableField<>();
     public final ObservableField<String> postCommentContent1 = new ObservableField<>();
-    public final ObservableField<String> postCommentCreatedAt1 = new ObservableField<>();
+    public final ObservableField<DateTime> postCommentCreatedAt1 = new ObservableField<>();
     public final ObservableField<String> postCommentUserId1 = new ObservableField<>();
     public final ObservableField<String> postCommentUserUsername1 = new ObservableField<>();
     public final ObservableField<String> postCommentUserAvatar1 = new ObservableField<>();
@@ -43,7 +44,7 @@ public final class PostObservables {
 
     public final ObservableField<String> postCommentId2 = new ObservableField<>();
     public final ObservableField<String> postCommentContent2 = new ObservableField<>();
-    public final ObservableField<String> postCommentCreatedAt2 = new ObservableField<>();
+    public final ObservableField<DateTime> postCommentCreatedAt2 = new ObservableField<>();
     public final ObservableField<String> postCommentUserId2 = new ObservableField<>();
     public final ObservableField<String> postCommentUserUsername2 = new ObservableField<>();
     public final ObservableField<String> postCommentUserAvatar2 = new ObservableField<>();
@@ -54,7 +55,7 @@ public final class PostObservables {
 
     public final ObservableField<String> postCommentId3 = new ObservableField<>();
     public final ObservableField<String> postCommentContent3 = new ObservableField<>();
-    public final ObservableField<String> postCommentCreatedAt3 = new ObservableField<>();
+    public final ObservableField<DateTime> postCommentCreatedAt3 = new ObservableField<>();
     public final ObservableField<String> postCommentUserId3 = new ObservableField<>();
     public final ObservableField<String> postCommentUserUsername3 = new ObservableField<>();
     public final ObservableField<String> postCommentUserAvatar3 = new ObservableField<>();
@@ -79,7 +80,7 @@ public final class PostObservables {
         return this.postCommentContent1;
     }
 
-    public final ObservableField<String> getPostCommentCreatedAt1() {
+    public final ObservableField<DateTime> getPostCommentCreatedAt1() {
         return this.postCommentCreatedAt1;
     }
 
@@ -104,7 +105,7 @@ public final class PostObservables {
         return this.postCommentContent2;
     }
 
-    public final ObservableField<String> getPostCommentCreatedAt2() {
+    public final ObservableField<DateTime> getPostCommentCreatedAt2() {
         return this.postCommentCreatedAt2;
     }
 
@@ -128,7 +129,7 @@ public final class PostObservables {
         return this.postCommentContent3;
     }
 
-    public final ObservableField<String> getPostCommentCreatedAt3() {
+    public final ObservableField<DateTime> getPostCommentCreatedAt3() {
         return this.postCommentCreatedAt3;
     }
 

@@ -65,7 +65,7 @@ class FullscreenCapableExoPlayerView(
     private val mediaSources = ArrayList<MediaItem>()
 
     var mission: MissionViewModel? = null
-    var fullscreenDialog: FullscreenDialog? = null
+    internal var fullscreenDialog: FullscreenDialog? = null
     var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null
     private var player: SimplePlayer? = null
