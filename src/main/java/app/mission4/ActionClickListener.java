@@ -7,7 +7,7 @@ import android.view.View;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final on.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public ActionClickListener(app.callbacks.ClickCallback callback, int i) {
         this.mode = i;
