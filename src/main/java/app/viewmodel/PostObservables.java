@@ -24,7 +24,7 @@ public final class PostObservables {
     /**
      * Held as a plain string; no parsing or formatting of the timestamp happens here.
      */
-    public final ObservableField<String> createdAt = new ObservableField<>();
+    public final ObservableField<DateTime> createdAt = new ObservableField<>();
     public final ObservableField<String> description = new ObservableField<>();
 
     /**
@@ -177,7 +177,7 @@ public final class PostObservables {
         return this.postCoverPhoto;
     }
 
-    public final ObservableField<String> getCreatedAt() {
+    public final ObservableField<DateTime> getCreatedAt() {
         return this.createdAt;
     }
 

@@ -13,7 +13,7 @@ import app.ui.utils.Constants;
 import app.ui.utils.Logger;
 import app.util.PhotoIntegrityChecker;
 
-public final class AvatarImageSubscriber extends BaseDataSubscriber {
+public final class AvatarImageSubscriber extends BaseDataSubscriber<CloseableReference<CloseableBitmap>> {
 
     public final MissionWinnerDetailHolder holder;
     public final Activity activity;
