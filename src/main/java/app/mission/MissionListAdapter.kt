@@ -35,7 +35,7 @@ import java.util.Locale
 class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
     RecyclerView.Adapter<DescriptionViewHolder>() {
 
-    private val logTag = CrowdCommentRepository::class.java.simpleName
+    val logTag = CrowdCommentRepository::class.java.simpleName
     private var query: String? = null
 
     /**
