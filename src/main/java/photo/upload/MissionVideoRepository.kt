@@ -43,7 +43,7 @@ class MissionVideoRepository {
         val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCallback { ResultMapper.transform(it.data()) })
+            .map(ResponseCallback { ResultMapper.transform(it) as Response<*> })
         // The cast throws ClassCastException if the SchedulerProvider is not an AppSchedulers.
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
@@ -58,7 +58,7 @@ class MissionVideoRepository {
         val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCallback { ResultMapper.transform(it.data()) })
+            .map(ResponseCallback { ResultMapper.transform(it) as Response<*> })
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
 
