@@ -12,7 +12,7 @@ import app.countries.FcmRegistrationRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.UserSession;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -137,12 +137,12 @@ public final class NotificationCache {
     public void unregisterFCMClient() {
         Logger.getInstance().logCurrentMethodName("b");
         String fcmToken = FirebaseInstanceId.getInstance().getToken();
-        String idUser = UserSession.getInstance().getUserId();
+        String idUser = SessionManager.getInstance().getUserId();
         // Unregistering needs both the token and the user ID, otherwise the failure is only
         // recorded.
         if (!StringUtils.isEmpty(fcmToken) && !StringUtils.isEmpty(idUser)) {
             FcmRegistrationRepository fcmRegistrar = FcmRegistrationRepository.Companion.getInstance();
-            fcmRegistrar.unregister(fcmToken, UserSession.getInstance().getUserId());
+            fcmRegistrar.unregister(fcmToken, SessionManager.getInstance().getUserId());
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("b" + " Unable to unregister FCM client, token or user ID not available "));
         }

@@ -27,7 +27,7 @@ import com.koushikdutta.ion.builder.Builders;
 import com.koushikdutta.ion.builder.LoadBuilder;
 
 import app.notification.NotificationCache;
-import app.session.UserSession;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.ui.utils.Logger;
 import app.util.ImageProxySize;
 import app.util.ImageUrlUtils;
@@ -107,7 +107,7 @@ public final class PushNotificationManager {
         Intent intent;
         // Own profile: case-insensitive id match, and no USER_ID extra, so ProfileActivity opens
         // the signed-in user. Other users pass their id explicitly.
-        if (user.getUserId().equalsIgnoreCase(UserSession.getInstance().getUserId())) {
+        if (user.getUserId().equalsIgnoreCase(SessionManager.getInstance().getUserId())) {
             intent = new Intent(mFoapApplication, ProfileActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("EXTRA_CLEAR_NOTIFICATION", true);
@@ -196,25 +196,25 @@ public final class PushNotificationManager {
 
                 switch (type) {
                     case "users":
-                        if (id.equals(UserSession.getInstance().getUsername()))
+                        if (id.equals(SessionManager.getInstance().getUsername()))
                             return;
 
                         // Posted at once with the text-only builder. A later notify with the
                         // shared id from the request callback replaces it.
                         notificationManager.notify(notificationId, mNotificationBuilder.build());
 
-                        new ApiRequestHandler(mFoapApplication).getUserAsObject(UserSession.getInstance().getToken(), id, new HandlerCallback(this, lastPushMessage, 0));
+                        new ApiRequestHandler(mFoapApplication).getUserAsObject(SessionManager.getInstance().getToken(), id, new HandlerCallback(this, lastPushMessage, 0));
                         break;
                     case "photos":
                         notificationManager.notify(notificationId, mNotificationBuilder.build());
 
-                        new ApiRequestHandler(mFoapApplication).getPhotoExtended(id, UserSession.getInstance().getToken(), new HandlerCallback(this, lastPushMessage, 1));
+                        new ApiRequestHandler(mFoapApplication).getPhotoExtended(id, SessionManager.getInstance().getToken(), new HandlerCallback(this, lastPushMessage, 1));
 
                         break;
                     case "missions":
                         final HashMap<String, List<String>> params = new HashMap<>();
                         // Nothing is posted here before the mission request completes.
-                        new ApiRequestHandler(ctx).getMissionById(UserSession.getInstance().getToken(), id, params, new com.facebook.imagepipeline.cache.d_2(this, lastPushMessage, 3, ctx));
+                        new ApiRequestHandler(ctx).getMissionById(SessionManager.getInstance().getToken(), id, params, new com.facebook.imagepipeline.cache.d_2(this, lastPushMessage, 3, ctx));
                         break;
                     default:
                         break;
@@ -293,7 +293,7 @@ public final class PushNotificationManager {
                 if (message.getUri().getPathSegments().size() > 1)
                     id = message.getUri().getPathSegments().get(1);
                 // Activity on the current user's own profile is not shown
-                if ("users".equals(type) && id != null && id.equals(UserSession.getInstance().getUsername())) {
+                if ("users".equals(type) && id != null && id.equals(SessionManager.getInstance().getUsername())) {
                     return;
                 }
                 // Must be cached before showNotification, which reads the count and the last

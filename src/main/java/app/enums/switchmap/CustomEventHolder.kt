@@ -7,7 +7,7 @@ import app.customevent.CustomEventState
 import app.databinding.MissionCardBindingBase
 import app.mission2.MissionController
 import app.missions2.MissionLauncher
-import app.session.UserSession
+import com.ralrovo.foapdata.realm.session.SessionManager as UserSession
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.RateActivity
 
