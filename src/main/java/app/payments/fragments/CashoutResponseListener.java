@@ -1,6 +1,6 @@
 package app.payments.fragments;
 
-import com.ralrovo.android.api.IonErrorsListener;
+import com.ralrovo.android.api.ApiErrorListener;
 import com.ralrovo.android.models.Cashout;
 import com.ralrovo.android.models.CashoutResponse;
 import com.ralrovo.foapdata.model.old.errors.ApiError;
@@ -15,7 +15,7 @@ import app.error2.ApiException;
  * Fills the withdraw screen with the downloaded cashout: the total, plus the purchases, getGetty,
  * rewards and commissions breakdowns.
  */
-public final class CashoutResponseListener implements IonErrorsListener {
+public final class CashoutResponseListener implements ApiErrorListener {
     public final WithdrawMoneyFragment fragment;
 
     public CashoutResponseListener(WithdrawMoneyFragment fragment) {
@@ -31,7 +31,7 @@ public final class CashoutResponseListener implements IonErrorsListener {
         // "$12.50". String.format uses the default locale, so the separator may be a comma.
         this.fragment.binding.nameText2.setText(this.fragment.cashout.getSymbol() + String.format("%.2f", this.fragment.cashout.getAmount()));
         this.fragment.binding.locationText.setText(this.fragment.cashout.getPurchases().getValue().getSymbol() + String.format("%.2f", this.fragment.cashout.getPurchases().getValue().getAmount()));
-        this.fragment.binding.gettyText.setText(this.fragment.cashout.getGetty().getValue().getSymbol() + String.format("%.2f", this.fragment.cashout.getGetty().getValue().getAmount()));
+        this.fragment.binding.detailText.setText(this.fragment.cashout.getGetty().getValue().getSymbol() + String.format("%.2f", this.fragment.cashout.getGetty().getValue().getAmount()));
         this.fragment.binding.statsText.setText(this.fragment.cashout.getRewards().getValue().getSymbol() + String.format("%.2f", this.fragment.cashout.getRewards().getValue().getAmount()));
         this.fragment.binding.countText.setText(this.fragment.cashout.getCommisions().getValue().getSymbol() + String.format("%.2f", this.fragment.cashout.getCommisions().getValue().getAmount()));
     }

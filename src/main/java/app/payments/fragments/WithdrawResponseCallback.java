@@ -1,7 +1,7 @@
 package app.payments.fragments;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.api.CustomIonErrorListener;
+import com.ralrovo.android.api.ApiResponseListener;
 import com.ralrovo.android.models.Cashout;
 import com.ralrovo.android.models.CashoutResponse;
 
@@ -19,7 +19,7 @@ import app.cache.CacheLevel;
  * Handles the withdraw result. It keeps the original response so serverException can read that
  * response's error list.
  */
-public final class WithdrawResponseCallback implements CustomIonErrorListener {
+public final class WithdrawResponseCallback implements ApiResponseListener {
     public final WithdrawMoneyFragment fragment;
     public final Response response;
 
@@ -39,13 +39,13 @@ public final class WithdrawResponseCallback implements CustomIonErrorListener {
         // "$0.00". The amounts in the response are not shown.
         fragment.binding.nameText2.setText(cashout.getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
         fragment.binding.locationText.setText(cashout.getPurchases().getValue().getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
-        fragment.binding.gettyText.setText(cashout.getGetty().getValue().getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
+        fragment.binding.detailText.setText(cashout.getGetty().getValue().getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
         fragment.binding.statsText.setText(cashout.getRewards().getValue().getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
         fragment.binding.countText.setText(cashout.getCommisions().getValue().getSymbol() + String.format("%.2f", Double.valueOf(0.0)));
         // Pattern for the expected processing date: a four-digit year, then month and day, joined
         // by dashes.
-        gp.d_2 yyyyMMdd = gp.c_2.forPattern("yyyy-MM-dd");
-        cp.b_2 processDate = new org.joda.time.DateTime(cashout.getExpectedProcessAt());
+        org.joda.time.format.DateTimeFormatter yyyyMMdd = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd");
+        org.joda.time.DateTime processDate = new org.joda.time.DateTime(cashout.getExpectedProcessAt());
         // withdraw_success_message takes two arguments in this order: the payout account, then the
         // formatted date.
         fragment.showMessageDialog(fragment.getString(R.string.withdraw_success), fragment.getString(R.string.withdraw_success_message, UsersManager.companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).payoutAccount.get(), processDate.toString(yyyyMMdd)));
