@@ -7,22 +7,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum PictureSource {
     @SerializedName("unknown")
-    UNKNOWN("unknown"),
+    UNKNOWN,
     @SerializedName("gallery")
-    GALLERY("gallery"),
+    GALLERY,
     @SerializedName("camera")
-    CAMERA("camera"),
+    CAMERA,
     @SerializedName("onboarding")
-    ONBOARDING("onboarding");
+    ONBOARDING;
 
-    private final String mValue;
-
-    PictureSource(String value) {
-        mValue = value;
-    }
-
-    /** The name that analytics events report for this source (the same as the JSON name). */
+    /** The name the API and analytics use: the serialized name above. */
     public String getValue() {
-        return mValue;
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }
