@@ -62,17 +62,14 @@ class UsersManager {
         return userId.equals(SessionManager.instance?.userId, ignoreCase = true)
     }
 
-    companion object {
+    companion object : UsersManagerCompanion() {
         /**
-         * The shared manager, created on first use by UsersManagerCompanion.
+         * The companion itself, which Java callers also read as the static field companion.
          */
-        val instance: UsersManager
-            @JvmName("sharedInstance") get() = companion.instance
-
         @JvmField
-        val companion: UsersManagerCompanion = UsersManagerCompanion()
+        val companion: UsersManagerCompanion = this
 
         @JvmStatic
-        fun getInstance(): UsersManager = companion.instance
+        override fun getInstance(): UsersManager = instance
     }
 }

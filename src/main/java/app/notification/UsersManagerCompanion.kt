@@ -1,6 +1,10 @@
 package app.notification
 
-class UsersManagerCompanion {
+/**
+ * UsersManager's companion: Java callers read it as UsersManager.Companion (or .companion) and ask
+ * it for the shared manager.
+ */
+open class UsersManagerCompanion {
 
     private var shared: UsersManager? = null
 
@@ -8,10 +12,12 @@ class UsersManagerCompanion {
      * Creates the shared UsersManager on first access, then reuses it.
      */
     val instance: UsersManager
-        get() {
+        @JvmName("sharedInstance") get() {
             if (shared == null) {
                 shared = UsersManager()
             }
             return shared!!
         }
+
+    open fun getInstance(): UsersManager = instance
 }
