@@ -20,6 +20,11 @@ public final class Comments2 {
     this.totalCount = totalCount;
   }
 
+  /** The rating value (the schema's field "value"), which the video page mapper reads. */
+  public int value() {
+    return totalCount;
+  }
+
   public ResponseFieldMarshaller marshaller() {
     return new CommentsMarshaller2(this);
   }

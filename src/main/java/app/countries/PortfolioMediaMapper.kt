@@ -27,10 +27,10 @@ class PortfolioMediaMapper(
                 if (response.data() != null) {
                     // The cast assumes the response came from the photos query. Any other payload
                     // throws ClassCastException out of invoke, outside the per-item try.
-                    if ((response.data() as PortfolioPhotosMeData).me()
+                    if ((response.data() as PortfolioVideosMeData).me()
                             ?.portfolioPhotos() != null
                     ) {
-                        for (portfolioPhoto in (response.data() as PortfolioPhotosMeData).me()!!
+                        for (portfolioPhoto in (response.data() as PortfolioVideosMeData).me()!!
                             .portfolioPhotos()!!) {
                             try {
                                 val apiPhoto = ApiPhoto()
@@ -53,8 +53,8 @@ class PortfolioMediaMapper(
             else -> {
                 val videos: MutableList<ApiVideo> = ArrayList()
                 if (response.data() != null) {
-                    if ((response.data() as PortfolioVideosMeData).me()?.portfolioVideos() != null) {
-                        for (video in (response.data() as PortfolioVideosMeData).me()
+                    if ((response.data() as PortfolioPhotosMeData).me()?.portfolioVideos() != null) {
+                        for (video in (response.data() as PortfolioPhotosMeData).me()
                             ?.portfolioVideos()!!) {
                             try {
                                 val apiVideo = ApiVideo()
