@@ -36,4 +36,21 @@ object OnboardingScreens {
 
     @JvmStatic
     fun getDescriptionAtPage(page: Int): Int = descriptions[(page - 1).mod(descriptions.size)]
+
+    // The first-photo pager's three pages (0 to 2): upload, get rated, sell.
+    private val titles = listOf(R.string.upload_first_photo_title_1, R.string.upload_first_photo_title_2, R.string.upload_first_photo_title_3)
+    private val extensions = listOf(R.string.upload_first_photo_extension_1, R.string.upload_first_photo_extension_2, R.string.upload_first_photo_extension_3)
+    private val colors = listOf(R.color.default_accent_color, R.color.upload_first_photo_green, R.color.upload_first_photo_orange)
+
+    @JvmStatic
+    fun getTitleAtPage(page: Int): Int = titles[page.coerceIn(0, titles.size - 1)]
+
+    @JvmStatic
+    fun getTitleExtensionAtPage(page: Int): Int = extensions[page.coerceIn(0, extensions.size - 1)]
+
+    @JvmStatic
+    fun getTitleColorAtPage(page: Int): Int = colors[page.coerceIn(0, colors.size - 1)]
+
+    @JvmStatic
+    fun getButtonColorAtPage(page: Int): Int = colors[page.coerceIn(0, colors.size - 1)]
 }

@@ -57,6 +57,7 @@ import app.follow2.UserProfileViewModel
 import com.ralrovo.foapdata.realm.session.SessionManager
 import belririo.BelriRioApp
 import widgets.DismissibleBar
+import app.callbacks.VideoListFragment as MissionVideosFragment
 
 import java.security.SecureRandom
 import java.util.Random

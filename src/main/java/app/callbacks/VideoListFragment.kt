@@ -53,26 +53,30 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
      */
     var mType = 0
         private set
-    private var swipeRefreshLayout: SwipeRefreshLayout? = null
+
+    /** The list's type, as the refresh callback reads it. */
+    val type: Int
+        get() = mType
+    var swipeRefreshLayout: SwipeRefreshLayout? = null
     private var emptyState: RelativeLayout? = null
 
     private var centerText: FontTextView? = null
     private var loadingContainer: RelativeLayout? = null
     private var loadingWithHeaderContainer: RelativeLayout? = null
-    private var loadingView: View? = null
-    private var recyclerView2: FoapRecyclerView? = null
+    var loadingView: View? = null
+    var recyclerView2: FoapRecyclerView? = null
     private var emptySpaceTop: View? = null
     private var emptySpaceBottom: View? = null
     private var myVideosEmptyState: View? = null
-    private var missionId: String? = null
-    private var missionSlug: String? = null
-    private var adapter: VideosRecyclerAdapter? = null
-    private var username: String? = null
+    var missionId: String? = null
+    var missionSlug: String? = null
+    var adapter: VideosRecyclerAdapter? = null
+    var username: String? = null
     private var refreshed = false
-    private var page = 1
+    var page = 1
     private var actionMode: ActionMode? = null
     private val selectionMap = HashMap<Any, Any>()
-    private var updatePending = false
+    var updatePending = false
     /**
      * Keyed by adapter position, not by hash code. A later player at the same position replaces
      * the earlier entry, and insertion order decides the order of the mute and release loops.
@@ -91,12 +95,12 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     }
 
     // Pull to refresh is offered for types 20, 21 and 24
-    private fun enablePTR(): Boolean {
+    fun enablePTR(): Boolean {
         return mType == 20 || mType == 21 || mType == 24
     }
 
     // Updates volume, audio icon and playback of the visible video items
-    private fun handlePlaybackVisibility(recyclerView: RecyclerView) {
+    fun handlePlaybackVisibility(recyclerView: RecyclerView) {
         val lm = recyclerView.layoutManager as? StaggeredGridLayoutManager ?: return
 
         // Each span reports its own first and last visible position. Taking the smallest and

@@ -12,7 +12,7 @@ import com.ralrovo.android.R;
 
 import app.databinding.TopCropImageBinding;
 import app.fragments.FoapFragment;
-import onboarding.OnboardingPageResources;
+import onboarding.OnboardingScreens;
 
 /**
  * Shows the OnboardingPageResources screen drawable for page. page is a field, not an argument,
@@ -37,7 +37,7 @@ public class FirstPhotoUploadFragment extends FoapFragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_first_photo_upload, container, false);
         binding.image.setImageDrawable(getResources().getDrawable(
-            OnboardingPageResources.getScreenDrawableAtPage(page)));
+            OnboardingScreens.getScreenDrawableAtPage(page)));
         // Called after the drawable is set, with the same offsets OnBoardingPageFragment uses for
         // its cover image.
         binding.image.adjustImagePosition(getContext(), 0, -50);

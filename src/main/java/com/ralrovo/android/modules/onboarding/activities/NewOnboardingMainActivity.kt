@@ -258,5 +258,18 @@ class NewOnboardingMainActivity : LoginStateAwareActivity() {
     }
 
     companion object {
+        @JvmField
+        val launcher = Launcher()
+
+        /** The previous button: one page back, or out of the onboarding on the first page. */
+        @JvmStatic
+        fun onButtonClick(activity: NewOnboardingMainActivity) = activity.goBack()
+    }
+
+    /** Opens the onboarding; isNewUser picks the new user's texts and empty answers. */
+    class Launcher {
+        fun launch(context: Context, isNewUser: Boolean) {
+            context.startActivity(Intent(context, NewOnboardingMainActivity::class.java).putExtra("IS_NEW_USER", isNewUser))
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import a4.ActivityUploadFirstPhotoBinding
+import app.databinding.OnboardingBindingBase as ActivityUploadFirstPhotoBinding
 
 import android.content.Context
 import android.content.Intent
@@ -14,10 +14,10 @@ import com.ralrovo.android.R
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.core.activities.FoapBaseActivity
 
-import s5.OnboardingPages
+import onboarding.OnboardingScreens as OnboardingPages
 import s5.ParallaxPageTransformer
 import t5.PageClickListener
-import u5.UploadPagerAdapter
+import pageradapters.NorvaRelPagerAdapter as UploadPagerAdapter
 import app.ui.utils.DisplayUtils
 
 class UploadFirstPhotoActivity : FoapBaseActivity() {
@@ -113,3 +113,15 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
         }
     }
 }
+
+/** The layout's binding names the pager, indicator, buttons and texts thus. */
+private val ActivityUploadFirstPhotoBinding.viewPager get() = pager
+private val ActivityUploadFirstPhotoBinding.indicator get() = pageIndicator
+private val ActivityUploadFirstPhotoBinding.btnSkip get() = leftButton
+private val ActivityUploadFirstPhotoBinding.btnUpload get() = rightButton
+private val ActivityUploadFirstPhotoBinding.tvTitle get() = titleText
+private val ActivityUploadFirstPhotoBinding.tvDescription get() = descriptionText
+private val ActivityUploadFirstPhotoBinding.tvExtension get() = footerText
+
+/** The indicator's radius given in whole pixels. */
+private fun com.viewpagerindicator.CirclePageIndicator.setRadius(radius: Int) = setRadius(radius.toFloat())
