@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.CacheLevel
-import app.databinding.UserProfileBaseBinding
+import app.databinding.UserProfileBaseBinding2
 import app.notification.UsersManager
 import app.usersearch.UserSearchStore
 import com.ralrovo.android.R
@@ -13,7 +13,7 @@ import com.ralrovo.android.R
 class UserAdapter : RecyclerView.Adapter<UserViewHolder>() {
 
     override fun onBindViewHolder(holder: UserViewHolder, position: Int) {
-        holder.binding.user = UsersManager.instance.getModel(UserSearchStore.userSearched[position], false, CacheLevel.NO_UPDATE)
+        holder.binding.setUser(UsersManager.instance.getModel(UserSearchStore.userSearched[position], false, CacheLevel.NO_UPDATE))
 
         holder.binding.root.setOnClickListener(UserClickListener(holder, position))
         // Requests the next page when the row five from the end binds. With 20 rows, binding
@@ -25,7 +25,7 @@ class UserAdapter : RecyclerView.Adapter<UserViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserViewHolder {
-        val binding = DataBindingUtil.inflate<UserProfileBaseBinding>(LayoutInflater.from(parent.context), R.layout.item_search_user, null, false)
+        val binding = DataBindingUtil.inflate<UserProfileBaseBinding2>(LayoutInflater.from(parent.context), R.layout.item_search_user, null, false)
         return UserViewHolder(binding)
     }
 

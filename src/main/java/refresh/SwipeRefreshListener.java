@@ -1,9 +1,10 @@
 package refresh;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 /**
- * Asked for the next page of a paged feed when the list nears its end. isInternet tells whether
- * the device is online.
+ * The pull-to-refresh listener (onRefresh), under the name the newsfeed's RefreshListener
+ * implements; paging goes through app.enums.switchmap.OnRefreshListener.
  */
-public interface SwipeRefreshListener {
-    void loadNextPage(boolean isInternet);
+public interface SwipeRefreshListener extends SwipeRefreshLayout.OnRefreshListener {
 }

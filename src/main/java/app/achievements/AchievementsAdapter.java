@@ -62,7 +62,7 @@ public final class AchievementsAdapter extends RecyclerView.Adapter {
             // Only the header at position 0 gets its title text set here; other title rows keep
             // the text from the layout.
             if (position == 0)
-               ((BindingViewHolder) holder).getViewDataBinding().titleView.setText(context.getText(R.string.achievement_title_photo_upload));
+               ((BindingViewHolder) holder).getViewDataBinding().item1.setText(context.getText(R.string.achievement_title_photo_upload));
 
         }
     }

@@ -33,10 +33,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 ratingBar.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 // The old rating goes to the response listener along with the new star.
                 int previousRating = photoViewFragment.myRating;
-                if (photoViewFragment.getActivity() != null && photoViewFragment.ratingView != null) {
+                if (photoViewFragment.getActivity() != null && photoViewFragment.myRatingBar != null) {
                     // Set before the request starts, so a quick second tap is dropped.
                     photoViewFragment.loadingMore = true;
-                    photoViewFragment.ratingProgressView.setVisibility(View.VISIBLE);
+                    photoViewFragment.progressBar.setVisibility(View.VISIBLE);
                     new ApiRequestHandler(photoViewFragment.getActivity())
                             .postPhotoRating(
                                     SessionManager.getInstance().getToken(),

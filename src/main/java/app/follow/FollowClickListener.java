@@ -104,15 +104,15 @@ public final class FollowClickListener implements View.OnClickListener {
                 ((MenuSelectionListener) adapter.listener).onMenuItemSelected(type);
                 // Position 9 notifies the listener but leaves the current highlight unchanged.
                 if (this.position != 9) {
-                    TextView selectedLabel = adapter.selectedLabel;
+                    TextView selectedLabel = adapter.selectedTitleView;
                     // The previous highlight is cleared only when both its label and icon were
                     // recorded.
-                    if (selectedLabel != null && adapter.selectedIcon != null) {
+                    if (selectedLabel != null && adapter.selectedIconView != null) {
                         selectedLabel.setSelected(false);
-                        adapter.selectedIcon.setSelected(false);
+                        adapter.selectedIconView.setSelected(false);
                     }
-                    TextView label = adapter.selectedLabel = (TextView) this.target;
-                    (adapter.selectedIcon = (ImageView) this.extra).setSelected(true);
+                    TextView label = adapter.selectedTitleView = (TextView) this.target;
+                    (adapter.selectedIconView = (ImageView) this.extra).setSelected(true);
                     label.setSelected(true);
                 }
                 return;

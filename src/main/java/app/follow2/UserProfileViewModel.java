@@ -159,7 +159,17 @@ public final class UserProfileViewModel {
 
     public final ObservableField<Boolean> isFoapPlus = new ObservableField<>();
     public final ObservableField<Boolean> isBlocked = new ObservableField<>();
-    public final ObservableValue<Object> profileBadge = new ObservableValue<>();
+    public final ObservableValue<String> profileBadge = new ObservableValue<>();
+    /** The published photos count, under the name the achievement counter reads. */
+    public final ObservableValue<Integer> photoCount = publishedPhotosCount;
+
+    public ObservableField<Boolean> getIsFoapPlus() {
+        return isFoapPlus;
+    }
+
+    public ObservableValue<String> getProfileBadge() {
+        return profileBadge;
+    }
 
     public final ObservableField<Boolean> hasNewNotifications = new ObservableField<>();
 

@@ -64,7 +64,7 @@ public class SuggestedUsersFragment extends app.fragments.RecyclerViewFragment {
             // INITIAL_TYPE is 0, so this argument is always 1.
             adapter = new UserListAdapter(getActivity(), UserSocialManager.getInstance().getSuggestedUser(), false, INITIAL_TYPE == 0 ? 1 : 0, SessionManager.getInstance().getUserId(), UserListType.FIND_FRIENDS);
         }
-        getRecyclerView().addItemDecoration(new z5.b_2(getActivity(), 1));
+        getRecyclerView().addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(getActivity(), 1));
         getRecyclerView().setAdapter(adapter);
 
         if (facebookFriends) {

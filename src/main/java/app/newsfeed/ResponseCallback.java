@@ -70,15 +70,15 @@ public final class ResponseCallback
                     photoResponse = (PhotoResponse) response.getResult();
                     // The refreshed photo replaces the one at the current position, and the pager
                     // adapter is rebuilt around the updated list.
-                    activity.photos.set(activity.position, photoResponse.getPhoto());
+                    activity.photos.set(activity.currentPosition, photoResponse.getPhoto());
                     // Pager type 15 passes false as the adapter's last argument; every other type
                     // passes true.
-                    if (activity.pagerType == 15) {
+                    if (activity.pagerMode == 15) {
                         activity.pagerAdapter = new PhotoPagerAdapter(activity, activity.getSupportFragmentManager(),
-                                activity.photos, activity.pagerSource, activity.pagerOwner, flag, false);
+                                activity.photos, activity.displayedPictureSource, activity.showAddToAlbum, flag, false);
                     } else {
                         activity.pagerAdapter = new PhotoPagerAdapter(activity, activity.getSupportFragmentManager(),
-                                activity.photos, activity.pagerSource, activity.pagerOwner, flag, true);
+                                activity.photos, activity.displayedPictureSource, activity.showAddToAlbum, flag, true);
                     }
                     activity.viewPager.setAdapter(activity.pagerAdapter);
                     activity.supportInvalidateOptionsMenu();

@@ -446,6 +446,16 @@ public class PhotoPagerActivity extends LoginStateAwareActivity {
         supportInvalidateOptionsMenu();
     }
 
+    /** The page listener's name for updateBannerForUser, called when a new photo is selected. */
+    public final void updatePhotoOwner(String userId) {
+        updateBannerForUser(userId);
+    }
+
+    /** Shows the owner of the photo that a deep link loaded. */
+    public final void loadUser(String userId) {
+        updateBannerForUser(userId);
+    }
+
     @Override
     public void onBusEvent(TimedBase event) {
         // Every count event follows the same rule: refresh the pages, treat a count of 0 as the
