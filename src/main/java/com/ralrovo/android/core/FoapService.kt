@@ -27,15 +27,15 @@ import java.io.File
 class FoapService : Service() {
 
     private val TAG = FoapService::class.java.simpleName
-    private var completedCount = 0
-    private var totalCount = 0
+    var completedCount = 0
+    var totalCount = 0
 
-    private var uploading = false
+    var uploading = false
     private var serviceActive = false
 
-    private var notificationManager: NotificationManager? = null
-    private var notificationBuilder: NotificationCompat.Builder? = null
-    private val finishedPhotos = ArrayList<PhotoUploadViewModel>()
+    var notificationManager: NotificationManager? = null
+    var notificationBuilder: NotificationCompat.Builder? = null
+    val finishedPhotos = ArrayList<PhotoUploadViewModel>()
 
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -293,7 +293,10 @@ class FoapService : Service() {
         const val ACTION_STOP_SERVICE = "stopUploadingPhotosService"
         const val ACTION_SHOW_STATUS = "showCurrentUploadStatusNotification"
 
-        private const val NOTIFICATION_ID = 112
-        private const val CHANNEL_ID = "foap_photo_upload_notification_channel"
+        const val NOTIFICATION_ID = 112
+        const val CHANNEL_ID = "foap_photo_upload_notification_channel"
+
+        /** The upload notification's id, by the name the upload observers read. */
+        const val SPhotoUploadStatusNotificationId = NOTIFICATION_ID
     }
 }

@@ -10,7 +10,7 @@ import app.settings3.FaqFragment
 import app.data.repo.UserRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
 import webview.BasicWebFragment
-import webview.EmailLoginObserver
+import app.webview.ToolbarTitleSetter as EmailLoginObserver
 import app.webview.WebActivityClickListener
 
 /**
@@ -37,7 +37,7 @@ class WebActivity : FoapBaseActivity() {
     private var faqFragment: FaqFragment? = null
 
     private var webFragment: BasicWebFragment? = null
-    private var toolbar: Toolbar? = null
+    var toolbar: Toolbar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
