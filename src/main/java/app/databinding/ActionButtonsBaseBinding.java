@@ -29,6 +29,9 @@ public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
 
   public final FontTextView footerText;
 
+  /** The success message (video_upload_success_message_text), which the success screen reads. */
+  public final FontTextView messageText;
+
   /**
    * The parameter order must match the subclass's super call, since each argument is cast from a
    * mapped slot.
@@ -45,5 +48,6 @@ public abstract class ActionButtonsBaseBinding extends ViewDataBinding {
     this.tertiaryButton = tertiaryButton;
     this.descriptionText = descriptionText;
     this.footerText = footerText;
+    this.messageText = descriptionText;
   }
 }

@@ -25,5 +25,9 @@ public abstract class AvatarUserBaseBinding extends ViewDataBinding {
     this.name = name;
   }
 
+  public UserProfileViewModel getUser() {
+    return mViewModel;
+  }
+
   public abstract void setUser(UserProfileViewModel viewModel);
 }

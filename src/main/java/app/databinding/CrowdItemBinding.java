@@ -19,6 +19,8 @@ import com.ralrovo.android.views.FoapPhotoView;
  * mark it dirty.
  */
 public abstract class CrowdItemBinding extends ViewDataBinding {
+    /** The followingImgView view (following_img_view); the implementation sets it from its mapped views. */
+    public android.widget.ImageView followingImgView;
     public CrowdObservables crowd;
     @NonNull
     public final Button actionButton;

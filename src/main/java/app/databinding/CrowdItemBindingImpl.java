@@ -38,13 +38,14 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
         viewIdMap.put(R.id.list_row_crowd_logo_container, 7);
         viewIdMap.put(R.id.list_row_crowd_button_container, 8);
         viewIdMap.put(R.id.list_row_crowd_progress_bar_follow_unfollow, 9);
+        viewIdMap.put(R.id.following_img_view, 10);
     }
 
     public long dirtyFlags;
     
     public CrowdItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root at 0, bound views at 1 to 5, and id-mapped views at 6 to 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
     private CrowdItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +71,7 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
         // The root is a CardView; any other root type fails this cast.
         final CardView root0 = (CardView) bindings[0];
         root0.setTag(null);
+        this.followingImgView = (android.widget.ImageView) bindings[10];
         setRootTag(root);
         invalidateAll();
     }

@@ -34,6 +34,8 @@ public abstract class CrowdPostBinding extends ViewDataBinding {
     public final FoapPhotoView photoView;
     public final AppBarLayout appBar;
     public final Toolbar toolbar;
+    /** The content frame (id fragment), as the post screen's scroll listener reads it. */
+    public final FrameLayout fragment;
 
     /**
      * Views are passed by position; the order must match the implementation's call.
@@ -43,9 +45,18 @@ public abstract class CrowdPostBinding extends ViewDataBinding {
         this.avatarView = avatarView;
         this.collapsingToolbar = collapsingToolbar;
         this.frameLayout = frameLayout;
+        this.fragment = frameLayout;
         this.photoView = photoView;
         this.appBar = appBar;
         this.toolbar = toolbar;
+    }
+
+    public CrowdObservables getCrowd() {
+        return mCrowdModel;
+    }
+
+    public PostObservables getPost() {
+        return mPostModel;
     }
 
     public abstract void setCrowd(CrowdObservables Crowd);

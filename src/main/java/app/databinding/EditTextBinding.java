@@ -24,5 +24,10 @@ public abstract class EditTextBinding extends androidx.databinding.ViewDataBindi
     this.input = input;
   }
 
+  @Nullable
+  public PhotoUploadViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable PhotoUploadViewModel viewModel);
 }

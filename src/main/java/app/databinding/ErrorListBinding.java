@@ -48,6 +48,10 @@ public abstract class ErrorListBinding extends ViewDataBinding {
     
     @NonNull
     public final FontTextView emptyText;
+
+    /** The swipe refresh layout under the name the list fragments read. */
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
     
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -65,6 +69,17 @@ public abstract class ErrorListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.emptyText = emptyText;
+        this.swipeRefresh = swipeRefreshLayout;
+    }
+
+    @Nullable
+    public ObservableField<Boolean> getErrorApi() {
+        return mErrorApi;
+    }
+
+    @Nullable
+    public ObservableField<Integer> getListSize() {
+        return mListSize;
     }
     /**
      * Both setters must accept null.

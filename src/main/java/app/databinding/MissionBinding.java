@@ -48,6 +48,10 @@ public abstract class MissionBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final LinearLayout layout2;
     public final Toolbar toolbar;
+    /** The sampled request's spots-left label (sampled_request_spots_left), read by the mission screen. */
+    public final FontTextView spotsLeftText;
+    /** The info button (info_button); the implementation sets it from its mapped views. */
+    public android.widget.ImageButton infoButton;
 
     /**
      * Views are passed by position, so the order must match every implementation's call. No field
@@ -76,6 +80,11 @@ public abstract class MissionBinding extends ViewDataBinding {
         this.appBar = appBar;
         this.layout2 = layout2;
         this.toolbar = toolbar;
+        this.spotsLeftText = text3;
+    }
+
+    public MissionViewModel getMission() {
+        return mMissionModel;
     }
 
     public abstract void setMission(MissionViewModel mMissionModel);

@@ -43,6 +43,8 @@ public abstract class MissionCardBinding extends ViewDataBinding {
     public final RelativeLayout thirdRow;
     public final TextView eleventhText;
     public final RelativeLayout fourthRow;
+    /** The first comment's time label (the view after its avatar), which the comment holder reads. */
+    public final TextView firstTimeText;
     /**
      * This class never assigns it, so it stays null unless a subclass sets it.
      */
@@ -81,6 +83,7 @@ public abstract class MissionCardBinding extends ViewDataBinding {
         this.thirdRow = thirdRow;
         this.eleventhText = eleventhText;
         this.fourthRow = fourthRow;
+        this.firstTimeText = secondText;
     }
 
     /**

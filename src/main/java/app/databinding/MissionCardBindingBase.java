@@ -32,6 +32,18 @@ public abstract class MissionCardBindingBase extends ViewDataBinding {
   @NonNull
   public final RelativeLayout tertiaryContainer;
 
+  /** The card's close control (id close). */
+  @NonNull
+  public final RelativeLayout close;
+
+  /** The call-to-action button. */
+  @NonNull
+  public final Button primaryAction;
+
+  /** The cover photo's container (id photo), which opens the call to action too. */
+  @NonNull
+  public final RelativeLayout secondaryAction;
+
   public MissionCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout container, Button actionButton, RelativeLayout secondaryContainer,
       RelativeLayout tertiaryContainer) {
@@ -40,6 +52,14 @@ public abstract class MissionCardBindingBase extends ViewDataBinding {
     this.actionButton = actionButton;
     this.secondaryContainer = secondaryContainer;
     this.tertiaryContainer = tertiaryContainer;
+    this.close = container;
+    this.primaryAction = actionButton;
+    this.secondaryAction = tertiaryContainer;
+  }
+
+  @Nullable
+  public CustomEventState getViewModel() {
+    return mViewModel;
   }
 
   /**

@@ -50,6 +50,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
         viewIndexMap.put(R.id.temp_mission_title, 26);
         viewIndexMap.put(R.id.my_photos, 27);
         viewIndexMap.put(R.id.toolbar, 28);
+        viewIndexMap.put(R.id.info_button, 29);
     }
     /**
      * All bits are set until the constructor's invalidateAll replaces them with 0x400, so
@@ -67,7 +68,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
     public MissionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 slots: indices 0 to 14 hold the tagged views of the layout, and 15 to 28 are filled
         // by id through viewIndexMap.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, viewIndexMap));
     }
     private MissionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable slots, matching local field ids 0 to 8 in onFieldChange
@@ -119,6 +120,7 @@ public final class MissionItemBindingImpl extends MissionBinding  {
         this.videoIcon.setTag(null);
         this.photoIcon = (ImageView) bindings[7];
         this.photoIcon.setTag(null);
+        this.infoButton = (android.widget.ImageButton) bindings[29];
         // Ties this binding to the root view; the invalidateAll after it schedules the first full
         // bind.
         setRootTag(root);

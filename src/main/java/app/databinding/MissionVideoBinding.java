@@ -79,6 +79,9 @@ public abstract class MissionVideoBinding extends androidx.databinding.ViewDataB
   }
 
   public MissionViewModel mMission;
+  /** The premium mission info button (premium_mission_info_button), which the mission holder reads. */
+  @NonNull
+  public final ImageButton premiumButton;
 
   /**
    * Parameters follow the layout's view order, not field order. Two fields take differently named
@@ -110,6 +113,7 @@ public abstract class MissionVideoBinding extends androidx.databinding.ViewDataB
     this.statusText = videoStatusTextV;
     this.infoContainer = videoVisibleContent;
     this.footerText = footerText;
+    this.premiumButton = playButton;
   }
 
   /**

@@ -48,6 +48,18 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarBinding footer;
 
+  /** The included toolbar (layout toolbar), under the name the payment settings screen reads. */
+  @NonNull
+  public final ToolbarBinding toolbarInclude;
+
+  /** The PayPal email confirmation field (paypal_email_confirm); its address is the one saved. */
+  @NonNull
+  public final TextInputEditText paypalEmailInput;
+
+  /** The layout of the confirmation field (paypal_email_confirm_container), which shows its error. */
+  @NonNull
+  public final TextInputLayout paypalEmailLayout;
+
   public PaymentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageView logoImage, TextInputEditText emailInput,
       TextInputEditText passwordInput, TextInputLayout emailLayout, TextInputLayout passwordLayout,
@@ -61,6 +73,14 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
     this.passwordLayout = passwordLayout;
     this.progressBar = progressBar;
     this.footer = footer;
+    this.toolbarInclude = footer;
+    this.paypalEmailInput = passwordInput;
+    this.paypalEmailLayout = passwordLayout;
+  }
+
+  @Nullable
+  public UserProfileViewModel getUser() {
+    return mUser;
   }
 
   /**

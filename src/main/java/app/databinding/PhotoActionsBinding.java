@@ -58,6 +58,12 @@ public abstract class PhotoActionsBinding extends ViewDataBinding {
     @NonNull
     public final Button actionButton;
     public UserProfileViewModel mViewModel;
+    /** The "or" line between the ad and survey buttons (foap_coins_or_view), hidden without surveys. */
+    @NonNull
+    public final FontTextView extraView;
+    /** The progress bar shown until a rewarded ad has loaded (foapCoinsProgressBar). */
+    @NonNull
+    public final ProgressBar adLoadingProgress;
     /**
      * Arguments follow the layout's view order. Several have no matching field and are not kept,
      * such as correctLabel, correctText, correctImage, errorIndicator, errorText and
@@ -87,6 +93,13 @@ public abstract class PhotoActionsBinding extends ViewDataBinding {
         this.overlayLayout = overlayLayout_1;
         this.footerLayout = footerLayout;
         this.actionButton = actionButton;
+        this.extraView = detailText;
+        this.adLoadingProgress = loadingSpinner;
+    }
+
+    @Nullable
+    public UserProfileViewModel getViewModel() {
+        return mViewModel;
     }
     /**
      * Implementations must accept null, which the annotation allows.

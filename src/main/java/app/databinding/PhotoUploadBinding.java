@@ -57,6 +57,9 @@ public abstract class PhotoUploadBinding extends ViewDataBinding {
     @NonNull
     public final FontTextView placeholderText;
     public PhotoUploadViewModel mPhoto;
+    /** The tag panel's close button (close_btn): clears the typed tag, or closes the panel. */
+    @NonNull
+    public final ImageView clearTagButton;
     /**
      * Arguments follow the layout's view order. The buttons argument is accepted but not kept as a
      * field.
@@ -83,6 +86,7 @@ public abstract class PhotoUploadBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.tagInput = tagInput;
         this.placeholderText = placeholderText;
+        this.clearTagButton = tagIcon;
     }
     /**
      * Implemented by the concrete binding, and null is allowed.

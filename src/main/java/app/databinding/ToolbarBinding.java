@@ -12,9 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
         public final Toolbar fragmentAchievements;
 
+        /** The included toolbar layout's Toolbar (id toolbar), as the screens that include it read it. */
+        public final Toolbar toolbar;
+
         public ToolbarBinding(Object bindingComponent, View root, int localFieldCount, Toolbar activityRate) {
             super(bindingComponent, root, localFieldCount);
             this.fragmentAchievements = activityRate;
+            this.toolbar = activityRate;
         }
 
     }

@@ -38,6 +38,9 @@ public abstract class UserRatesBaseBinding extends ViewDataBinding {
 
   public UserProfileViewModel mUser;
 
+  /** The screen's toolbar under its layout id's name (activity_user_rates_toolbar). */
+  public final Toolbar activityUserRatesToolbar;
+
   /**
    * The three FontTextView labels are accepted but not stored. Every other view argument becomes a
    * public final field with the same name.
@@ -60,6 +63,11 @@ public abstract class UserRatesBaseBinding extends ViewDataBinding {
     this.radioGroupPhotosRates = radioGroupPhotosRates;
     this.radioGroupVideosRates = radioGroupVideosRates;
     this.clearFormButton = clearFormButton;
+    this.activityUserRatesToolbar = toolbar;
+  }
+
+  public UserProfileViewModel getUser() {
+    return mUser;
   }
 
   public abstract void setUser(UserProfileViewModel user);

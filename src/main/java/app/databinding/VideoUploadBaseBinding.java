@@ -77,5 +77,9 @@ public abstract class VideoUploadBaseBinding extends ViewDataBinding {
     this.inputText = videoUploadDescriptionInput;
   }
 
+  public ViewModelHolder getVideoUploadViewModel() {
+    return mVideoUploadViewModel;
+  }
+
   public abstract void setVideoUploadViewModel(ViewModelHolder videoUploadViewModel);
 }
