@@ -28,15 +28,15 @@ public final class TabClickListener implements View.OnClickListener {
             case 0:
                 ToggleViewHolder tabLeftHolder = this.holder;
                 // Clearing the other tab keeps exactly one tab selected at a time.
-                tabLeftHolder.binding.firstTab.setSelected(true);
-                tabLeftHolder.binding.secondTab.setSelected(false);
+                tabLeftHolder.getBinding().missionSelectorActive.setSelected(true);
+                tabLeftHolder.getBinding().missionSelectorEnded.setSelected(false);
                 EventBus.getDefault().postSticky(new MissionEvent());
                 return;
 
             default:
                 ToggleViewHolder tabRightHolder = this.holder;
-                tabRightHolder.binding.secondTab.setSelected(true);
-                tabRightHolder.binding.firstTab.setSelected(false);
+                tabRightHolder.getBinding().missionSelectorEnded.setSelected(true);
+                tabRightHolder.getBinding().missionSelectorActive.setSelected(false);
                 EventBus.getDefault().postSticky(new StageEvent());
                 return;
         }

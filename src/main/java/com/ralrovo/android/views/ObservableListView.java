@@ -4,18 +4,17 @@ import android.view.MotionEvent;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import fragments.AuthType;
+import app.ui.utils.ScrollCallbacks;
 
-import dialogs.CrowdMembersObserver;
 
 public class ObservableListView extends ListView {
 
     /**
      * While this is null, touch events are not reported.
      */
-    public CrowdMembersObserver callbacks;
+    public ScrollCallbacks callbacks;
 
-    public void setCallbacks(CrowdMembersObserver mcallbacks) {
+    public void setCallbacks(ScrollCallbacks mcallbacks) {
         callbacks = mcallbacks;
     }
 
@@ -28,20 +27,20 @@ public class ObservableListView extends ListView {
 
     /**
      * Reports down, up and cancel to callbacks before the list handles the event. Other actions
-     * are not reported. callbacks must also be an AuthType, or the cast throws ClassCastException.
+     * are not reported.
      */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (callbacks != null) {
             switch (ev.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    ((AuthType) callbacks).onDownMotionEvent();
+                    callbacks.onDownMotionEvent();
                     break;
                 case MotionEvent.ACTION_UP:
-                    ((AuthType) callbacks).onUpMotionEvent();
+                    callbacks.onUpMotionEvent();
                     break;
                 case MotionEvent.ACTION_CANCEL:
-                    ((AuthType) callbacks).onCancelMotionEvent();
+                    callbacks.onCancelMotionEvent();
                     break;
                 default:
                     break;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import dialogs.RoundedDrawable;
+import com.makeramen.RoundedDrawable;
 
 /**
  * Wraps every image and bitmap in a RoundedDrawable with zero corner radius, no border and no
@@ -62,11 +62,11 @@ public class RoundedImageView extends ImageView {
     public void setImageBitmap(Bitmap bm) {
         // A null bitmap clears the image.
         if (null != bm) {
-            roundedDrawable = new RoundedDrawable(bm, 0, 0, null, false);
+            roundedDrawable = new RoundedDrawable(bm);
             ((RoundedDrawable) roundedDrawable).setScaleType(scaleType);
             ((RoundedDrawable) roundedDrawable).setCornerRadius(0);
             ((RoundedDrawable) roundedDrawable).setBorderWidth(0);
-            ((RoundedDrawable) roundedDrawable).setBorderColors(null);
+            ((RoundedDrawable) roundedDrawable).setBorderColor((android.content.res.ColorStateList) null);
             ((RoundedDrawable) roundedDrawable).setOval(false);
         } else {
             roundedDrawable = null;
@@ -80,11 +80,11 @@ public class RoundedImageView extends ImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         if (null != drawable) {
-            roundedDrawable = RoundedDrawable.fromDrawable(drawable, 0, 0, null, false);
+            roundedDrawable = RoundedDrawable.fromDrawable(drawable);
             ((RoundedDrawable) roundedDrawable).setScaleType(scaleType);
             ((RoundedDrawable) roundedDrawable).setCornerRadius(0);
             ((RoundedDrawable) roundedDrawable).setBorderWidth(0);
-            ((RoundedDrawable) roundedDrawable).setBorderColors(null);
+            ((RoundedDrawable) roundedDrawable).setBorderColor((android.content.res.ColorStateList) null);
             ((RoundedDrawable) roundedDrawable).setOval(false);
         } else {
             roundedDrawable = null;
