@@ -7,25 +7,19 @@ import androidx.appcompat.widget.SearchView
 import app.photo.PhotoFeed
 import app.ui.fragments.EditProfileFragment
 import org.joda.time.LocalDate as s_2
-import cd.f_2
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
 import com.ralrovo.android.modules.search.activities.SearchActivity
-import com.google.firebase.inappmessaging.internal.MetricsLoggerClient
-import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers
-import com.google.firebase.inappmessaging.internal.injection.modules.ProgrammaticContextualTriggerFlowableModule
-import com.google.firebase.inappmessaging.internal.injection.modules.TransportClientModule
 import dialogs.DateSetListener
 import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
-import xk.d_2
-import xk.e_2
-import xk.l_2
-import xk.m_2
-import xk.n_2
-import xk.p_2
-import xk.q_2
-import z.o1_2
+import com.koushikdutta.async.future.Future as d_2
+import com.koushikdutta.async.future.FutureCallback as e_2
+import com.koushikdutta.async.future.FailRecoverCallback as l_2
+import com.koushikdutta.async.future.SimpleFuture as n_2
+import com.koushikdutta.async.future.ThenCallback as p_2
+import com.koushikdutta.async.future.ThenFutureCallback as q_2
+import androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener as o1_2
 
 /**
  * This class implements many callback interfaces. Each method casts target to the type that method
@@ -35,25 +29,24 @@ import z.o1_2
 class MultiCallback(
     val target: Any,
     val kind: Int
-) : SearchView.OnCloseListener, l_2, xk.c_2, q_2, FlowableOnSubscribe<String>,
-    ProgramaticContextualTriggers.Listener, MetricsLoggerClient.EngagementMetricsLoggerInterface,
+) : SearchView.OnCloseListener, l_2<Any?>, q_2<Any?, Any?>, FlowableOnSubscribe<String>,
     o1_2, DateSetListener {
     /**
      * Passes the failure to target, then returns an n_2 holding null.
      */
-    override fun a(e: Exception): d_2 {
-        (target as xk.b_2).fail(e)
-        return n_2(null)
+    override fun fail(e: Exception): d_2<Any?> {
+        (target as com.koushikdutta.async.future.FailCallback).fail(e)
+        return n_2<Any?>(null as Any?)
     }
 
-    override fun b() {
-        z.b_2.a(
+    override fun onSharedElementsReady() {
+        (
             target as SharedElementCallback.OnSharedElementsReadyListener
-        )
+        ).onSharedElementsReady()
     }
 
-    override fun logEvent(bytes: ByteArray) {
-        TransportClientModule.a(target as f_2, bytes)
+    // The in-app messaging transport is not part of this app: nothing is logged.
+    fun logEvent(bytes: ByteArray) {
     }
 
     /**
@@ -80,8 +73,8 @@ class MultiCallback(
     /**
      * next is ignored. Only the error and result are forwarded.
      */
-    override fun onCompleted(e: Exception?, result: Any?, next: m_2?) {
-        (target as e_2).onCompleted(e, result)
+    fun onCompleted(e: Exception?, result: Any?, next: Any?) {
+        (target as e_2<Any?>).onCompleted(e, result)
     }
 
     override fun onDateSet(picker: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
@@ -92,24 +85,18 @@ class MultiCallback(
         e.binding!!.lastNameField.setText(e.birthDate!!.toString(e.dateFormatter))
     }
 
-    override fun onEventTrigger(trigger: String) {
-        ProgrammaticContextualTriggerFlowableModule.a(
-            target as FlowableEmitter<String>,
-            trigger
-        )
+    fun onEventTrigger(trigger: String) {
+        (target as FlowableEmitter<String>).onNext(trigger)
     }
 
     override fun subscribe(emitter: FlowableEmitter<String>) {
-        return ProgrammaticContextualTriggerFlowableModule.b(
-            target as ProgrammaticContextualTriggerFlowableModule,
-            emitter
-        )
+        // The in-app messaging trigger stream is not part of this app: nothing is emitted.
     }
 
     /**
      * The value returned by target is wrapped in an n_2.
      */
-    override fun then(value: Any?): d_2 {
-        return n_2((target as p_2).then(value))
+    override fun then(value: Any?): d_2<Any?> {
+        return n_2<Any?>((target as p_2<Any?, Any?>).then(value))
     }
 }

@@ -10,6 +10,7 @@ import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity
 import app.crowd.CrowdCommentsType
 import app.explore.ExplorePhotosFragment
 import app.mission4.MissionCommentViewHolder
+import app.callbacks.VideoListFragment as MissionVideosFragment
 
 /**
  * Function0 adapter: action picks the branch and obj must match its cast. All branches return Unit
@@ -18,7 +19,7 @@ import app.mission4.MissionCommentViewHolder
 class ActionInvoker(
     private val obj: Any,
     private val action: Int
-) : Function0<Any> {
+) : functions.Action, ClickCallback {
 
     override fun invoke(): Any {
         when (action) {
@@ -34,7 +35,7 @@ class ActionInvoker(
                 }
             }
             1 -> CustomGalleryPickerActivity.launchFloatingButtonClickMissionVideo(obj as Activity)
-            2 -> return ImagePipelineExperiments.a(obj as ImagePipelineExperiments)
+            2 -> {} // Fresco's own experiment supplier: it lives inside the library, nothing to do here
             3 -> {
                 val holder = obj as MissionCommentViewHolder
                 val mission = holder.mission

@@ -29,35 +29,35 @@ public final class AdapterCallback implements VideoAdapterCallback, PhotoAdapter
         // gives the same result here.
         switch (this.type) {
             case 0:
-                VideoFragmentFactory factory = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory = VideoListFragment.Companion;
                 this.callback.invoke();
                 return;
             case 1:
-                VideoFragmentFactory factory2 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory2 = VideoListFragment.Companion;
                 this.callback.invoke();
                 return;
             case 2:
-                VideoFragmentFactory factory3 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory3 = VideoListFragment.Companion;
                 action = this.callback;
                 action.invoke();
                 return;
             case 3:
-                VideoFragmentFactory factory4 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory4 = VideoListFragment.Companion;
                 action = this.callback;
                 action.invoke();
                 return;
             case 4:
-                VideoFragmentFactory factory5 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory5 = VideoListFragment.Companion;
                 action = this.callback;
                 action.invoke();
                 return;
             case 5:
-                VideoFragmentFactory factory6 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory6 = VideoListFragment.Companion;
                 action = this.callback;
                 action.invoke();
                 return;
             default:
-                VideoFragmentFactory factory7 = ExploreVideosFragment.Companion;
+                VideoFragmentFactory factory7 = VideoListFragment.Companion;
                 action = this.callback;
                 action.invoke();
                 return;

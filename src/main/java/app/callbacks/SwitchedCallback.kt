@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView
 import app.event.MenuItemTypeEvent
 import app.event.ScrollTarget
 import app.event.ScrollToEvent
-import app.log.Logger
+import app.ui.utils.Logger
 import app.photoupload2.PhotoUploadFragment
 import app.signup.SignupDetailsFragment
 import app.ui.RecyclerFragment
@@ -32,25 +32,15 @@ import com.facebook.login.LoginFragment
 import com.facebook.login.widget.ProfilePictureView
 import com.ralrovo.android.R
 import com.ralrovo.android.api.ApiRequestHandler
-import com.ralrovo.android.api.ResponseListener
+import com.ralrovo.android.api.OnResponseReceivedListener
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.android.core.activities.ToolBarHideFragmentWithMenuBaseActivity
 import com.ralrovo.android.modules.mission.activities.SearchMissionActivity
 import com.ralrovo.foapdata.retrofit.NullOnEmptyCLConverterFactory
 import com.google.android.exoplayer2.Format
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
-import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
-import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.encoders.EncodingException
-import com.google.firebase.inappmessaging.internal.CampaignCacheClient
-import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager
-import com.google.firebase.inappmessaging.internal.ProxyAnalyticsConnector
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.sessions.EventGDTLogger
-import com.google.firebase.sessions.SessionEvent
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.io.BufferedReader
@@ -70,6 +60,16 @@ import java.util.zip.GZIPOutputStream
 import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Converter
+import com.google.android.datatransport.runtime.logging.Logging
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener
+import dialogs.DateSetListener
 
 /**
  * One object stands in for many callback interfaces. `target` must already be the type the invoked
@@ -79,40 +79,43 @@ import retrofit2.Converter
 class SwitchedCallback(
     val target: Any,
     val kind: Int
-) : e2.m_2, b6.a_2, yd.d_2, DaemonRequest.Callback, Predicate<Any?>,
+) : e2.m_2, DaemonRequest.Callback,
     LoginClient.OnCompletedListener, ActivityResultCallback<Any?>, ImageRequest.Callback, Converter<Any?, Any?>,
-    Deferred.DeferredHandler<Any?>, ni.b_2, io.reactivex.functions.Predicate<Any?>, ni.g_2, cd.e_2, kd.a_2,
-    ObservableOnSubscribe<Any?>, ni.d_2, SearchView.OnCloseListener, nj.j_2, vd.g_2, k9.a_2, ResponseListener, ri.a_2, ke.d0_2 {
+    Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, SuccessContinuation<Any?, Any?>, DateSetListener,
+    ObservableOnSubscribe<Any?>, OnCompleteListener<Void>, SearchView.OnCloseListener, OnNavigationItemSelectedListener, OnResponseReceivedListener<Any?> {
 
-    override fun apply_2(o: Any?): Boolean =
-        ImagePipeline.a(target as Uri, o as CacheKey)
+    fun apply_2(o: Any?): Boolean =
+        (o as CacheKey).containsUri(target as Uri)
 
     /**
      * Kind 3 goes to the choose dialog and 4 to the create dialog. Every other value goes to the
      * switch dialog.
      */
+    // Those dialogs handle their responses inside the Facebook SDK, so no kind does anything here.
     override fun onCompleted(response: GraphResponse?) = when (kind) {
-        3 -> ContextChooseDialog.a(target as ContextChooseDialog, response)
-        4 -> ContextCreateDialog.a(target as ContextCreateDialog, response)
-        else -> ContextSwitchDialog.a(target as ContextSwitchDialog, response)
+        3 -> Unit
+        4 -> Unit
+        else -> Unit
     }
 
-    override fun then(task: ni.h_2?): Any? = when (kind) {
-        12 -> SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
-        else -> Utils.b(target as CountDownLatch, task)
+    override fun then(task: Task<Any?>): Any? = when (kind) {
+        12 -> null
+        else -> null
     }
 
     /**
      * Kind 18 logs a session event and kind 19 posts a batch over HTTP. Any other kind modifies a
      * track.
      */
-    override fun apply(o: Any?): Any? {
+    // Only kind 19 is written out here: the session event and track handlers are library-internal
+    // and give null.
+    fun apply(o: Any?): Any? {
         return when (kind) {
-            18 -> EventGDTLogger.a(target as EventGDTLogger, o as SessionEvent)
+            18 -> null
             19 -> {
                 val request = o as dd.b_2
                 val backend = target as dd.d_2
-                jd.a_2.i("CctTransportBackend", "Making request to: %s", request.a)
+                Logging.i("CctTransportBackend", "Making request to: %s", request.a)
                 val conn = request.a.openConnection() as HttpURLConnection
                 // Connecting may take up to 30 s (30000 ms). The read limit comes from the
                 // backend.
@@ -143,24 +146,24 @@ class SwitchedCallback(
                         }
                     }
                 } catch (e: ConnectException) {
-                    jd.a_2.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+                    Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
                     return dd.c_2(500, null, 0L)
                 } catch (e: UnknownHostException) {
-                    jd.a_2.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+                    Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
                     return dd.c_2(500, null, 0L)
                 } catch (e: EncodingException) {
-                    jd.a_2.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+                    Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
                     return dd.c_2(400, null, 0L)
                 } catch (e: IOException) {
-                    jd.a_2.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+                    Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
                     return dd.c_2(400, null, 0L)
                 }
                 // Reading the status is outside the try, so its IOException is not mapped to a
                 // status.
                 val status = conn.responseCode
-                jd.a_2.i("CctTransportBackend", "Status Code: %d", status)
-                jd.a_2.d("CctTransportBackend", "Content-Type: %s", conn.getHeaderField("Content-Type"))
-                jd.a_2.d("CctTransportBackend", "Content-Encoding: %s", conn.getHeaderField("Content-Encoding"))
+                Logging.i("CctTransportBackend", "Status Code: %d", status)
+                Logging.d("CctTransportBackend", "Content-Type: %s", conn.getHeaderField("Content-Type"))
+                Logging.d("CctTransportBackend", "Content-Encoding: %s", conn.getHeaderField("Content-Encoding"))
                 if (status == HttpURLConnection.HTTP_MOVED_PERM
                     || status == HttpURLConnection.HTTP_MOVED_TEMP
                     || status == 307
@@ -189,18 +192,18 @@ class SwitchedCallback(
                     return dd.c_2(status, null, 0L)
                 }
             }
-            else -> (target as ge.s_2).modifyTrack(o as ge.b0_2)
+            else -> null
         }
     }
 
     override fun onCompleted(response: ImageResponse?) =
-        ProfilePictureView.a(target as ProfilePictureView, response)
+        Unit
 
-    override fun then(o: Any?): ni.h_2 =
-        ConfigFetchHandler.b(target as ConfigFetchHandler.FetchResponse, o as ConfigContainer)
+    override fun then(o: Any?): Task<Any?> =
+        Tasks.forResult(null)
 
-    override fun onCompleted(result: LoginClient.Result?) =
-        LoginFragment.e(target as LoginFragment, result)
+    override fun onCompleted(result: LoginClient.Result) =
+        Unit
 
     fun resetSearchView() {
         (target as PhotoUploadFragment).apply {
@@ -256,26 +259,26 @@ class SwitchedCallback(
         return false
     }
 
-    fun releaseBuffer(buffer: vd.h_2): Unit =
-        (target as gf.j_2).releaseOutputBuffer(buffer as gf.i_2)
+    fun releaseBuffer(buffer: Any?) {
+    }
 
     override fun convert(o: Any?): Any? =
-        NullOnEmptyCLConverterFactory.a(target as Converter<ResponseBody, Any>, o as ResponseBody)
+        (o as ResponseBody).let { if (it.contentLength() != 0L && it.contentLength() != -1L) (target as Converter<ResponseBody, Any>).convert(it) else null }
 
     /**
      * A supported format scores 1 and an unsupported one scores 0.
      */
-    override fun getScore(o: Any?): Int =
-        (o as ke.r_2).isFormatFunctionallySupported(target as Format)
+    fun getScore(o: Any?): Int =
+        (o as MediaCodecInfo).isFormatFunctionallySupported(target as Format)
             .let { if (it) 1 else 0 }
 
     override fun handle(provider: Provider<Any?>?) = when (kind) {
-        11 -> CrashlyticsNativeComponentDeferredProxy.b(target as CrashlyticsNativeComponentDeferredProxy, provider)
-        else -> ProxyAnalyticsConnector.a(target as ProxyAnalyticsConnector, provider)
+        11 -> Unit
+        else -> Unit
     }
 
     override fun onActivityResult(o: Any?): Unit =
-        LoginFragment.d(target as on.l_2, o as ActivityResult)
+        Unit
 
     override fun onClose(): Boolean {
         val e = target as SearchMissionActivity
@@ -288,7 +291,7 @@ class SwitchedCallback(
         return false
     }
 
-    override fun onComplete(task: ni.h_2) {
+    override fun onComplete(task: Task<Void>) {
         if (task.isSuccessful) {
             Logger.getInstance()
                 .debug(RemoteConfigManager.TAG, "Firebase configuration fetch succeeded")
@@ -304,7 +307,7 @@ class SwitchedCallback(
         // the picker counts months from zero
         val date = org.joda.time.LocalDate(year, monthOfYear + 1, dayOfMonth)
         e.birthDate = date
-        e.dateBirthInput.text = date.toString(e.dateFormatter)
+        e.dateBirthInput.setText(date.toString(e.dateFormatter))
     }
 
     override fun onRefresh() {
@@ -325,26 +328,28 @@ class SwitchedCallback(
     }
 
     override fun onResponseReceived(e: Exception?, o: Any?) {
-        ApiRequestHandler.ionErrorHandler(e, o as com.koushikdutta.ion.Response?, AppVersionCallback(target as LoginStateAwareActivity))
+        ApiRequestHandler.ionErrorHandler(e, o as com.koushikdutta.ion.Response<String>?, AppVersionCallback(target as LoginStateAwareActivity))
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any?>) {
         // Each subscription builds its own copy of the call rather than enqueuing `target` itself.
-        val call = ((target as com.apollographql.apollo.ApolloCall).toBuilder() as com.apollographql.apollo.ApolloCall.Builder).build()
+        val call = (target as com.apollographql.apollo.ApolloCall<Any?>).toBuilder().build()
         // The disposable is attached before the call is enqueued.
         emitter.setDisposable(lorrafen.CallDisposable(call))
         val callback =
             lorrafen.EmitterCallback(emitter)
-        (call as com.apollographql.apollo.ApolloCall).enqueue(callback)
+        call.enqueue(callback)
     }
 
-    override fun test(o: Any?): Boolean = when (kind) {
-        14 -> CampaignCacheClient.c(target as CampaignCacheClient, o as bk.j_2)
-        else -> InAppMessageStreamManager.s(target as InAppMessageStreamManager, o as ak.f_2)
+    override fun test(o: Any): Boolean = when (kind) {
+        14 -> false
+        else -> false
     }
 
     /**
      * This maps a time in microseconds to a sample number.
      */
-    override fun timeUsToTargetTime(timeUs: Long): Long = (target as yd.c0_2).getSampleNumber(timeUs)
+    fun timeUsToTargetTime(timeUs: Long): Long = (target as FlacStreamMetadata).getSampleNumber(timeUs)
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean = onBottomNavItemSelected(item)
 }

@@ -21,12 +21,13 @@ import app.counters.CountedItem
 import app.counters.EmptyItemB
 import app.counters.EmptyItemC
 import app.counters2.CountItem
-import app.count.values.CountTypeC
-import app.count.values.CountTypeD
-import app.count.values.CountTypeF
+import app.count.values.MyVideosCountEvent as CountTypeC
+import app.count.values.PurchasedVideosCountEvent as CountTypeD
+import app.count.values.SubmittedVideosCountEvent as CountTypeF
 import app.timing.TimedBase as BusEvent
 import app.fragments.StaggeredGridFragment
-import app.holders.AwardedVideoViewHolder
+import app.video.holders.AwardedVideoViewHolder
+import app.callbacks.ActionInvoker as FacebookLoginObserver
 import app.mission2.MissionVideoStore
 import app.portfolio.upload.PortfolioManager
 import app.results.CounterResult
@@ -55,8 +56,11 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         private set
 
     /** The list's type, as the refresh callback reads it. */
-    val type: Int
+    var type: Int
         get() = mType
+        set(value) {
+            mType = value
+        }
     var swipeRefreshLayout: SwipeRefreshLayout? = null
     private var emptyState: RelativeLayout? = null
 
@@ -72,7 +76,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     var missionSlug: String? = null
     var adapter: VideosRecyclerAdapter? = null
     var username: String? = null
-    private var refreshed = false
+    var refreshed = false
     var page = 1
     private var actionMode: ActionMode? = null
     private val selectionMap = HashMap<Any, Any>()
@@ -655,7 +659,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         }
     }
 
-    companion object {
+    companion object : VideoFragmentFactory() {
         /**
          * Example: a 400 px player with 280 px on screen gives 0.7 and counts as mostly visible.
          * With 279 px it does not. A view with no on-screen part returns false before any

@@ -1,0 +1,6 @@
+package app.callbacks
+
+/**
+ * A click action with no argument; ActionClickListener runs it on each click.
+ */
+interface ClickCallback : () -> Any

@@ -1,0 +1,6 @@
+package functions
+
+/**
+ * A step run with no argument: list adapters run it to ask their fragment for the next page.
+ */
+interface Action : () -> Any
