@@ -81,9 +81,10 @@ class ActivityClickListener(
                     MissionActivity.launcher.launchMission(fragment.requireActivity(), it)
                 }
             }
-            1 -> WebDialog.c(obj as WebDialog, view)
-            2 -> DeviceAuthDialog.g(obj as DeviceAuthDialog, view)
-            3 -> ToolTipPopup.b(obj as ToolTipPopup, view)
+            // 1-3 are clicks inside the Facebook SDK's own dialogs and popup, which the SDK handles
+            1 -> {}
+            2 -> {}
+            3 -> {}
             4 -> CustomGalleryPickerActivity.launchFloatingButtonClickPortfolioPhoto(
                 (obj as PortfolioPhotosViewHolder).rootView.context as Activity
             )

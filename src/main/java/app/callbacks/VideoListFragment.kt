@@ -90,8 +90,8 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
 
     var autoPlayEnabled = false
 
-    override fun onCreateRecyclerView(): FoapRecyclerView? {
-        return recyclerView2
+    override fun onCreateRecyclerView(): FoapRecyclerView {
+        return recyclerView2!!
     }
 
     fun addPlayer(hashCode: Int, playerView: Player) {
@@ -243,7 +243,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstances: Bundle?
-    ): View? {
+    ): View {
         swipeRefreshLayout = inflater.inflate(
             R.layout.fragment_explore_doubled_toolbar,
             parent, false
@@ -298,7 +298,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         setHasOptionsMenu(true)
         // The full-screen loader stays visible until the first onLoadFinished hides it.
         loadingContainer!!.visibility = View.VISIBLE
-        return swipeRefreshLayout
+        return swipeRefreshLayout!!
     }
 
 
@@ -466,7 +466,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 27 -> VideoStore.instance.awardedVideos
                 else -> MissionVideoStore.instance.submitted
             }
-            return videos
+            return videos as List<ApiVideo>
         }
 
     fun loadVideos() {
@@ -583,7 +583,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         Logger.instance.logCurrentMethodName(LOG_TAG)
 
         // Stores the pause time in seconds since the epoch.
-        setMSessionStart(System.currentTimeMillis() / 1000)
+        mSessionStart = System.currentTimeMillis() / 1000
 
         when (mType) {
             27 -> {

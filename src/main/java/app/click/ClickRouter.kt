@@ -25,6 +25,7 @@ import com.ralrovo.android.modules.onboarding.activities.NewOnboardingMainActivi
 import com.ralrovo.android.modules.onboarding.activities.PortfolioConfirmationActivity
 import com.ralrovo.android.modules.premium.views.FoapCoinsItemView
 import com.ralrovo.android.modules.settings.activities.SettingsListActivity
+import app.settings.SettingsLauncher
 import com.ralrovo.android.modules.support.activities.FaqActivity
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.old.Brand
@@ -39,18 +40,18 @@ import app.settings4.SettingsManager
 import app.profile.OnboardingManager
 import app.mission.DescriptionViewHolder
 import app.video.list.VideoListItemBinder
-import app.events.AudioMutedEvent
-import app.events.AudioUnmutedEvent
+import app.counters.EmptyItemB as AudioMutedEvent
+import app.counters.EmptyItemC as AudioUnmutedEvent
 import app.crowd4.CrowdDetailsFragment
 import app.viewmodel.CrowdObservables
-import app.datastore.SimplePlayer
+import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
 import app.ui.utils.Logger
 import androidx.core.content.ContextCompat as ContextColorHelper
 import account.support.SupportHelper
 import app.photo.grid.PhotoViewHolder
 import app.cache.CacheLevel
 import app.notification.UsersManager
-import app.awarded.AwardedVideoViewHolder
+import app.video.holders.AwardedVideoViewHolder
 import app.onboarding.OnboardingPagerAdapter
 import org.greenrobot.eventbus.EventBus
 
@@ -73,7 +74,7 @@ class ClickRouter(
                 val id = item.baseListType?.ordinal?.plus(1) ?: -1
                 when (id) {
                     1 -> SupportHelper.showDeleteAccountDialog(view!!.context)
-                    2 -> FaqActivity.launchFaq(view!!.context)
+                    2 -> FaqActivity.companion.launchFaq(view!!.context)
                     3 -> {
                         Intent(
                             "android.intent.action.VIEW", Uri.parse(
@@ -95,11 +96,11 @@ class ClickRouter(
                     }
                     // Type 6 has no action: the click is consumed silently and not logged.
                     6 -> Unit
-                    7 -> SettingsListActivity.launch(view!!.context)
+                    7 -> SettingsLauncher(null).launch(view!!.context)
                     8 -> PaymentSettingsActivity.launch(view!!.context)
                     // This uses extra rather than the view's context. BaseListItemBinder passes
                     // its Context as extra.
-                    9 -> SupportHelper.showZendeskSupport(extra as Context?)
+                    9 -> SupportHelper.showZendeskSupport(extra as Context)
                     else -> {
                         Logger.getInstance().e("BasicListFill", "Unexpected value")
                     }
@@ -206,7 +207,7 @@ class ClickRouter(
                 CrowdCommentsActivity.launchComments(
                     target as Activity,
                     CrowdType.VIDEO,
-                    photoId = null, videoId = (extra as ApiVideo).id)
+                    missionId = null, postId = (extra as ApiVideo).id)
             }
             10 -> {
                 val onboardingAcitivity = target as NewOnboardingMainActivity
@@ -283,9 +284,9 @@ class ClickRouter(
                 // This lookup is cache-only, so the profile opens with whatever id and name the
                 // cache holds.
                 val userModel = UsersManager.instance.getModel(extra as String,
-                    cacheOnly = true, cacheLevel = CacheLevel.LOW_CACHE)
+                    true, CacheLevel.LOW_CACHE)!!
                 ProfileActivity.launchAnimation(photoPagerActivity, userModel.userId.get(),
-                    photoPagerActivity.binding.userLayout.avatarView, userModel.userName.get())
+                    photoPagerActivity.binding.toolbarNew.avatarView, userModel.userName.get())
             }
             else -> {
                 // The else branch covers kind 13 and every other value. It expects a RateActivity

@@ -66,7 +66,7 @@ class DispatchRunnable(val argument: Int,
                     else -> LogUtils.logValue(this.argument, "Unknown focus change type: ", "AudioFocusManager")
                 }
             }
-            else -> (target as CommentsFragment).commentsList.run {
+            else -> (target as CommentsFragment).listView.run {
                 setSelection(argument)
                 clearFocus()
             }

@@ -72,7 +72,7 @@ class ActionClickListener(private val target: Any, private val action: Int) : Vi
                 if (fragment.mission != null) {
                     // Only a PENDING application can be confirmed; any other status just shows a
                     // toast.
-                    if (fragment.mission!!.getUserStatus().get() ==  UserStatus.PENDING) {
+                    if (fragment.mission!!.userStatus.get() ==  UserStatus.PENDING) {
                         MissionDialogs.showConfirmApplicationDialog(fragment.binding.root.context, fragment.mission!!)
                     } else {
                         Toast.makeText(fragment.context, R.string.application_already_confirmed, Toast.LENGTH_SHORT).show()
@@ -99,9 +99,9 @@ class ActionClickListener(private val target: Any, private val action: Int) : Vi
                 // the comments screen.
                 if (!fragment.photo.user.isBlocked) {
                     val currentPhotoPager = fragment.photo
-                    CommentsActivity.launcher.launch(fragment.activity, currentPhotoPager.getPhotoID(), currentPhotoPager.user.userId)
+                    CommentsActivity.launcher.launch(fragment.requireActivity(), currentPhotoPager.getPhotoID(), currentPhotoPager.user.userId)
                 } else {
-                    DialogHelper.dialogOk(fragment.activity, R.string.you_cant_comment_this_photo,
+                    DialogHelper.dialogOk(fragment.requireActivity(), R.string.you_cant_comment_this_photo,
                             ItemClickHandler(21))
                 }
             }
@@ -137,7 +137,7 @@ class ActionClickListener(private val target: Any, private val action: Int) : Vi
                 // EmailVerifiedFragment.
                 val fragment: Fragment = target as EmailVerifiedFragment
                 // loginFlag must hold a Boolean, or this cast throws.
-                val loginFlag = UsersManager.getInstance().getMyUser(CacheLevel.LOW_CACHE).loginFlag.get() as Boolean
+                val loginFlag = UsersManager.getInstance().getMyUser(CacheLevel.LOW_CACHE)!!.isFoapPlus.get() as Boolean
                 AnalyticsLogger.logLoginEvent("success", "email", null, loginFlag)
                 AnalyticsTracker.logLoginEvent("success", "email", null)
                 fragment.startActivity(Intent(fragment.activity, MenuActivity::class.java))

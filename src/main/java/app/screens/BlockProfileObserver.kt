@@ -8,7 +8,7 @@ import com.ralrovo.android.activities.ProfileActivity
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Response>{
+class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Response<*>>{
     override fun onComplete() {
 
     }
@@ -18,7 +18,7 @@ class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Res
 
     }
 
-    override fun onNext(dataResponse: Response) {
+    override fun onNext(dataResponse: Response<*>) {
 
         // A response with errors shows the generic block error and never reads data.
         if(dataResponse.hasErrors()){
@@ -31,7 +31,7 @@ class BlockProfileObserver(private val activity: ProfileActivity) : Observer<Res
                 if (data.blockUser().success()){
                     // The menu is rebuilt after the status changes so the options match the new
                     // state.
-                    activity.viewModel?.updateBlockStatus(true)
+                    activity.userModel?.updateBlockStatus(true)
                     activity.invalidateOptionsMenu()
                     Toast.makeText(activity, R.string.profile_block_confirmation, Toast.LENGTH_SHORT).show()
                 }else{

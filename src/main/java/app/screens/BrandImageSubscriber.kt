@@ -45,16 +45,16 @@ class BrandImageSubscriber(private val activity: BrandActivity, private val cont
                             Constants.dpToPx(contextActivity, 200),
                             Constants.dpToPx(contextActivity, 200),
                             android.R.color.darker_gray)
-                    activity.brandImageView!!.setImageBitmap(
+                    activity.logoImage!!.setImageBitmap(
                             PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 200), 0))
                     activity.supportStartPostponedEnterTransition()
                 } else {
                     // A real image is rounded at 180dp and marked loaded.
-                    activity.brandImageView!!.setImageBitmap(PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 180), 0))
-                    activity.imageLoaded = true
+                    activity.logoImage!!.setImageBitmap(PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 180), 0))
+                    activity.isBrandLoadFlag = true
                     // The postponed enter transition starts only once layout is also ready;
                     // otherwise whichever finishes later must start it.
-                    if(activity.layoutReady && activity.imageLoaded){
+                    if(activity.isTransitionFlag && activity.isBrandLoadFlag){
                         activity.supportStartPostponedEnterTransition()
                     }
                 }

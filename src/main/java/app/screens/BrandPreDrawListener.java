@@ -17,10 +17,10 @@ public final class BrandPreDrawListener implements ViewTreeObserver.OnPreDrawLis
             BrandActivity.Companion.getMObserver().removeOnPreDrawListener(this);
         }
 
-        activity.preDrawDone = true;
+        activity.setTransitionFlag(true);
         // The postponed transition starts only when both drawing and content loading are done,
         // whichever finishes last.
-        if (activity.preDrawDone && activity.contentLoaded) {
+        if (activity.isTransitionFlag() && activity.isBrandLoadFlag()) {
             activity.supportStartPostponedEnterTransition();
         }
         // Returning true lets this frame draw.

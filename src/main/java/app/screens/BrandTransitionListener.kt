@@ -9,7 +9,7 @@ class BrandTransitionListener(private val activity: BrandActivity) : Transition.
 
     override fun onTransitionStart(transition: Transition) {
         // The view stays hidden while the transition runs.
-        activity.transitionHiddenView!!.visibility = View.INVISIBLE
+        activity.logoShadow!!.visibility = View.INVISIBLE
     }
 
     /**
@@ -28,6 +28,6 @@ class BrandTransitionListener(private val activity: BrandActivity) : Transition.
     }
 
     override fun onTransitionResume(transition: Transition) {
-        activity.transitionHiddenView!!.visibility = View.VISIBLE
+        activity.logoShadow!!.visibility = View.VISIBLE
     }
 }

@@ -28,7 +28,7 @@ class EmailEditObserver(private val activity: EmailEditActivity) : Observer<User
      */
     override fun onError(e: Throwable) {
         activity.isSubmitting = false
-        activity.toolbarBinding!!.progressBar.visibility = View.GONE
+        activity.binding!!.progressBar.visibility = View.GONE
         when (e) {
             is UnknownException -> activity.showTryAgainDialog(activity.getString(R.string.app_name), activity.getString(com.ralrovo.android.R.string.no_internet_dialog_msg))
             is CustomException -> activity.showTryAgainDialog(activity.getString(R.string.app_name), activity.getString(com.ralrovo.android.R.string.problem_with_server_msg))
@@ -47,6 +47,6 @@ class EmailEditObserver(private val activity: EmailEditActivity) : Observer<User
 
     override fun onComplete() {
         activity.isSubmitting = false
-        activity.toolbarBinding!!.progressBar.visibility = View.GONE
+        activity.binding!!.progressBar.visibility = View.GONE
     }
 }

@@ -51,7 +51,7 @@ class MenuDrawerListener internal constructor(private val activity: MenuActivity
                 }
                 // support
                 8 -> {
-                    SupportActivity.launch(activity)
+                    SupportActivity.companion.launch(activity)
                     activity.shouldSkipReload = false
                 }
             }

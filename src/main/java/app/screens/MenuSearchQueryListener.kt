@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Intent
+import app.search.SearchLauncher
 import androidx.appcompat.widget.SearchView
 import app.ui.utils.Constants
 import com.ralrovo.android.activities.MenuActivity
@@ -25,7 +26,7 @@ class MenuSearchQueryListener internal constructor(private val activity: MenuAct
         // The target search screen depends on the active fragment; for any other fragment the
         // query is dropped and only the keyboard is hidden.
         if (activity.mActiveFragment is AwardedPhotosFragment) {
-            SearchActivity.launch(activity, query)
+            SearchLauncher().launch(activity, query)
         } else if (activity.mActiveFragment is MissionsContainerFragment) {
             val intent = Intent(activity, SearchMissionActivity::class.java)
             // This target receives the query under a literal key instead of through a launch

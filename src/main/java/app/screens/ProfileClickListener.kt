@@ -16,7 +16,7 @@ class ProfileClickListener(private val activity: ProfileActivity,  private val a
             else -> {
                 // On your own profile the tap changes the avatar; on anyone else's it opens the
                 // viewer, which needs a non-null userId.
-                if(activity.isOwnProfile()){
+                if(activity.isOwnProfile){
                     CustomGalleryPickerActivity.launchAvatarChange(activity)
                 }else{
                     AvatarViewActivity.launcher.launch(activity, activity.userId!!)

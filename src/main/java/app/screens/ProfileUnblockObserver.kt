@@ -22,7 +22,7 @@ class ProfileUnblockObserver(private val activity: ProfileActivity) : Observer<R
                 if (dataResponse.data()?.unblockUser()!!.success()) {
                     // The block flag is cleared before the menu is invalidated so the rebuilt menu
                     // shows the unblocked state; with a null viewModel only the menu is refreshed.
-                    activity.viewModel?.updateBlockStatus(false)
+                    activity.userModel?.updateBlockStatus(false)
                     activity.invalidateOptionsMenu()
                     Toast.makeText(activity, R.string.profile_unblock_confirmation, Toast.LENGTH_SHORT).show()
                 } else {

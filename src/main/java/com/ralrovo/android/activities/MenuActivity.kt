@@ -344,12 +344,16 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
     }
 
     private var activeFragment: BaseFragment? = null
-    private var searchMenuItem: MenuItem? = null
+
+    /** The fragment on screen, as the search listener reads it. */
+    val mActiveFragment: BaseFragment?
+        get() = activeFragment
+    var searchMenuItem: MenuItem? = null
     private var drawerToggle: ActionBarDrawerToggle? = null
-    private var searchView: SearchView? = null
+    var searchView: SearchView? = null
     private var toolbarTitle: String? = null
     var menuItemType: Int = 0
-    private var shouldSkipReload = false
+    var shouldSkipReload = false
     var ownProfileDisposable: Disposable? = null
     var tabLayout: TabLayout? = null
         private set

@@ -29,7 +29,7 @@ class UserRatesActivity : LoginStateAwareActivity() {
     private var photoRate: Int? = null
     private var videoRate: Int? = null
     private lateinit var user: UserProfileViewModel
-    private lateinit var mBinding: UserRatesBaseBinding
+    lateinit var mBinding: UserRatesBaseBinding
 
     override fun onBusEvent(timedBase: TimedBase?) {
 

@@ -1,5 +1,7 @@
 package com.ralrovo.android.modules.social.activities
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -118,6 +120,8 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
     }
 
     companion object {
+        /** Opened from the drawer's social media item. */
+        fun launch(context: Context) = context.startActivity(Intent(context, SocialMediaConnectionActivity::class.java))
 
         private const val SOCIAL_MEDIA_CONTENT_CREATED =
                 "social_media_content_created"
