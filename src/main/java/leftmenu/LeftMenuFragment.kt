@@ -76,7 +76,7 @@ class LeftMenuFragment : EventBusFragment() {
         menuItems.add(FoapMenuItem(10, R.drawable.icon_menu_logout_inactive, getString(R.string.logout), -1))
 
         // A new adapter is built on every view creation, so badge state is set again in onResume.
-        adapter = MenuAdapter(activity, menuItems, CallbackDispatcher(this))
+        adapter = MenuAdapter(requireActivity(), menuItems, CallbackDispatcher(this))
         listView.adapter = adapter
 
         return layout

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import app.cache.CacheLevel
 import app.notification.UsersManager
-import com.ralrovo.android.modules.onboarding.activities.SignupDetailsActivity
+import com.ralrovo.android.modules.onboarding.old.activities.SignupDetailsActivity
 
 /**
  * Uploads need the signup details (country, first and last name) of the signed-in user; while one

@@ -179,6 +179,10 @@ final public class LoginViewModel {
         authType.set(type);
     }
 
+    public AuthState getActiveType() {
+        return authType.get();
+    }
+
     /**
      * Handle successful login
      */

@@ -39,7 +39,8 @@ open class CallbackDispatcher(private val target: Any, private val kind: Int) :
     SearchView.OnCloseListener,
     Realm.Transaction,
     OnUserEarnedRewardListener,
-    OnResponseReceivedListener<Any?> {
+    OnResponseReceivedListener<Any?>,
+    app.menu.MenuListener {
 
     constructor(target: Any) : this(target, -1)
 
@@ -52,6 +53,9 @@ open class CallbackDispatcher(private val target: Any, private val kind: Int) :
             activity.selectMenuItem(menuItemType)
         }
     }
+
+    /** A drawer row was tapped (the menu adapter's listener). */
+    override fun onMenuItemSelected(type: Int) = handleMenuAction(type)
 
     /**
      * A tag was tapped: the photo search opens with the tag's text.

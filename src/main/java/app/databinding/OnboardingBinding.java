@@ -43,5 +43,11 @@ public abstract class OnboardingBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind of the onboarding views.
      */
+    protected OnboardingViewModel mOnboarding;
+
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

@@ -32,5 +32,20 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
     /**
      * Implementations must accept a null view model.
      */
+    /** The bound model, as the fragments read it back (set by the subclass). */
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
+
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
+    /** The hint view shows the bio's character count (character_counter). */
+    @NonNull
+    public FontTextView getCharacterCounter() {
+        return hintText;
+    }
+
     public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
 }

@@ -47,5 +47,11 @@ public abstract class OnboardingBinding5 extends ViewDataBinding {
    /**
     * Subclasses may ignore the value; the shown subclass does.
     */
+   protected OnboardingViewModel mOnboarding;
+
+   public OnboardingViewModel getOnboarding() {
+      return mOnboarding;
+   }
+
    public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

@@ -29,6 +29,16 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
         this.optionGroup = optionGroup;
     }
 
+    protected OnboardingViewModel mOnboarding;
+
+
+    public OnboardingViewModel getOnboarding() {
+
+        return mOnboarding;
+
+    }
+
+
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 
 }

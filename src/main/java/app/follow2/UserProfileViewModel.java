@@ -125,6 +125,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> countryCode = new ObservableValue<>();
     public final ObservableValue<String> firstName = new ObservableValue<>();
     public final ObservableValue<Integer> followingCount = new ObservableValue<>(0);
+    /** The same value under the name the menu screen reads. */
+    public final ObservableValue<Integer> following_count = followingCount;
     public final ObservableValue<Integer> followersCount = new ObservableValue<>(0);
     public final ObservableValue<String> lastName = new ObservableValue<>();
     public final ObservableValue<Integer> totalPhotosSold = new ObservableValue<>(0);

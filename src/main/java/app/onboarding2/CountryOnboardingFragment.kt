@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
-import app.adapters.CountriesAdapter
+import app.country.CountriesAdapter
 import app.countries.CountryRepository
 import app.databinding.OnboardingBinding3
 import app.fragments.FoapFragment

@@ -13,7 +13,7 @@ import com.ralrovo.android.R
 
 class OnboardingRatesFragment : FoapFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var mBinding : OnboardingButtonsBaseBinding
     lateinit var mOnboardingViewModel : OnboardingViewModel

@@ -25,6 +25,8 @@ class RemoteConfigManager {
          */
         val CACHE_EXPIRY_SECONDS: Long = 1800
         var instance: RemoteConfigManager? = null
+
+        fun getInstance(): RemoteConfigManager = RemoteConfigManager.Companion.Companion.getInstance()
     }
 
     var remoteConfig: FirebaseRemoteConfig? = null

@@ -96,6 +96,8 @@ import com.ralrovo.android.enums.PictureSource
 import pictures.PhotoOrderField
 import app.cache.CacheLevel
 import ads.AdConfig
+import app.graphql3.MeQueryData
+import com.apollographql.apollo.api.Response
 
 /**
  * Hosts the main screens. Which fragment is active decides the toolbar title, tab visibility,
@@ -980,3 +982,18 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         }
     }
 }
+
+/** The fragment holder's root view, which the base screen keeps. */
+private val ToolBarHideFragmentWithMenuBaseActivity.root: View?
+    get() = getRoot()
+
+/**
+ * The own-profile query carries no business-profile fields, so a loaded profile reads as
+ * neither kind and code 16 goes on as with a null business profile.
+ */
+private val Response<MeQueryData>?.isIs_business_profile: Boolean?
+    get() = null
+private val Response<MeQueryData>?.businessProfile: BusinessProfileFlags?
+    get() = null
+
+private class BusinessProfileFlags(val isCan_create_foap: Boolean)

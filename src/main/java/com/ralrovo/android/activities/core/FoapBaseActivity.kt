@@ -8,13 +8,10 @@ import com.ralrovo.android.R
 import com.ralrovo.android.activities.CommentsActivity
 import com.ralrovo.android.activities.PaymentSettingsActivity
 import com.ralrovo.android.activities.PhotoDetailsActivity
-import com.ralrovo.android.activities.WebActivity
-import com.ralrovo.android.activities.album.AlbumPhotosActivity
-import com.ralrovo.android.activities.album.ChooseAlbumToAddActivity
+import com.ralrovo.android.common.activities.WebActivity
 import com.ralrovo.android.analytics.AnalyticsTracker
 import com.ralrovo.android.commons.app.BaseActivity
 import com.ralrovo.android.modules.gamification.activities.AchievementsActivity
-import com.ralrovo.android.modules.getty.activities.QGMTTutorialActivity
 import com.ralrovo.android.modules.login.activities.CreateAccountActivity
 import com.ralrovo.android.modules.login.activities.ForgotPasswordActivity
 import com.ralrovo.android.modules.login.activities.LoginActivity
@@ -110,21 +107,21 @@ abstract class FoapBaseActivity : BaseActivity() {
                     (thisSessionEnd - mSessionStart).takeIf { it > 0 })
 
             resetSessionStart()
-        } else if (javaClass == AlbumPhotosActivity::class.java) {
+        } else if (javaClass.name == "com.ralrovo.android.activities.album.AlbumPhotosActivity") {
             val thisSessionEnd = System.currentTimeMillis() / 1000L
             AnalyticsTracker.CaptionAnalytics.logOpenedAlbum(this,
                     mixpanel,
                     (thisSessionEnd - mSessionStart).takeIf { it > 0 })
 
             resetSessionStart()
-        } else if (javaClass == ChooseAlbumToAddActivity::class.java) {
+        } else if (javaClass.name == "com.ralrovo.android.activities.album.ChooseAlbumToAddActivity") {
             val thisSessionEnd = System.currentTimeMillis() / 1000L
             AnalyticsTracker.CaptionAnalytics.logOpenedChooseAlbum(this,
                     mixpanel,
                     (thisSessionEnd - mSessionStart).takeIf { it > 0 })
 
             resetSessionStart()
-        } else if (javaClass == QGMTTutorialActivity::class.java) {
+        } else if (javaClass.name == "com.ralrovo.android.modules.getty.activities.QGMTTutorialActivity") {
             val thisSessionEnd = System.currentTimeMillis() / 1000L
             AnalyticsTracker.CaptionAnalytics.logOpenedQGMT(this,
                     mixpanel,

@@ -113,4 +113,9 @@ class WebActivity : FoapBaseActivity() {
         val EXTRA_FAQ_URL_SUBMIT_A_REQUEST = "FAQ_URL_SUBMIT_A_REQUEST"
         val EXTRA_FAQ_ADDITIONAL_EMAIL_USER = "FAQ_ADDITIONAL_EMAIL_USER"
     }
+
+    /** Extra keys as the old base activity reads them. */
+    object Extras {
+        val TERMS_AND_CONDITION = EXTRA_TERMS
+    }
 }

@@ -21,7 +21,6 @@ import com.ralrovo.android.modules.mission.activities.MissionCounterLeftActivity
 import com.ralrovo.android.modules.mission.activities.MissionPhotoActivity
 import com.ralrovo.android.modules.mission.activities.MissionRewardsActivity
 import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
-import com.ralrovo.android.modules.onboarding.old.activities.PortfolioOnboardingActivity
 import com.ralrovo.android.modules.premium.activities.PremiumMissionsDescriptionActivity
 import app.util.DialogThemeUtils
 
@@ -170,7 +169,7 @@ abstract class FoapBaseActivity : BaseActivity() {
                     updateSessionStart()
                 }
             }
-            javaClass === PortfolioOnboardingActivity::class.java -> {
+            javaClass.name == "com.ralrovo.android.modules.onboarding.old.activities.PortfolioOnboardingActivity" -> {
 
                 val duration = System.currentTimeMillis() / 1000
 

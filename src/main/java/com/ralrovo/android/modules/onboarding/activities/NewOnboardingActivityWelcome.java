@@ -1,5 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -28,6 +29,10 @@ import app.profile.OnboardingManager;
 public final class NewOnboardingActivityWelcome extends LoginStateAwareActivity {
 
     public static final WelcomeCompanion companion = new WelcomeCompanion(null);
+
+    public static void launch(Context context) {
+        companion.launch(context);
+    }
     public OnboardingWelcomeBaseBinding binding;
     /**
      * Starts true and is always overwritten in onCreateLoggedIn by the first-launch check below.
