@@ -15,8 +15,8 @@ internal object VideoRatingUpdater {
         // One video can sit in several cached lists; every copy with the id is updated, and null
         // lists are skipped.
         val listSources: List<List<ApiVideo>?> = listOf(
-            MissionVideoStore.instance.submitted,
-            MissionVideoStore.instance.purchased,
+            MissionVideoStore.instance.getSubmitted(),
+            MissionVideoStore.instance.getPurchased(),
             MissionVideoStore.instance.my,
             PortfolioManager.instance.videos,
             VideoStore.instance.myVideos,

@@ -2,6 +2,7 @@ package com.ralrovo.android.activities
 
 import android.view.View
 import app.callbacks.VideoListFragment
+import app.callbacks.VideoFragmentFactory
 import app.fragments.FoapFragment
 import app.screens.UserVideosLauncher
 import android.content.Context
@@ -22,7 +23,7 @@ class UserVideosActivity : BaseToolbarActivity() {
     override fun replaceFragment(isReplacing: Boolean):FoapFragment {
         // Null when the extra is missing. It is passed on unchecked.
         val userName = intent.getStringExtra("USERNAME")
-        return VideoListFragment.newInstanceUserVideos(userName)
+        return VideoFragmentFactory().newInstanceUserVideos(userName)
     }
 
     override fun onAfterCreatedBasicView() {
