@@ -14,12 +14,12 @@ class AdLoadListener(
      */
     override fun onAdFailedToLoad(adError: m_2) {
         super.onAdFailedToLoad(adError)
-        activity.adFailedToLoad = true
+        activity.setAdFailedToLoad(true)
         activity.adLayout?.visibility = View.GONE
     }
 
     override fun onAdLoaded() {
-        activity.adFailedToLoad = false
+        activity.setAdFailedToLoad(false)
         activity.adLayout?.visibility = View.VISIBLE
     }
 }

@@ -117,4 +117,9 @@ public abstract class EditProfileBinding extends ViewDataBinding {
     }
 
     public abstract void setUser(UserProfileViewModel viewModel);
+
+    /** The country drop-down: the auto-complete field inside locationLayout. */
+    public FoapAutoCompleteText getCountryInput() {
+        return locationField;
+    }
 }

@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class CreateMissionVideoMutation implements Operation<CreateVideoData2, CreateVideoData2, CreateVideoVariables> {
+public final class CreateMissionVideoMutation implements com.apollographql.apollo.api.Mutation<CreateVideoData2, CreateVideoData2, CreateVideoVariables> {
   
   /**
    * Returned by operationId(). It should stay paired with OPERATION_DOCUMENT below.

@@ -16,7 +16,7 @@ import okio.BufferedSource;
 import okio.Buffer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 
-public final class PresignMissionVideoUploadMutation implements Operation {
+public final class PresignMissionVideoUploadMutation implements com.apollographql.apollo.api.Mutation {
   public static final String OPERATION_ID = "5d2d4c1dc488f79382e93bcc0d4af477b1927c88f12d74a1073157844476aece";
 
   /**

@@ -298,5 +298,13 @@ class FoapService : Service() {
 
         /** The upload notification's id, by the name the upload observers read. */
         const val SPhotoUploadStatusNotificationId = NOTIFICATION_ID
+
+        /** The same actions, channel and id under the names the upload screens read. */
+        val EVENT_START_UPLOADING_PHOTOS = ACTION_START_UPLOAD
+        val EVENT_REMOVE_UPLOADING_PHOTOS = ACTION_REMOVE_UPLOADS
+        val EVENT_STOP_UPLOADING_PHOTOS_SERVICE = ACTION_STOP_SERVICE
+        val EVENT_SHOW_CURRENT_UPLOAD_STATUS = ACTION_SHOW_STATUS
+        val PHOTO_UPLOAD_CHANNEL_ID = CHANNEL_ID
+        val sPhotoUploadStatusNotificationId = NOTIFICATION_ID
     }
 }

@@ -62,7 +62,7 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
             publishIntent.action = FoapService.EVENT_START_UPLOADING_PHOTOS
             startForegroundService(publishIntent)
 
-            AdsManager.instance.loadInterstitialAd(this)
+            AdsManager.getInstance().loadInterstitialAd(this)
         }
 
     }
@@ -213,7 +213,7 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
         } else if (requestCode == 121 && resultCode == 124) {
             if(PhotoUploadCache.instance.photos.isEmpty()) {
                 PhotoUploadCache.instance.isUploaded = true
-                AdsManager.instance.showInterstitialAd(this)
+                AdsManager.getInstance().showInterstitialAd(this)
                 finish()
             } else{
                 refreshAdapter()
