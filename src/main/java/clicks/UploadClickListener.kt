@@ -6,7 +6,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.Toast
 import app.analytics.AnalyticsLogger
-import app.callbacks.DialogCallback
+import app.callbacks.ActionInvoker as DialogCallback
 import app.crowd3.CrowdRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
 import app.util.DialogThemeUtils

@@ -4,7 +4,7 @@ package app.callbacks
  * Each factory sets a `type` code that other code branches on: 20 submitted, 21 purchased, 22 own
  * mission videos, 24 portfolio, 26 a user's videos, 27 awarded.
  */
-open class VideoFragmentFactory {
+class VideoFragmentFactory {
     fun newInstanceMissionSubmittedVideos(missionId: String): VideoListFragment {
         return VideoListFragment().apply {
             type = 20

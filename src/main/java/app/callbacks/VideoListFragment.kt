@@ -655,7 +655,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         }
     }
 
-    companion object : VideoFragmentFactory() {
+    companion object {
         /**
          * Example: a 400 px player with 280 px on screen gives 0.7 and counts as mostly visible.
          * With 279 px it does not. A view with no on-screen part returns false before any

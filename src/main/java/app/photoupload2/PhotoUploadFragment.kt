@@ -99,6 +99,11 @@ class PhotoUploadFragment : FoapFragment() {
         binding!!.tagInput.setText("")
     }
 
+    /** The keyboard's Done action on the tag input adds the typed tags. */
+    fun onDonePressed() {
+        addTagsFromInput()
+    }
+
     override fun onDestroy() {
         // Releases the listener set on tagInput in onCreateView.
         binding?.let {

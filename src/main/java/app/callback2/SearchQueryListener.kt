@@ -1,0 +1,21 @@
+package app.callback2
+
+import androidx.appcompat.widget.SearchView
+import app.ui.utils.Constants
+import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
+
+/**
+ * Submitting a query on the own-photos search screen shows its results; typing alone does nothing.
+ */
+class SearchQueryListener(private val activity: SearchNorvaRelActivity) : SearchView.OnQueryTextListener {
+
+    override fun onQueryTextSubmit(query: String): Boolean {
+        activity.searchQuery = query
+        activity.showSearchResults()
+        activity.searchView.clearFocus()
+        Constants.hideKeyboard(activity)
+        return true
+    }
+
+    override fun onQueryTextChange(newText: String): Boolean = false
+}
