@@ -21,6 +21,10 @@ public final class CountryRules {
 
 	public final static List BRAIN_COUNTRY_CODES = CollectionsKt.listOf("IN", "BD", "LK", "NG", "MA", "EG", "GH", "ET", "ZA", "BR", "PH");
 
+	public final static String IN_BRAIN_CLIENT_ID = INSTANCE.getIN_BRAIN_CLIENT_ID();
+
+	public final static String IN_BRAIN_SECRET = INSTANCE.getIN_BRAIN_SECRET();
+
 	public final String getIN_BRAIN_CLIENT_ID() {
 		return "YOUR_INBRAIN_CLIENT_ID";
 	}
@@ -32,7 +36,7 @@ public final class CountryRules {
 	/**
 	 * True only when the own user's country is in BRAIN_COUNTRY_CODES.
 	 */
-	public final boolean showContentWarningMessage() {
+	public static boolean showContentWarningMessage() {
 		User ownUser = UserRepository.getInstance().getOwnUser();
 		boolean result = false;
 		if(ownUser != null) {
@@ -56,7 +60,7 @@ public final class CountryRules {
 	/**
 	 * True only when the own user's country is in SURVEY_COUNTRY_CODES.
 	 */
-	public final boolean showSurveys() {
+	public static boolean showSurveys() {
 		User ownUser = UserRepository.getInstance().getOwnUser();
 		boolean result = false;
 		if(ownUser != null) {

@@ -131,6 +131,11 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> fullName = new ObservableValue<>();
     public final ObservableValue<String> userId = new ObservableValue<>();
     public final ObservableField loaded = new ObservableField();
+
+    /** The follow state, kept in {@link #loaded} by FollowUserObserver. */
+    public ObservableField getFollowState() {
+        return loaded;
+    }
     public final ObservableValue<Integer> publishedPhotosCount = new ObservableValue<>(0);
     public final ObservableValue<Integer> veryLowCount = new ObservableValue<>(0);
     public final ObservableValue<Integer> lowCount = new ObservableValue<>(0);

@@ -24,7 +24,10 @@ class RemoteConfigManager {
          * server.
          */
         val CACHE_EXPIRY_SECONDS: Long = 1800
+        @get:JvmName("getInstanceOrNull") @set:JvmName("setInstanceOrNull")
         var instance: RemoteConfigManager? = null
+
+        fun getInstance(): RemoteConfigManager = this.Companion.getInstance()
     }
 
     var remoteConfig: FirebaseRemoteConfig? = null
