@@ -116,5 +116,14 @@ public abstract class EditProfileBinding extends ViewDataBinding {
         this.websiteField = websiteField;
     }
 
+    /** The country dropdown (R.id.country), under the names the edit profile screen uses. */
+    public FoapAutoCompleteText getCountryInput() {
+        return locationField;
+    }
+
+    public FoapAutoCompleteText getDropDownInput() {
+        return locationField;
+    }
+
     public abstract void setUser(UserProfileViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -43,5 +44,13 @@ public abstract class OnboardingBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind of the onboarding views.
      */
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
+
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

@@ -32,5 +32,18 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
     /**
      * Implementations must accept a null view model.
      */
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
+
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
+    /** The character_counter view, handed in as hintText. */
+    public FontTextView getCharacterCounter() {
+        return hintText;
+    }
+
     public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
 }

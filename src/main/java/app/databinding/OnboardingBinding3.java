@@ -31,6 +31,15 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
     this.spinner = spinner;
     this.title = title;
   }
+  @Nullable
+  public OnboardingViewModel getOnboarding() {
+    return mOnboarding;
+  }
+
+  public Spinner getOnboardingCountrySpinner() {
+    return spinner;
+  }
+
 
   public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -47,5 +48,13 @@ public abstract class OnboardingBinding5 extends ViewDataBinding {
    /**
     * Subclasses may ignore the value; the shown subclass does.
     */
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
+
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
    public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

@@ -46,5 +46,9 @@ public abstract class OnboardingButtonsBaseBinding extends ViewDataBinding {
     this.sixthButton = sixthButton;
   }
 
+  public OnboardingViewModel getOnboarding() {
+    return mOnboarding;
+  }
+
   public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

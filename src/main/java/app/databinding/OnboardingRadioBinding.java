@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -28,6 +29,14 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.optionGroup = optionGroup;
     }
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
+
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
+
 
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 

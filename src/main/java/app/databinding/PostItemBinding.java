@@ -110,6 +110,11 @@ public abstract class PostItemBinding extends ViewDataBinding {
     this.statusText = topercent;
   }
 
+  /** The avatar bound to the third commenter's picture (ownerAvatar). */
+  public FoapAvatarView getCommentOwnerAvatar() {
+    return ownerAvatar;
+  }
+
   public abstract void setCrowd(CrowdObservables crowdObservables);
   public abstract void setPost(PostObservables post);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.rate.RandomRateHandler;
+import app.randomrate.RandomRateHandler;
 
 import com.ralrovo.android.BR;
 import com.ralrovo.android.commons.util.FontTextView;

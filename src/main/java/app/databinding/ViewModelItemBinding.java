@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrovo.android.commons.util.FontTextView;
-import app.rating.RandomRateHandler;
+import app.randomrate.RandomRateHandler;
 
 public abstract class ViewModelItemBinding extends ViewDataBinding {
     public final FontTextView label;
