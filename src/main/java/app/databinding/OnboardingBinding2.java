@@ -32,7 +32,6 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
     /**
      * Implementations must accept a null view model.
      */
-    /** The bound model, as the fragments read it back (set by the subclass). */
     @Nullable
     protected OnboardingViewModel mOnboarding;
 
@@ -41,8 +40,7 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
         return mOnboarding;
     }
 
-    /** The hint view shows the bio's character count (character_counter). */
-    @NonNull
+    /** The character_counter view, handed in as hintText. */
     public FontTextView getCharacterCounter() {
         return hintText;
     }
