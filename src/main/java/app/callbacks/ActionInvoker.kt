@@ -19,7 +19,7 @@ import app.callbacks.VideoListFragment as MissionVideosFragment
 class ActionInvoker(
     private val obj: Any,
     private val action: Int
-) : functions.Action, ClickCallback {
+) : functions.Action {
 
     override fun invoke(): Any {
         when (action) {

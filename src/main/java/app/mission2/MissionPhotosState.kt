@@ -14,6 +14,9 @@ import com.google.common.collect.ArrayListMultimap
  * any mission replaces its contents.
  */
 object MissionPhotosState {
+    /** This holder, as the Java callers reach it. */
+    @JvmField
+    val instance: MissionPhotosState = this
 
     /**
      * CopyOnWriteArrayList lets readers iterate over a snapshot while an observer appends a page.

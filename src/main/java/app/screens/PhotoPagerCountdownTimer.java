@@ -21,11 +21,11 @@ public final class PhotoPagerCountdownTimer extends CountDownTimer
     /**
      * Shows whole seconds left, truncated: 2999 ms displays as 2.
      */
-    @Override public void onTick(long millisUntilFinished) {activity.countdownText.setText(millisUntilFinished / 1000 + "");}
+    @Override public void onTick(long millisUntilFinished) {activity.counterView.setText(millisUntilFinished / 1000 + "");}
 
     @Override public void onFinish()
     {
         activity.viewPager.setPagingEnabled(true);
-        activity.countdownText.setVisibility(View.GONE);
+        activity.counterView.setVisibility(View.GONE);
     }
 }

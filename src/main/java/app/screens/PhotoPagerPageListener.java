@@ -8,7 +8,7 @@ import app.notification.UsersManager;
 import photos.PhotoStore;
 import app.mission2.MissionController;
 import app.mission2.MissionPhotosState;
-import j2.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 import app.cache.CacheLevel;
 import analytics.AnalyticsTracker;
 import app.analytics.AnalyticsLogger;
@@ -16,7 +16,7 @@ import app.analytics.AnalyticsLogger;
 /**
  * Loads the next page of photos as the user swipes towards the end of the current list.
  */
-public final class PhotoPagerPageListener implements PageChangeListener
+public final class PhotoPagerPageListener implements ViewPager.OnPageChangeListener
 {
     public final PhotoPagerActivity activity;
     public int pageSelectCount;
@@ -35,11 +35,11 @@ public final class PhotoPagerPageListener implements PageChangeListener
     {
         // Prefetches only when exactly ten pages remain, for example index 20 of 30. isLoading
         // stops a second request while one is in flight.
-        if (!activity.isLoading && activity.hasMorePhotos && position == activity.pagerAdapter.getCount() - 10) {
+        if (!activity.isLoading && activity.hasMoreItems && position == activity.pagerAdapter.getCount() - 10) {
 
             pageSelectCount++;
             // load the next page of the list shown by this pager
-            switch (activity.photosType) {
+            switch (activity.pagerMode) {
                 case 0: {
                     activity.isLoading = true;
                     PhotoStore.getInstance().photosRecentlyAdded(pageSelectCount);
@@ -66,18 +66,18 @@ public final class PhotoPagerPageListener implements PageChangeListener
                 }
                 case 6: {
                     activity.isLoading = true;
-                    FoapApplication.getOldPhotosManager().downloadUserLatestSold(activity.userId, pageSelectCount, activity.downloadListener);
+                    FoapApplication.getOldPhotosManager().downloadUserLatestSold(activity.userId, pageSelectCount, activity.urlParams);
                     break;
                 }
                 case 7: {
                     if (activity.brandId != null) {
                         activity.isLoading = true;
-                        FoapApplication.getOldPhotosManager().downloadBrandPhotos(pageSelectCount, activity.brandId, activity.downloadListener);
+                        FoapApplication.getOldPhotosManager().downloadBrandPhotos(pageSelectCount, activity.brandId, activity.urlParams);
                     }
                     break;
                 }
                 case 4: {
-                    if (activity.searchQuery != null && activity.searchParams != null) {
+                    if (activity.searchQuery != null && activity.urlParams != null) {
                         activity.isLoading = true;
                         PhotoStore.getInstance().searchPhotos(pageSelectCount, activity.searchQuery);
                     }
@@ -85,7 +85,7 @@ public final class PhotoPagerPageListener implements PageChangeListener
                 }
                 case 3: {
                     activity.isLoading = true;
-                    FoapApplication.getOldPhotosManager().downloadUserPhotos(pageSelectCount, activity.photosOrder, activity.userId, activity.downloadListener);
+                    FoapApplication.getOldPhotosManager().downloadUserPhotos(pageSelectCount, activity.photoStatuses, activity.userId, activity.urlParams);
                     break;
                 }
                 case 13: {
@@ -105,23 +105,23 @@ public final class PhotoPagerPageListener implements PageChangeListener
         ApiPhoto selectedPhoto;
         // When an ad page is inserted and no ad failed to load, pager positions are offset by the
         // ads. The photo index then comes from the helper instead of the raw position.
-        if (activity.adsEnabled && activity.adInserted && activity.adPagerHelper.getAdFailedLoadCount() == 0) {
-            selectedPhoto = activity.photos.get(activity.adPagerHelper.getShiftedPosition());
+        if (activity.showAds && activity.showIntermediateBanner && activity.viewModel.getAdFailedLoadCount() == 0) {
+            selectedPhoto = (ApiPhoto) activity.photos.get(activity.viewModel.getShiftedPosition());
         } else {
-            selectedPhoto = activity.photos.get(activity.currentPosition);
+            selectedPhoto = (ApiPhoto) activity.photos.get(activity.currentPosition);
         }
 
         // Type 15 does not update the photo owner.
-        if (activity.photosType != 15) {
+        if (activity.pagerMode != 15) {
             activity.updatePhotoOwner(selectedPhoto.getUser().getUserId());
         }
 
         // fbLogin is unboxed here, so it must not hold null.
-        boolean fbLogin = (Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).fbLogin.get();
+        boolean fbLogin = (Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).isFoapPlus.get();
 
         // Each swipe is logged to both analytics sinks.
-        AnalyticsLogger.instance.logPhotoSwipedEvent(activity.photoSource.toString(), fbLogin);
-        AnalyticsTracker.instance.logPhotoSwipedEvent(activity.photoSource.toString());
+        AnalyticsLogger.instance.logPhotoSwipedEvent(activity.displayedPictureSource.toString(), fbLogin);
+        AnalyticsTracker.instance.logPhotoSwipedEvent(activity.displayedPictureSource.toString());
     }
 
     @Override public void onPageScrollStateChanged(int i) {}

@@ -57,13 +57,13 @@ public final class PhotoReportCallback implements PhotoReportListener, OnRespons
                     ApiPhoto apiPhoto = ((PhotoResponse) response.getResult()).getPhoto();
                     activity.photos.add(apiPhoto);
                     PhotoPagerActivity photoPagerActivity = activity;
-                    boolean showActions = photoPagerActivity.actionsEnabled && photoPagerActivity.actionsAllowed;
+                    boolean showActions = photoPagerActivity.showAds && photoPagerActivity.showIntermediateBanner;
                     // Open mode 15 builds the adapter with false as the last flag. Every other
                     // open mode passes true.
-                    if (photoPagerActivity.openMode == 15) {
-                        activity.pagerAdapter = new PhotoPagerAdapter(photoPagerActivity, photoPagerActivity.getSupportFragmentManager(), activity.photos, activity.pagerSource, photoPagerActivity.pagerScreen, showActions, false);
+                    if (photoPagerActivity.pagerMode == 15) {
+                        activity.pagerAdapter = new PhotoPagerAdapter(photoPagerActivity, photoPagerActivity.getSupportFragmentManager(), activity.photos, activity.displayedPictureSource, photoPagerActivity.showAddToAlbum, showActions, false);
                     } else {
-                        activity.pagerAdapter = new PhotoPagerAdapter(photoPagerActivity, photoPagerActivity.getSupportFragmentManager(), activity.photos, activity.pagerSource, photoPagerActivity.pagerScreen, showActions, true);
+                        activity.pagerAdapter = new PhotoPagerAdapter(photoPagerActivity, photoPagerActivity.getSupportFragmentManager(), activity.photos, activity.displayedPictureSource, photoPagerActivity.showAddToAlbum, showActions, true);
                     }
                     activity.viewPager.setAdapter(activity.pagerAdapter);
                     // currentPosition is reused unchanged, so it must be 0 for the lookup below to

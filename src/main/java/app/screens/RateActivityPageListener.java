@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdConfig;
-import j2.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
-public final class RateActivityPageListener implements PageChangeListener
+public final class RateActivityPageListener implements ViewPager.OnPageChangeListener
 {
     @NonNull public final RateActivity activity;
 
@@ -31,7 +31,7 @@ public final class RateActivityPageListener implements PageChangeListener
     {
         // Requests more random photos when exactly nine pages remain, for example index 21 of 30.
         // The check i > 0 stops a nine-photo list from triggering on its first page.
-        if (i > 0 && activity.photosAdapter != null && activity.photosAdapter.getCount() > 0 && activity.photosAdapter.getCount() - 9 == i) {
+        if (i > 0 && activity.photoAdapter != null && activity.photoAdapter.getCount() > 0 && activity.photoAdapter.getCount() - 9 == i) {
             activity.requestRandomPhotos();
         }
         // ads
@@ -39,8 +39,8 @@ public final class RateActivityPageListener implements PageChangeListener
         // Every AD_VIEW_INTERVAL-th position except 0 is an ad page; with interval 5, positions 5,
         // 10 and 15 hide the user info. The interval must not be zero.
         if (!(currentPos != 0 && (currentPos == AdConfig.INSTANCE.getAD_VIEW_INTERVAL() || currentPos % AdConfig.INSTANCE.getAD_VIEW_INTERVAL() == 0))) {
-            activity.userInfoLayout.setVisibility(View.VISIBLE);
-            activity.userNameText.setVisibility(View.VISIBLE);
+            activity.userContainer.setVisibility(View.VISIBLE);
+            activity.usernameView.setVisibility(View.VISIBLE);
             activity.followButton.setVisibility(View.VISIBLE);
 
             if (activity.getCurrentPhoto() != null && activity.getCurrentPhoto() != null && activity.getCurrentPhoto().getUser() != null) {
@@ -51,13 +51,13 @@ public final class RateActivityPageListener implements PageChangeListener
                 new ApiRequestHandler(activity).getUserDetailsWithObject(apiUsers, SessionManager.getInstance().getToken(), new RateActivityResponseHandler(activity, 1));
             }
 
-            activity.showPhotoInfo(activity.getCurrentPhoto());
+            activity.bindUserAvatar(activity.getCurrentPhoto());
             // Requires a current photo with a user.
-            activity.userNameText.setText(activity.getCurrentPhoto().getUser().getFullName());
+            activity.usernameView.setText(activity.getCurrentPhoto().getUser().getFullName());
             activity.invalidateOptionsMenu();
         } else {
-            activity.userInfoLayout.setVisibility(View.GONE);
-            activity.userNameText.setVisibility(View.GONE);
+            activity.userContainer.setVisibility(View.GONE);
+            activity.usernameView.setVisibility(View.GONE);
             activity.followButton.setVisibility(View.GONE);
             activity.invalidateOptionsMenu();
         }

@@ -27,7 +27,7 @@ public final class ResetPasswordTextWatcher implements TextWatcher
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count)
     {
-        Patterns.EMAIL_ADDRESS.matcher(activity.emailInput.getText().toString())
+        Patterns.EMAIL_ADDRESS.matcher(activity.emailField.getText().toString())
                 .matches();
         // Every text change refreshes the options menu so it can follow the current email input.
         activity.invalidateOptionsMenu();

@@ -33,12 +33,12 @@ public final class SinglePhotoPickSubscriber extends BaseDataSubscriber<Closeabl
             CloseableReference<CloseableBitmap> closableReference = imageReference.clone();
             activity.bitmapReference = closableReference;
             try {
-                CloseableBitmap closableBitmap = activity.bitmapReference.get();
+                CloseableBitmap closableBitmap = (CloseableBitmap) activity.bitmapReference.get();
                 Bitmap bitmap = closableBitmap.getUnderlyingBitmap();
                 // Recycled bitmaps are never set on the view.
                 if (bitmap != null && !bitmap.isRecycled()) {
-                    activity.photoView.setImageBitmap(bitmap);
-                    activity.photoViewAttacher.update();
+                    activity.imageView.setImageBitmap(bitmap);
+                    activity.imageController.update();
                 }
             } finally {
                 // Closes only the reference from getResult, which this subscriber owns.
