@@ -70,8 +70,8 @@ class ClickRouter(
         when (kind) {
             0 -> {
                 val item = target as BaseList
-                // List item types are numbered by declaration order, starting at 1
-                val id = item.baseListType?.ordinal?.plus(1) ?: -1
+                // The switch map numbers the item types 1 to 9 in the order of the branches below
+                val id = item.baseListType?.let { BaseListSwitchMap.`$SwitchMap$com$foap$android$models$BaseList$BaseListType`[it.ordinal] } ?: -1
                 when (id) {
                     1 -> SupportHelper.showDeleteAccountDialog(view!!.context)
                     2 -> FaqActivity.companion.launchFaq(view!!.context)
