@@ -25,9 +25,23 @@ import zendesk.core.Zendesk;
  * Handles the email login result. Both onNext and a BareException in onError count as success:
  * each opens the menu and finishes this screen.
  */
-public final class EmailLoginObserver implements io.reactivex.Observer<User> {
+public final class EmailLoginObserver implements io.reactivex.Observer<User>, android.view.View.OnFocusChangeListener {
     public final TikTokEmailActivity activity;
     public final String userId;
+
+    /**
+     * The create-account screen also uses this class, as the password field's focus listener
+     * (CreateAccountActivity). Nothing there shows what a focus change should do, so it does
+     * nothing.
+     */
+    public EmailLoginObserver(com.ralrovo.android.modules.login.activities.CreateAccountActivity createAccount) {
+        this.activity = null;
+        this.userId = null;
+    }
+
+    @Override
+    public void onFocusChange(android.view.View view, boolean hasFocus) {
+    }
 
     public EmailLoginObserver(TikTokEmailActivity activity, String userId) {
         this.activity = activity;

@@ -66,13 +66,13 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
             case 4: {
                 WelcomeActivity activity = this.activity;
                 // ── TikTok Login ──
-                if (activity.belriRioApi == null) {
+                if (activity.mBelriRioApi == null) {
                     // A missing API object, or a client key that is null, empty or still the
                     // placeholder text, only logs and shows a toast. No auth type is set and no
                     // request is sent.
                     app.ui.utils.Logger.getInstance().e(activity.getLOG_TAG(), "TikTok OpenSDK not initialized");
                     Toast.makeText(activity, "TikTok login is not available", Toast.LENGTH_SHORT).show();
-                } else if (activity.tikTokClientKey == null || activity.tikTokClientKey.isEmpty() || activity.tikTokClientKey.equals("YOUR_TIKTOK_CLIENT_KEY")) {
+                } else if (activity.mTikTokClientKey == null || activity.mTikTokClientKey.isEmpty() || activity.mTikTokClientKey.equals("YOUR_TIKTOK_CLIENT_KEY")) {
                     app.ui.utils.Logger.getInstance().e(activity.getLOG_TAG(), "TikTok Client Key not configured. Check product flavor resValue in PhotoApp/build.gradle");
                     Toast.makeText(activity, "TikTok login is not configured. Please set TikTok Client Key.", Toast.LENGTH_LONG).show();
                 } else {
@@ -81,12 +81,12 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                         activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.black));
                     }
                     app.auth2.LoginViewModel.getInstance().setActiveType(app.auth2.AuthState.OPEN_TIKTOK);
-                    String redirectUri = activity.tikTokRedirectUri;
+                    String redirectUri = activity.mTikTokRedirectUri;
                     if (redirectUri == null || redirectUri.trim().isEmpty() || !redirectUri.startsWith("https://")) {
                         redirectUri = "https://photos.example/auth/tiktok/callback";
                     }
                     app.ui.utils.Logger.getInstance().d(activity.getLOG_TAG(), "TikTok redirect URI (HTTPS): " + redirectUri);
-                    app.ui.utils.Logger.getInstance().d(activity.getLOG_TAG(), "TikTok Auth Request - Client Key: " + activity.tikTokClientKey);
+                    app.ui.utils.Logger.getInstance().d(activity.getLOG_TAG(), "TikTok Auth Request - Client Key: " + activity.mTikTokClientKey);
                     app.ui.utils.Logger.getInstance().d(activity.getLOG_TAG(), "TikTok Auth Request - Redirect URI: " + redirectUri);
                     String tikTokScope = "user.info.basic,user.info.profile";
                     app.ui.utils.Logger.getInstance().d(activity.getLOG_TAG(), "TikTok Auth Request - Scope: " + tikTokScope);
@@ -103,8 +103,8 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                     }
                     String codeVerifier = verifierBuilder.toString();
                     // Store PKCE params on the activity
-                    activity.pkceCodeVerifier = codeVerifier;
-                    activity.pkceRedirectUri = redirectUri;
+                    activity.mPkceCodeVerifier = codeVerifier;
+                    activity.mPkceRedirectUri = redirectUri;
                     // Persist PKCE params
                     activity.getSharedPreferences("tiktok_auth_pkce", Context.MODE_PRIVATE)
                             .edit()
@@ -113,7 +113,7 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                             .commit(); // synchronous commit
                     // The stored verifier must match this one when the returned code is exchanged.
                     AuthRequest BelriRioRequest = new AuthRequest(
-                            activity.tikTokClientKey,
+                            activity.mTikTokClientKey,
                             tikTokScope,
                             redirectUri,
                             codeVerifier,
@@ -121,7 +121,7 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                             state,
                             null
                     );
-                    activity.belriRioApi.authorize(BelriRioRequest, BelriRioApp.TikTokApp);
+                    activity.mBelriRioApi.authorize(BelriRioRequest, BelriRioApp.TikTokApp);
                 }
                 return;
             }

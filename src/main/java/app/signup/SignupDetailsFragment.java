@@ -31,12 +31,11 @@ import app.notification.UsersManager;
 import app.cache.CacheLevel;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
-import dates.CalendarDate;
+import org.joda.time.LocalDate;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
-import imageloading.ProfilePhotoUtils;
-import imageloading.PurchasedPhotosManager;
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public class SignupDetailsFragment extends BaseFragment {
     public TextInputLayout countryContainer;
     public TextInputLayout firstNameContainer;
     public TextInputLayout lastNameContainer;
-    public CalendarDate birthDate;
+    public LocalDate birthDate;
     public ProgressDialog progressDialog;
     public String countryCode;
     public boolean submitting;
@@ -152,8 +151,8 @@ public class SignupDetailsFragment extends BaseFragment {
             }
         }
 
-        ImageRequestManager requestManager = ProfilePhotoUtils.with(coverImageView);
-        ((PurchasedPhotosManager) requestManager).load(
+        RequestManager requestManager = Glide.with(coverImageView);
+        requestManager.load(
             UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).coverPhotoUrl
                 .get());
         firstNameInput.setText(
@@ -168,7 +167,7 @@ public class SignupDetailsFragment extends BaseFragment {
         if (UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).birthDate
             .get() != 0) {
             // Keep the stored date so saving without opening the picker still has a date.
-            birthDate = new CalendarDate(
+            birthDate = new LocalDate(
                 UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).birthDate
                     .get());
             dateBirthInput.setText(birthDate.toString(dateFormatter));
@@ -306,7 +305,7 @@ public class SignupDetailsFragment extends BaseFragment {
         // birthDate is assigned before the picker opens and is kept even if the dialog is
         // dismissed. The date text stays empty, so submitProfile still reports the missing date.
         if (birthDate == null) {
-            birthDate = new CalendarDate();
+            birthDate = new LocalDate();
         }
 
         // The month passed is one lower than getMonthOfYear; for example, 3 is passed as 2,

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
-import crowd.CrowdRepository;
+import app.crowd3.CrowdRepository;
 import app.data.repo.UserRepository;
 import app.notification.NotificationCache;
 import app.photoupload.PhotoUploadCache;
@@ -15,7 +15,7 @@ import app.timing.TimedBase;
 import app.ui.utils.Logger;
 import app.user.NotificationRepository;
 import app.util.DialogThemeUtils;
-import base.SharedBase;
+import app.event.LogoutEvent;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -240,7 +240,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     public void onEvent(TimedBase baseEvent) {
         Logger.getInstance().i(getLOG_TAG(), "ON EVENT " + baseEvent.getClass().getSimpleName());
         // A SharedBase event logs the user out and is still passed to onBusEvent.
-        if (baseEvent instanceof SharedBase) {
+        if (baseEvent instanceof LogoutEvent) {
             logoutProfile();
         }
         onBusEvent(baseEvent);

@@ -24,7 +24,7 @@ import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity;
 import account.support.DialogButtonClickListener;
 
 import app.databinding.FooterButtonsBinding;
-import common.VersionUtils;
+import app.ui.utils.VersionUtils;
 import app.ui.utils.Constants;
 import app.ui.utils.Logger;
 import app.util.DialogThemeUtils;
@@ -36,9 +36,9 @@ import onboarding.OnboardingScreens;
 import belririo.AuthResponse;
 import belririo.TikTokAuthorizer;
 
-import welcome.WelcomeClickListener;
-import welcome.WelcomePropertyChangedCallback;
-import welcome.WelcomeLoginCallback;
+import app.login.WelcomeClickListener;
+import app.login.LoginStateCallback;
+import app.login.FacebookLoginCallback;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -54,8 +54,8 @@ public class WelcomeActivity extends LoginBaseActivity {
     public String mPkceCodeVerifier;
     public String mPkceRedirectUri;
     public FooterButtonsBinding binding;
-    public final WelcomePropertyChangedCallback propertyChangedCallback = new WelcomePropertyChangedCallback(this);
-    public final WelcomeLoginCallback loginCallback = new WelcomeLoginCallback(this);
+    public final LoginStateCallback propertyChangedCallback = new LoginStateCallback(this);
+    public final FacebookLoginCallback loginCallback = new FacebookLoginCallback(this);
 
     public static void launch(Context context) {
         Intent intent = new Intent(context, WelcomeActivity.class);
