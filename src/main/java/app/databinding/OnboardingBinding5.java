@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -47,11 +48,13 @@ public abstract class OnboardingBinding5 extends ViewDataBinding {
    /**
     * Subclasses may ignore the value; the shown subclass does.
     */
-   protected OnboardingViewModel mOnboarding;
+    @Nullable
+    protected OnboardingViewModel mOnboarding;
 
-   public OnboardingViewModel getOnboarding() {
-      return mOnboarding;
-   }
+    @Nullable
+    public OnboardingViewModel getOnboarding() {
+        return mOnboarding;
+    }
 
    public abstract void setOnboarding(OnboardingViewModel onboarding);
 }

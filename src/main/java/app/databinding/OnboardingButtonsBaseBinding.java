@@ -47,11 +47,8 @@ public abstract class OnboardingButtonsBaseBinding extends ViewDataBinding {
   }
 
   public OnboardingViewModel getOnboarding() {
-
     return mOnboarding;
-
   }
-
 
   public abstract void setOnboarding(OnboardingViewModel onboarding);
 }
