@@ -38,16 +38,6 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
     }
 
 
-    protected OnboardingViewModel mOnboarding;
-
-
-    public OnboardingViewModel getOnboarding() {
-
-        return mOnboarding;
-
-    }
-
-
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 
 }
