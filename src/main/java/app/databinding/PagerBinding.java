@@ -13,6 +13,9 @@ public abstract class PagerBinding extends ViewDataBinding {
 
     public final FrameLayout brandInfoLayout;
     public final UserItemBinding toolbarNew;
+    /** The same included toolbar, under the names that the pager screen and ClickRouter use. */
+    public final UserItemBinding contentView;
+    public final UserItemBinding userLayout;
     /**
      * Only the fourth view and the toolbar are kept. Parameter names do not match the fields they
      * fill, so go by position.
@@ -21,5 +24,7 @@ public abstract class PagerBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.brandInfoLayout = buttonSignupGoogle;
         this.toolbarNew = activity;
+        this.contentView = activity;
+        this.userLayout = activity;
     }
 }

@@ -39,11 +39,11 @@ class PhotoDetailsAboutFragment: EventBusFragment() {
         }
     }
 
-    private var avatar: SimpleDraweeView? = null
+    var avatar: SimpleDraweeView? = null
     private var username: TextView? = null
     private var title: TextView? = null
     private var userContainer: RelativeLayout? = null
-    private var photo: ApiPhoto? = null
+    var photo: ApiPhoto? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,6 +41,8 @@ class ProfileActivity : SnackbarBaseActivity() {
 
 	lateinit var binding: UserProfileBinding
 	var userModel: UserProfileViewModel? = null
+	/** The shown user's model, under the name the block and unblock observers use. */
+	val viewModel: UserProfileViewModel? get() = userModel
 	var userId: String? = null
 	var username: String? = null
 	val statusFilters = ArrayList<PhotoStatus>()
