@@ -167,6 +167,11 @@ public final class UserProfileViewModel {
         return isFoapPlus;
     }
 
+    /** The Foap Plus flag, under the name the login analytics read. */
+    public ObservableField<Boolean> getLoginFlag() {
+        return isFoapPlus;
+    }
+
     public ObservableValue<String> getProfileBadge() {
         return profileBadge;
     }
@@ -353,6 +358,11 @@ public final class UserProfileViewModel {
     /**
      * Refreshes the following status.
      */
+
+    /** The follow state (true when followed, null until loaded), as UsersManager reads it. */
+    public ObservableField getFollowState() {
+        return loaded;
+    }
 
     public void refreshFollowState() {
         // Captures the userId at call time. A later change to the field does not affect this

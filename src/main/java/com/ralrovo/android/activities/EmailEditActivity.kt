@@ -97,5 +97,7 @@ class EmailEditActivity : FoapBaseActivity() {
     // Guards against sending the update twice while a request is running.
     var isSubmitting: Boolean = false
     var binding: ToolbarEditBinding? = null
+    /** The same binding, under the name the update observer uses. */
+    val toolbarBinding: ToolbarEditBinding? get() = binding
     companion object
 }
