@@ -1,8 +1,6 @@
 package functions
 
 /**
- * A callback with no argument and no result, e.g. an adapter asking its fragment for the next page.
+ * A step run with no argument: list adapters run it to ask their fragment for the next page.
  */
-fun interface Action {
-    fun invoke()
-}
+interface Action : () -> Any

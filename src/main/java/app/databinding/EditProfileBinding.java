@@ -116,5 +116,19 @@ public abstract class EditProfileBinding extends ViewDataBinding {
         this.websiteField = websiteField;
     }
 
+    /** The country dropdown (R.id.country), under the names the edit profile screen uses. */
+    public FoapAutoCompleteText getCountryInput() {
+        return locationField;
+    }
+
+    public FoapAutoCompleteText getDropDownInput() {
+        return locationField;
+    }
+
     public abstract void setUser(UserProfileViewModel viewModel);
+
+    /** The country drop-down: the auto-complete field inside locationLayout. */
+    public FoapAutoCompleteText getCountryInput() {
+        return locationField;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class PagerBinding extends ViewDataBinding {
 
     public final FrameLayout brandInfoLayout;
     public final UserItemBinding toolbarNew;
-    /** The same included toolbar, under the names that the pager screen and ClickRouter use. */
+    /** The toolbar's user views (toolbarNew) under the names the photo pager and its clicks use. */
     public final UserItemBinding contentView;
     public final UserItemBinding userLayout;
     /**
