@@ -366,11 +366,6 @@ public final class UserProfileViewModel {
      * Refreshes the following status.
      */
 
-    /** The follow state (true when followed, null until loaded), as UsersManager reads it. */
-    public ObservableField getFollowState() {
-        return loaded;
-    }
-
     public void refreshFollowState() {
         // Captures the userId at call time. A later change to the field does not affect this
         // request.
