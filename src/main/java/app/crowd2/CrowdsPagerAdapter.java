@@ -3,7 +3,7 @@ package app.crowd2;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s1_2;
 
 import app.crowd4.CrowdsListFragment;
@@ -21,7 +21,7 @@ public final class CrowdsPagerAdapter extends s1_2 {
     public CrowdsListFragment myCrowdsFragment;
     public final ArrayList<String> titles = new ArrayList<>();
 
-    public CrowdsPagerAdapter(Activity activity, j1_2 fm) {
+    public CrowdsPagerAdapter(Activity activity, FragmentManager fm) {
         super(fm);
         titles.add(activity.getString(R.string.all).toUpperCase());
         titles.add(activity.getString(R.string.my_crowds).toUpperCase());

@@ -59,7 +59,7 @@ class PostListAdapter(val crowdId: String) : RecyclerView.Adapter<PostViewHolder
         holder.binding.crowdLabel.setOnClickListener(PostCommentClickListener(post, holder, 5))
         holder.binding.crowdAvatar.setOnClickListener(PostCommentClickListener(post, holder, 6))
         holder.binding.shareCount.setOnClickListener(PostCommentClickListener(post, holder, 0))
-        holder.binding.commentOwnerAvatar.setOnClickListener(PostCommentClickListener(post, holder, 1))
+        holder.binding.ownerAvatar.setOnClickListener(PostCommentClickListener(post, holder, 1))
         holder.binding.caption.setOnClickListener(PostCommentClickListener(post, holder, 2))
     }
 

@@ -3,7 +3,7 @@ package app.mission;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s1_2;
 
 import com.ralrovo.android.R;
@@ -21,7 +21,7 @@ public final class MissionAcceptedPagerAdapter extends s1_2 {
      * Title order defines the tabs. Index 0 shows submitted videos and index 1 shows purchased
      * videos, keyed by missionId.
      */
-    public MissionAcceptedPagerAdapter(Context context, j1_2 fragmentManager, String missionId) {
+    public MissionAcceptedPagerAdapter(Context context, FragmentManager fragmentManager, String missionId) {
         super(fragmentManager);
         this.titles.add(context.getString(R.string.accepted).toUpperCase());
         this.titles.add(context.getString(R.string.purchased).toUpperCase());

@@ -3,7 +3,7 @@ package app.mission;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.s1_2;
 
 import com.ralrovo.android.R;
@@ -21,7 +21,7 @@ public final class MissionSubmittedPagerAdapter extends s1_2 {
      * The title order defines the tabs: index 0 is submitted photos and index 1 is purchased
      * photos. getItem must keep a case for every title.
      */
-    public MissionSubmittedPagerAdapter(Context context, j1_2 fragmentManager, String missionId) {
+    public MissionSubmittedPagerAdapter(Context context, FragmentManager fragmentManager, String missionId) {
         super(fragmentManager);
         this.titles.add(context.getString(R.string.submitted).toUpperCase());
         this.titles.add(context.getString(R.string.purchased).toUpperCase());

@@ -174,7 +174,7 @@ object MissionController {
     }
 
     fun openAutoLoginUrl(context: Context, url: String) {
-        CustomEventController().getAutologinToken()
+        (CustomEventController().autologinToken as io.reactivex.Observable<com.apollographql.apollo.api.Response<app.api.GenerateAutologinTokenData>>)
             .subscribe(AutologinUrlObserver(context, url))
     }
 

@@ -11,9 +11,9 @@ import java.util.List;
  * Shared store of three paged video lists, each with the cursor used to request its next page.
  */
 public final class MissionVideoStore{
-    public ArrayList submitted;
+    public ArrayList<ApiVideo> submitted;
     public String submittedLastPage;
-    public ArrayList purchased;
+    public ArrayList<ApiVideo> purchased;
     public String purchasedLastPage;
     public ArrayList myVideos;
     public String myLastPage;

@@ -3,7 +3,7 @@ package app.mission4
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.callbacks.CommentCallbacks
+import app.callbacks.ActionInvoker as CommentCallbacks
 import app.databinding.MissionCardBinding
 import org.joda.time.DateTime
 import app.util.AppUtils

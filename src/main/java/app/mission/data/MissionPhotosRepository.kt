@@ -32,7 +32,7 @@ class MissionPhotosRepository {
     lateinit var schedulers: SchedulerProvider
 
     init {
-        AppComponentHolder.getInstance().appFoapDataComponent.inject(this)
+        (AppComponentHolder.getInstance().appFoapDataComponent as app.api.ApolloComponentImpl).inject(this)
     }
 
     /** The user's photos in the mission, whatever their review state. */

@@ -54,7 +54,7 @@ class MissionRepository {
     lateinit var schedulers: SchedulerProvider
 
     init {
-        AppComponentHolder.getInstance().appFoapDataComponent.inject(this)
+        (AppComponentHolder.getInstance().appFoapDataComponent as app.api.ApolloComponentImpl).inject(this)
     }
 
     /**

@@ -40,22 +40,22 @@ class VideoRatingBarListener(
         activity.playbackStarted = true
 
         app.rating.VideoRatingDialogs.submitVideoRating(
-            context = activity,
+            activity = activity,
             videoId = activity.videoId,
-            newRating = rating.toInt(),
+            rating = rating.toInt(),
             previousRating = prevMeRating,
-            previousRatingsCount = activity.ratingsCount,
+            count = activity.ratingsCount,
             disposables = activity.disposables,
-            onTotalCountChanged = { total -> activity.ratingsCount = total },
-            onRatingSaved = { newRating ->
+            onCountUpdated = { total -> activity.ratingsCount = total },
+            onMyRatingUpdated = { newRating ->
                 activity.myRating = newRating
                 app.rating.VideoRatingUpdater.apply(activity.videoId, newRating, activity.ratingsCount)
                 EventBus
                     .getDefault()
                     .post(VideoIdResult(activity.videoId))
             },
-            isSuccessDialog = false,
-            onClosed = {
+            showThanks = false,
+            onTerminal = {
                 // שחרור lock + החזרה לכוכבים
                 activity.playbackStarted = false
                 val back = if (activity.myRating > 0) activity.myRating.toFloat() else 0f

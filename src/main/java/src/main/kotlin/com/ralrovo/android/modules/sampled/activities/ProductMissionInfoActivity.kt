@@ -1,7 +1,7 @@
 package com.ralrovo.android.modules.sampled.activities
 
 import android.view.View
-import app.fragments.BaseFragment
+import app.fragments.FoapFragment
 import app.mission2.MissionController
 import app.mission4.MissionViewModel
 import com.ralrovo.android.R
@@ -13,12 +13,12 @@ import missions.SampledMissionsDescriptionFragment
  */
 class ProductMissionInfoActivity : BaseToolbarNoScrollingActivity() {
     override fun onViewCreated() {}
-    override val toolbarTitle: String?
-        get() = getString(R.string.sampled_product_missions)
+    override fun getToolbarTitle(): String? =
+        getString(R.string.sampled_product_missions)
 
     var mission: MissionViewModel? = null
 
-    override fun replaceFragment(firstTime: Boolean): BaseFragment {
+    override fun replaceFragment(firstTime: Boolean): FoapFragment {
 
         // mission stays null when the extra is missing, is null, or names no known mission.
         if (intent.hasExtra("MISSION_ID")) {
