@@ -125,12 +125,19 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> countryCode = new ObservableValue<>();
     public final ObservableValue<String> firstName = new ObservableValue<>();
     public final ObservableValue<Integer> followingCount = new ObservableValue<>(0);
+    /** The same value under the name the menu screen reads. */
+    public final ObservableValue<Integer> following_count = followingCount;
     public final ObservableValue<Integer> followersCount = new ObservableValue<>(0);
     public final ObservableValue<String> lastName = new ObservableValue<>();
     public final ObservableValue<Integer> totalPhotosSold = new ObservableValue<>(0);
     public final ObservableValue<String> fullName = new ObservableValue<>();
     public final ObservableValue<String> userId = new ObservableValue<>();
     public final ObservableField loaded = new ObservableField();
+
+    /** The follow state, kept in {@link #loaded} by FollowUserObserver. */
+    public ObservableField getFollowState() {
+        return loaded;
+    }
     public final ObservableValue<Integer> publishedPhotosCount = new ObservableValue<>(0);
     public final ObservableValue<Integer> veryLowCount = new ObservableValue<>(0);
     public final ObservableValue<Integer> lowCount = new ObservableValue<>(0);
