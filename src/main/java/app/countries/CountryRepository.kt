@@ -10,6 +10,10 @@ import com.ralrovo.foapdata.model.Country
  */
 object CountryRepository {
 
+    /** The repository itself, as Java callers read it (CountryRepository.instance). */
+    @JvmField
+    val instance = this
+
     /**
      * Starts empty. It is filled only by getCountries, and both lookups treat an empty list as
      * "not loaded yet". The list is empty only before the first load and briefly inside

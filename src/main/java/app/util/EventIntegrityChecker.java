@@ -6,7 +6,6 @@ import com.ralrovo.android.enums.EventType;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.crowd2.BundleFactory;
 import app.ui.utils.Logger;
 
 /**

@@ -74,19 +74,19 @@ public final class PortfolioManager {
         Logger.getInstance().logCurrentMethodName("i");
         new PortfolioRepository()
                 .presignAssetUpload(fileName, ext, mediaType)
-                .subscribe(new PresignObserver(this, mediaType, context, bucket, fileName, region));
+                .subscribe((io.reactivex.Observer) new PresignObserver(this, mediaType, context, bucket, fileName, region));
     }
 
     public void removePortfolioPhotos(List<String> list) {
         new PortfolioRepository()
                 .removePortfolioPhotos(list)
-                .subscribe(new RemovePhotosObserver());
+                .subscribe((io.reactivex.Observer) new RemovePhotosObserver());
     }
 
     public void removePortfolioVideos(List<String> list) {
         new PortfolioRepository()
                 .removePortfolioVideos(list)
-                .subscribe(new RemoveVideosObserver());
+                .subscribe((io.reactivex.Observer) new RemoveVideosObserver());
     }
 
 }

@@ -1,0 +1,38 @@
+package app.util;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.ralrovo.android.enums.EventType;
+import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
+
+/**
+ * The steps EventIntegrityChecker repeats for each dropped newsfeed event: the log line, the
+ * Crashlytics keys set before the report, and the report's text (the log tag, then the log line).
+ */
+final class BundleFactory {
+    private BundleFactory() {
+    }
+
+    /** "TYPE event dropped: event", the line logged under the checker's tag. */
+    static String buildDropMessage(StringBuilder builder, EventType eventType, String text, NewsfeedObject event) {
+        return builder.append(eventType).append(text).append(event).toString();
+    }
+
+    /** The report's start: the log tag, then the type and the text of the log line. */
+    static String buildDropPrefix(String tag, EventType eventType, String text) {
+        return tag + ": " + eventType + text;
+    }
+
+    static String buildDropDetails(NewsfeedObject event, String prefix) {
+        return prefix + event;
+    }
+
+    static FirebaseCrashlytics addEventIdKey(NewsfeedObject event, FirebaseCrashlytics crashlytics, String key) {
+        crashlytics.setCustomKey(key, String.valueOf(event.getEventId()));
+        return crashlytics;
+    }
+
+    static FirebaseCrashlytics addEventDateKey(NewsfeedObject event, FirebaseCrashlytics crashlytics, String key) {
+        crashlytics.setCustomKey(key, String.valueOf(event.getEventDate()));
+        return crashlytics;
+    }
+}
