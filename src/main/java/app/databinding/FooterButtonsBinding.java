@@ -29,6 +29,8 @@ public abstract class FooterButtonsBinding extends ViewDataBinding {
     @NonNull
     public final FontTextView subtitleText;
 
+    public final FontTextView footer;
+
     public FooterButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    Button buttonAFooter, Button buttonBFooter, FontTextView textAFooter,
                                    FontTextView textBFooter, FrameLayout frameFooter, LinearLayout buttonsFooter,
@@ -42,5 +44,6 @@ public abstract class FooterButtonsBinding extends ViewDataBinding {
         this.subtitleText = textBFooter;
         this.frame = frameFooter;
         this.buttonRow = buttonsFooter;
+        this.footer = footer;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 /**
  * Binding for the gender selection step. It has no expressions and no observed fields, and only

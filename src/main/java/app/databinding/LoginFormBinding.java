@@ -50,10 +50,14 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.emailInput = emailInput;
         this.passwordLayout = passwordLayout;
         this.passwordInput = passwordInput;
+        this.usernameInput = passwordInput;
     }
 
     /**
      * Implementations store the model and schedule a rebind. A null model is allowed.
      */
+    /** The username/email field (R.id.username_email_edit_text), held in passwordInput. */
+    public final com.google.android.material.textfield.TextInputEditText usernameInput;
+
     public abstract void setLogin(LoginViewModel login);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovo.android.commons.util.FontTextView;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 /**
  * Exposes only the spinner and title views. The subclass supplies setOnboarding, which must accept

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 /**
  * Dirty bits: 0x1 isNewUser changed, 0x2 onboarding replaced, 0x4 full invalidation. 0x8/0x10 only

@@ -37,6 +37,9 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
 
   public SignUpViewModel mSignup;
 
+  /** The form's container (relativeLayout), under the name the enter-key listener posts to. */
+  public final RelativeLayout formContainer;
+
   /**
    * The label argument is not stored. Every other view becomes a public final field with the same
    * name.
@@ -53,6 +56,7 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
     this.secondInputLayout = secondInputLayout;
     this.secondInput = secondInput;
     this.relativeLayout = relativeLayout;
+    this.formContainer = relativeLayout;
     this.scrollView = scrollView;
     this.thirdInputLayout = thirdInputLayout;
     this.thirdInput = thirdInput;

@@ -24,11 +24,15 @@ public abstract class TextInputBinding extends ViewDataBinding {
     @NonNull
     public final Button submitButton;
 
+    /** The email field (inputText), under the name the enter-key listener reads. */
+    public final TextInputEditText emailInput;
+
     public TextInputBinding(Object _bindingComponent, View _root, int _localFieldCount, FoapTextInputLayout foapOneLine, TextInputEditText inputText, FontTextView titleText, FontTextView errorText, RelativeLayout container, Button submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
         // inputLayout holds the view passed as foapOneLine. titleText and errorText get no field.
         this.inputLayout = foapOneLine;
         this.inputText = inputText;
+        this.emailInput = inputText;
         this.container = container;
         this.submitButton = submitButton;
     }
