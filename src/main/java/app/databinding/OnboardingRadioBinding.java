@@ -38,6 +38,16 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
     }
 
 
+    protected OnboardingViewModel mOnboarding;
+
+
+    public OnboardingViewModel getOnboarding() {
+
+        return mOnboarding;
+
+    }
+
+
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 
 }
