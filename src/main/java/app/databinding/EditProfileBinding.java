@@ -126,9 +126,4 @@ public abstract class EditProfileBinding extends ViewDataBinding {
     }
 
     public abstract void setUser(UserProfileViewModel viewModel);
-
-    /** The country drop-down: the auto-complete field inside locationLayout. */
-    public FoapAutoCompleteText getCountryInput() {
-        return locationField;
-    }
 }

@@ -40,26 +40,5 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
     return spinner;
   }
 
-
-  @Nullable
-
-  public OnboardingViewModel getOnboarding() {
-
-    return mOnboarding;
-
-  }
-
-
-  /** The country spinner (onboarding_country_spinner). */
-
-  @NonNull
-
-  public Spinner getOnboardingCountrySpinner() {
-
-    return spinner;
-
-  }
-
-
   public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
 }

@@ -37,17 +37,6 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
         return mOnboarding;
     }
 
-
-    protected OnboardingViewModel mOnboarding;
-
-
-    public OnboardingViewModel getOnboarding() {
-
-        return mOnboarding;
-
-    }
-
-
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 
 }
