@@ -30,6 +30,9 @@ object SupportHelper {
         DialogThemeUtils.applyFoapDividerColor(context, dialog)
     }
 
+    /** For callers holding a nullable context; the context must be set. */
+    fun showZendeskSupport(context: Context?) = showZendeskSupport(context!!, null, null)
+
     fun showZendeskSupport(context: Context, paymentsId: String?=null, fallbackUserName:String?=null) {
         // Only a SupportActivity supplies a profile. Any other context sends no user id, uses
         // fallbackUserName and treats the user as not Foap Plus.

@@ -4,6 +4,8 @@ import app.countries.CommunityRepository;
 import app.countries.CustomEventController;
 import app.countries.PortfolioRepository;
 import app.countries.VideoRepository;
+import app.mission.data.MissionPhotosRepository;
+import app.mission.data.MissionRepository;
 
 /**
  * Marker type returned by ComponentBuilder.build; ApolloComponentImpl holds the injection methods.
@@ -18,4 +20,8 @@ public interface ApolloComponent {
     void inject(VideoRepository videoRepository);
 
     void inject(PortfolioRepository portfolioRepository);
+
+    void inject(MissionRepository missionRepository);
+
+    void inject(MissionPhotosRepository missionPhotosRepository);
 }

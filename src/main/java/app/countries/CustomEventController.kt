@@ -2,6 +2,7 @@ package app.countries
 
 import app.api.AppComponentHolder
 import app.api.CustomEventQuery
+import app.api.GenerateAutologinTokenData
 import app.api.GenerateAutologinTokenMutation
 import app.schedulers.SchedulerProvider
 import app.settings4.SettingsManager
@@ -38,6 +39,7 @@ class CustomEventController {
     /**
      * Each read builds a new mutation on the token client, with an empty ClientMutationInput.
      */
+    @get:JvmName("autologinTokenResponse")
     val autologinToken: Observable<Response<*>>
         get() = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(GenerateAutologinTokenMutation.builder()
                 .input(ClientMutationInput.builder().build())
@@ -46,6 +48,11 @@ class CustomEventController {
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }
                 .observeOn(schedulers.ui())
+
+    /** The autologin token stream, typed for the observers that read its data. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAutologinToken(): Observable<Response<GenerateAutologinTokenData>> =
+        autologinToken as Observable<Response<GenerateAutologinTokenData>>
 
     @Inject
     lateinit var schedulers: SchedulerProvider

@@ -30,6 +30,15 @@ class UsersManager {
      * A new model is refreshed once after it is created. An existing one is refreshed again. For
      * other users, follow state is reloaded only when asked for and still unset.
      */
+    /**
+     * The lookup by name (cacheOnly, cacheLevel) for callers that need a model: cacheOnly skips the
+     * follow state. The id must be non-empty. `marker` only keeps positional calls on the method
+     * below.
+     */
+    fun getModel(userId: String?, cacheOnly: Boolean, cacheLevel: CacheLevel,
+                 @Suppress("UNUSED_PARAMETER") marker: Unit = Unit): UserProfileViewModel =
+        getModel(userId, !cacheOnly, cacheLevel)!!
+
     fun getModel(userId: String?, loadFollowState: Boolean, cacheEnum: CacheLevel): UserProfileViewModel? {
         if (!TextUtils.isEmpty(userId) && !models.containsKey(userId)) {
             models[userId!!] = UserProfileViewModel(userId, loadFollowState)

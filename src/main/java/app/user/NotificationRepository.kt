@@ -8,6 +8,8 @@ import app.graphql3.MeQueryData
 import app.graphql3.ProfileQuery
 import app.graphql3.ReportingUserMutation
 import app.graphql3.UnblockUserOperation
+import app.graphql3.UnblockUserData
+import app.graphql3.ReportingUserQueryData
 import app.schedulers.SchedulerProvider
 import app.updaterates.UpdateRatesMutation
 import com.apollographql.apollo.ApolloClient
@@ -65,11 +67,13 @@ class NotificationRepository {
         Rx2Apollo.from(apolloBaseGeneratorToken.mutate(UnblockUserOperation.builder().userId(userId).build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
+                .map { @Suppress("UNCHECKED_CAST") (it as Response<UnblockUserData>) }
 
     fun reportProfile(userId: String) =
         Rx2Apollo.from(apolloBaseGeneratorToken.mutate(ReportingUserMutation.builder().reportedUserId(userId).build()))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
+                .map { @Suppress("UNCHECKED_CAST") (it as Response<ReportingUserQueryData>) }
 
     fun setUserRates(photoRate: Int, videoRate: Int): Observable<Response<*>> {
         return Rx2Apollo.from(apolloBaseGeneratorToken.mutate(UpdateRatesMutation.builder()

@@ -37,6 +37,8 @@ class FaqActivity : FoapBaseActivity() {
 
         val FAQ_ADDITIONAL_PAYMENTS_ID: String
             get() = additionalPaymentsExtra
+
+        fun launchFaq(context: android.content.Context) = companion.launchFaq(context)
     }
 
     lateinit var toolbar: Toolbar

@@ -12,6 +12,8 @@ class SupportActivity : BaseToolbarNoScrollingActivity() {
     companion object {
         @JvmField
         val companion = SupportLauncher()
+
+        fun launch(context: android.content.Context) = companion.launch(context)
     }
 
     override fun onCreateBasicView() {

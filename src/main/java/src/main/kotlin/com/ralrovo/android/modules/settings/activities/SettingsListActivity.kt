@@ -45,5 +45,7 @@ class SettingsListActivity : BaseToolbarNoScrollingActivity() {
     override fun onSnackbarClick(customType: String) {
     }
 
-    companion object
+    companion object {
+        fun launch(context: android.content.Context) = app.settings.SettingsLauncher(null).launch(context)
+    }
 }

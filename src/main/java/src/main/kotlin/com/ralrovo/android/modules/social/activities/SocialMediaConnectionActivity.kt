@@ -119,6 +119,9 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
 
     companion object {
 
+        fun launch(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, SocialMediaConnectionActivity::class.java))
+
         private const val SOCIAL_MEDIA_CONTENT_CREATED =
                 "social_media_content_created"
     }
