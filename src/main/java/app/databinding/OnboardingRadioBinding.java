@@ -37,7 +37,6 @@ public abstract class OnboardingRadioBinding extends ViewDataBinding {
         return mOnboarding;
     }
 
-
     public abstract void setOnboarding(OnboardingViewModel onboarding);
 
 }
