@@ -16,7 +16,7 @@ class EmailNotVerifiedFragment : FoapFragment() {
     companion object
 
     private lateinit var binding : UserActionBinding
-    private var email: String? = null;
+    @set:JvmName("assignEmail") var email: String? = null;
 
 
 
