@@ -1,7 +1,5 @@
 package com.ralrovo.android.modules.social.activities
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -120,9 +118,6 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
     }
 
     companion object {
-        /** Opened from the drawer's social media item. */
-        fun launch(context: Context) = context.startActivity(Intent(context, SocialMediaConnectionActivity::class.java))
-
         fun launch(context: android.content.Context) =
             context.startActivity(android.content.Intent(context, SocialMediaConnectionActivity::class.java))
 
