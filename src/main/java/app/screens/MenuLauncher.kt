@@ -32,6 +32,8 @@ open class MenuLauncher constructor() {
     val SActive: Boolean
         inline get() = MenuActivity.isVisible
 
+    /** SActive under the name StartActivity reads; its JVM getter is renamed so the two don't clash. */
+    @get:JvmName("getSActiveLowercase")
     val sActive: Boolean
         get() = SActive
 
