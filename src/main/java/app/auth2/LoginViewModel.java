@@ -45,7 +45,7 @@ final public class LoginViewModel {
     public final ObservableValue<String> passwordError = new ObservableValue<>();
     public final ObservableValue<Integer> errorCount = new ObservableValue<>();
     public final ObservableValue<Boolean> loading = new ObservableValue<>();
-    public final ObservableValue<String> tikTokState = new ObservableValue<>();
+    public final ObservableValue<Boolean> tikTokState = new ObservableValue<>();
     public final ObservableValue<String> facebookState = new ObservableValue<>();
 
     /**
@@ -183,6 +183,11 @@ final public class LoginViewModel {
         return authType.get();
     }
 
+    /** Logs a failed TikTok login, with its reason, to the analytics. */
+    public static void logFailedTikTokLogin(LoginViewModel viewModel, String reason) {
+        AnalyticsLogger.instance.logLoginEvent("failed", "tiktok", reason, null);
+    }
+
     /**
      * Handle successful login
      */
@@ -231,20 +236,19 @@ final public class LoginViewModel {
         // LOGGED_WITH_* states log an event. The tracker gets email and Facebook logins but not
         // TikTok.
         if (LoginViewModel.getInstance().authType.get() == AuthState.LOGGED_WITH_EMAIL) {
-            // The phoneNumber value of the cached user is cast to Boolean and sent with the login
-            // event.
-            Boolean isPhoneNumber = (Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get();
+            // Whether the cached user has a phone number is sent with the login event.
+            Boolean isPhoneNumber = !TextUtils.isEmpty(UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get());
             analyticsLogger.logLoginEvent("success", "email", null, isPhoneNumber);
             tracker.logLoginEvent("success", "email", null);
 
         } else if (LoginViewModel.getInstance().authType.get() == AuthState.LOGGED_WITH_FB) {
-            Boolean isPhoneNumber = (Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get();
+            Boolean isPhoneNumber = !TextUtils.isEmpty(UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get());
             analyticsLogger.logLoginEvent("success", "facebook", null, isPhoneNumber);
             tracker.logLoginEvent("success", "facebook", null);
 
         } else if (LoginViewModel.getInstance().authType.get() == AuthState.LOGGED_WITH_TIKTOK) {
             // A TikTok user who still needs the email step is counted as a sign-up, not a login.
-            Boolean isPhoneNumber = (Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get();
+            Boolean isPhoneNumber = !TextUtils.isEmpty(UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).phoneNumber.get());
 
             // Check if user needs to provide email
             boolean needsEmailStep = EmailUtils.needsTikTokEmailStep(user.getEmail());
@@ -273,7 +277,7 @@ final public class LoginViewModel {
         // The country is only replaced when a code is present. An empty or null code keeps
         // whatever the onboarding model already held.
         if (!TextUtils.isEmpty(countryCode)) {
-            onboardingViewModel.getCountry().set(CountryRepository.instance.getCountryByCode(context, countryCode));
+            onboardingViewModel.getCountry().set(CountryRepository.INSTANCE.getCountryByCode(context, countryCode));
         }
 
         // Return value is not used

@@ -26,6 +26,13 @@ final public class SignUpViewModel {
     public final ObservableValue<String> facebookEmail = new ObservableValue<>();
     public final ObservableValue<String> facebookPhoto = new ObservableValue<>();
 
+    /** The profile that the Facebook/TikTok sign-up screen fills from the prepared account. */
+    public final ObservableValue<String> email = new ObservableValue<>();
+    public final ObservableValue<String> userName = username;
+    public final ObservableValue<String> firstName = new ObservableValue<>();
+    public final ObservableValue<String> lastName = new ObservableValue<>();
+    public final ObservableValue<String> gender = new ObservableValue<>();
+
     public final ObservableValue<Boolean> loading = new ObservableValue<>();
     public SignUpObserver signUpObserver;
 
@@ -68,8 +75,10 @@ final public class SignUpViewModel {
         loading.set(true);
 
         signUpObserver = new SignUpObserver(this, context, true);
-        // The Facebook values are read when this line runs, not when the request was prepared.
-        new UserAuthRepository().signUpWithFb(facebookId.get(), facebookName.get(),
-                facebookPhoto.get(), facebookEmail.get(), phone, password, sendNewsletter, facebookToken.get()).subscribe(signUpObserver);
+        // The profile values are read when this line runs, not when the request was prepared.
+        // The repository hands its arguments on as first name, last name, sex, Facebook id, e-mail,
+        // username, terms and token.
+        new UserAuthRepository().signUpWithFb(firstName.get(), lastName.get(),
+                gender.get(), facebookId.get(), phone, password, sendNewsletter, facebookToken.get()).subscribe(signUpObserver);
     }
 }

@@ -35,6 +35,9 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
 
   public final TextInputEditText thirdInput;
 
+  /** The form's layout (relativeLayout), as the key listener posts onto it. */
+  public final RelativeLayout formContainer;
+
   public SignUpViewModel mSignup;
 
   /**
@@ -56,6 +59,7 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.thirdInputLayout = thirdInputLayout;
     this.thirdInput = thirdInput;
+    this.formContainer = relativeLayout;
   }
 
   public abstract void setSignup(SignUpViewModel signup);

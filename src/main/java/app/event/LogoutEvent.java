@@ -1,11 +1,11 @@
 package app.event;
 
-import app.timing.TimedBase;
+import com.ralrovo.android.commons.eventbus.BusEvent;
 
 /**
  * Carries no data; receivers react to the event type alone.
  */
-public final class LogoutEvent extends TimedBase {
+public final class LogoutEvent extends BusEvent {
 
     public LogoutEvent() {}
 

@@ -169,6 +169,9 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> profileBadge = new ObservableValue<>();
     /** The published photos count, under the name the achievement counter reads. */
     public final ObservableValue<Integer> photoCount = publishedPhotosCount;
+    /** The same values under the names the drawer and the signup details screen read. */
+    public final ObservableValue<Integer> photosCount = publishedPhotosCount;
+    public final ObservableValue<Long> birthDate = dateOfBirth;
 
     public ObservableField<Boolean> getIsFoapPlus() {
         return isFoapPlus;

@@ -14,7 +14,7 @@ import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.analytics.events.CaptionAnalytics;
 import com.ralrovo.android.api.AppVersionApi;
 import com.ralrovo.android.api.AppVersionParser;
-import com.ralrovo.android.push.PushManager;
+import app.notification.NotificationCache;
 import app.ui.utils.Logger;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.models.AppVersion;
@@ -22,13 +22,13 @@ import com.ralrovo.android.modules.photoupload.manager.PhotoUploadManager;
 import com.ralrovo.android.modules.start.activities.StartActivity;
 import com.ralrovo.android.utils.DialogUtils;
 import app.event.LogoutEvent;
-import com.ralrovo.foapdata.graphql.queries.MeQueryData;
-import com.ralrovo.foapdata.realm.profile.ProfileManager;
+import app.graphql3.MeQueryData;
+import app.settings4.SettingsManager;
 import com.ralrovo.foapdata.realm.session.FoapSession;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import com.ralrovo.foapdata.realm.users.User;
 import com.ralrovo.foapdata.realm.users.UserDataManager;
-import com.ralrovo.foapdata.repository.profile.ProfileRepository;
+import app.user.NotificationRepository;
 
 import com.koushikdutta.ion.Response;
 
@@ -47,14 +47,14 @@ import org.json.JSONException;
  */
 public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     public static String logoutExtraKey = "LOGOUT_EXTRA";
-    private static PushManager pushManager;
+    private static NotificationCache pushManager;
     static long lastProfileCheckTime;
     private RealmChangeListener<FoapSession> sessionListener;
 
     protected LoginStateAwareActivity() {
     }
 
-    public static PushManager getFoapPushManager() {
+    public static NotificationCache getFoapPushManager() {
         return pushManager;
     }
 
@@ -86,8 +86,8 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
             EmailNotVerifiedActivity.launcher(this, getProfile().getEmail());
             finish();
         }
-        if (getProfile() != null && pushManager != null && !pushManager.isFCMRegistrationInProgress() && !ProfileManager.getInstance().isFCMRegistrationSend())
-            pushManager.registerFCMClient();
+        if (getProfile() != null && pushManager != null && !pushManager.isFCMRegistrationInProgress() && !SettingsManager.getInstance().isFCMRegistrationSend())
+            pushManager.performFCMRegistrationIfNeeded();
     }
 
     @Override
@@ -132,7 +132,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
         super.onResume();
         // Re-check the own profile at most once a minute; a missing profile logs the user out
         if (lastProfileCheckTime + (60 * 1000) < System.currentTimeMillis()) {
-            new ProfileRepository().getOwnProfile().subscribe(new Observer<com.apollographql.apollo.api.Response<MeQueryData>>() {
+            new NotificationRepository().getOwnProfile(false).subscribe(new Observer<com.apollographql.apollo.api.Response<MeQueryData>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -163,10 +163,10 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
         // still runs.
         versionCheck:
         if (getProfile() != null) {
-            DateTime dbRequireUpdateCheckTime = new DateTime(ProfileManager.getInstance().getAppRequireUpdateCheckTime());
+            DateTime dbRequireUpdateCheckTime = new DateTime(SettingsManager.getInstance().getAppRequireUpdateCheckTime());
             DateTime now = DateTime.now();
 
-            if (ProfileManager.getInstance().isAppRequireUpdate()) {
+            if (SettingsManager.getInstance().isAppRequireUpdate()) {
                 Logger.getInstance().i(getLOG_TAG(), "app required update from DB");
             } else {
                 // daysBetween counts whole days only, so a check made 23 hours ago gives 0 and no
@@ -195,10 +195,10 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
                         final AppVersion appVersion = AppVersionParser.parseAppVersion(responseStr.getResult());
                         // The flag and the check time are stored before the dialog is shown. A
                         // JSONException stores neither, so the next resume requests again.
-                        ProfileManager.getInstance().setAppRequireUpdate(appVersion.isRequireUpdate());
+                        SettingsManager.getInstance().setAppRequireUpdate(appVersion.isRequireUpdate());
 
                         DateTime checkedAt = DateTime.now();
-                        ProfileManager.getInstance().setAppRequireUpdateCheckTime(checkedAt.getMillis());
+                        SettingsManager.getInstance().setAppRequireUpdateCheckTime(checkedAt.getMillis());
 
                         if (appVersion.isRequireUpdate()) {
                             showDialogWithUpdateApp(appVersion.getMessage());
@@ -252,7 +252,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     protected void logoutProfile() {
         LoginManager.getInstance().logOut();
 
-        PushManager.getInstance().unregisterFCMClient();
+        NotificationCache.getInstance().unregisterFCMClient();
 
         SessionManager.getInstance().logoutAndDelete();
         ((FoapApplication) getApplication()).reloadAppFoapDataComponent();

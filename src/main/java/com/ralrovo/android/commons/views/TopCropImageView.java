@@ -13,6 +13,10 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class TopCropImageView extends AppCompatImageView {
 
+    /** Extra shift of the image, in pixels, set through adjustImagePosition. */
+    private float offsetX;
+    private float offsetY;
+
     public TopCropImageView(Context context) {
         super(context);
         setScaleType(ScaleType.MATRIX);
@@ -33,9 +37,21 @@ public class TopCropImageView extends AppCompatImageView {
             float scale = Math.max(viewWidth / drawable.getIntrinsicWidth(), viewHeight / drawable.getIntrinsicHeight());
             Matrix matrix = new Matrix();
             matrix.setScale(scale, scale);
-            matrix.postTranslate((viewWidth - drawable.getIntrinsicWidth() * scale) / 2f, 0f);
+            matrix.postTranslate((viewWidth - drawable.getIntrinsicWidth() * scale) / 2f + offsetX, offsetY);
             setImageMatrix(matrix);
         }
         return changed;
+    }
+
+    /**
+     * Shifts the image by the given amounts in dp (negative y moves it up), e.g. (0, -50) on the
+     * onboarding pages; the view lays the image out again.
+     */
+    public void adjustImagePosition(Context context, int xDp, int yDp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        offsetX = xDp * density;
+        offsetY = yDp * density;
+        requestLayout();
+        invalidate();
     }
 }

@@ -17,7 +17,7 @@ import app.user.NotificationRepository;
 import app.util.DialogThemeUtils;
 import app.event.LogoutEvent;
 import org.joda.time.DateTime;
-import org.joda.time.DateTimeUtils;
+import org.joda.time.Days;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import ui.DialogClickListener;
 import ui.SessionChangeListener;
@@ -138,7 +138,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
             } else {
                 // Zero whole days since the stored check time skips it. Example: stored 10:00, now
                 // 09:00 next day is 0 days.
-                if (DateTimeUtils.daysBetween(start, end).getDays() == 0) {
+                if (Days.daysBetween(start, end).getDays() == 0) {
                     Logger.getInstance().i(getLOG_TAG(), "days to check version code is == 0");
                     skipVersionCheck = true;
                 }
