@@ -58,5 +58,8 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind. A null model is allowed.
      */
+    /** The username/email field (R.id.username_email_edit_text), held in passwordInput. */
+    public final com.google.android.material.textfield.TextInputEditText usernameInput;
+
     public abstract void setLogin(LoginViewModel login);
 }
