@@ -31,8 +31,6 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final com.ralrovo.android.views.FoapTextInputLayout passwordLayout;
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText passwordInput;
-    /** The first field (under passwordLayout, hinted "username or e-mail"), as the login screen reads it. */
-    public final com.google.android.material.textfield.TextInputEditText usernameInput;
     /**
      * Holds the model passed to setLogin. It is null until one is set.
      */

@@ -35,9 +35,6 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
 
   public final TextInputEditText thirdInput;
 
-  /** The form's layout (relativeLayout), as the key listener posts onto it. */
-  public final RelativeLayout formContainer;
-
   public SignUpViewModel mSignup;
 
   /** The form's container (relativeLayout), under the name the enter-key listener posts to. */
@@ -63,7 +60,6 @@ public abstract class SignupBaseBinding extends ViewDataBinding {
     this.scrollView = scrollView;
     this.thirdInputLayout = thirdInputLayout;
     this.thirdInput = thirdInput;
-    this.formContainer = relativeLayout;
   }
 
   public abstract void setSignup(SignUpViewModel signup);

@@ -56,7 +56,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
                 }
                 // An invalid email still consumes the ENTER release but sends no reset request.
                 if (forgotPasswordActivity.validateEmail()) {
-                    forgotPasswordActivity.requestPasswordReset(forgotPasswordActivity.binding3.inputText.getText().toString());
+                    forgotPasswordActivity.requestPasswordReset(forgotPasswordActivity.binding3.emailInput.getText().toString());
                     break;
                 }
                 break;
