@@ -21,10 +21,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 open class PhotoViewFiller {
     private var screenSize: Point? = null
-    var brandId: String? = null
-    var missionId: String? = null
-    var query: String? = null
-    var userId: String? = null
+    @JvmField var brandId: String? = null
+    @JvmField var missionId: String? = null
+    @JvmField var query: String? = null
+    @JvmField var userId: String? = null
     open fun fillView(activity: Activity, photosViewHolder: PhotoHolder, photo: ApiPhoto,
                       position: Int, type: Int, photoSelection: HashMap<String, Boolean>?) {
         // Screen size is measured on the first call and reused for the life of this filler.

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.ralrovo.android.api.ApiRequestHandler;
 
 import com.ralrovo.foapdata.realm.session.SessionManager;
-import photo.upload2.PhotoStatusTransaction;
 
 /**
  * Confirm handler for a dialog. It deletes the comment at the given adapter position in

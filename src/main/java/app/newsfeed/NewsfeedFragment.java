@@ -228,7 +228,8 @@ public class NewsfeedFragment extends ListViewFragment {
         if (activityType != NewsfeedActivityType.NEWS) {
             requestNewsfeed(forceRefresh, true);
         } else {
-            new CustomEventController().getCustomEvent().subscribe(new CustomEventObserver(this, forceRefresh));
+            // The controller's stream is typed loosely (Response<?>); its items are CustomEventData responses.
+            ((io.reactivex.Observable) new CustomEventController().getCustomEvent()).subscribe(new CustomEventObserver(this, forceRefresh));
         }
     }
 
@@ -246,6 +247,11 @@ public class NewsfeedFragment extends ListViewFragment {
         dialog.setCancelable(false);
         dialog.show();
         DialogThemeUtils.applyFoapDividerColor(newsfeedFragment.getActivity(), dialog);
+    }
+
+    /** The feed items parsed from one response page, as the page callbacks ask for them. */
+    public static List parseActivities(NewsfeedFragment fragment, String response) {
+        return fetchFeedSync(fragment, response);
     }
 
     /**

@@ -33,7 +33,7 @@ import com.ralrovo.android.enums.SortDirection;
 public final class PhotoFeed extends Observable {
     public int photosPage;
     public int searchPage;
-    public HashMap<String, Object> requestParams;
+    public HashMap<String, List<String>> requestParams;
     public boolean noMorePhotos;
     public boolean noMoreSearchPhotos;
     public String searchQuery;
