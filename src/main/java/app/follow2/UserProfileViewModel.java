@@ -133,6 +133,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> fullName = new ObservableValue<>();
     public final ObservableValue<String> userId = new ObservableValue<>();
     public final ObservableField loaded = new ObservableField();
+    /** The follow state under the name the photo pager reads: a followed user's follow button is hidden. */
+    public final ObservableField hidden = loaded;
 
     /** The follow state, kept in {@link #loaded} by FollowUserObserver. */
     public ObservableField getFollowState() {
@@ -147,6 +149,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<Boolean> hasFollowing = new ObservableValue<>();
     public final ObservableValue<Long> dateOfBirth = new ObservableValue<>();
     public final ObservableValue<String> facebookId = new ObservableValue<>();
+    /** The linked Facebook id, under the name the friend finder checks before using the Facebook token. */
+    public final ObservableValue<String> confirmed = facebookId;
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
@@ -165,6 +169,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<Integer> videoRate = new ObservableValue<>(0);
 
     public final ObservableField<Boolean> isFoapPlus = new ObservableField<>();
+    /** The Foap Plus flag, under the name the comment analytics read. */
+    public final ObservableField<Boolean> isCircleMember = isFoapPlus;
     public final ObservableField<Boolean> isBlocked = new ObservableField<>();
     public final ObservableValue<String> profileBadge = new ObservableValue<>();
     /** The published photos count, under the name the achievement counter reads. */

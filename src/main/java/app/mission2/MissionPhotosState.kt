@@ -15,6 +15,9 @@ import com.google.common.collect.ArrayListMultimap
  */
 object MissionPhotosState {
 
+    /** The holder itself, as the Java photo pager reads it (MissionPhotosState.instance). */
+    @JvmField val instance: MissionPhotosState = this
+
     /**
      * CopyOnWriteArrayList lets readers iterate over a snapshot while an observer appends a page.
      */
