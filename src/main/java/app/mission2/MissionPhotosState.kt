@@ -14,6 +14,9 @@ import com.google.common.collect.ArrayListMultimap
  * any mission replaces its contents.
  */
 object MissionPhotosState {
+    /** This holder, as the Java callers reach it. */
+    @JvmField
+    val instance: MissionPhotosState = this
 
     /** The holder itself, as the Java photo pager reads it (MissionPhotosState.instance). */
     @JvmField val instance: MissionPhotosState = this
