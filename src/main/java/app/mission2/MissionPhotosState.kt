@@ -18,9 +18,6 @@ object MissionPhotosState {
     @JvmField
     val instance: MissionPhotosState = this
 
-    /** The holder itself, as the Java photo pager reads it (MissionPhotosState.instance). */
-    @JvmField val instance: MissionPhotosState = this
-
     /**
      * CopyOnWriteArrayList lets readers iterate over a snapshot while an observer appends a page.
      */
