@@ -358,7 +358,7 @@ public final class CrowdRepository {
         // page of 20.
         String cursor = (loadMore) ? crowdAllCursor.get() : null;
 
-        new CommunityRepository().getAllCrowdsPaginated(20, cursor, pullToRefresh).subscribe(new AllCrowdsObserver(this, loadMore));
+        new CommunityRepository().getAllCrowdsPaginated(20, cursor, pullToRefresh).subscribe((io.reactivex.Observer) new AllCrowdsObserver(this, loadMore));
     }
 
     /**
@@ -379,7 +379,7 @@ public final class CrowdRepository {
         }
         String cursor = (loadMore) ?  crowdMyCursor.get() : null;
         
-        new CommunityRepository().getMyCrowdsPaginated(20, cursor, pullToRefresh).subscribe(new MyCrowdsObserver(this, loadMore));
+        new CommunityRepository().getMyCrowdsPaginated(20, cursor, pullToRefresh).subscribe((io.reactivex.Observer) new MyCrowdsObserver(this, loadMore));
     }
 
     /**
@@ -387,17 +387,17 @@ public final class CrowdRepository {
      */
     public void fetchCrowdById(String crowdId) {
         crowdIsDownloading.set(true);
-        new CommunityRepository().getCrowd(crowdId).subscribe(new CrowdFetchObserver(this));
+        new CommunityRepository().getCrowd(crowdId).subscribe((io.reactivex.Observer) new CrowdFetchObserver(this));
     }
 
     public void unfollowCrowd(String userId, String crowdId) {
         Logger.getInstance().debug("s", "Unfollow Crowd, user id: " + userId + ", Crowd id: " + crowdId);
-        new CommunityRepository().removeCrowdMember(userId, crowdId).subscribe(new RemoveCrowdMemberObserver(this));
+        new CommunityRepository().removeCrowdMember(userId, crowdId).subscribe((io.reactivex.Observer) new RemoveCrowdMemberObserver(this));
     }
 
     public void followCrowd(String userId, String crowdId) {
         Logger.getInstance().debug("s", "Follow Crowd, user id: " + userId + ", Crowd id: " + crowdId);
-        new CommunityRepository().addCrowdMember(userId, crowdId).subscribe(new AddCrowdMemberObserver(this));
+        new CommunityRepository().addCrowdMember(userId, crowdId).subscribe((io.reactivex.Observer) new AddCrowdMemberObserver(this));
     }
 
 

@@ -89,7 +89,7 @@ public final class PostRepository {
      */
     public void fetchPosts(String crowdId) {
         postsIsDownloading.set(true);
-        new CommunityRepository().getCrowdPosts(crowdId).subscribe(new PostsFetchObserver(this, crowdId));
+        new CommunityRepository().getCrowdPosts(crowdId).subscribe((io.reactivex.Observer) new PostsFetchObserver(this, crowdId));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PostRepository {
         } else {
             AnalyticsLogger.INSTANCE.logUnlikedPost(postId);
         }
-        new CommunityRepository().likeUnlikePost(postId, like).subscribe(new PostLikeObserver(this, postId, like));
+        new CommunityRepository().likeUnlikePost(postId, like).subscribe((io.reactivex.Observer) new PostLikeObserver(this, postId, like));
     }
 
     /**
