@@ -9,7 +9,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ActionClickListener(kotlin.jvm.functions.Function0 callback, int i) {
+    public ActionClickListener(functions.Action callback, int i) {
         this.mode = i;
         this.action = callback;
     }

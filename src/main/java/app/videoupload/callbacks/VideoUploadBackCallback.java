@@ -19,7 +19,7 @@ public final class VideoUploadBackCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         // On TikTok missions, back asks for confirmation instead of closing at once.
         if (activity.isTikTokMission) {
-            VideoUploadActivity._access$showTikTokCancelDialog(activity);
+            activity.showTikTokCancelDialog();
         } else {
             activity.finish();
         }

@@ -19,7 +19,7 @@ public final class VideoUploadSuccessBackCallback extends OnBackPressedCallback 
     public void handleOnBackPressed() {
         // On TikTok missions, back shows the cancel dialog instead of closing.
         if (activity.tikTokMission) {
-            VideoUploadSuccessActivity._access$showTikTokCancelDialog(activity);
+            activity.showTikTokCancelDialog();
         } else {
             activity.finish();
         }

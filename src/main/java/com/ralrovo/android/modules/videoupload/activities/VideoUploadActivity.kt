@@ -32,6 +32,7 @@ class VideoUploadActivity : LoginStateAwareActivity() {
 
     lateinit var binding : VideoUploadBaseBinding
     lateinit var apiVideo : ApiVideo
+    @JvmField
     var isTikTokMission : Boolean = false
 
     /** The video being uploaded, under the name the upload listeners read. */

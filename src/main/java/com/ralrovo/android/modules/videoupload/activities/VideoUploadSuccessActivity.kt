@@ -31,7 +31,9 @@ class VideoUploadSuccessActivity : LoginStateAwareActivity() {
     /**
      * Stays null when the intent carries no invitation link extra.
      */
+    @JvmField
     var tiktokInvitationLink: String? = null // tiktok invitation link
+    @JvmField
     var tikTokMission = false // does the successful upload was a tiktok mission
 
     // Method that is invoked on creation (from LoginStateAwareActivity)
