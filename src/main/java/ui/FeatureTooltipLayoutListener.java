@@ -45,7 +45,7 @@ public final class FeatureTooltipLayoutListener implements ViewTreeObserver.OnGl
         // count is exactly 3. On the second or fourth launch it does not show.
         if (user != null && user.getCrowdsCount() == 0 && SettingsManager.getInstance().getAppOpenCount() == 3) {
             ToolBarHideFragmentWithMenuBaseActivity activity = this.activity;
-            ToolBarHideFragmentWithMenuBaseActivity._access$drawFeatureAnnouncementCrowdsTooltip(activity);
+            activity.drawFeatureAnnouncementCrowdsTooltip();
         }
     }
 }

@@ -123,6 +123,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> biography = new ObservableValue<>();
     public final ObservableValue<String> city = new ObservableValue<>();
     public final ObservableValue<String> countryCode = new ObservableValue<>();
+    /** The user's country code, under the name the mission region check reads. */
+    public final ObservableValue<String> country = countryCode;
     public final ObservableValue<String> firstName = new ObservableValue<>();
     public final ObservableValue<Integer> followingCount = new ObservableValue<>(0);
     /** The same value under the name the menu screen reads. */

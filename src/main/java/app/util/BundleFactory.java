@@ -18,12 +18,12 @@ final class BundleFactory {
     }
 
     /** The report's start: the log tag, then the type and the text of the log line. */
-    static String buildDropPrefix(String tag, EventType eventType, String text) {
-        return tag + ": " + eventType + text;
+    static StringBuilder buildDropPrefix(String tag, EventType eventType, String text) {
+        return new StringBuilder(tag).append(": ").append(eventType).append(text);
     }
 
-    static String buildDropDetails(NewsfeedObject event, String prefix) {
-        return prefix + event;
+    static String buildDropDetails(NewsfeedObject event, StringBuilder prefix) {
+        return prefix.append(event).toString();
     }
 
     static FirebaseCrashlytics addEventIdKey(NewsfeedObject event, FirebaseCrashlytics crashlytics, String key) {
