@@ -10,6 +10,10 @@ import com.ralrovo.foapdata.model.Country
  */
 object CountryRepository {
 
+    /** The object itself, under the name the Java callers read. */
+    @JvmField
+    val instance: CountryRepository = this
+
     /**
      * Starts empty. It is filled only by getCountries, and both lookups treat an empty list as
      * "not loaded yet". The list is empty only before the first load and briefly inside

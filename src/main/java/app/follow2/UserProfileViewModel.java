@@ -150,6 +150,8 @@ public final class UserProfileViewModel {
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
+    /** The PayPal email, under the name the withdraw screen reads. */
+    public final ObservableValue<String> payoutAccount = paypalEmail;
     public final ObservableValue<Boolean> hasPaypal= new ObservableValue<>();
     public final ObservableValue<Boolean> isConfirmed = new ObservableValue<>();
     public final ObservableValue<String> phoneNumber = new ObservableValue<>();

@@ -97,6 +97,15 @@ public final class NotificationCache {
         return FcmRegistrationRepository.Companion.getInstance().isFCMRegistrationInProgress();
     }
 
+    /**
+     * Registers this device's FCM token unless a registration is running or was already sent.
+     */
+    public void performFCMRegistrationIfNeeded() {
+        if (!isFCMRegistrationInProgress() && !app.settings4.SettingsManager.getInstance().isFCMRegistrationSend()) {
+            registerFCMClient(FirebaseInstanceId.getInstance().getToken());
+        }
+    }
+
     public void putPushToCache(PushMessage pushMessageAdapter) {
         Logger.getInstance().logCurrentMethodName("b");
         // Null messages are ignored: they are neither cached nor counted.
