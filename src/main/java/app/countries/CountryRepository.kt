@@ -10,9 +10,9 @@ import com.ralrovo.foapdata.model.Country
  */
 object CountryRepository {
 
-    /** The object itself, under the name the Java callers read. */
+    /** The repository itself, as Java callers read it (CountryRepository.instance). */
     @JvmField
-    val instance: CountryRepository = this
+    val instance = this
 
     /**
      * Starts empty. It is filled only by getCountries, and both lookups treat an empty list as
