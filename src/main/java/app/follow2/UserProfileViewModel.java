@@ -147,6 +147,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<Boolean> hasFollowing = new ObservableValue<>();
     public final ObservableValue<Long> dateOfBirth = new ObservableValue<>();
     public final ObservableValue<String> facebookId = new ObservableValue<>();
+    /** The Facebook id, under the name the e-mail verification screen reads. */
+    public final ObservableValue<String> fbId = facebookId;
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
