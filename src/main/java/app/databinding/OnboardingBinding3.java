@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrovo.android.commons.util.FontTextView;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 /**
  * Exposes only the spinner and title views. The subclass supplies setOnboarding, which must accept
@@ -39,27 +39,6 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
   public Spinner getOnboardingCountrySpinner() {
     return spinner;
   }
-
-
-  @Nullable
-
-  public OnboardingViewModel getOnboarding() {
-
-    return mOnboarding;
-
-  }
-
-
-  /** The country spinner (onboarding_country_spinner). */
-
-  @NonNull
-
-  public Spinner getOnboardingCountrySpinner() {
-
-    return spinner;
-
-  }
-
 
   public abstract void setOnboarding(@Nullable OnboardingViewModel onboarding);
 }

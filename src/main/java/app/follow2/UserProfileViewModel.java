@@ -176,6 +176,11 @@ public final class UserProfileViewModel {
         return isFoapPlus;
     }
 
+    /** The Foap Plus flag, under the name the login analytics read. */
+    public ObservableField<Boolean> getLoginFlag() {
+        return isFoapPlus;
+    }
+
     public ObservableValue<String> getProfileBadge() {
         return profileBadge;
     }
