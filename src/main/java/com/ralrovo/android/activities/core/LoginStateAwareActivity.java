@@ -13,7 +13,7 @@ import com.ralrovo.android.activities.EmailNotVerifiedActivity;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.analytics.events.CaptionAnalytics;
 import com.ralrovo.android.api.AppVersionApi;
-import com.ralrovo.android.api.AppVersionParser;
+import com.ralrovo.android.api.ApiParser;
 import app.notification.NotificationCache;
 import app.ui.utils.Logger;
 import com.ralrovo.android.commons.eventbus.BusEvent;
@@ -192,7 +192,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
                 public void response(Response<String> responseStr) {
                     Logger.getInstance().i(getLOG_TAG(), responseStr.getResult());
                     try {
-                        final AppVersion appVersion = AppVersionParser.parseAppVersion(responseStr.getResult());
+                        final AppVersion appVersion = ApiParser.parseAppVersion(responseStr.getResult());
                         // The flag and the check time are stored before the dialog is shown. A
                         // JSONException stores neither, so the next resume requests again.
                         SettingsManager.getInstance().setAppRequireUpdate(appVersion.isRequireUpdate());
