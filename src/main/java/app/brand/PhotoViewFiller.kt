@@ -25,6 +25,11 @@ open class PhotoViewFiller {
     @JvmField var missionId: String? = null
     @JvmField var query: String? = null
     @JvmField var userId: String? = null
+    // Setters for the Java adapters that configure a filler (the fields stay readable from Java).
+    fun setBrandId(value: String?) { brandId = value }
+    fun setMissionId(value: String?) { missionId = value }
+    fun setQuery(value: String?) { query = value }
+    fun setUserId(value: String?) { userId = value }
     open fun fillView(activity: Activity, photosViewHolder: PhotoHolder, photo: ApiPhoto,
                       position: Int, type: Int, photoSelection: HashMap<String, Boolean>?) {
         // Screen size is measured on the first call and reused for the life of this filler.

@@ -123,6 +123,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> biography = new ObservableValue<>();
     public final ObservableValue<String> city = new ObservableValue<>();
     public final ObservableValue<String> countryCode = new ObservableValue<>();
+    /** The country code, under the name the mission region filter compares with. */
+    public final ObservableValue<String> country = countryCode;
     public final ObservableValue<String> firstName = new ObservableValue<>();
     public final ObservableValue<Integer> followingCount = new ObservableValue<>(0);
     /** The same value under the name the menu screen reads. */
@@ -146,14 +148,20 @@ public final class UserProfileViewModel {
     public final ObservableValue<Integer> goodCount = new ObservableValue<>(0);
     public final ObservableValue<Integer> topRankedCount = new ObservableValue<>(0);
     public final ObservableValue<String> email = new ObservableValue<>();
+    /** The e-mail address, under the name the e-mail verification screen is opened with. */
+    public final ObservableValue<String> fbId = email;
     public final ObservableValue<Boolean> hasFollowing = new ObservableValue<>();
     public final ObservableValue<Long> dateOfBirth = new ObservableValue<>();
+    /** The date of birth in millis (0 for none), under the name the signup details read. */
+    public final ObservableValue<Long> birthDate = dateOfBirth;
     public final ObservableValue<String> facebookId = new ObservableValue<>();
     /** The linked Facebook id, under the name the friend finder checks before using the Facebook token. */
     public final ObservableValue<String> confirmed = facebookId;
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
+    /** The PayPal address that withdrawals are paid to, under the name the withdraw screens read. */
+    public final ObservableValue<String> payoutAccount = paypalEmail;
     public final ObservableValue<Boolean> hasPaypal= new ObservableValue<>();
     public final ObservableValue<Boolean> isConfirmed = new ObservableValue<>();
     public final ObservableValue<String> phoneNumber = new ObservableValue<>();
@@ -175,6 +183,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> profileBadge = new ObservableValue<>();
     /** The published photos count, under the name the achievement counter reads. */
     public final ObservableValue<Integer> photoCount = publishedPhotosCount;
+    /** The same count, under the name the drawer's portfolio badge reads. */
+    public final ObservableValue<Integer> photosCount = publishedPhotosCount;
 
     public ObservableField<Boolean> getIsFoapPlus() {
         return isFoapPlus;

@@ -359,6 +359,8 @@ class ProfileActivity : SnackbarBaseActivity() {
 	companion object {
 		const val USER_ID = "USER_ID"
 		const val USERNAME = "USERNAME"
+		/** The user id extra key, as Java callers read it through the companion. */
+		fun getUSER_ID(): String = USER_ID
 
 		const val SUPPORT_TRANSITION = "SUPPORT_TRANSITION"
 		const val ANIM_AVATAR = "ANIM_AVATAR"
