@@ -123,9 +123,6 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
         /** Opened from the drawer's social media item. */
         fun launch(context: Context) = context.startActivity(Intent(context, SocialMediaConnectionActivity::class.java))
 
-        fun launch(context: android.content.Context) =
-            context.startActivity(android.content.Intent(context, SocialMediaConnectionActivity::class.java))
-
         private const val SOCIAL_MEDIA_CONTENT_CREATED =
                 "social_media_content_created"
     }
