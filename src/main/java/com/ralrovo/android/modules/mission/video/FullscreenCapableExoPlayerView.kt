@@ -60,10 +60,12 @@ class FullscreenCapableExoPlayerView(
     attrs: AttributeSet,
 ) : PlayerView(context, attrs) {
 
+    @set:JvmName("updateDisableControlsExceptFullscreen")
     var disableControlsExceptFullscreen = false
 
     private val mediaSources = ArrayList<MediaItem>()
 
+    @JvmField
     var mission: MissionViewModel? = null
     internal var fullscreenDialog: FullscreenDialog? = null
     var fullscreenIcon: ImageView? = null
