@@ -34,8 +34,10 @@ class MissionViewModel {
     val missionStatus = ObservableField<MissionStatus>()
     val slug = ObservableField<String>()
     val partnership = ObservableField<Any>()
-    val premiumInfo = ObservableField<Any>()
-    val sampledInfo = ObservableField<Any>()
+    // The mission's premium and sampled info as the missions query gives them; the gallery
+    // picker copies them into the uploaded photo's mission.
+    val premiumInfo = ObservableField<app.missions.PremiumInfo2>()
+    val sampledInfo = ObservableField<app.missions.SampledInfoAlt>()
     val isVideoMission = ObservableField<Boolean>()
     val videoCount = ObservableField(0)
     val exampleVideos = ObservableArrayList<ExampleVideo2>()

@@ -155,7 +155,7 @@ public class SearchNorvaRelActivity extends SnackbarBaseActivity {
             searchView.setOnQueryTextListener(new SearchQueryListener(this));
         }
         // Reflect the current sort order in the menu check state.
-        switch (PhotoFeed.getInstance().orderBy.get().ordinal()) {
+        switch (((types.PhotoOrderField) PhotoFeed.getInstance().orderBy.get()).ordinal()) {
 
             case 1:
                 menu.findItem(R.id.action_sort_by_status).setChecked(true);
