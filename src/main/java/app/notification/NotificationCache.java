@@ -97,6 +97,15 @@ public final class NotificationCache {
         return FcmRegistrationRepository.Companion.getInstance().isFCMRegistrationInProgress();
     }
 
+    /**
+     * Registers this device's FCM token unless a registration is running or was already sent.
+     */
+    public void performFCMRegistrationIfNeeded() {
+        if (!isFCMRegistrationInProgress() && !app.settings4.SettingsManager.getInstance().isFCMRegistrationSend()) {
+            registerFCMClient(FirebaseInstanceId.getInstance().getToken());
+        }
+    }
+
     public void putPushToCache(PushMessage pushMessageAdapter) {
         Logger.getInstance().logCurrentMethodName("b");
         // Null messages are ignored: they are neither cached nor counted.
@@ -129,6 +138,14 @@ public final class NotificationCache {
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("b" + " Unable to register FCM client, token not available "));
         }
+    }
+
+    /**
+     * Registers this device's current FCM token with the server (the base screens call it once a
+     * profile exists and no registration is running or was sent).
+     */
+    public void performFCMRegistrationIfNeeded() {
+        registerFCMClient(FirebaseInstanceId.getInstance().getToken());
     }
 
     /**
