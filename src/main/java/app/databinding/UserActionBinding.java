@@ -25,6 +25,9 @@ public abstract class UserActionBinding extends ViewDataBinding {
     public final Button thirdButton;
     @NonNull
     public final FontTextView textView;
+    /** The same text view, under the name the resend-email layout's binding sets. */
+    @NonNull
+    public final FontTextView emailText;
 
     public UserActionBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Button buttonProfile
@@ -38,6 +41,7 @@ public abstract class UserActionBinding extends ViewDataBinding {
         this.firstButton = buttonProfile;
         this.secondButton = buttonApprovePhoto;
         this.textView = textPending;
+        this.emailText = textPending;
         this.thirdButton = buttonRejectPhoto;
     }
 

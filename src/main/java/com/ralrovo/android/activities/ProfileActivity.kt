@@ -358,6 +358,9 @@ class ProfileActivity : SnackbarBaseActivity() {
 
 	companion object {
 		const val USER_ID = "USER_ID"
+
+		/** USER_ID for the Java callers that read it through the companion. */
+		fun getUSER_ID(): String = USER_ID
 		const val USERNAME = "USERNAME"
 
 		const val SUPPORT_TRANSITION = "SUPPORT_TRANSITION"
