@@ -123,6 +123,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> biography = new ObservableValue<>();
     public final ObservableValue<String> city = new ObservableValue<>();
     public final ObservableValue<String> countryCode = new ObservableValue<>();
+    /** The user's country code, under the name the mission region check reads. */
+    public final ObservableValue<String> country = countryCode;
     public final ObservableValue<String> firstName = new ObservableValue<>();
     public final ObservableValue<Integer> followingCount = new ObservableValue<>(0);
     /** The same value under the name the menu screen reads. */
@@ -133,6 +135,8 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> fullName = new ObservableValue<>();
     public final ObservableValue<String> userId = new ObservableValue<>();
     public final ObservableField loaded = new ObservableField();
+    /** The follow state under the name the photo pager reads: a followed user's follow button is hidden. */
+    public final ObservableField hidden = loaded;
 
     /** The follow state, kept in {@link #loaded} by FollowUserObserver. */
     public ObservableField getFollowState() {
@@ -147,6 +151,10 @@ public final class UserProfileViewModel {
     public final ObservableValue<Boolean> hasFollowing = new ObservableValue<>();
     public final ObservableValue<Long> dateOfBirth = new ObservableValue<>();
     public final ObservableValue<String> facebookId = new ObservableValue<>();
+    /** The linked Facebook id, under the name the friend finder checks before using the Facebook token. */
+    public final ObservableValue<String> confirmed = facebookId;
+    /** The Facebook id, under the name the e-mail verification screen reads. */
+    public final ObservableValue<String> fbId = facebookId;
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
@@ -167,10 +175,15 @@ public final class UserProfileViewModel {
     public final ObservableValue<Integer> videoRate = new ObservableValue<>(0);
 
     public final ObservableField<Boolean> isFoapPlus = new ObservableField<>();
+    /** The Foap Plus flag, under the name the comment analytics read. */
+    public final ObservableField<Boolean> isCircleMember = isFoapPlus;
     public final ObservableField<Boolean> isBlocked = new ObservableField<>();
     public final ObservableValue<String> profileBadge = new ObservableValue<>();
     /** The published photos count, under the name the achievement counter reads. */
     public final ObservableValue<Integer> photoCount = publishedPhotosCount;
+    /** The same values under the names the drawer and the signup details screen read. */
+    public final ObservableValue<Integer> photosCount = publishedPhotosCount;
+    public final ObservableValue<Long> birthDate = dateOfBirth;
 
     public ObservableField<Boolean> getIsFoapPlus() {
         return isFoapPlus;
