@@ -141,14 +141,6 @@ public final class NotificationCache {
     }
 
     /**
-     * Registers this device's current FCM token with the server (the base screens call it once a
-     * profile exists and no registration is running or was sent).
-     */
-    public void performFCMRegistrationIfNeeded() {
-        registerFCMClient(FirebaseInstanceId.getInstance().getToken());
-    }
-
-    /**
      * Unregister FCM client.
      */
     public void unregisterFCMClient() {
