@@ -44,8 +44,4 @@ public class EmailVerificationActivity extends FoapBaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         UserRepository.getInstance().authenticate().subscribe(new EmailVerificationObserver(this));
     }
-
-    public String getLOG_TAG() {
-        return LOG_TAG;
-    }
 }
