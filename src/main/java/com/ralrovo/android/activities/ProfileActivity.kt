@@ -362,8 +362,6 @@ class ProfileActivity : SnackbarBaseActivity() {
 		/** USER_ID for the Java callers that read it through the companion. */
 		fun getUSER_ID(): String = USER_ID
 		const val USERNAME = "USERNAME"
-		/** The user id extra key, as Java callers read it through the companion. */
-		fun getUSER_ID(): String = USER_ID
 
 		const val SUPPORT_TRANSITION = "SUPPORT_TRANSITION"
 		const val ANIM_AVATAR = "ANIM_AVATAR"
