@@ -289,10 +289,9 @@ public class ApiPhoto implements Parcelable {
                 sampledInfo.setInvitationStatus(invitationStatus);
 
                 SampledUserStatus sampledUserStatus = null;
-                // The server's APPROVED maps to the local ACCEPTED; constants without a case leave
-                // the status null.
+                // Constants without a case leave the status null.
                 switch (photo.mission().sampledInfo().userStatus()) {
-                    case APPROVED:
+                    case ACCEPTED:
                         sampledUserStatus = SampledUserStatus.ACCEPTED;
                         break;
 

@@ -208,7 +208,7 @@ public class Mission implements Parcelable {
      * timestamp of 1,000,000, a reading of 1,300,000 is still fresh and 1,300,001 is stale.
      */
     private boolean elementExpired() {
-        Instant dateTime = new DateTime();
+        Instant dateTime = new DateTime().toInstant();
         return (mLatestUpdateTimestamp + 300000) < dateTime.getMillis();
     }
 
