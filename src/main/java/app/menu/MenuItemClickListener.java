@@ -25,7 +25,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         switch (kind) {
             case 0:
-                CoinDialogs.Companion.showFoapCoins(adapter.activity);
+                CoinDialogs.INSTANCE.showFoapCoins(adapter.activity);
                 break;
 
             case 1:

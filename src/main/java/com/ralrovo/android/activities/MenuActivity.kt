@@ -368,7 +368,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
 
     val includesParams: HashMap<String, ArrayList<String>> = HashMap()
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val drawerRunnable = MenuLoginStateChecker(this)
 
     private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.RequestPermission(), ItemClickHandler(15))

@@ -1027,6 +1027,25 @@ public final class ApiRequestHandler {
 
     }
 
+    /**
+     * The same request for the new base screens: an answer that parses reaches the listener as an
+     * AppVersionResult; a failed request or an unreadable answer is only logged.
+     */
+    public void getAppVersion(final String timestamp, final AppVersionResult.Listener listener) {
+        OnResponseReceivedListener<Response<String>> ionListener = (exception, response) -> {
+            if (exception != null || response == null || response.getResult() == null) {
+                return;
+            }
+            try {
+                com.ralrovo.android.models.AppVersion appVersion = ApiParser.parseAppVersion(response.getResult());
+                listener.onAppVersion(new AppVersionResult(appVersion.isRequireUpdate() ? "0" : "1", appVersion.getMessage()));
+            } catch (JSONException e) {
+                Logger.getInstance().e("ApiRequestHandler", e.toString());
+            }
+        };
+        getAppVersion(timestamp, ionListener);
+    }
+
     public void getSuggestedUsers(String userid, String token, OnResponseReceivedListener onResponseReceivedListener) {
         Logger.getInstance().d("ApiRequestHandler", Logger.getCurrentMethodName());
         this.responseListener = onResponseReceivedListener;

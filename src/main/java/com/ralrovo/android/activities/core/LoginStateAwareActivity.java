@@ -59,7 +59,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     }
 
     @Override
-    protected final void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // This hook runs before super.onCreate, and onCreate is final, so subclasses use it for
         // setup that must come first.
         onBeforeSuperCreate(savedInstanceState);
@@ -91,7 +91,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // The listener is only added when a session existed at creation, hence the null check.
         if (sessionListener != null)
             SessionManager.getInstance().getFoapSession().removeChangeListener(sessionListener);
@@ -115,20 +115,20 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // Bus events, including LogoutEvent, only arrive between onStart and onStop.
         EventBus.getDefault().register(this);
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Re-check the own profile at most once a minute; a missing profile logs the user out
         if (lastProfileCheckTime + (60 * 1000) < System.currentTimeMillis()) {
@@ -226,7 +226,7 @@ public abstract class LoginStateAwareActivity extends FoapBaseActivity {
         }
 
         // After an upload completes, every activity except MenuActivity closes itself on resume.
-        if (PhotoUploadManager.PhotoUploadState.getInstance().isUploaded() && !(this instanceof MenuActivity)) {
+        if (PhotoUploadManager.PhotoUploadState.getInstance().isUploaded() && !(((Object) this) instanceof MenuActivity)) {
             finish();
         }
     }
