@@ -60,7 +60,7 @@ class FullscreenCapableExoPlayerView(
     attrs: AttributeSet,
 ) : PlayerView(context, attrs) {
 
-    var disableControlsExceptFullscreen = false
+    @JvmField var disableControlsExceptFullscreen = false
 
     private val mediaSources = ArrayList<MediaItem>()
 
