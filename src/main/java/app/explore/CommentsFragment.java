@@ -48,11 +48,6 @@ public class CommentsFragment extends FoapFragment {
 
     public ListView listView;
 
-    /** The comments list, under the name the dispatch runnable uses to scroll to a row. */
-    public ListView getCommentsList() {
-        return listView;
-    }
-
     /**
      * Page number sent with getComments; starts at 1.
      */

@@ -204,20 +204,6 @@ class BrandActivity : SnackbarBaseActivity() {
     var isTransitionFlag: Boolean = false
     var isBrandLoadFlag: Boolean = false
 
-    // The pre-draw listener and the logo subscriber share these two flags: the postponed enter
-    // transition starts once the layout is drawn and the logo is loaded, whichever comes last.
-    @JvmField var preDrawDone: Boolean = false
-    @JvmField var contentLoaded: Boolean = false
-    var layoutReady: Boolean
-        get() = preDrawDone
-        set(value) { preDrawDone = value }
-    var imageLoaded: Boolean
-        get() = contentLoaded
-        set(value) { contentLoaded = value }
-    // The logo view and its shadow, under the names the transition helpers use.
-    val brandImageView: ImageView? get() = logoImage
-    val transitionHiddenView: View? get() = logoShadow
-
     var imageReference: CloseableReference<*>? = null
 
     companion object {

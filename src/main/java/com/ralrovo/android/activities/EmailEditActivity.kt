@@ -97,8 +97,5 @@ class EmailEditActivity : FoapBaseActivity() {
     // Guards against sending the update twice while a request is running.
     var isSubmitting: Boolean = false
     var binding: ToolbarEditBinding? = null
-    // The same binding, under the name the email update observer reads.
-    val toolbarBinding: ToolbarEditBinding?
-        get() = binding
     companion object
 }
