@@ -153,8 +153,6 @@ public final class UserProfileViewModel {
     public final ObservableValue<String> facebookId = new ObservableValue<>();
     /** The linked Facebook id, under the name the friend finder checks before using the Facebook token. */
     public final ObservableValue<String> confirmed = facebookId;
-    /** The Facebook id, under the name the e-mail verification screen reads. */
-    public final ObservableValue<String> fbId = facebookId;
     public final ObservableField<Boolean> hasTikTok = new ObservableField<>(false);
     public final ObservableValue<String> businessId = new ObservableValue<>();
     public final ObservableValue<String> paypalEmail = new ObservableValue<>();
