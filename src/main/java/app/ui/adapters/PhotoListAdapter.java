@@ -78,9 +78,9 @@ public final class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.headerType = headerType;
         this.selectionMap = selectionMap;
         for (PhotoViewFiller filler : new PhotoViewFiller[]{photoFiller, missionPhotoFiller, awardedPhotoFiller}) {
-            filler.setQuery(query);
-            filler.setUserId(userId);
-            filler.setMissionId(missionId);
+            filler.query = query;
+            filler.userId = userId;
+            filler.missionId = missionId;
         }
         setBrand(brand);
     }
@@ -88,9 +88,9 @@ public final class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void setBrand(Brand brand) {
         this.brand = brand;
         String brandId = brand == null ? null : brand.getId();
-        photoFiller.setBrandId(brandId);
-        missionPhotoFiller.setBrandId(brandId);
-        awardedPhotoFiller.setBrandId(brandId);
+        photoFiller.brandId = brandId;
+        missionPhotoFiller.brandId = brandId;
+        awardedPhotoFiller.brandId = brandId;
         notifyDataSetChanged();
     }
 
