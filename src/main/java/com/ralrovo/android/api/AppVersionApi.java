@@ -2,18 +2,15 @@ package com.ralrovo.android.api;
 
 import android.content.Context;
 
-import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.Response;
 
-import network.ApiHost;
-
 /**
- * The app-version request of the older screens: GET app_version for a release timestamp. The
- * answer goes through ApiRequestHandler's string error handling to the callback.
+ * The app-version request of the old base screens (the new ones call ApiRequestHandler directly):
+ * it asks the server whether this version must be updated and reports one of four outcomes.
  */
-public class AppVersionApi {
+public final class AppVersionApi {
 
-    /** The four outcomes of the request, as ApiRequestHandler.ionErrorHandler reports them. */
+    /** The outcomes of one app-version request. */
     public interface AppVersionCallback {
         void response(Response<String> response);
 
@@ -30,32 +27,22 @@ public class AppVersionApi {
         this.context = context;
     }
 
-    public void getAppVersion(String releaseTimestamp, final AppVersionCallback callback) {
-        Ion.with(context).load("GET", ApiHost.rest() + "app_version?release_timestamp=" + releaseTimestamp + "&system=android")
-                .setTimeout(60000)
-                .asString()
-                .withResponse()
-                .setCallback((e, result) -> ApiRequestHandler.ionErrorHandler(e, result, new JsonErrorListener() {
-                    @Override
-                    @SuppressWarnings("unchecked")
-                    public void response(Response response) {
-                        callback.response((Response<String>) response);
-                    }
-
-                    @Override
-                    public void serverException(Exception exception) {
-                        callback.serverException(exception);
-                    }
-
-                    @Override
-                    public void noInternetConnection() {
-                        callback.noInternetConnection();
-                    }
-
-                    @Override
-                    public void serverJsonException(String jsonException) {
-                        callback.serverJsonException(jsonException);
-                    }
-                }));
+    @SuppressWarnings("unchecked")
+    public void getAppVersion(String versionCode, final AppVersionCallback callback) {
+        ApiRequestHandler handler = new ApiRequestHandler(context);
+        if (!ApiRequestHandler.isNetworkAvailable()) {
+            callback.noInternetConnection();
+            return;
+        }
+        handler.getAppVersion(versionCode, new OnResponseReceivedListener<Object>() {
+            @Override
+            public void onResponseReceived(Exception exception, Object response) {
+                if (exception != null || response == null) {
+                    callback.serverException(exception);
+                } else {
+                    callback.response((Response<String>) response);
+                }
+            }
+        });
     }
 }
