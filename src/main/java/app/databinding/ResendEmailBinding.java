@@ -16,9 +16,6 @@ import app.follow2.UserProfileViewModel;
 
 public final class ResendEmailBinding extends app.databinding.UserActionBinding  {
 
-  /** The e-mail text view (slot 1), which the base class holds as textView. */
-  private final FontTextView emailText = textView;
-
   public static final SparseIntArray sViewsWithIds;
   static {
         sViewsWithIds = new SparseIntArray();
