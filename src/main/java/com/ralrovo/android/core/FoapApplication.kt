@@ -12,6 +12,7 @@ import app.push.PushNotificationManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.ralrovo.android.commons.app.BaseApplication
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The manifest's application class. It hands itself to the process-wide managers that build their
@@ -28,7 +29,10 @@ class FoapApplication : BaseApplication() {
         NotificationCache.getInstance().init(this)
         BadgeManager.getInstance().init(this)
         PhotoRepository.getInstance().init(this)
-        BrandFollowManager.getInstance().init(this)
+        // Once per process: the manager stays on the bus (a host may create the application again).
+        if (!EventBus.getDefault().isRegistered(BrandFollowManager.getInstance())) {
+            BrandFollowManager.getInstance().init(this)
+        }
         PaymentsCache.getInstance().init(this)
         UserSocialManager.getInstance().init(this)
         PushNotificationManager.getInstance().init(this)
