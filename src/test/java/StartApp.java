@@ -1,8 +1,12 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +33,7 @@ public class StartApp {
     public void start() throws Exception {
         server.ApiServer api = server.ApiServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        startProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (int screen = 0; screen < 8 && intent != null; screen++) {
             Class<? extends Activity> type =
@@ -40,6 +45,16 @@ public class StartApp {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         api.stop();
+    }
+
+    /** As Android does when the process starts: each content provider of the manifest is created. */
+    static void startProviders(Context context) throws Exception {
+        PackageInfo info = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     private static void print(View view) {
