@@ -22,6 +22,8 @@ class FoapApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        // The start screen logs out of Facebook first thing, so the SDK is up before any screen.
+        com.facebook.FacebookSdk.sdkInitialize(this)
 
         AppComponentHolder.getInstance().init(this)
         AppLifecycleMonitor.init(this)
