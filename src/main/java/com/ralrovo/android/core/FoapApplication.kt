@@ -24,6 +24,8 @@ class FoapApplication : BaseApplication() {
         app = this
         // The start screen logs out of Facebook first thing, so the SDK is up before any screen.
         com.facebook.FacebookSdk.sdkInitialize(this)
+        // The screens show their images in Fresco's drawee views, which need the pipeline set up.
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this)
 
         AppComponentHolder.getInstance().init(this)
         AppLifecycleMonitor.init(this)
