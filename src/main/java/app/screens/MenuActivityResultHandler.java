@@ -8,12 +8,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
 
-import bn.UnitValue;
+import kotlin.Unit;
 import com.apollographql.apollo.api.Response;
 import app.graphql3.MeData;
 import app.graphql3.MeQueryData;
 import app.event.OpenCameraEvent;
-import on.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.data.repo.UserRepository;
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  * Action 0 handles the profile query result for the TikTok link state. Any other action skips the
  * next reload and closes the drawer.
  */
-public final class MenuActivityResultHandler implements OneArgFunction
+public final class MenuActivityResultHandler implements Function1<Object, Object>
 {
     public final MenuActivity activity;
 
@@ -34,7 +34,7 @@ public final class MenuActivityResultHandler implements OneArgFunction
 
     @Override
     public Object invoke(final Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 Response response = (Response) result;

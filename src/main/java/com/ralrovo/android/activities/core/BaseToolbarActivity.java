@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar;
 import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 import com.ralrovo.foapdata.model.old.Mission;
 

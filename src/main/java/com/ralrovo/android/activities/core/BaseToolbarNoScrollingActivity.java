@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 import com.ralrovo.foapdata.model.old.Mission;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 import com.ralrovo.foapdata.model.old.Mission;
 

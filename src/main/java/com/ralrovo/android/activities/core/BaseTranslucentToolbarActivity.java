@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 
 /**
  * Classe base para todas as activities que possuem ToolBar e Fragment

@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.TextView
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.eventbus.BusEvent
-import com.ralrovo.android.events.ConnectionEvent
-import com.ralrovo.android.events.errors.ErrorBusEvent
-import com.ralrovo.android.events.errors.ErrorsClearedEvent
+import com.ralrovo.android.events.InternetReceiverEvent as ConnectionEvent
+import com.ralrovo.android.events.apierror.ApiErrorEvent as ErrorBusEvent
+import com.ralrovo.android.events.apierror.ApiErrorCleanerEvent as ErrorsClearedEvent
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
