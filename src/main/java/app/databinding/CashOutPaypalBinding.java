@@ -53,31 +53,27 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
    }
 
    public CashOutPaypalBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap);
-      AppBarLayout appBar = (AppBarLayout)bindings[1];
-      ImageView paypalLogo = (ImageView)bindings[6];
-      TextInputEditText paypalEmail = (TextInputEditText)bindings[8];
-      TextInputEditText paypalEmailConfirm = (TextInputEditText)bindings[10];
-      TextInputLayout paypalEmailConfirmContainer = (TextInputLayout)bindings[9];
-      TextInputLayout paypalEmailContainer = (TextInputLayout)bindings[7];
-      ProgressBar progressBar = (ProgressBar)bindings[5];
-      ToolbarBinding toolbarBinding = (ToolbarBinding)bindings[4];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
+   }
+
+   private CashOutPaypalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 3, (AppBarLayout)bindings[1], (ImageView)bindings[6], (TextInputEditText)bindings[8],
+            (TextInputEditText)bindings[10], (TextInputLayout)bindings[9], (TextInputLayout)bindings[7], (ProgressBar)bindings[5],
+            (ToolbarBinding)bindings[4]);
 
       // The 3 here is the number of observed local fields (ids 0, 1 and 2). It must grow if
       // another observable is registered.
-      super(bindingComponent, root, 3, appBar, paypalLogo, paypalEmail, paypalEmailConfirm, paypalEmailConfirmContainer,
-            paypalEmailContainer, progressBar, toolbarBinding);
       this.dirtyFlags = -1L;
       // mapBindings found these views by their binding tags, so the tags are cleared once the
       // views are captured.
-      this.appBarLayout.setTag((Object)null);
+      this.appBar.setTag((Object)null);
       ((RelativeLayout)bindings[0]).setTag((Object)null);
       this.paypalEmailLabel = (TextView)bindings[2];
       this.paypalEmailLabel.setTag((Object)null);
       this.paypalEmailText = (TextView)bindings[3];
       this.paypalEmailText.setTag((Object)null);
       // Ties the toolbar binding to this one, so its changes and rebinds follow this binding's.
-      this.setContainedBinding(this.toolbar);
+      this.setContainedBinding(this.toolbarInclude);
       this.setRootTag(root);
       // Replaces the -1 set above with the full-rebind bit 16, so the first pass evaluates every
       // expression.
@@ -94,7 +90,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
          this.dirtyFlags = 0L;
       }
 
-      UserProfileViewModel user = this.user;
+      UserProfileViewModel user = this.mUser;
       Spanned paypalEmailHtml = null;
       int labelVisibility = 0;
       int emailVisibility;
@@ -162,7 +158,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
       }
 
       // The toolbar is bound on every pass, after this binding's own views.
-      ViewDataBinding.executeBindingsOn(this.toolbar);
+      ViewDataBinding.executeBindingsOn(this.toolbarInclude);
    }
 
    @Override
@@ -174,7 +170,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
       }
 
       // Bindings count as pending if either this binding or the toolbar has unapplied changes.
-      if(this.toolbar.hasPendingBindings()) {
+      if(this.toolbarInclude.hasPendingBindings()) {
          return true;
       }
 
@@ -189,7 +185,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
          this.dirtyFlags = 16L;
       }
 
-      this.toolbar.invalidateAll();
+      this.toolbarInclude.invalidateAll();
       this.requestRebind();
    }
 
@@ -237,7 +233,7 @@ public final class CashOutPaypalBinding extends PaymentSettingsBinding {
 
    @Override
    public void setUser(UserProfileViewModel user) {
-      this.user = user;
+      this.mUser = user;
       synchronized(this) {
          // Bit 8 is in both the 25 and 28 masks, so a new user refreshes both the text and the
          // visibility.

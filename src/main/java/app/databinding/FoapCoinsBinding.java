@@ -38,7 +38,7 @@ public final class FoapCoinsBinding extends app.databinding.TextViewModelBinding
     super(bindingComponent, root, 1
         , (TextView) bindings[1]
         , (ImageView) bindings[3]);
-    this.coinsText.setTag(null);
+    this.textView.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
@@ -124,7 +124,7 @@ public final class FoapCoinsBinding extends app.databinding.TextViewModelBinding
                     // read viewModel.coins.get() > 0
                     long viewModelCoinsGetUnboxed = ViewDataBinding.safeUnbox(viewModelCoinsGet);
                     // read android.resources.getString(R.string.menu_foap_coins, viewModel.coins.get())
-                    androidResourcesGetStringMenuFoapCoins024554 = coinsText.getResources().getString(R.string.menu_foap_coins, viewModelCoinsGet);
+                    androidResourcesGetStringMenuFoapCoins024554 = textView.getResources().getString(R.string.menu_foap_coins, viewModelCoinsGet);
                     // safeUnbox turns a null count into 0. A missing view model or coin value
                     // therefore counts as not positive and shows mboundView2.
                     viewModelCoinsGlong0 = viewModelCoinsGetUnboxed > 0L;
@@ -142,7 +142,7 @@ public final class FoapCoinsBinding extends app.databinding.TextViewModelBinding
                     viewModelCoinsGlong0ViewGONEViewVISIBLE = ((viewModelCoinsGlong0) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinsText, androidResourcesGetStringMenuFoapCoins024554);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, androidResourcesGetStringMenuFoapCoins024554);
             // A positive count gives GONE and anything else gives VISIBLE. For example, 0 coins
             // shows the view and 5 coins hides it.
             this.mboundView2.setVisibility(viewModelCoinsGlong0ViewGONEViewVISIBLE);

@@ -91,7 +91,7 @@ public final class FoapCoinsBinding2 extends PhotoActionsBinding {
             mDirtyFlags = 0;
         }
         // Reads the view model once, so a concurrent setViewModel cannot switch models mid-pass.
-        final UserProfileViewModel viewModel = this.viewModel;
+        final UserProfileViewModel viewModel = this.mViewModel;
         java.lang.String foapCoinsStatus = null;
         java.lang.Long coinsGet = null;
         ObservableValue viewModelCoins = null;
@@ -161,7 +161,7 @@ public final class FoapCoinsBinding2 extends PhotoActionsBinding {
 
     @Override
     public void setViewModel(UserProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

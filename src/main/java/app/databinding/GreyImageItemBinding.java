@@ -79,7 +79,7 @@ public final class GreyImageItemBinding extends ListItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AchievementViewModel viewModel = mViewModel;
+        AchievementViewModel viewModel = this.viewModel;
         Drawable viewModelImage;
         Spanned viewModelDescription;
         boolean viewModelComplete;
@@ -361,7 +361,7 @@ public final class GreyImageItemBinding extends ListItemBinding {
     }
     @Override
     public void setViewModel(AchievementViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x20 is also part of every mask, so a new view model rereads all observables and
             // moves all registrations.

@@ -55,7 +55,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
         mboundView3 = (RelativeLayout) bindings[3];
         mboundView3.setTag(null);
         passwordLayout.setTag(null);
-        usernameLayout.setTag(null);
+        emailLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoginViewModel login = mLogin;
+        LoginViewModel login = this.login;
         String passwordError = null;
         ObservableValue authStateValue = null;
         int formVisibility = 0;
@@ -79,7 +79,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
         if ((0x1fL & dirtyFlags) != 0L) {
             long dirtyAuthState = dirtyFlags & 0x19L;
             if (dirtyAuthState != 0L) {
-                authStateValue = login != null ? login.authState : null;
+                authStateValue = login != null ? login.authType : null;
                 updateRegistration(0, authStateValue);
                 authState = authStateValue != null ? (AuthState) authStateValue.get() : null;
                 // A null authState does not equal NULL. It falls through the later tests and ends
@@ -117,7 +117,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
         boolean isLoginEmail;
         if (dirtyStateNotNull != 0L) {
             if (login != null) {
-                authStateValue = login.authState;
+                authStateValue = login.authType;
             }
             updateRegistration(0, authStateValue);
             if (authStateValue != null) {
@@ -163,7 +163,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
             FoapTextInputLayout.setErrorMessage(passwordLayout, passwordError);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            FoapTextInputLayout.setErrorMessage(usernameLayout, usernameError);
+            FoapTextInputLayout.setErrorMessage(emailLayout, usernameError);
         }
     }
 
@@ -231,7 +231,7 @@ public final class LoginFormBinding2 extends LoginFormBinding {
 
     @Override
     public void setLogin(LoginViewModel login) {
-        mLogin = login;
+        this.login = login;
         synchronized (this) {
             // Bit 0x8 marks every expression that reads login as stale before the rebind is
             // requested.

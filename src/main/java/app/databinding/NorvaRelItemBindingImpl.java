@@ -76,7 +76,7 @@ public final class NorvaRelItemBindingImpl extends NorvaRelItemBinding  {
         // Registered in slot 1 before the field is stored. A whole-object change on the view model
         // then sets 0x2, which is in every mask, so all of its fields are read again.
         updateRegistration(1, NorvaRelItemViewModel);
-        this.mNorvaRelItemViewModel = NorvaRelItemViewModel;
+        this.mPhotoViewModel = NorvaRelItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -84,7 +84,7 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
     public void setNorvaRelViewModel(PhotoFeed NorvaRelViewModel) {
         // The field is written before the dirty bit is set, so the rebind that bit triggers reads
         // the new model.
-        this.norvaRelViewModel = NorvaRelViewModel;
+        this.mNorvaRelViewModel = NorvaRelViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
         java.lang.String norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText = null;
         ObservableInt norvaRelViewModelContentVisibility = null;
         int norvaRelViewModelLoadingVisibilityGet = 0;
-        PhotoFeed norvaRelViewModel = this.norvaRelViewModel;
+        PhotoFeed norvaRelViewModel = this.mNorvaRelViewModel;
         ObservableInt norvaRelViewModelLoadingVisibility = null;
         int norvaRelViewModelEmptyVisibilityGet = 0;
         ObservableInt norvaRelViewModelEmptyVisibility = null;

@@ -74,7 +74,7 @@ public final class ProfileHeaderBindingImpl extends ProfileMenuBinding {
 
     @Override
     public void setUser(app.follow2.UserProfileViewModel User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             // 0x20 is part of every mask because a new user replaces all five observables at once.
             mDirtyFlags |= 0x20L;
@@ -164,7 +164,7 @@ public final class ProfileHeaderBindingImpl extends ProfileMenuBinding {
         com.ralrovo.android.viewmodels.ObservableValue userAvatarUrl = null;
         java.lang.String userFullNameAndUrl = null;
         java.lang.String userLoadUrl1 = null;
-        app.follow2.UserProfileViewModel user = this.user;
+        app.follow2.UserProfileViewModel user = this.mUser;
         java.lang.String userAvatarLoadUrlAndUrl = null;
         java.lang.String userCityUrl = null;
         java.lang.String userLoadUrl2 = null;

@@ -68,7 +68,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
         this.firstInput.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         this.secondInput.setTag(null);
-        this.signupFormLoadingContainer.setTag(null);
+        this.relativeLayout.setTag(null);
         this.thirdInput.setTag(null);
         setRootTag(root);
 
@@ -96,7 +96,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
 
     @Override
     public void setSignup(SignUpViewModel Signup) {
-        this.signup = Signup;
+        this.mSignup = Signup;
         synchronized(this) {
             dirtyFlags |= 0x10;
         }
@@ -178,7 +178,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
 
         ObservableValue signupPasswordError = null;
 
-        SignUpViewModel signup = this.signup;
+        SignUpViewModel signup = this.mSignup;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             // Each group mask is its own bit plus 0x10 and 0x20. For example, 0x31 = 0x1|0x10|0x20
@@ -269,7 +269,7 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
             this.secondInput.setVisibility(signupFacebookTokenJavaLangStringEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.signupFormLoadingContainer.setVisibility(signupLoadingViewVISIBLEViewGONE);
+            this.relativeLayout.setVisibility(signupLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.thirdInput, signupPasswordErrorGet);

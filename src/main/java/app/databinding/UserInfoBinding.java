@@ -65,7 +65,7 @@ public final class UserInfoBinding extends AvatarUserBaseBinding {
 
     @Override
     public void setUser(UserProfileViewModel User) {
-        this.viewModel = User;
+        this.mViewModel = User;
         synchronized(this) {
             dirtyFlags |= 4;
         }
@@ -118,7 +118,7 @@ public final class UserInfoBinding extends AvatarUserBaseBinding {
         }
         String viewModelUserNameGet = null;
         ObservableValue viewModelUserName = null;
-        UserProfileViewModel viewModel = this.viewModel;
+        UserProfileViewModel viewModel = this.mViewModel;
         String viewModelAvatarUrlGet = null;
         ObservableValue viewModelAvatarUrl = null;
 

@@ -53,7 +53,7 @@ public final class UserPhotoGalleryBinding extends UserItemBinding {
         this.avatarView.setTag(null);
         this.textView.setTag(null);
         // This tag keeps a string resource instead of being cleared like the other tags.
-        this.followButton.setTag(this.followButton.getResources().getString(R.string.mixpanel_follow_user_photo_gallery));
+        this.imageView.setTag(this.imageView.getResources().getString(R.string.mixpanel_follow_user_photo_gallery));
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public final class UserPhotoGalleryBinding extends UserItemBinding {
         }
         java.lang.String userUserName = null;
         FollowClickListener userUser = null;
-        UserProfileViewModel user = this.user;
+        UserProfileViewModel user = this.mUser;
         java.lang.String userAvatarUrl = null;
         ObservableValue userUserNameObservable = null;
         ObservableValue userAvatarUrlObservable = null;
@@ -171,7 +171,7 @@ public final class UserPhotoGalleryBinding extends UserItemBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // With a null user, userUser stays null and the button's listener is cleared.
-            this.followButton.setOnClickListener(userUser);
+            this.imageView.setOnClickListener(userUser);
         }
     }
     /* flag mapping
@@ -182,7 +182,7 @@ public final class UserPhotoGalleryBinding extends UserItemBinding {
     flag mapping end*/
     @Override
     public void setUser(UserProfileViewModel user) {
-        this.user = user;
+        this.mUser = user;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

@@ -84,7 +84,7 @@ public final class VideoUploadBinding extends VideoUploadBaseBinding {
             (com.google.android.material.textfield.TextInputLayout)
             bindings[7]);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        this.upload.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -111,7 +111,7 @@ public final class VideoUploadBinding extends VideoUploadBaseBinding {
 
     @Override
     public void setVideoUploadViewModel(ViewModelHolder VideoUploadViewModel) {
-        this.videoUploadViewModel = VideoUploadViewModel;
+        this.mVideoUploadViewModel = VideoUploadViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
@@ -144,7 +144,7 @@ public final class VideoUploadBinding extends VideoUploadBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ViewModelHolder videoUploadViewModel = this.videoUploadViewModel;
+        ViewModelHolder videoUploadViewModel = this.mVideoUploadViewModel;
 
         int videoUploadViewModelViewModelGet = 0;
         ObservableValue videoUploadViewModelViewModel = null;
@@ -168,7 +168,7 @@ public final class VideoUploadBinding extends VideoUploadBaseBinding {
                 videoUploadViewModelViewModelGet = safeUnbox(videoUploadViewModelViewModel != null ? (Integer) videoUploadViewModelViewModel.get() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.upload.setProgress(videoUploadViewModelViewModelGet);
+            this.progressBar.setProgress(videoUploadViewModelViewModelGet);
         }
     }
 }

@@ -128,6 +128,7 @@ public final class WithdrawMoneyBinding extends app.databinding.UserBinding  {
         java.lang.Boolean UserHasPaypalGet1 = null;
         java.lang.String UserPaypalEmailGet = null;
         boolean UserHasPaypalGetBooleanUnbox = false;
+        int UserHasPaypalGetViewGONE0x10ViewVISIBLE0x20 = 0;
         app.follow2.UserProfileViewModel User = mUser;
 
         // 0xd = 0x1 | 0x4 | 0x8: the email, the user, or a full invalidate.
