@@ -94,17 +94,17 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         // The tags were only needed to locate the views, so clearing them leaves getTag() free for
         // other use.
         this.descriptionText.setTag(null);
-        this.exampleVideosText.setTag(null);
-        this.foapCoinsText.setTag(null);
-        this.playerContainer.setTag(null);
+        this.footerText.setTag(null);
+        this.durationText.setTag(null);
+        this.videoContainer.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.premiumUnlockButton.setTag(null);
-        this.premiumView.setTag(null);
-        this.pendingView.setTag(null);
-        this.acceptedView.setTag(null);
-        this.spotsAllocatedText.setTag(null);
-        this.ongoingView.setTag(null);
-        this.uploadsUnlockedText.setTag(null);
+        this.likeButton.setTag(null);
+        this.overlayContainer.setTag(null);
+        this.infoContainer.setTag(null);
+        this.progressContainer.setTag(null);
+        this.statusText.setTag(null);
+        this.actionsContainer.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the views show the initial model state.
         invalidateAll();
@@ -369,24 +369,24 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                         dirtyFlags |= noUnlocks ? 0x800000L : 0x400000L;
                     }
                     if (noUnlocks) {
-                            unlockButtonString = premiumUnlockButton.getResources().getString(R.string.unlock);
+                            unlockButtonString = likeButton.getResources().getString(R.string.unlock);
                     }
                     else {
-                            unlockButtonString = premiumUnlockButton.getResources().getString(R.string.unlock_more);
+                            unlockButtonString = likeButton.getResources().getString(R.string.unlock_more);
                     }
                 } else {
                     unlockButtonString = null;
                 }
                 // The format arguments are unlocks first, then the maximum. For example, 3 and 5
                 // are passed in that order.
-                uploadsUnlockedString = uploadsUnlockedText.getResources().getString(R.string.uploads_unlocked, unlocksValue, maxUnlocksValue);
+                uploadsUnlockedString = titleText.getResources().getString(R.string.uploads_unlocked, unlocksValue, maxUnlocksValue);
                 boolean allUnlocked = unlocksValue == maxUnlocksValue;
                 if ((dirtyFlags & 0xc0aL) != 0L) {
                     dirtyFlags |= allUnlocked ? 0x200000000L : 0x100000000L;
                 }
                 // The button background is grey once all unlocks are used and the premium color
                 // otherwise.
-                unlockButtonColor = ViewDataBinding.getColorFromResource(premiumUnlockButton,
+                unlockButtonColor = ViewDataBinding.getColorFromResource(likeButton,
                         allUnlocked ? R.color.foap_grey_lighter : R.color.premium_color);
             } else {
                 uploadsUnlockedString = null;
@@ -421,7 +421,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                 updateRegistration(6, missionAllocatedSlots);
                 Integer slotsValue = missionSlots != null ? missionSlots.get() : null;
                 Integer allocatedSlotsValue = missionAllocatedSlots != null ? missionAllocatedSlots.get() : null;
-                spotsAllocatedString = spotsAllocatedText.getResources().getString(R.string.spots_allocated, allocatedSlotsValue, slotsValue);
+                spotsAllocatedString = statusText.getResources().getString(R.string.spots_allocated, allocatedSlotsValue, slotsValue);
             } else {
                 spotsAllocatedString = null;
             }
@@ -438,8 +438,8 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                 if (exampleVideos != null) {
                     exampleVideosSize = exampleVideos.size();
                 }
-                exampleVideosText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
-                String exampleVideosQuantity = exampleVideosText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
+                footerText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
+                String exampleVideosQuantity = footerText.getResources().getQuantityString(R.plurals.exampleVideoPlurals, exampleVideosSize, Integer.valueOf(exampleVideosSize));
                 org.apache.commons.lang3.StringUtils.capitalize(exampleVideosQuantity);
                 exampleVideosString = org.apache.commons.lang3.StringUtils.capitalize(exampleVideosQuantity);
             } else {
@@ -534,7 +534,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         // Runs only when coinsRequiredValue is non-null (0x8000), since intValue() would throw on
         // null. For example, 5 selects the plural quantity for 5, capitalized.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            coinsRequiredString = org.apache.commons.lang3.StringUtils.capitalize(foapCoinsText.getResources()
+            coinsRequiredString = org.apache.commons.lang3.StringUtils.capitalize(durationText.getResources()
                     .getQuantityString(R.plurals.foap_coins, coinsRequiredValue.intValue(), coinsRequiredValue));
         } else {
             coinsRequiredString = null;
@@ -574,7 +574,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
         if ((dirtyFlags & 0xc01L) != 0L) {
             // A null coin count shows the zero-quantity plural text, formatted with 0.
             if (!hasCoinsRequired) {
-                coinsString = org.apache.commons.lang3.StringUtils.capitalize(foapCoinsText.getResources()
+                coinsString = org.apache.commons.lang3.StringUtils.capitalize(durationText.getResources()
                         .getQuantityString(R.plurals.foap_coins, 0, Integer.valueOf(0)));
             } else {
                 coinsString = coinsRequiredString;
@@ -619,33 +619,33 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
             TextViewBindingAdapter.setText(this.descriptionText, descriptionString);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextViewBindingAdapter.setText(this.exampleVideosText, exampleVideosString);
+            TextViewBindingAdapter.setText(this.footerText, exampleVideosString);
         }
         if ((dirtyFlags & 0xd80L) != 0L) {
-            this.exampleVideosText.setVisibility(videoVisibility);
-            this.playerContainer.setVisibility(videoVisibility);
+            this.footerText.setVisibility(videoVisibility);
+            this.videoContainer.setVisibility(videoVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            TextViewBindingAdapter.setText(this.foapCoinsText, coinsString);
-            this.premiumView.setVisibility(premiumVisibility);
+            TextViewBindingAdapter.setText(this.durationText, coinsString);
+            this.overlayContainer.setVisibility(premiumVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            TextViewBindingAdapter.setText(this.premiumUnlockButton, unlockButtonString);
+            TextViewBindingAdapter.setText(this.likeButton, unlockButtonString);
         }
         if ((dirtyFlags & 0xc0aL) != 0L) {
             // Replaces the button background with a flat color drawable.
-            ViewBindingAdapter.setBackground(this.premiumUnlockButton, Converters.convertColorToDrawable(unlockButtonColor));
-            TextViewBindingAdapter.setText(this.uploadsUnlockedText, uploadsUnlockedString);
+            ViewBindingAdapter.setBackground(this.likeButton, Converters.convertColorToDrawable(unlockButtonColor));
+            TextViewBindingAdapter.setText(this.titleText, uploadsUnlockedString);
         }
         if ((dirtyFlags & 0xe20L) != 0L) {
-            this.pendingView.setVisibility(pendingVisibility);
-            this.acceptedView.setVisibility(acceptedVisibility);
+            this.infoContainer.setVisibility(pendingVisibility);
+            this.progressContainer.setVisibility(acceptedVisibility);
         }
         if ((dirtyFlags & 0xc50L) != 0L) {
-            TextViewBindingAdapter.setText(this.spotsAllocatedText, spotsAllocatedString);
+            TextViewBindingAdapter.setText(this.statusText, spotsAllocatedString);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            this.ongoingView.setVisibility(ongoingVisibility);
+            this.actionsContainer.setVisibility(ongoingVisibility);
         }
     }
 }

@@ -76,11 +76,11 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
             , (RelativeLayout) bindings[8]
             , (RelativeLayout) bindings[9]
             , (AppBarLayout) bindings[17]);
-        this.avatarContainer.setTag(null);
-        this.avatarLayout.setTag(null);
-        this.avatarName.setTag(null);
-        this.avatarPhotoBadge.setTag(null);
-        this.avatarPhotoContainer.setTag(null);
+        this.avatarView.setTag(null);
+        this.collapsingToolbar.setTag(null);
+        this.nameText.setTag(null);
+        this.badgeView.setTag(null);
+        this.followContainer.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.achievementImage = (AchievementProfileSupportView) bindings[15];
         this.achievementImage.setTag(null);
@@ -92,12 +92,12 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
         this.followButton.setTag(followButton.getResources().getString(R.string.mixpanel_follow_user_user_profile));
         this.unfollowButton = (Button) bindings[4];
         this.unfollowButton.setTag(unfollowButton.getResources().getString(R.string.mixpanel_follow_user_user_profile));
-        this.followers.setTag(null);
-        this.likes.setTag(null);
-        this.possiviLinkUserProfile.setTag(null);
-        this.separatorHolder.setTag(null);
-        this.userParamsContainer.setTag(null);
-        this.verticalStripesContainer.setTag(null);
+        this.followersText.setTag(null);
+        this.followingText.setTag(null);
+        this.missionsText.setTag(null);
+        this.headerContainer.setTag(null);
+        this.statsContainer.setTag(null);
+        this.actionContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -542,15 +542,15 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
         if (avatarViewsDirty != 0) {
             // The avatar image is set even for a null URL; the container around it is hidden in
             // that case.
-            FoapAvatarView.setAvatarImage(this.avatarContainer, userAvatarUrlGet, 0.0F);
-            this.avatarPhotoBadge.setVisibility(avatarPhotoBadgeVisibility);
-            this.avatarPhotoContainer.setVisibility(avatarPhotoContainerVisibility);
+            FoapAvatarView.setAvatarImage(this.avatarView, userAvatarUrlGet, 0.0F);
+            this.badgeView.setVisibility(avatarPhotoBadgeVisibility);
+            this.followContainer.setVisibility(avatarPhotoContainerVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.avatarLayout.setTitle(userFullNameGet);
+            this.collapsingToolbar.setTitle(userFullNameGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.avatarName, userUserNameGet);
+            TextViewBindingAdapter.setText(this.nameText, userUserNameGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The achievement image takes the whole user, so it refreshes only when the user is
@@ -569,15 +569,15 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
         if (badgeViewsDirty != 0) {
             // All three text views get the same badge string; only their visibility tells them
             // apart.
-            TextViewBindingAdapter.setText(this.followers, userProfileBadgeGet);
-            this.followers.setVisibility(masterViewsVisibility);
-            TextViewBindingAdapter.setText(this.likes, userProfileBadgeGet);
-            this.likes.setVisibility(plusViewsVisibility);
-            TextViewBindingAdapter.setText(this.possiviLinkUserProfile, userProfileBadgeGet);
-            this.possiviLinkUserProfile.setVisibility(proVisibility);
-            this.separatorHolder.setVisibility(masterViewsVisibility);
-            this.userParamsContainer.setVisibility(plusViewsVisibility);
-            this.verticalStripesContainer.setVisibility(proVisibility);
+            TextViewBindingAdapter.setText(this.followersText, userProfileBadgeGet);
+            this.followersText.setVisibility(masterViewsVisibility);
+            TextViewBindingAdapter.setText(this.followingText, userProfileBadgeGet);
+            this.followingText.setVisibility(plusViewsVisibility);
+            TextViewBindingAdapter.setText(this.missionsText, userProfileBadgeGet);
+            this.missionsText.setVisibility(proVisibility);
+            this.headerContainer.setVisibility(masterViewsVisibility);
+            this.statsContainer.setVisibility(plusViewsVisibility);
+            this.actionContainer.setVisibility(proVisibility);
         }
     }
     // dirty flag
