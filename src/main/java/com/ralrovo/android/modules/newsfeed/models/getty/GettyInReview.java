@@ -90,7 +90,7 @@ public class GettyInReview extends NewsfeedObject {
         // The user comes from the newsfeed activity data's photo. mContext must be an Activity, or
         // the cast throws ClassCastException.
         final ApiUser user = this.getNewsfeedActivity().mNewsfeedActivityData.getPhoto().getUser();
-        ProfileActivity.A.launchAnimation((Activity) mContext, user.getUserId(), getAvatarView(), user.getUserName());
+        ProfileActivity.Companion.launchAnimation((Activity) mContext, user.getUserId(), getAvatarView(), user.getUserName());
     }
 
     @Override

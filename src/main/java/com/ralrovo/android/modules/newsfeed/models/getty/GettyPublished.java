@@ -100,7 +100,7 @@ public class GettyPublished extends NewsfeedObject {
         // The profile opened belongs to the user on the newsfeed activity data's photo. mContext
         // must be an Activity, or the cast throws ClassCastException.
         final ApiUser user = this.getNewsfeedActivity().mNewsfeedActivityData.getPhoto().getUser();
-        ProfileActivity.A.launchAnimation((Activity) mContext, user.getUserId(), getAvatarView(), user.getUserName());
+        ProfileActivity.Companion.launchAnimation((Activity) mContext, user.getUserId(), getAvatarView(), user.getUserName());
     }
 
 }
