@@ -16,6 +16,6 @@ public abstract class c_2 {
     public static <T> Observable<Response> from(ApolloCall call) {
         // The null check runs when the Observable is built, before any subscriber exists.
         Utils.checkNotNull(call, "call == null");
-        return Observable.create(new SwitchedCallback(call, 20));
+        return Observable.create((io.reactivex.ObservableOnSubscribe) new SwitchedCallback(call, 20));
     }
 }

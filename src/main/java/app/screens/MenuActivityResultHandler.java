@@ -56,7 +56,7 @@ public final class MenuActivityResultHandler implements Function1<Object, Object
                         drawerLayout.closeDrawer(GravityCompat.START);
                     }
                 } else {
-                    activity.shouldSkipReload = true;
+                    activity.setShouldSkipReload(true);
                     DrawerLayout drawerLayout = activity.drawerLayout;
                     if (drawerLayout != null) {
                         drawerLayout.closeDrawer(GravityCompat.START);
@@ -65,7 +65,7 @@ public final class MenuActivityResultHandler implements Function1<Object, Object
                 break;
             }
             default: {
-                activity.shouldSkipReload = true;
+                activity.setShouldSkipReload(true);
                 DrawerLayout drawerLayout = activity.drawerLayout;
                 if (drawerLayout != null) {
                     drawerLayout.closeDrawer(GravityCompat.START);

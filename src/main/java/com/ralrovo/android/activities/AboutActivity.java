@@ -11,7 +11,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Logger;
-import app.util.AppUtils;
+import com.ralrovo.android.utils.AppUtils;
 
 @Deprecated
 public class AboutActivity extends LoginStateAwareActivity {

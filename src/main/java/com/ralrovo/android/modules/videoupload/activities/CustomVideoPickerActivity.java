@@ -13,7 +13,7 @@ import app.timing.TimedBase;
 public class CustomVideoPickerActivity extends LoginStateAwareActivity {
 
     @Override
-    protected void onCreateLoggedIn(Bundle savedInstanceState) {
+    public void onCreateLoggedIn(Bundle savedInstanceState) {
         // The base logged-in setup runs before the picker layout is inflated.
         super.onCreateLoggedIn(savedInstanceState);
         setContentView(R.layout.activity_custom_video_picker);
@@ -23,7 +23,7 @@ public class CustomVideoPickerActivity extends LoginStateAwareActivity {
      * Bus events are ignored on this screen.
      */
     @Override
-    protected void onBusEvent(TimedBase event) {
+    public void onBusEvent(TimedBase event) {
 
     }
 
