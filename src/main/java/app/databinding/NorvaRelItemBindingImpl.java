@@ -150,7 +150,7 @@ public final class NorvaRelItemBindingImpl extends NorvaRelItemBinding  {
         androidx.databinding.ObservableField<java.lang.Integer> norvaRelItemViewModelStatusColor = null;
         java.lang.String norvaRelItemViewModelStatusTextGet = null;
         int norvaRelItemViewModelStatusColorGet = 0;
-        PhotoItemViewModel norvaRelItemViewModel = mNorvaRelItemViewModel;
+        PhotoItemViewModel norvaRelItemViewModel = mPhotoViewModel;
         androidx.databinding.ObservableField<java.lang.String> norvaRelItemViewModelStatusText = null;
         java.lang.String norvaRelItemViewModelStatusLabelGet = null;
         androidx.databinding.ObservableField<java.lang.String> norvaRelItemViewModelStatusLabel = null;

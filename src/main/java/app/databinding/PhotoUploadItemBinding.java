@@ -65,7 +65,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
                 (ScrollView) bindings[15], (FontTextView) bindings[6], (EditTag) bindings[19],
                 (FontTextView) bindings[5]);
         descriptionText.setTag(null);
-        tagsLabel.setTag(null);
+        hintText.setTag(null);
         titleText.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         mboundView3 = (LinearLayout) bindings[3];
@@ -73,9 +73,9 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
         textView = (PhotoUploadLoadingText) bindings[8];
         textView.setTag(null);
         tagsView.setTag(null);
-        loadingLayout.setTag(null);
-        counterText.setTag(null);
-        tagsInfoText.setTag(null);
+        contentLayout.setTag(null);
+        countText.setTag(null);
+        footerText.setTag(null);
         setRootTag(root);
         // The first pass evaluates every expression.
         invalidateAll();
@@ -107,7 +107,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
         // value keeps its default.
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                ObservableValue titleValue = photo != null ? photo.title : null;
+                ObservableValue titleValue = photo != null ? photo.caption : null;
                 updateRegistration(0, titleValue);
                 title = titleValue != null ? (String) titleValue.get() : null;
             } else {
@@ -155,7 +155,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
                 tagsInfoVisibility = 0;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                ObservableValue tagsVersionValue = photo != null ? photo.tagsVersion : null;
+                ObservableValue tagsVersionValue = photo != null ? photo.updateCount : null;
                 updateRegistration(4, tagsVersionValue);
                 tagsVersion = safeUnbox(tagsVersionValue != null ? (Integer) tagsVersionValue.get() : null);
             } else {
@@ -232,7 +232,7 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
         if ((dirtyFlags & 0x200000L) != 0L) {
             // This text is built only below the threshold. For example, 2 tags give 5 - 2 = 3 more
             // to select.
-            selectMoreTags = tagsInfoText.getResources().getString(R.string.select_x_tags_or_more, 5 - tagCount);
+            selectMoreTags = footerText.getResources().getString(R.string.select_x_tags_or_more, 5 - tagCount);
         } else {
             selectMoreTags = null;
         }
@@ -256,17 +256,17 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
         }
         long dirtyTagsInfo = dirtyFlags & 0x182L;
         String tagsInfo = dirtyTagsInfo != 0L
-                ? enoughTags ? tagsInfoText.getResources().getString(R.string.more_tags_more_sales) : selectMoreTags
+                ? enoughTags ? footerText.getResources().getString(R.string.more_tags_more_sales) : selectMoreTags
                 : null;
         if (dirtyDescription != 0L) {
             TextViewBindingAdapter.setText(descriptionText, description);
         }
         // Loading and content views always flip together: one is VISIBLE and the other is GONE.
         if ((0x1a0L & dirtyFlags) != 0L) {
-            tagsLabel.setVisibility(contentVisibility);
+            hintText.setVisibility(contentVisibility);
             mboundView3.setVisibility(contentVisibility);
             tagsView.setVisibility(contentVisibility);
-            loadingLayout.setVisibility(loadingVisibility);
+            contentLayout.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(titleText, title);
@@ -280,13 +280,13 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
             PhotoUploadTags.setTags(tagsView, tagsVersion, photo);
         }
         if (dirtyCounter != 0L) {
-            counterText.setVisibility(counterVisibility);
+            countText.setVisibility(counterVisibility);
         }
         if (dirtyTagsInfo != 0L) {
-            TextViewBindingAdapter.setText(tagsInfoText, tagsInfo);
+            TextViewBindingAdapter.setText(footerText, tagsInfo);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            tagsInfoText.setVisibility(tagsInfoVisibility);
+            footerText.setVisibility(tagsInfoVisibility);
         }
     }
 

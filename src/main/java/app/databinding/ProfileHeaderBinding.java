@@ -24,7 +24,7 @@ import com.ralrovo.android.viewmodels.ObservableValue;
  * 16 published photos, 32 biography, 64 new view model and 128 full refresh. Bits from 256 up are
  * set only during a pass, to record which derived values were computed.
  */
-public final class ProfileHeaderBinding extends UserProfileBinding {
+public final class ProfileHeaderBinding extends PhotoUserHeaderBinding {
     /**
      * Views without binding expressions are found by id and placed in slots 15 to 20 of the
      * bindings array.

@@ -62,6 +62,10 @@ public final class PhotoUploadViewModel {
     public Long uploadTime = 0L;
     public String destination;
     public final ObservableValue<Integer> updateCount = new ObservableValue<>();
+    /** Shown while the photo is being loaded (the form is hidden meanwhile). */
+    public final ObservableValue<Boolean> isLoading = new ObservableValue<>();
+    /** The number shown on the photo's counter; 0 or unset hides it. */
+    public final ObservableValue<Integer> count = new ObservableValue<>();
     public final ObservableValue<String> transferredHeadline = new ObservableValue<>();
     public final ObservableValue<String> transferredCity = new ObservableValue<>();
     public final ObservableValue<String> transferredCountry = new ObservableValue<>();

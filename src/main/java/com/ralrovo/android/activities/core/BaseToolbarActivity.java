@@ -96,7 +96,7 @@ public abstract class BaseToolbarActivity extends SnackbarBaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Re-added on every resume. With no mission the id passed is null.

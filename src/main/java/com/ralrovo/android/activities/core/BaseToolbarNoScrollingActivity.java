@@ -98,7 +98,7 @@ public abstract class BaseToolbarNoScrollingActivity extends SnackbarBaseActivit
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         if (floatingButtonEnabled) {

@@ -93,7 +93,7 @@ public abstract class BaseToolbarNoScrollingDescriptionActivity extends Snackbar
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         if (floatingButtonEnabled) {

@@ -15,7 +15,7 @@ public abstract class BaseToolbarSubTitleActivity extends SnackbarBaseActivity {
 
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Passes null as the mission id and uses the root id of the extended layout.

@@ -87,7 +87,7 @@ public abstract class BaseToolbarTabActivity extends LoginStateAwareActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         if (floatingButtonEnabled) {
