@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.fragments.album.AddEditAlbumFragment;
 import com.ralrovo.foapdata.model.old.Album;
 

@@ -16,7 +16,7 @@ import androidx.core.view.MenuItemCompat;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingDescriptionActivity;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.fragments.photos.AddPhotoToAlbumFragment;
 import com.ralrovo.android.events.albums.AddPhotosToThisAlbumEvent;
 import com.ralrovo.foapdata.model.old.Album;

@@ -12,7 +12,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.DisplayUtils;
 import com.ralrovo.android.core.activities.BaseToolbarTabActivity;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.data.profile.ProfileSession;
 import com.ralrovo.android.fragments.album.AlbumSearchFragment;
 import com.ralrovo.android.fragments.album.UserAlbumsFragment;

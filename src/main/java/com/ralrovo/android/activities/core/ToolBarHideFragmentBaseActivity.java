@@ -15,7 +15,7 @@ import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Fonts;
 import com.ralrovo.android.events.FloatingButtonEvent;
 import com.ralrovo.android.events.ToolBarEvent;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.fragments.base.BaseFragment;
 import com.ralrovo.android.models.Profile;
 import com.ralrovo.android.provider.profiles.ProfileDataManager;
 

@@ -25,7 +25,7 @@ import com.ralrovo.android.events.MenuItemBusEvent;
 import com.ralrovo.android.events.NavigationBusEvent;
 import com.ralrovo.android.events.scroll.ScrollLockBusEvent;
 import com.ralrovo.android.events.scroll.ScrollUnlockBusEvent;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.fragments.base.BaseFragment;
 import com.ralrovo.android.managers.SessionHelper;
 import com.ralrovo.android.model.user.User;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;

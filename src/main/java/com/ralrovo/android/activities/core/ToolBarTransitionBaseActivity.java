@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.ralrovo.android.R;
 import app.ui.utils.Logger;
 import com.ralrovo.android.commons.util.ObservableScrollView;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.fragments.base.BaseFragment;
 import com.nineoldandroids.view.ViewHelper;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.BaseToolbarActivity;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.features.getty.fragments.GettyNorvaRelFragment;
 
 /**

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.BaseToolbarNoScrollingActivity;
-import app.fragments.BaseFragment;
+import com.ralrovo.android.core.fragments.BaseFragment;
 import com.ralrovo.android.managers.QgmtPhotoTransferManager;
 import com.ralrovo.android.ui.albums.AlbumPhotosFragment;
 import com.ralrovo.android.utils.DividerUtils;
