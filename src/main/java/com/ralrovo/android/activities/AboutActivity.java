@@ -11,10 +11,12 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.LoginStateAwareActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Logger;
-import com.ralrovo.android.utils.AppUtils;
+import app.util.AppUtils;
 
 @Deprecated
 public class AboutActivity extends LoginStateAwareActivity {
+
+    private static final String TAG = AboutActivity.class.getSimpleName();
 
     private WebView webView;
     RelativeLayout loadingLayout;
