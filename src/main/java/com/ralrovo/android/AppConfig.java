@@ -1,0 +1,17 @@
+package com.ralrovo.android;
+
+/**
+ * Build settings read by the old screens.
+ */
+public final class AppConfig {
+
+    private AppConfig() {
+    }
+
+    /**
+     * This build is no development build, so the release-only settings (e.g. FLAG_SECURE) apply.
+     */
+    public static boolean IN_DEV_MODE() {
+        return false;
+    }
+}
