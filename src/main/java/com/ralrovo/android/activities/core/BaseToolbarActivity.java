@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar;
 import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 import com.ralrovo.foapdata.model.old.Mission;
 
@@ -96,7 +96,7 @@ public abstract class BaseToolbarActivity extends SnackbarBaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // Re-added on every resume. With no mission the id passed is null.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 import com.ralrovo.foapdata.model.old.Mission;
 
@@ -93,7 +93,7 @@ public abstract class BaseToolbarNoScrollingDescriptionActivity extends Snackbar
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         if (floatingButtonEnabled) {
