@@ -19,6 +19,10 @@ import java.util.Locale
  */
 object CoinDialogs {
 
+    /** The object itself, for Java callers that reach it as CoinDialogs.Companion. */
+    @JvmField
+    val Companion: CoinDialogs = this
+
     internal const val LOG_TAG = "h"
 
     fun showFoapCoins(context: Context) {
