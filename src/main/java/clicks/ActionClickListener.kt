@@ -86,7 +86,7 @@ class ActionClickListener : View.OnClickListener {
 
                     if (model.missionModel?.unlocked?.get()!!) {
                         if (missionId != null) {
-                            if (CountryRules.showContentWarningMessage()) {
+                            if (CountryRules.INSTANCE.showContentWarningMessage()) {
                                 // The flag is true here because coinsRequired > 0 was already
                                 // required to enter this block.
                                 PortfolioFloatingButtons.showContentWarningDialog(currentActivity, missionId, model.missionModel?.coinsRequired?.get()!! > 0)
@@ -113,7 +113,7 @@ class ActionClickListener : View.OnClickListener {
                     }
                 } else {
                     if (missionId != null) {
-                        if (CountryRules.showContentWarningMessage()) {
+                        if (CountryRules.INSTANCE.showContentWarningMessage()) {
                             PortfolioFloatingButtons.showContentWarningDialog(currentActivity, missionId, false)
                         } else {
                             CustomGalleryPickerActivity.launchFloatingButtonClick(currentActivity, missionId, false)
