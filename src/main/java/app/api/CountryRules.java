@@ -36,7 +36,7 @@ public final class CountryRules {
 	/**
 	 * True only when the own user's country is in BRAIN_COUNTRY_CODES.
 	 */
-	public final boolean showContentWarningMessage() {
+	public static boolean showContentWarningMessage() {
 		User ownUser = UserRepository.getInstance().getOwnUser();
 		boolean result = false;
 		if(ownUser != null) {
