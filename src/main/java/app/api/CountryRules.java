@@ -36,7 +36,7 @@ public final class CountryRules {
 	/**
 	 * True only when the own user's country is in BRAIN_COUNTRY_CODES.
 	 */
-	public static boolean showContentWarningMessage() {
+	public final boolean showContentWarningMessage() {
 		User ownUser = UserRepository.getInstance().getOwnUser();
 		boolean result = false;
 		if(ownUser != null) {
