@@ -38,7 +38,7 @@ import io.realm.RealmChangeListener;
  * Holds the observable fields a profile screen binds to. Every constructor loads the stored User
  * and registers userChangeListener on it.
  */
-public final class UserProfileViewModel {
+public final class UserProfileViewModel implements profile.UserChangeHandler {
 
     public final String TAG = UserProfileViewModel.class.getSimpleName();
     public boolean isMyProfile = false;
@@ -404,6 +404,12 @@ public final class UserProfileViewModel {
             }
         }
 
+    }
+
+    /** The stored user changed (its listener, SessionChangeListener type 1): the fields follow it. */
+    @Override
+    public void onUserChanged(User user) {
+        bindUser(user);
     }
 
     /**

@@ -3,8 +3,9 @@ package app.mission2
 import androidx.databinding.ObservableField
 
 /**
- * The error state of a mission list: true while the last request failed, null otherwise, so a
- * list binds it as its error flag. The failure itself is kept in error.
+ * The error state of a mission list: the last request's failure, or null. Lists bind it as their
+ * error field (RecyclerFragment types it ObservableField<Boolean>); the error view's binding reads
+ * the Throwable, as with the crowd lists' error fields. The failure is kept in error too.
  */
 class ObservableError : ObservableField<Boolean>() {
     var error: Throwable? = null
@@ -13,5 +14,6 @@ class ObservableError : ObservableField<Boolean>() {
 /** Records a failed request (e), or clears the error state with null. */
 fun ObservableError.set(e: Throwable?) {
     error = e
-    set(if (e != null) true else null)
+    @Suppress("UNCHECKED_CAST")
+    (this as ObservableField<Any?>).set(e)
 }
