@@ -418,6 +418,11 @@ final class RestApi {
 
     // --- JSON shapes read by the app's models ---
 
+    /** How many of the user's photos have this visibility score. */
+    private int scored(Object userId, String score) {
+        return store.where("photos", p -> userId.equals(p.get("userId")) && score.equals(p.get("visibilityScore"))).size();
+    }
+
     private Map<String, Object> user(Map<String, Object> u, Map<String, Object> viewer) {
         if (u == null) return null;
         Object id = u.get("id");
@@ -433,6 +438,8 @@ final class RestApi {
                 "is_blocked", viewer != null && !store.where("blocks", b -> viewer.get("id").equals(b.get("userId")) && id.equals(b.get("blockedId"))).isEmpty(),
                 "published_photos_count", store.where("photos", p -> id.equals(p.get("userId")) && Store.published(p)).size(),
                 "total_photos_sold", sold.size(), "albums_count", store.where("albums", "userId", id).size(),
+                "visibility_score_counters", row("very_low", scored(id, "very_low"), "low", scored(id, "low"),
+                        "good", scored(id, "good"), "top_ranked", scored(id, "top_ranked")),
                 "total_money_earned", row("amount", sold.stream().mapToDouble(p -> num(p, "price")).sum(), "currency", "USD", "symbol", "$"),
                 "coins", num(u, "coins"), "foap_plus", bool(u, "foapPlus"), "confirmed", bool(u, "confirmed"),
                 "newsletter", self && bool(u, "newsletter"), "terms_of_service", true,
