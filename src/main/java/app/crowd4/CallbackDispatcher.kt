@@ -45,11 +45,14 @@ open class CallbackDispatcher(private val target: Any, private val kind: Int) :
     constructor(target: Any) : this(target, -1)
 
     /**
-     * A drawer item was tapped: MenuActivity switches to that item's screen.
+     * A drawer item was tapped: MenuActivity switches to that item's screen; the logout item (10)
+     * ends the session.
      */
     fun handleMenuAction(menuItemType: Int) {
         val activity = (target as Fragment).activity
-        if (activity is MenuActivity) {
+        if (activity is MenuActivity && menuItemType == 10) {
+            activity.logoutProfile()
+        } else if (activity is MenuActivity) {
             activity.selectMenuItem(menuItemType)
         }
     }
