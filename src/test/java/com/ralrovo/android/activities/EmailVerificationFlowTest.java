@@ -13,7 +13,9 @@ import com.ralrovo.android.R;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
+import android.os.Looper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.TestObserver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +36,20 @@ public class EmailVerificationFlowTest {
     @After
     public void stopServer() {
         server.stop();
+        RxAndroidPlugins.reset();
     }
 
     @Test
     public void aConfirmedAccountTurnsTheScreenToVerified() throws Exception {
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         SessionManager.getInstance().logoutAndDelete();
         AppComponentHolder.getInstance().init(RuntimeEnvironment.getApplication());
-        new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").blockingFirst();
+        TestObserver<?> signIn = new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").test();
+        for (int i = 0; i < 200 && signIn.valueCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         AppComponentHolder.getInstance().reloadAppFoapDataComponent(RuntimeEnvironment.getApplication());
-        RxAndroidPlugins.reset();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmailNotVerifiedActivity.class)
                 .putExtra(EmailNotVerifiedActivity.EXTRA_EMAIL, "ben@example.com");

@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 import app.api.AppComponentHolder;
 import app.user.UserAuthRepository;
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
+import android.os.Looper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.TestObserver;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
@@ -38,21 +40,24 @@ public class LogoutFlowTest {
     private final ApiServer server = ApiServer.start();
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         // A real sign-in, so that the profile check on resume finds the user. Ben has no new
         // notifications: the badge library (built on the old support library) fails to load here.
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         SessionManager.getInstance().logoutAndDelete();
         AppComponentHolder.getInstance().init(RuntimeEnvironment.getApplication());
-        new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").blockingFirst();
+        TestObserver<?> signIn = new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").test();
+        for (int i = 0; i < 200 && signIn.valueCount() == 0; i++) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         AppComponentHolder.getInstance().reloadAppFoapDataComponent(RuntimeEnvironment.getApplication());
-        RxAndroidPlugins.reset();
     }
 
     @After
     public void stopServer() {
         server.stop();
+        RxAndroidPlugins.reset();
     }
 
     private static MenuActivity menu() {

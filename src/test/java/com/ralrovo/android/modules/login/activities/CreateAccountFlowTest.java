@@ -18,8 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.os.Looper;
+import app.api.AppComponentHolder;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import server.ApiServer;
 
 /** J05: an account made with e-mail, username and password opens the main screen signed in. */
@@ -31,11 +36,16 @@ public class CreateAccountFlowTest {
     @Before
     public void signOut() {
         SessionManager.getInstance().logoutAndDelete();
+        // Results reach the main looper, whatever scheduler an earlier test left in place.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        // Clients built for an earlier test's server are rebuilt for this one.
+        AppComponentHolder.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
         server.stop();
+        RxAndroidPlugins.reset();
     }
 
     @Test

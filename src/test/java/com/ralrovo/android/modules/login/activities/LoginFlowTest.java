@@ -20,12 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.auth2.AuthState;
 import app.auth2.LoginViewModel;
+import android.os.Looper;
+import app.api.AppComponentHolder;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import server.ApiServer;
 
 /** J03 welcome, J04 log in with e-mail, J08 reset a forgotten password: against the stand-in server. */
@@ -37,12 +42,17 @@ public class LoginFlowTest {
     @Before
     public void signOut() {
         SessionManager.getInstance().logoutAndDelete();
+        // Results reach the main looper, whatever scheduler an earlier test left in place.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        // Clients built for an earlier test's server are rebuilt for this one.
+        AppComponentHolder.getInstance().init(RuntimeEnvironment.getApplication());
         LoginViewModel.instance = null;
     }
 
     @After
     public void stopServer() {
         server.stop();
+        RxAndroidPlugins.reset();
     }
 
     /** Idles the main looper until the activity starts another one, for up to ten seconds. */
