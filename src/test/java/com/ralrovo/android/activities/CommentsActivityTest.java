@@ -1,0 +1,82 @@
+package com.ralrovo.android.activities;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.api.AppComponentHolder;
+import app.user.UserAuthRepository;
+import com.ralrovo.android.R;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** J38: the comments screen of a photo lists the comments the server holds for it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentsActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void signIn() {
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponentHolder.getInstance().init(app);
+        // The sign-in hands its result to the main thread; here it arrives on the caller's.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        new UserAuthRepository().authenticateWithEmail("anna@example.com", "sunrise42").blockingFirst();
+        RxAndroidPlugins.reset();
+        AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void thePhotosCommentsAreListed() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class)
+                .putExtra(CommentsActivity.EXTRA_PHOTO_ID, "p1")
+                .putExtra(CommentsActivity.EXTRA_PHOTO_USER_ID, "u1");
+        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+        ListView list = comments.findViewById(R.id.fragment_comments_list_view);
+        for (int i = 0; i < 100 && list.getAdapter().getCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(textsOf(row).contains("Lovely light!"));
+        assertEquals(View.GONE, comments.findViewById(R.id.fragment_comments_progress_bar).getVisibility());
+    }
+
+    private static String textsOf(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts.append(textsOf(group.getChildAt(i))).append('\n');
+        }
+        return texts.toString();
+    }
+}
