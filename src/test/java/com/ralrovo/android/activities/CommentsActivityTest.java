@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.api.AppComponentHolder;
 import app.user.UserAuthRepository;
 import com.ralrovo.android.R;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -49,6 +50,7 @@ public class CommentsActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        SessionManager.getInstance().logoutAndDelete();
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.user.UserAuthRepository;
 import com.ralrovo.android.R;
+import com.ralrovo.foapdata.realm.session.SessionManager;
 import app.api.AppComponentHolder;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -49,6 +50,7 @@ public class RateActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        SessionManager.getInstance().logoutAndDelete();
     }
 
     @Test
