@@ -83,7 +83,7 @@ public final class UserRepository {
         UsersRequestService usersRequestService = new ServiceGenerator().createServiceToken(UsersRequestService.class);
         HashMap hashMap = new HashMap();
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("old_paypal_email", str2);
+        jsonObject.addProperty("paypal_email", str2);
         // The request body is wrapped under a "user" key.
         hashMap.put("user", jsonObject);
         return usersRequestService.updateUser(str, hashMap).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).map(new n_2(13)).observeOn(AndroidSchedulers.mainThread()).map(new n_2(14));
