@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.os.Looper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import server.ApiServer;
@@ -42,13 +44,16 @@ public class PaymentSettingsActivityTest {
         // Sign-in hands its result to the main thread; here it arrives on the caller's.
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         new UserAuthRepository().authenticateWithEmail("anna@example.com", "sunrise42").blockingFirst();
-        RxAndroidPlugins.reset();
+        // The screen's results reach the main looper, even where an earlier test fixed the
+        // main-thread scheduler to the caller's thread.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
     }
 
     @After
     public void stopServer() {
         server.stop();
+        RxAndroidPlugins.reset();
     }
 
     @Test
