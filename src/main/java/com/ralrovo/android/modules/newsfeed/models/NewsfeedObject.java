@@ -156,6 +156,8 @@ public abstract class NewsfeedObject implements IFillView {
 
     private void loadPhoto(SimpleDraweeView imageView, int viewType, int position, boolean loadOnlySmallPhoto) {
         if (loadOnlySmallPhoto) {
+            // Items without a photo of their own (a follow) give no small photo URL.
+            if (loadSmallPhoto(imageView) == null) return;
             // The compact grid only ever requests the small photo URL; the full holder uses
             // loadBigPhoto.
             ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(loadSmallPhoto(imageView))).setProgressiveRenderingEnabled(true).build();
