@@ -47,7 +47,7 @@ public class CrowdDetailsBinding extends ViewDataBinding {
     public MissionViewModel mMission2;
 
     public CrowdDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         descriptionText = root.findViewById(R.id.crowd_details_description);
         showMoreText = root.findViewById(R.id.crowd_details_show_more);
         membersCountText = root.findViewById(R.id.crowd_details_members_count);
@@ -76,6 +76,8 @@ public class CrowdDetailsBinding extends ViewDataBinding {
 
     public void setCrowd(CrowdObservables crowd) {
         mCrowd = crowd;
+        // The member count arrives later, from the members query.
+        updateRegistration(0, crowd == null ? null : crowd.membersCount);
         requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class CrowdDetailsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        return true;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.click.ClickRouter
 import app.crowd2.BundleFactory
+import app.crowd3.CrowdCache
 import app.crowd3.CrowdMissionsController
 import app.crowd3.CrowdRepository
 import app.crowd3.PostRepository
@@ -69,6 +70,7 @@ class CrowdDetailsFragment : BaseFragment() {
         PostRepository.getInstance().postsIsDownloading.addOnPropertyChangedCallback(CrowdDetailsPostsObserver(this))
         CrowdMissionsController.fetchCrowdMissions(crowdId, false, true, null)
         PostRepository.getInstance().fetchPosts(crowdId)
+        CrowdCache.fetchMembers(crowdId, true)
 
         return binding.root
     }

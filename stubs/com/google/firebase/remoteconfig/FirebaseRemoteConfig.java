@@ -15,13 +15,18 @@ import java.util.Map;
 
 /**
  * Stand-in for Firebase Remote Config (not served here). It holds the in-app defaults (the
- * &lt;defaultsMap&gt; XML resource) and answers from them; there is no config server, so fetch
- * fails and activate has nothing new to apply.
+ * &lt;defaultsMap&gt; XML resource) and answers from them. The config server is the system property
+ * {@value #PROPERTY} ("key=value,key=value"): fetch reads it, or fails when it is unset, and
+ * activate puts the fetched values over the defaults.
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
+    public static final String PROPERTY = "firebase.remoteconfig";
+
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -41,15 +46,29 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forException(new IOException("no Remote Config server here"));
+        String server = System.getProperty(PROPERTY);
+        if (server == null) return Tasks.forException(new IOException("no Remote Config server set"));
+        fetched.clear();
+        for (String entry : server.split(",")) {
+            String[] pair = entry.split("=", 2);
+            if (pair.length == 2) fetched.put(pair[0].trim(), pair[1].trim());
+        }
+        return Tasks.forResult(null);
     }
 
     public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
+    }
+
+    private String value(String key) {
+        return active.containsKey(key) ? active.get(key) : defaults.get(key);
     }
 
     public boolean getBoolean(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value == null) {
             return false;
         }
@@ -62,7 +81,7 @@ public class FirebaseRemoteConfig {
     }
 
     public long getLong(String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         try {
             return value == null ? 0L : Long.parseLong(value.trim());
         } catch (NumberFormatException e) {

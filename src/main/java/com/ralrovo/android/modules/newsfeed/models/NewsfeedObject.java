@@ -166,6 +166,7 @@ public abstract class NewsfeedObject implements IFillView {
             DraweeController controller = Fresco.newDraweeControllerBuilder().setImageRequest(imageRequest).setOldController(imageView.getController()).build();
             imageView.setController(controller);
         } else {
+            if (loadBigPhoto(imageView) == null) return;
             Uri uri = Uri.parse(loadBigPhoto(imageView));
             ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(uri).setProgressiveRenderingEnabled(true).build();
             DraweeController controller = Fresco.newDraweeControllerBuilder().setImageRequest(imageRequest).setOldController(imageView.getController()).build();
