@@ -221,9 +221,10 @@ final class GraphQLApi {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("slots", sampled.get("slots"));
         info.put("allocatedSlots", map(sampled, "users").values().stream().filter("ACCEPTED"::equals).count());
+        // A user who is not on the mission's list has not applied yet (PENDING).
         String status = store.sampledStatus(mission, userId);
-        info.put("userStatus", status);
-        info.put("invitationStatus", status == null ? null : "ACCEPTED".equals(status) ? "ACCEPTED" : "INVITED");
+        info.put("userStatus", status == null ? "PENDING" : status);
+        info.put("invitationStatus", "ACCEPTED".equals(status) ? "ACCEPTED" : "INVITED");
         return info;
     }
 

@@ -18,6 +18,7 @@ public final class MissionVideoStore{
     public ArrayList myVideos;
     public String myLastPage;
     public static MissionVideoStore instance;
+    static { getInstance(); } // callers read the field directly
 
     /**
      * Created on first call. Lists start empty and cursors start null, which requests the first

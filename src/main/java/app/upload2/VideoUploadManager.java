@@ -12,6 +12,7 @@ import photo.upload.MissionVideoRepository;
 
 public final class VideoUploadManager {
     public static VideoUploadManager instance;
+    static { getInstance(); } // callers read the field directly
     /**
      * This field is static, so every VideoUploadManager instance shares it.
      */

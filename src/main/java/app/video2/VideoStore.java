@@ -13,6 +13,7 @@ import java.util.List;
 public final class VideoStore {
 
     public static VideoStore instance = null;
+    static { getInstance(); } // callers read the field directly
     public ArrayList<ApiVideo> myVideos;
     public ArrayList<ApiVideo> userVideos;
     public ArrayList<ApiVideo> awardedVideos;

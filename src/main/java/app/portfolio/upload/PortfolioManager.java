@@ -21,6 +21,7 @@ import java.util.List;
 public final class PortfolioManager {
 
     public static PortfolioManager instance;
+    static { getInstance(); } // callers read the field directly
 
     public ArrayList videoList;
 
