@@ -73,6 +73,13 @@ public final class ApiServer {
         return store.base;
     }
 
+    /** The rows of one table of the store, e.g. "reports": what requests wrote. */
+    public List<Map<String, Object>> rows(String table) {
+        synchronized (store) {
+            return new ArrayList<>(store.all(table));
+        }
+    }
+
     public void stop() {
         http.stop(0);
         if (url().equals(System.getProperty(ApiHost.PROPERTY))) System.clearProperty(ApiHost.PROPERTY);

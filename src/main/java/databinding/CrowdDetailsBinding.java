@@ -78,27 +78,27 @@ public class CrowdDetailsBinding extends ViewDataBinding {
         mCrowd = crowd;
         // The member count arrives later, from the members query.
         updateRegistration(0, crowd == null ? null : crowd.membersCount);
-        requestRebind();
+        invalidateAll();
     }
 
     public void setPost1(PostObservables post) {
         mPost1 = post;
-        requestRebind();
+        invalidateAll();
     }
 
     public void setPost2(PostObservables post) {
         mPost2 = post;
-        requestRebind();
+        invalidateAll();
     }
 
     public void setMission1(MissionViewModel mission) {
         mMission1 = mission;
-        requestRebind();
+        invalidateAll();
     }
 
     public void setMission2(MissionViewModel mission) {
         mMission2 = mission;
-        requestRebind();
+        invalidateAll();
     }
 
     private boolean pending;
@@ -116,6 +116,7 @@ public class CrowdDetailsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        pending = true;
         return true;
     }
 

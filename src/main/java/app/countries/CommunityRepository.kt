@@ -156,7 +156,8 @@ class CommunityRepository {
     fun getPostsComments(postId: String, after: String?): Observable<Response<*>> {
         // after is passed through even when it is null, and the object type is fixed to "Post".
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(postId).objectType("Post").after(after).build())
-                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST)
+                .responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.NETWORK_ONLY))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }
@@ -179,7 +180,8 @@ class CommunityRepository {
     fun getMissionComments(missionId: String, after: String?, commentObjectType: String): Observable<Response<*>> {
         // The object type comes from the caller here, while getPostsComments fixes it to "Post".
         return Rx2Apollo.from(apolloBaseGeneratorToken.query(CommentsQuery.builder().objectId(missionId).objectType(commentObjectType).after(after).build())
-                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST))
+                .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST)
+                .responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.NETWORK_ONLY))
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.newThread())
                 .map<Response<*>> { response -> response }

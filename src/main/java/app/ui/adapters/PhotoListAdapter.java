@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.brand.BrandPhotoViewFiller;
+import app.brand.BrandViewBinder;
 import app.brand.MissionPhotoViewFiller;
 import app.brand.PhotoViewFiller;
 import app.brand.ToolbarHeaderViewFiller;
@@ -23,6 +24,7 @@ import app.portfolio.headers.PortfolioPhotosHeaderFiller;
 import app.portfolio.ui.PortfolioPhotosViewHolder;
 import app.ui.views.ViewInflater;
 import app.viewholder2.AwardedPhotoHolder;
+import app.viewholder2.BrandHeaderHolder;
 import app.viewholder2.MissionPhotoHolder;
 import app.viewholder2.PhotoHolder;
 import app.viewholder2.ToolbarHeaderViewHolder;
@@ -40,6 +42,7 @@ public final class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private static final int TYPE_PHOTO = 1;
     private static final int TYPE_AWARDED_PHOTO = 2;
     private static final int TYPE_FOOTER = 3;
+    private static final int HEADER_BRAND = 2;
     private static final int HEADER_PORTFOLIO = 6;
 
     public final FragmentActivity activity;
@@ -130,6 +133,9 @@ public final class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (headerType == HEADER_PORTFOLIO) {
                     return new PortfolioPhotosHeaderHolder(ViewInflater.inflate(parent, R.layout.portfolio_photos_header, parent, false));
                 }
+                if (headerType == HEADER_BRAND) {
+                    return new BrandHeaderHolder(ViewInflater.inflate(parent, R.layout.photo_list_header_brand, parent, false));
+                }
                 return new ToolbarHeaderViewHolder(ViewInflater.inflate(parent, R.layout.photo_list_header_toolbar, parent, false));
             case TYPE_FOOTER:
                 return new PortfolioPhotosViewHolder(ViewInflater.inflate(parent, R.layout.view_portfolio_footer_photo, parent, false));
@@ -145,6 +151,10 @@ public final class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         int count = photos.size();
         if (holder instanceof PortfolioPhotosHeaderHolder) {
             new PortfolioPhotosHeaderFiller().fillView(activity, (PortfolioPhotosHeaderHolder) holder, portfolioPhotosCount >= 0 ? portfolioPhotosCount : count);
+            return;
+        }
+        if (holder instanceof BrandHeaderHolder) {
+            new BrandViewBinder().fillView(activity, (BrandHeaderHolder) holder, brand);
             return;
         }
         if (holder instanceof ToolbarHeaderViewHolder) {
