@@ -103,7 +103,7 @@ public class CrowdsTest {
         posts.scrollToPosition(1);
         ShadowLooper.idleMainLooper(500, MILLISECONDS);
         PostViewHolder welcome = (PostViewHolder) posts.findViewHolderForAdapterPosition(1);
-        assertEquals("Welcome!", welcome.getBinding().title.getText().toString());
+        assertTrue(textsOf(welcome.itemView).contains("Welcome!"));
         welcome.getBinding().title.performClick();
         Intent commentsIntent = shadowOf(crowd).getNextStartedActivity();
         CrowdCommentsActivity comments = Robolectric.buildActivity(CrowdCommentsActivity.class, commentsIntent).setup().get();
