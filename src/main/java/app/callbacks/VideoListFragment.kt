@@ -45,7 +45,7 @@ import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 
-import com.google.android.exoplayer2.SimpleExoPlayer as n0_2
+import com.google.android.exoplayer2.ExoPlayer as n0_2
 
 class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     /**
