@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -69,6 +71,10 @@ public class MissionsTabTest {
         assertTrue(textsOf(latest).contains("Trail run POV")); // the newest first
         assertEquals(3, joined.getAdapter().getItemCount());
         assertTrue(textsOf(joined).contains("Latte art in 15 seconds"));
+
+        // The app's version (the manifest's) meets the server's minimum: no update dialog.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog == null || !dialog.isShowing());
 
         latest.getChildAt(0).performClick();
         Intent opened = shadowOf(menu).getNextStartedActivity();
