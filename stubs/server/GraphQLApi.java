@@ -208,7 +208,7 @@ final class GraphQLApi {
                     if (premium == null) return null;
                     Map<String, Object> info = new LinkedHashMap<>(premium);
                     info.put("unlocked", store.unlocked(src(env), me(env)));
-                    info.put("unlocks", store.where("unlocks", "missionId", src(env).get("id")).size());
+                    info.put("unlocks", store.unlocks(src(env), me(env)));
                     info.put("uploadedPhotos", photos(p -> src(env).get("id").equals(p.get("missionId")) && p.get("userId").equals(me(env))).size());
                     return info;
                 })
@@ -294,8 +294,7 @@ final class GraphQLApi {
                     Map<String, Object> mission = store.get("missions", in.get("missionId"));
                     if (mission == null || map(mission, "premium") == null) return failure("missionId", "Mission can't be unlocked");
                     Map<String, Object> premium = map(mission, "premium");
-                    if (store.unlocked(mission, str(me, "id"))) return failure(null, "Mission already unlocked");
-                    if (store.where("unlocks", "missionId", mission.get("id")).size() >= num(premium, "maxUnlocks")) return failure(null, "No unlocks left");
+                    if (store.unlocks(mission, str(me, "id")) >= num(premium, "maxUnlocks")) return failure(null, "No unlocks left");
                     if (num(me, "coins") < num(premium, "coinsRequired")) return failure(null, "Not enough coins");
                     me.put("coins", num(me, "coins") - num(premium, "coinsRequired"));
                     store.insert("unlocks", row("userId", me.get("id"), "missionId", mission.get("id")));

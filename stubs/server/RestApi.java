@@ -507,7 +507,7 @@ final class RestApi {
                 "rewards", rewards, "example_photos", list(m, "exampleFiles").stream().map(f -> row("id", f, "mission_id", id, "dynamic_url", store.url((String) f)))
                         .collect(Collectors.toList()),
                 "premium_info", premium == null ? null : row("coins_required", premium.get("coinsRequired"), "max_unlocks", premium.get("maxUnlocks"),
-                        "unlocked", store.unlocked(m, viewerId), "unlocks", store.where("unlocks", "missionId", id).size()),
+                        "unlocked", store.unlocked(m, viewerId), "unlocks", store.unlocks(m, viewerId)),
                 "sampled_info", sampled == null ? null : row("slots", sampled.get("slots"),
                         "allocated_slots", map(sampled, "users").values().stream().filter("ACCEPTED"::equals).count(),
                         "user_status", store.sampledStatus(m, viewerId)));

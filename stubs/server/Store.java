@@ -164,8 +164,14 @@ final class Store {
         return followerId != null && !where("follows", f -> followerId.equals(f.get("followerId")) && id.equals(f.get(key))).isEmpty();
     }
 
+    /** The uploads a user unlocked on a premium mission: one for each unlock bought. */
+    int unlocks(Map<String, Object> mission, String userId) {
+        return userId == null ? 0 : where("unlocks", u -> userId.equals(u.get("userId")) && mission.get("id").equals(u.get("missionId"))).size();
+    }
+
+    /** True while the user holds an unlocked upload that no photo has used yet. */
     boolean unlocked(Map<String, Object> mission, String userId) {
-        return userId != null && !where("unlocks", u -> userId.equals(u.get("userId")) && mission.get("id").equals(u.get("missionId"))).isEmpty();
+        return unlocks(mission, userId) > where("photos", p -> mission.get("id").equals(p.get("missionId")) && p.get("userId").equals(userId)).size();
     }
 
     String sampledStatus(Map<String, Object> mission, String userId) {
@@ -183,7 +189,7 @@ final class Store {
     /** Missions a user has joined: sent content to, unlocked, or been accepted for. */
     boolean joined(Map<String, Object> mission, String userId) {
         Object id = mission.get("id");
-        return userId != null && (unlocked(mission, userId) || "ACCEPTED".equals(sampledStatus(mission, userId))
+        return userId != null && (unlocks(mission, userId) > 0 || "ACCEPTED".equals(sampledStatus(mission, userId))
                 || !where("photos", p -> id.equals(p.get("missionId")) && userId.equals(p.get("userId"))).isEmpty()
                 || !where("videos", v -> id.equals(v.get("videoMissionId")) && userId.equals(v.get("userId"))).isEmpty());
     }

@@ -284,10 +284,9 @@ object MissionController {
                 }
             }
         } else if (mission is FragmentBrandMission) {
-            // This branch copies no example photos, so examplePhotos keeps only what the shared
-            // setup left.
             missionVM.apply {
                 photoCount.set(mission.photoCount)
+                mission.examplePhotos?.forEach { examplePhotos.add(ExamplePhoto2("typename", it.dynamicUrl)) }
                 dynamicCoverPhoto.set(resolveUri(mission.dynamicCoverPhoto, dynamicCoverSize))
                 partnership.set(mission.partnership)
                 coinsRequired.set(mission.coinsRequired)
@@ -416,10 +415,11 @@ object MissionController {
                 }
             }
         } else if (mission is FragmentVideoMission) {
-            // This branch copies no example videos, so exampleVideos stays as the shared setup
-            // left it.
             missionVM.apply {
                 dynamicCoverPhoto.set(resolveUri(mission.dynamicCoverPhoto, dynamicCoverSize))
+                mission.exampleVideos?.forEach { video ->
+                    exampleVideos.add(ExampleVideo2(video.typename, video.assets.map { it as app.graphql2.Asset }.map { Asset2(it.__typename, it.format, it.height, it.url, it.width) }))
+                }
                 videoCount.set(mission.videoCount)
                 isVideoMission.set(true)
                 allocatedSlots.set(mission.allocatedSlots)

@@ -30,7 +30,7 @@ class ProductMissionInfoActivity : BaseToolbarNoScrollingActivity() {
 
         // The fragment is created and bound even when mission is null, so it must cope with having
         // no mission.
-        return SampledMissionsDescriptionFragment().apply { bindData(mission) }
+        return SampledMissionsDescriptionFragment().also { it.bindData(mission) }
     }
 
     override fun onSnackbarClick(customType: String) {
