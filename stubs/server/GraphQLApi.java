@@ -155,6 +155,8 @@ final class GraphQLApi {
 
     private TypeRuntimeWiring.Builder user() {
         return TypeRuntimeWiring.newTypeWiring("User")
+                .dataFetcher("country", env -> src(env).get("country") == null ? null
+                        : new Locale("", str(src(env), "country")).getDisplayCountry(Locale.ENGLISH))
                 .dataFetcher("dynamicAvatar", env -> store.url(str(src(env), "avatarFile")))
                 .dataFetcher("avatar", env -> store.image(str(src(env), "avatarFile")))
                 .dataFetcher("isBlocked", env -> !store.where("blocks", b -> b.get("userId").equals(me(env)) && b.get("blockedId").equals(src(env).get("id"))).isEmpty())

@@ -192,6 +192,11 @@ final class RestApi {
             List<Map<String, Object>> photos = newest(store.where("photos", p -> p.get("userId").equals(u.get("id"))
                     && (statuses.isEmpty() || statuses.contains(status(p)))
                     && (q == null || (str(p, "caption") + " " + p.get("tags")).toLowerCase(Locale.ROOT).contains(q))));
+            String byScore = r.q("order[visibility_score]");
+            if (byScore != null) {
+                Comparator<Map<String, Object>> rank = Comparator.comparing(p -> List.of("very_low", "low", "good", "top_ranked").indexOf(score(p)));
+                photos.sort("desc".equals(byScore) ? rank.reversed() : rank);
+            }
             return ok("user_photos", photos(page(photos, r.q("page"), PAGE), r.me));
         }));
         signedIn("GET", "users/{id}/photos/latest_sold", r -> withUser(r, u -> {
@@ -420,7 +425,12 @@ final class RestApi {
 
     /** How many of the user's photos have this visibility score. */
     private int scored(Object userId, String score) {
-        return store.where("photos", p -> userId.equals(p.get("userId")) && score.equals(p.get("visibilityScore"))).size();
+        return store.where("photos", p -> userId.equals(p.get("userId")) && score.equals(score(p))).size();
+    }
+
+    /** The photo's visibility score; one not yet ranked counts as low. */
+    private static String score(Map<String, Object> p) {
+        return p.get("visibilityScore") == null ? "low" : str(p, "visibilityScore");
     }
 
     private Map<String, Object> user(Map<String, Object> u, Map<String, Object> viewer) {
@@ -450,7 +460,7 @@ final class RestApi {
         if (p == null) return null;
         Map<String, Object> mission = store.get("missions", p.get("missionId"));
         return row("id", p.get("id"), "dynamic_url", store.url(str(p, "file")), "resolutions", store.image(str(p, "file")),
-                "width", p.get("width"), "height", p.get("height"), "status", status(p), "caption_text", p.get("caption"), "tags", p.get("tags"),
+                "width", p.get("width"), "height", p.get("height"), "status", status(p), "visibility_score", score(p), "caption_text", p.get("caption"), "tags", p.get("tags"),
                 "price", p.get("price"), "average_rating", store.averageRating("Photo", p.get("id")), "ratings_count", store.ratings("Photo", p.get("id")).size(),
                 "comments_count", store.comments("Photo", p.get("id")).size(), "created_at", p.get("createdAt"),
                 "user", user(store.get("users", p.get("userId")), viewer), "missionId", p.get("missionId"),

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import app.media.FileUriHelper
 import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.video.ApiVideo
@@ -37,13 +38,15 @@ object MediaUtils {
     @JvmStatic
     fun processPickedPhoto(context: Context?, data: Intent): ApiPhoto {
         val uri = data.data!!
-        return ApiPhoto(getRealPathFromURI(context!!, uri), context.contentResolver.getType(uri), uri)
+        val path = getRealPathFromURI(context!!, uri)
+        return ApiPhoto(path, context.contentResolver.getType(uri) ?: FileUriHelper.getMimeType(path), uri)
     }
 
     @JvmStatic
     fun processPickedVideo(context: Context?, data: Intent): ApiVideo {
         val uri = data.data!!
-        return ApiVideo(getRealPathFromURI(context!!, uri), context.contentResolver.getType(uri), uri)
+        val path = getRealPathFromURI(context!!, uri)
+        return ApiVideo(path, context.contentResolver.getType(uri) ?: FileUriHelper.getMimeType(path), uri)
     }
 
     /**

@@ -66,9 +66,9 @@ class PhotoUploader {
 
         val progressCall = Observable.create(UploadProgressEmitter(this, 2))
 
-        // mergeWith subscribes to both streams. The result completes only after both complete, and
+        // The progress stream ends with the request, so the result completes once the photo is in;
         // an error from either one ends it.
-        return requestCall.mergeWith(progressCall)
+        return requestCall.publish { request -> request.mergeWith(progressCall.takeUntil(request.ignoreElements().toObservable<PhotoResponse>())) }
     }
 
     fun uploadPhoto(localUrl: String): Observable<PhotoResponse> {
@@ -91,8 +91,7 @@ class PhotoUploader {
                 .observeOn(AndroidSchedulers.mainThread())
         val progressCall = Observable.create(UploadProgressEmitter(this, 2))
 
-        return requestCall.mergeWith(progressCall)
-
+        return requestCall.publish { request -> request.mergeWith(progressCall.takeUntil(request.ignoreElements().toObservable<PhotoResponse>())) }
     }
 
 }
