@@ -390,7 +390,7 @@ final class RestApi {
         } else if (!follow) {
             store.all("follows").removeIf(f -> me.get("id").equals(f.get("followerId")) && id.equals(f.get(key)));
         }
-        return new Reply(201, row("following_state", follow));
+        return new Reply(200, row("following_state", follow));
     }
 
     private List<Map<String, Object>> followers(String key, Object id, Request r) {

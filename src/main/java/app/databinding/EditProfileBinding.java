@@ -30,21 +30,25 @@ public abstract class EditProfileBinding extends ViewDataBinding {
 
     public final TextInputLayout birthdayLayout;
 
-    public final EditText bioField;
+    public final EditText birthdayField;
+
+    public final TextView bioText;
 
     public final EditText cityField;
 
-    public final EditText countryField;
-
     public final EditText emailField;
+
+    public final TextInputLayout emailLayout;
 
     public final EditText firstNameField;
 
-    public final TextView genderLabel;
+    public final TextInputLayout firstNameLayout;
 
     public final EditText lastNameField;
 
-    public final RelativeLayout loadingContainer;
+    public final TextInputLayout lastNameLayout;
+
+    public final RelativeLayout changePasswordButton;
 
     public final FoapAutoCompleteText locationField;
 
@@ -56,12 +60,6 @@ public abstract class EditProfileBinding extends ViewDataBinding {
      */
     public UserProfileViewModel user;
 
-    public final EditText nameField;
-
-    public final TextInputLayout nameLayout;
-
-    public final TextInputLayout passwordLayout;
-
     public final EditText phoneField;
 
     public final Button saveButton;
@@ -70,50 +68,41 @@ public abstract class EditProfileBinding extends ViewDataBinding {
 
     public final ImageView backgroundImage;
 
-    public final EditText websiteField;
-
-    public final TextInputLayout usernameLayout;
-
     /**
-     * Views are matched by position only. Many arguments share a type (several EditText and
-     * TextInputLayout), so swapping two of them still compiles but wires a field to the wrong
-     * view.
+     * Views are passed in the order of their ids' names, as the subclass's super call gives them.
      */
-    public EditProfileBinding(Object bindingComponent, View root, int localFieldCount, FoapAvatarView avatarView,
-            RelativeLayout birthdayContainer, SlidingLinearLayout slidingPanel, ImageView backgroundImage,
-            EditText bioField, FoapAutoCompleteText locationField, TextInputLayout birthdayLayout,
-            TextInputLayout locationLayout, RelativeLayout loadingContainer, TextInputLayout nameLayout,
-            EditText cityField, TextInputLayout passwordLayout, RelativeLayout headerContainer,
-            TextView genderLabel, ImageView iconView, RelativeLayout rowContainer, ImageButton imageButton,
-            TextView titleView, TextView subtitleView, EditText countryField, TextInputLayout usernameLayout,
-            LinearLayout fieldsLayout, EditText emailField, EditText firstNameField, Button saveButton,
-            EditText lastNameField, EditText nameField, EditText phoneField, RelativeLayout footerContainer,
-            EditText websiteField, Button secondaryButton) {
+    public EditProfileBinding(Object bindingComponent, View root, int localFieldCount, FoapAvatarView avatar,
+            RelativeLayout changePassword, SlidingLinearLayout changePasswordContainer, ImageView changePasswordIndicator,
+            EditText city, FoapAutoCompleteText country, TextInputLayout countryContainer,
+            TextInputLayout dateBirthContainer, RelativeLayout dateBirthSupportContainer, TextInputLayout emailContainer,
+            EditText firstName, TextInputLayout firstNameContainer, RelativeLayout avatarImageHolder,
+            TextView biographyText, ImageView changeAvatarImage, RelativeLayout editBiographyButton, ImageButton editBiographyButtonImg,
+            TextView nameTextview, TextView usernameTextview, EditText lastName, TextInputLayout lastNameContainer,
+            LinearLayout mainFieldsContainer, EditText oldPassword, EditText passwordConfirm, Button passwordSaveButton,
+            EditText phone, EditText profileDateBirth, EditText profileEmail, RelativeLayout profileHeader,
+            EditText profilePassword, Button setRatesButton) {
         // localFieldCount is the number of observables a subclass may register with the base
         // class.
         super(bindingComponent, root, localFieldCount);
-        this.avatarView = avatarView;
-        this.birthdayContainer = birthdayContainer;
-        this.slidingPanel = slidingPanel;
-        this.backgroundImage = backgroundImage;
-        this.bioField = bioField;
-        this.locationField = locationField;
-        this.birthdayLayout = birthdayLayout;
-        this.locationLayout = locationLayout;
-        this.loadingContainer = loadingContainer;
-        this.nameLayout = nameLayout;
-        this.cityField = cityField;
-        this.passwordLayout = passwordLayout;
-        this.genderLabel = genderLabel;
-        this.countryField = countryField;
-        this.usernameLayout = usernameLayout;
-        this.emailField = emailField;
-        this.firstNameField = firstNameField;
-        this.saveButton = saveButton;
-        this.lastNameField = lastNameField;
-        this.nameField = nameField;
-        this.phoneField = phoneField;
-        this.websiteField = websiteField;
+        this.avatarView = avatar;
+        this.birthdayContainer = dateBirthSupportContainer;
+        this.slidingPanel = changePasswordContainer;
+        this.backgroundImage = changePasswordIndicator;
+        this.birthdayField = profileDateBirth;
+        this.locationField = country;
+        this.birthdayLayout = dateBirthContainer;
+        this.locationLayout = countryContainer;
+        this.changePasswordButton = changePassword;
+        this.emailLayout = emailContainer;
+        this.cityField = city;
+        this.firstNameLayout = firstNameContainer;
+        this.bioText = biographyText;
+        this.lastNameLayout = lastNameContainer;
+        this.emailField = profileEmail;
+        this.firstNameField = firstName;
+        this.saveButton = passwordSaveButton;
+        this.lastNameField = lastName;
+        this.phoneField = phone;
     }
 
     /** The country dropdown (R.id.country), under the names the edit profile screen uses. */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,8 +36,12 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
      * Maps ids of views without binding tags to their slots 16–19 in the bindings array.
      */
     public static final SparseIntArray viewIds;
+    /** The header with the bio and the counters, included in slot 20's layout and bound in slot 21. */
+    public static final IncludedLayouts includes;
 
     static {
+        includes = new IncludedLayouts(22);
+        includes.setIncludes(20, new String[] {"photo_user_header"}, new int[] {21}, new int[] {R.layout.photo_user_header});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.fragment, 16);
         viewIds.put(R.id.smooth_app_bar_layout, 17);
@@ -49,13 +54,14 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
     public final FoapPhotoView avatarPhoto;
     public final Button followButton;
     public final Button unfollowButton;
+    public final PhotoUserHeaderBinding header;
     // listeners
     public FollowClickListener mUserFollowAndroidViewViewOnClickListener;
     public UnFollowClickListener mUserUnfollowAndroidViewViewOnClickListener;
 
     public UserProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        // The bindings array has 20 slots, indices 0–19, and the casts below index it directly.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, viewIds));
+        // The bindings array has 22 slots, indices 0–21, and the casts below index it directly.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includes, viewIds));
     }
 
     private UserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,6 +104,9 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
         this.headerContainer.setTag(null);
         this.statsContainer.setTag(null);
         this.actionContainer.setTag(null);
+        ((LinearLayout) bindings[20]).setTag(null);
+        this.header = (PhotoUserHeaderBinding) bindings[21];
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +118,7 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
             // views are rebound.
             mDirtyFlags = 0x80L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -119,7 +129,7 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -523,10 +533,11 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
         int followButtonVisibility;
         int unfollowButtonVisibility;
         if (loadedViewsDirty != 0) {
-            // If the loaded observable is null, both buttons are gone. Otherwise exactly one
-            // shows; for example, loaded true shows only unfollow.
-            followButtonVisibility = userLoadedNull ? 8 : loadedGone;
-            unfollowButtonVisibility = userLoadedNull ? 8 : notLoadedGone;
+            // If the loaded observable is null or the profile is one's own, both buttons are gone.
+            // Otherwise exactly one shows; for example, loaded true shows only unfollow.
+            boolean noButtons = userLoadedNull || (user != null && user.isMyProfile);
+            followButtonVisibility = noButtons ? 8 : loadedGone;
+            unfollowButtonVisibility = noButtons ? 8 : notLoadedGone;
         } else {
             unfollowButtonVisibility = 0;
             followButtonVisibility = 0;
@@ -556,6 +567,7 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
             // The achievement image takes the whole user, so it refreshes only when the user is
             // replaced or everything is invalidated, not on field changes.
             AchievementProfileSupportView.setAchievementImage(this.achievementImage, user);
+            this.header.setUser(user);
             this.followButton.setOnClickListener(userFollowListener);
             this.unfollowButton.setOnClickListener(userUnfollowListener);
         }
@@ -579,6 +591,7 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
             this.statsContainer.setVisibility(plusViewsVisibility);
             this.actionContainer.setVisibility(proVisibility);
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
+import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.api.ApiRequestHandler;
 import com.ralrovo.android.core.FoapApplication;
@@ -105,10 +106,15 @@ public final class PushNotificationManager {
                     .setLargeIcon(resource);
         }
         Intent intent;
-        // Own profile: case-insensitive id match, and no USER_ID extra, so ProfileActivity opens
-        // the signed-in user. Other users pass their id explicitly.
-        if (user.getUserId().equalsIgnoreCase(SessionManager.getInstance().getUserId())) {
+        // A photo's push opens the photo: the pager loads it from the message's /photos/{id} link.
+        // A user's push opens that user's profile, one's own (case-insensitive id match) included.
+        if ("photos".equals(message.getUri().getPathSegments().get(0))) {
+            intent = new Intent(Intent.ACTION_VIEW, message.getUri(), mFoapApplication, PhotoPagerActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("EXTRA_CLEAR_NOTIFICATION", true);
+        } else if (user.getUserId().equalsIgnoreCase(SessionManager.getInstance().getUserId())) {
             intent = new Intent(mFoapApplication, ProfileActivity.class);
+            intent.putExtra(ProfileActivity.Companion.getUSER_ID(), user.getUserId());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("EXTRA_CLEAR_NOTIFICATION", true);
         } else {

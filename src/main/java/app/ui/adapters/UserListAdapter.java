@@ -76,9 +76,9 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
         ResponseCallback.UserContentType type = ResponseCallback.UserContentType.values()[contentType];
         UserProfileBinder binder = new UserProfileBinder();
         if (fbUsers != null) {
-            binder.fillView(activity, holder, null, fbUsers.get(position), null, type, null, position, listType);
+            binder.fillView(activity, holder, null, fbUsers.get(position), null, type, userId, position, listType);
         } else {
-            binder.fillView(activity, holder, users.get(position), null, null, type, null, position, listType);
+            binder.fillView(activity, holder, users.get(position), null, null, type, userId, position, listType);
         }
         if (position == getItemCount() - 1 && iCallbackUserAdapter != null) {
             iCallbackUserAdapter.loadNextPage();

@@ -89,11 +89,9 @@ class EditProfileFragment : EventBusFragment() {
         }
 
         var valid = true
-        // countryField holds the email address (it is filled from myUser.email below), so the
-        // email pattern is checked against it.
-        if (!Patterns.EMAIL_ADDRESS.matcher(binding!!.countryField.text.toString()).matches()) {
-            binding!!.birthdayLayout.error = getString(R.string.email_not_valid)
-            binding!!.birthdayLayout.isErrorEnabled = true
+        if (!Patterns.EMAIL_ADDRESS.matcher(binding!!.emailField.text.toString()).matches()) {
+            binding!!.emailLayout.error = getString(R.string.email_not_valid)
+            binding!!.emailLayout.isErrorEnabled = true
             valid = false
         }
 
@@ -107,23 +105,23 @@ class EditProfileFragment : EventBusFragment() {
             valid = false
         }
 
-        if (TextUtils.isEmpty(binding!!.bioField.text.toString())) {
-            binding!!.nameLayout.error = getString(R.string.first_name_is_not_valid)
-            binding!!.nameLayout.isErrorEnabled = true
+        if (TextUtils.isEmpty(binding!!.firstNameField.text.toString())) {
+            binding!!.firstNameLayout.error = getString(R.string.first_name_is_not_valid)
+            binding!!.firstNameLayout.isErrorEnabled = true
             valid = false
         }
 
-        if (TextUtils.isEmpty(binding!!.nameField.text.toString())) {
-            binding!!.usernameLayout.error = getString(R.string.last_name_is_not_valid)
-            binding!!.usernameLayout.isErrorEnabled = true
+        if (TextUtils.isEmpty(binding!!.lastNameField.text.toString())) {
+            binding!!.lastNameLayout.error = getString(R.string.last_name_is_not_valid)
+            binding!!.lastNameLayout.isErrorEnabled = true
             valid = false
         }
 
         // An empty date field shows its error and falls through to the toast without setting
         // valid, so the profile is never saved without a birth date.
-        if (TextUtils.isEmpty(binding!!.lastNameField.text.toString())) {
-            binding!!.passwordLayout.error = getString(R.string.choose_date_of_birth)
-            binding!!.passwordLayout.isErrorEnabled = true
+        if (TextUtils.isEmpty(binding!!.birthdayField.text.toString())) {
+            binding!!.birthdayLayout.error = getString(R.string.choose_date_of_birth)
+            binding!!.birthdayLayout.isErrorEnabled = true
         } else if (valid) {
             // While saving is true, further taps return without sending another request or showing
             // the toast.
@@ -133,14 +131,14 @@ class EditProfileFragment : EventBusFragment() {
                 UserRepository.getInstance()
                     .updateUserApi(
                         SessionManager.getInstance().userId,
-                        binding!!.countryField.text.toString(),
-                        binding!!.bioField.text.toString(),
-                        binding!!.nameField.text.toString(),
-                        binding!!.genderLabel.text.toString(),
-                        birthDate?.toDate()?.time ?: UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!.dateOfBirth.get()!!.toLong(),
-                        countryCode,
                         binding!!.emailField.text.toString(),
                         binding!!.firstNameField.text.toString(),
+                        binding!!.lastNameField.text.toString(),
+                        binding!!.bioText.text.toString(),
+                        birthDate?.toDate()?.time ?: UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!.dateOfBirth.get()!!.toLong(),
+                        countryCode,
+                        binding!!.cityField.text.toString(),
+                        binding!!.phoneField.text.toString(),
                         null
                     )
                     .subscribe(JsonErrorListener(this))
@@ -170,7 +168,7 @@ class EditProfileFragment : EventBusFragment() {
             birthDate = LocalDate(selectedYear, selectedMonth + 1, selectedDay)
             // The picked date is written in the medium date format, and its non-empty text is what
             // lets saveProfile pass the date check.
-            binding!!.lastNameField.setText(birthDate!!.toString(dateFormatter))
+            binding!!.birthdayField.setText(birthDate!!.toString(dateFormatter))
         }
         // activity!! throws if the fragment is no longer attached.
         datePickerFragment.show(activity!!.supportFragmentManager, "datePicker")
@@ -210,9 +208,9 @@ class EditProfileFragment : EventBusFragment() {
         // saving until a date is picked.
         if (UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!.dateOfBirth.get() != 0L) {
             val localDate = LocalDate(UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!.dateOfBirth.get()!!.toLong())
-            binding!!.lastNameField.setText(localDate.toString(dateFormatter))
+            binding!!.birthdayField.setText(localDate.toString(dateFormatter))
         } else {
-            binding!!.lastNameField.setText("")
+            binding!!.birthdayField.setText("")
         }
 
         // The same list backs the dropdown adapter and the name-to-code lookup in saveProfile, so
@@ -232,32 +230,31 @@ class EditProfileFragment : EventBusFragment() {
         biographyTextView!!.setOnClickListener(ClickListener(this, 6))
         editBiographyImage!!.setOnClickListener(ClickListener(this, 7))
         binding!!.birthdayContainer.setOnClickListener(ClickListener(this, 8))
-        binding!!.passwordLayout.setOnClickListener(ClickListener(this, 9))
-        binding!!.lastNameField.setOnClickListener(ClickListener(this, 10))
-        binding!!.loadingContainer.setOnClickListener(ClickListener(this, 1))
+        binding!!.birthdayLayout.setOnClickListener(ClickListener(this, 9))
+        binding!!.birthdayField.setOnClickListener(ClickListener(this, 10))
+        binding!!.changePasswordButton.setOnClickListener(ClickListener(this, 1))
         binding!!.saveButton.setOnClickListener(ClickListener(this, 2))
         binding!!.countryInput.setOnTouchListener(DropDownTouchListener((this), 1))
         binding!!.countryInput.setOnClickListener(ClickListener(this, 3))
 
 
-        // These fields are filled after the listeners are attached, and their contents map to user
-        // properties as shown here, not by their view names.
+        // These fields are filled after the listeners are attached.
         val myUser = UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!
-        binding!!.countryField.setText(myUser.email.get())
-        binding!!.bioField.setText(myUser.firstName.get())
-        binding!!.nameField.setText(myUser.lastName.get())
-        binding!!.emailField.setText(myUser.city.get())
-        binding!!.firstNameField.setText(myUser.phoneNumber.get())
+        binding!!.emailField.setText(myUser.email.get())
+        binding!!.firstNameField.setText(myUser.firstName.get())
+        binding!!.lastNameField.setText(myUser.lastName.get())
+        binding!!.cityField.setText(myUser.city.get())
+        binding!!.phoneField.setText(myUser.phoneNumber.get())
 
         return binding!!.root
     }
 
     fun clearErrors() {
-        binding!!.birthdayLayout.isErrorEnabled = false
+        binding!!.emailLayout.isErrorEnabled = false
         binding!!.locationLayout.isErrorEnabled = false
-        binding!!.passwordLayout.isErrorEnabled = false
-        binding!!.nameLayout.isErrorEnabled = false
-        binding!!.usernameLayout.isErrorEnabled = false
+        binding!!.birthdayLayout.isErrorEnabled = false
+        binding!!.firstNameLayout.isErrorEnabled = false
+        binding!!.lastNameLayout.isErrorEnabled = false
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

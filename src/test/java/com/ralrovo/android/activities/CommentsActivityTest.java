@@ -3,14 +3,18 @@ package com.ralrovo.android.activities;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import app.api.AppComponentHolder;
+import app.cache.CacheLevel;
+import app.notification.UsersManager;
 import app.user.UserAuthRepository;
 import com.ralrovo.android.R;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -72,9 +76,49 @@ public class CommentsActivityTest {
         assertEquals(View.GONE, comments.findViewById(R.id.fragment_comments_progress_bar).getVisibility());
     }
 
+    @Test
+    public void aMemberWithTheBadgeCommentsOnAnotherUsersPhoto() throws InterruptedException {
+        // After sign-in the app opens its main screen, which reads the profile with anna's "pro" badge.
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        for (int i = 0; i < 100 && UsersManager.Companion.getInstance().getMyUser(CacheLevel.NO_UPDATE).profileBadge.get() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+        CommentsActivity.launcher.launch(menu, "p3", "u2");
+        Intent opens = shadowOf(menu).getNextStartedActivity();
+        while (!CommentsActivity.class.getName().equals(opens.getComponent().getClassName())) {
+            opens = shadowOf(menu).getNextStartedActivity();
+        }
+        CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, opens).setup().get();
+        EditText input = comments.findViewById(R.id.fragment_comments_comment_input);
+        assertTrue(input.isEnabled());
+
+        input.setText("Great colours");
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        comments.findViewById(R.id.fragment_comments_button_send).performClick();
+        ListView list = comments.findViewById(R.id.fragment_comments_list_view);
+        for (int i = 0; i < 100 && !textsOf(list).contains("Great colours"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+        assertTrue(textsOf(list).contains("Great colours"));
+        // It reached the server: the photo's comments, opened again, list it.
+        ListView again = Robolectric.buildActivity(CommentsActivity.class, opens).setup().get()
+                .findViewById(R.id.fragment_comments_list_view);
+        for (int i = 0; i < 100 && !textsOf(again).contains("Great colours"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+        assertTrue(textsOf(again).contains("Great colours"));
+    }
+
     private static String textsOf(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder texts = new StringBuilder();
+        if (view instanceof ListView) {
+            ListView list = (ListView) view;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) texts.append(textsOf(list.getAdapter().getView(i, null, list)));
+        }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) texts.append(textsOf(group.getChildAt(i))).append('\n');

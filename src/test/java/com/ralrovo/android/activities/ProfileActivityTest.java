@@ -1,0 +1,254 @@
+package com.ralrovo.android.activities;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.AppComponentHolder;
+import app.databinding.ProfileHeaderBinding;
+import app.databinding.UserProfileBinding2;
+import app.user.UserAuthRepository;
+import com.ralrovo.android.R;
+import com.ralrovo.foapdata.realm.session.SessionManager;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+
+/**
+ * Profiles and follows: J40 a profile, own and another's, and blocking; J41 editing one's profile; J42 the
+ * followers list; J43 find friends; J44 a user's sold photos and videos.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void signIn() {
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        SessionManager.getInstance().logoutAndDelete();
+        AppComponentHolder.getInstance().init(app);
+        // The sign-in hands its result to the main thread; here it arrives on the caller's.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        new UserAuthRepository().authenticateWithEmail("anna@example.com", "sunrise42").blockingFirst();
+        RxAndroidPlugins.reset();
+        AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.getInstance().logoutAndDelete();
+    }
+
+    @Test
+    public void ownAndAnotherUsersProfileShowTheirUserAndAnotherCanBeBlocked() throws InterruptedException {
+        Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
+        ProfileActivity own = open(drawer, "u1", "anna");
+        UserProfileBinding2 binding = (UserProfileBinding2) own.binding;
+        waitFor(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
+        String texts = textsOf(own.binding.getRoot());
+        System.out.println("DEBUG own: " + texts.replace('\n', '|'));
+        assertTrue(texts.contains("Street and morning light."));
+        assertTrue(shownText(binding.header.followersCountText).equals("1"));
+        assertFalse(binding.followButton.isShown());
+        assertFalse(binding.unfollowButton.isShown());
+
+        ProfileActivity other = open(drawer, "u2", "ben");
+        UserProfileBinding2 otherBinding = (UserProfileBinding2) other.binding;
+        waitFor(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
+        System.out.println("DEBUG other: " + textsOf(other.binding.getRoot()).replace('\n', '|'));
+        assertTrue(textsOf(other.binding.getRoot()).contains("Harbours, boats, people."));
+        assertTrue(otherBinding.followButton.isShown());
+
+        shadowOf(other).clickMenuItem(R.id.action_block_profile);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String confirmation = other.getString(R.string.profile_block_confirmation);
+        waitFor(() -> confirmation.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(other).getOptionsMenu().findItem(R.id.action_unblock_profile).isVisible());
+    }
+
+    @Test
+    public void editProfileShowsEachValueInItsFieldAndSavesTheChange() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
+        waitFor(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
+        shadowOf(profile).clickMenuItem(R.id.action_edit_profile);
+        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        assertEquals("anna@example.com", textOf(edit, R.id.profile_email));
+        assertEquals("Anna", textOf(edit, R.id.first_name));
+        assertEquals("Berg", textOf(edit, R.id.last_name));
+        assertEquals("Malmo", textOf(edit, R.id.city));
+        assertEquals("Street and morning light.", textOf(edit, R.id.header_edit_profile_biography_text));
+
+        ((TextView) edit.findViewById(R.id.city)).setText("Lund");
+        edit.findViewById(R.id.profile_date_birth).performClick();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        waitFor(edit::isFinishing);
+        System.out.println("DEBUG edit: " + ShadowToast.getTextOfLatestToast() + " | " + textsOf(edit.getWindow().getDecorView()).replace('\n', '|'));
+        assertTrue(edit.isFinishing());
+        assertTrue(get("users/u1").contains("\"city\":\"Lund\""));
+    }
+
+    @Test
+    public void followersListFollowsBack() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
+        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        waitFor(() -> "1".equals(binding.header.followersCountText.getText().toString()));
+        binding.header.counterFollowersContainer.performClick();
+        UsersActivity followers = Robolectric.buildActivity(UsersActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        Button follow = followButtonOf(followers, "ben");
+        assertEquals(followers.getString(R.string.follow), follow.getText().toString());
+        follow.performClick();
+        waitFor(() -> followers.getString(R.string.unfollow).equals(followButtonOf(followers, "ben").getText().toString()));
+        assertEquals(followers.getString(R.string.unfollow), followButtonOf(followers, "ben").getText().toString());
+        assertTrue(get("users/u2/followers").contains("\"anna\""));
+    }
+
+    @Test
+    public void findFriendsFollowsASuggestedUser() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ListView drawer = menu.findViewById(R.id.fragment_left_menu_list_view);
+        String findFriends = menu.getString(R.string.find_friends);
+        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
+            View row = drawer.getAdapter().getView(i, null, drawer);
+            if (find(row, findFriends) != null) row.performClick();
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("DEBUG menu: " + textsOf(menu.getWindow().getDecorView()).replace('\n', '|'));
+        Button follow = followButtonOf(menu, "carla");
+        follow.performClick();
+        waitFor(() -> menu.getString(R.string.unfollow).equals(followButtonOf(menu, "carla").getText().toString()));
+        assertEquals(menu.getString(R.string.unfollow), followButtonOf(menu, "carla").getText().toString());
+        assertTrue(get("users/u3/followers").contains("\"anna\""));
+    }
+
+    @Test
+    public void profileCountersOpenTheUsersSoldPhotosAndVideos() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
+        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        waitFor(() -> binding.header.counterSoldContainer.isShown());
+        binding.header.counterSoldContainer.performClick();
+        UserSoldPhotoActivity sold = Robolectric.buildActivity(UserSoldPhotoActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        RecyclerView photos = sold.findViewById(R.id.fragment_explore_photos);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() > 0);
+        assertEquals(1, photos.getAdapter().getItemCount());
+
+        ((ProfileHeaderBinding) binding.header).counterVideosContainer.performClick();
+        UserVideosActivity videos = Robolectric.buildActivity(UserVideosActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        waitFor(() -> textsOf(videos.getWindow().getDecorView()).contains("Rosetta pour"));
+        System.out.println("DEBUG videos: " + textsOf(videos.getWindow().getDecorView()).replace('\n', '|'));
+    }
+
+    /** The follow button of the list row that shows the username, once the list has it. */
+    private static Button followButtonOf(Activity activity, String username) {
+        View row = find(activity.getWindow().getDecorView(), username);
+        for (int i = 0; i < 100 && row == null; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+            row = find(activity.getWindow().getDecorView(), username);
+        }
+        while (row.findViewById(R.id.list_row_user_follow_unfollow_button) == null) row = (View) row.getParent();
+        return row.findViewById(R.id.list_row_user_follow_unfollow_button);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String textOf(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** What the stand-in server holds, read as the signed-in user. */
+    private String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "/v3/" + path
+                + "?access_token=" + SessionManager.getInstance().getToken()).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static ProfileActivity open(Activity from, String userId, String username) {
+        ProfileActivity.launcher.launchNoAnimation(from, userId, username);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+    }
+
+    private static String shownText(TextView view) {
+        return view.isShown() ? view.getText().toString() : "";
+    }
+
+    /** The texts the user sees in a view tree, one a line. */
+    static String textsOf(View view) {
+        if (!view.isShown()) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(textsOf(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+}
