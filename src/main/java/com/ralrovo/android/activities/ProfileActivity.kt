@@ -154,6 +154,8 @@ class ProfileActivity : SnackbarBaseActivity() {
 		userId = intent.getStringExtra(ProfileActivity.USER_ID)
 		username = intent.getStringExtra(ProfileActivity.USERNAME)
 		userModel = UsersManager.getInstance().getModel(userId!!, true, CacheLevel.FRESH)
+		// A model kept from an earlier session may hold another user's view of this profile.
+		userModel!!.isMyProfile = isOwnProfile
 		binding.user = userModel
 		setSupportActionBar(binding.toolbar)
 

@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** J38: the comments screen of a photo lists the comments the server holds for it. */
+/**
+ * J38: the comments screen of a photo lists the comments the server holds for it; a member with a badge
+ * comments.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsActivityTest {
 

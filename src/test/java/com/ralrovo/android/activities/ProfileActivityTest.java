@@ -84,7 +84,6 @@ public class ProfileActivityTest {
         UserProfileBinding2 binding = (UserProfileBinding2) own.binding;
         waitFor(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
         String texts = textsOf(own.binding.getRoot());
-        System.out.println("DEBUG own: " + texts.replace('\n', '|'));
         assertTrue(texts.contains("Street and morning light."));
         assertTrue(shownText(binding.header.followersCountText).equals("1"));
         assertFalse(binding.followButton.isShown());
@@ -93,7 +92,6 @@ public class ProfileActivityTest {
         ProfileActivity other = open(drawer, "u2", "ben");
         UserProfileBinding2 otherBinding = (UserProfileBinding2) other.binding;
         waitFor(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
-        System.out.println("DEBUG other: " + textsOf(other.binding.getRoot()).replace('\n', '|'));
         assertTrue(textsOf(other.binding.getRoot()).contains("Harbours, boats, people."));
         assertTrue(otherBinding.followButton.isShown());
 
@@ -128,7 +126,6 @@ public class ProfileActivityTest {
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
         shadowOf(edit).clickMenuItem(R.id.action_save);
         waitFor(edit::isFinishing);
-        System.out.println("DEBUG edit: " + ShadowToast.getTextOfLatestToast() + " | " + textsOf(edit.getWindow().getDecorView()).replace('\n', '|'));
         assertTrue(edit.isFinishing());
         assertTrue(get("users/u1").contains("\"city\":\"Lund\""));
     }
@@ -160,7 +157,6 @@ public class ProfileActivityTest {
             if (find(row, findFriends) != null) row.performClick();
         }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("DEBUG menu: " + textsOf(menu.getWindow().getDecorView()).replace('\n', '|'));
         Button follow = followButtonOf(menu, "carla");
         follow.performClick();
         waitFor(() -> menu.getString(R.string.unfollow).equals(followButtonOf(menu, "carla").getText().toString()));
@@ -183,8 +179,9 @@ public class ProfileActivityTest {
         ((ProfileHeaderBinding) binding.header).counterVideosContainer.performClick();
         UserVideosActivity videos = Robolectric.buildActivity(UserVideosActivity.class,
                 shadowOf(profile).getNextStartedActivity()).setup().get();
-        waitFor(() -> textsOf(videos.getWindow().getDecorView()).contains("Rosetta pour"));
-        System.out.println("DEBUG videos: " + textsOf(videos.getWindow().getDecorView()).replace('\n', '|'));
+        RecyclerView list = find(videos.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** The follow button of the list row that shows the username, once the list has it. */
@@ -204,6 +201,17 @@ public class ProfileActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
