@@ -17,6 +17,7 @@ import app.cache.CacheLevel;
 import app.notification.UsersManager;
 import app.user.UserAuthRepository;
 import com.ralrovo.android.R;
+import com.ralrovo.android.core.activities.LoginStateAwareActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -81,7 +82,9 @@ public class CommentsActivityTest {
 
     @Test
     public void aMemberWithTheBadgeCommentsOnAnotherUsersPhoto() throws InterruptedException {
-        // After sign-in the app opens its main screen, which reads the profile with anna's "pro" badge.
+        // After sign-in the app opens its main screen, which reads the profile with anna's "pro" badge
+        // (an earlier test's check within the last minute would skip it).
+        LoginStateAwareActivity.lastLoginCheckTime = 0;
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         for (int i = 0; i < 100 && UsersManager.Companion.getInstance().getMyUser(CacheLevel.NO_UPDATE).profileBadge.get() == null; i++) {
             Thread.sleep(50);

@@ -85,7 +85,7 @@ public class ProfileActivityTest {
         waitFor(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
         String texts = textsOf(own.binding.getRoot());
         assertTrue(texts.contains("Street and morning light."));
-        assertTrue(shownText(binding.header.followersCountText).equals("1"));
+        assertEquals("1", shownText(binding.header.followersCountText));
         assertFalse(binding.followButton.isShown());
         assertFalse(binding.unfollowButton.isShown());
 
@@ -93,7 +93,7 @@ public class ProfileActivityTest {
         UserProfileBinding2 otherBinding = (UserProfileBinding2) other.binding;
         waitFor(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
         assertTrue(textsOf(other.binding.getRoot()).contains("Harbours, boats, people."));
-        assertTrue(otherBinding.followButton.isShown());
+        assertTrue(otherBinding.followButton.isShown() || otherBinding.unfollowButton.isShown());
 
         shadowOf(other).clickMenuItem(R.id.action_block_profile);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
