@@ -1,6 +1,7 @@
 package com.ralrovo.android.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -149,14 +150,14 @@ public class ProfileActivityTest {
     @Test
     public void findFriendsFollowsASuggestedUser() throws Exception {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, SECONDS);
         ListView drawer = menu.findViewById(R.id.fragment_left_menu_list_view);
         String findFriends = menu.getString(R.string.find_friends);
         for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
             View row = drawer.getAdapter().getView(i, null, drawer);
             if (find(row, findFriends) != null) row.performClick();
         }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, SECONDS);
         Button follow = followButtonOf(menu, "carla");
         follow.performClick();
         waitFor(() -> menu.getString(R.string.unfollow).equals(followButtonOf(menu, "carla").getText().toString()));
