@@ -101,7 +101,7 @@ final class RestApi {
         // sign-in, sign-up and password
         open("POST", "users/authenticate", this::authenticate);
         open("POST", "users", this::signUp);
-        open("POST", "users/prepare", r -> refused("Sign-in with " + r.body.get("provider") + " is not available"));
+        open("POST", "users/prepare", this::prepare);
         open("POST", "users/confirmation", r -> {
             Map<String, Object> user = byLogin(str(r.body, "email"));
             if (user == null) return error(422, "user.invalid", "E-mail not found");
@@ -167,6 +167,7 @@ final class RestApi {
                     {"country_code", "country"}, {"paypal_email", "paypalEmail"}, {"newsletter", "newsletter"}, {"username", "username"}, {"email", "email"}}) {
                 if (changes.containsKey(name[0])) r.me.put(name[1], changes.get(name[0]));
             }
+            for (String name : new String[]{"date_of_birth", "sex"}) if (changes.containsKey(name)) r.me.put(name, changes.get(name));
             return ok("user", user(r.me, r.me));
         });
         signedIn("POST", "users/{id}/follow", r -> withUser(r, u -> follow(r.me, "userId", u.get("id"), true)));
@@ -212,7 +213,8 @@ final class RestApi {
         signedIn("GET", "users/{id}/cashout", r -> {
             if (!self(r)) return error(403, "user.forbidden", "Not allowed");
             List<Map<String, Object>> cashouts = newest(store.where("cashouts", "userId", r.me.get("id")));
-            return ok("cashout", cashouts.isEmpty() ? cashout(row("status", "active", "amount", credits(r.me), "currency", "USD")) : cashout(cashouts.get(0)));
+            // The open cash-out: what is earned since the last one and not yet withdrawn.
+            return ok("cashout", cashout(row("userId", r.me.get("id"), "status", "active", "amount", credits(r.me), "currency", "USD")));
         });
         signedIn("GET", "users/{id}/cashouts", r -> self(r) ? ok("cashouts", page(newest(store.where("cashouts", "userId", r.me.get("id"))), r.q("page"), PAGE)
                 .stream().map(this::cashout).collect(Collectors.toList())) : error(403, "user.forbidden", "Not allowed"));
@@ -345,10 +347,11 @@ final class RestApi {
 
     private Reply authenticate(Request r) {
         Map<String, Object> credentials = r.obj("user");
+        if ("tiktok".equals(r.body.get("provider"))) return tikTok(r, false);
         if (credentials.isEmpty()) return refused("Sign-in with " + r.body.get("provider") + " is not available");
         Map<String, Object> user = byLogin(str(credentials, "email_username"));
         if (user == null) return error(422, "user.invalid", "No account with this e-mail or username");
-        if (!user.get("password").equals(credentials.get("password"))) return error(422, "user.invalid_password", "Wrong password");
+        if (!user.get("password").equals(credentials.get("password"))) return error(422, "user.invalid", "Wrong password");
         return new Reply(200, row("access_token", store.issueToken(str(user, "id")), "user", user(user, user)));
     }
 
@@ -362,13 +365,39 @@ final class RestApi {
         if (username == null || username.isBlank()) return error(422, "user.invalid", "Username can't be blank");
         if (password == null || password.length() < 6) return error(422, "user.invalid", "Password is too short (minimum is 6 characters)");
         if (!bool(fields, "terms_of_service")) return error(422, "user.invalid", "Terms of service must be accepted");
-        if (byLogin(email) != null) return error(422, ".taken", "E-mail has already been taken");
-        if (byLogin(username) != null) return error(422, ".taken", "Username has already been taken");
+        if (byLogin(email) != null) return error(422, "user.invalid", "E-mail has already been taken");
+        if (byLogin(username) != null) return error(422, "user.invalid", "Username has already been taken");
         Map<String, Object> user = store.insert("users", row("username", username, "email", email, "password", password,
                 "photographer", bool(fields, "photographer"), "coins", 0L, "foapPlus", false, "confirmed", false, "newsletter", false,
                 "hasNewNotifications", false, "isTiktokAuthorized", false, "rate", row("photoRate", null, "videoRate", null),
                 "avatarFile", "avatars/default.png", "coverFile", "covers/default.png"));
         return new Reply(201, row("access_token", store.issueToken(str(user, "id")), "user", user(user, user)));
+    }
+
+    /**
+     * TikTok sign-in and connect. TikTok itself is not here: the code it would hand the app is
+     * taken as the TikTok account's id, without an exchange. A code no user is linked to asks for
+     * a sign-up (422 with no errors).
+     */
+    private Reply tikTok(Request r, boolean prepare) {
+        String code = str(r.body, "code");
+        if (code == null || code.isBlank() || str(r.body, "code_verifier") == null || str(r.body, "redirect_uri") == null) {
+            return error(422, "user.invalid", "TikTok sign-in failed");
+        }
+        Map<String, Object> linked = store.first("users", "tiktokId", code);
+        if (r.me != null) {
+            if (linked != null && linked != r.me) return error(422, "user.invalid", "This TikTok account is linked to another user");
+            r.me.put("tiktokId", code);
+            r.me.put("isTiktokAuthorized", true);
+            return new Reply(200, row("access_token", r.token, "user", user(r.me, r.me)));
+        }
+        if (linked != null) return new Reply(200, row("access_token", store.issueToken(str(linked, "id")), "user", user(linked, linked)));
+        if (!prepare) return new Reply(422, row("errors", List.of()));
+        return new Reply(200, row("access_token", null, "user", row("username", "tiktok_" + code.replaceAll("\\W", ""))));
+    }
+
+    private Reply prepare(Request r) {
+        return "tiktok".equals(r.body.get("provider")) ? tikTok(r, true) : refused("Sign-in with " + r.body.get("provider") + " is not available");
     }
 
     private Reply upload(Request r, Object missionId) {
@@ -441,7 +470,8 @@ final class RestApi {
                 "visibility_score_counters", row("very_low", scored(id, "very_low"), "low", scored(id, "low"),
                         "good", scored(id, "good"), "top_ranked", scored(id, "top_ranked")),
                 "total_money_earned", row("amount", sold.stream().mapToDouble(p -> num(p, "price")).sum(), "currency", "USD", "symbol", "$"),
-                "coins", num(u, "coins"), "foap_plus", bool(u, "foapPlus"), "confirmed", bool(u, "confirmed"),
+                "coins", num(u, "coins"), "foap_plus", bool(u, "foapPlus"), "confirmed", bool(u, "confirmed"), "force_confirmation", !bool(u, "confirmed"),
+                "date_of_birth", self ? u.get("date_of_birth") : null, "sex", u.get("sex"),
                 "newsletter", self && bool(u, "newsletter"), "terms_of_service", true,
                 "paypal_email", self ? u.get("paypalEmail") : null, "total_credits", self ? (long) credits(u) : 0);
     }
@@ -519,9 +549,20 @@ final class RestApi {
     }
 
     private Map<String, Object> cashout(Map<String, Object> c) {
+        // The photos sold since the user's cash-out before this one, up to this one (the open one has no date yet).
+        Object created = c.get("createdAt");
+        String after = store.where("cashouts", o -> o.get("userId").equals(c.get("userId")) && (created == null || str(o, "createdAt").compareTo(str(c, "createdAt")) < 0))
+                .stream().map(o -> str(o, "createdAt")).max(String::compareTo).orElse("");
+        List<Map<String, Object>> sold = store.where("photos", p -> c.get("userId").equals(p.get("userId")) && p.get("soldAt") != null
+                && str(p, "soldAt").compareTo(after) > 0 && (created == null || str(p, "soldAt").compareTo(str(c, "createdAt")) < 0));
+        Map<String, Object> none = row("items", List.of(), "value", row("amount", 0, "currency", c.get("currency"), "symbol", "$"));
         return row("id", c.get("id"), "short_id", c.get("shortId"), "status", c.get("status"),
                 "value", row("amount", c.get("amount"), "currency", c.get("currency"), "symbol", "$"),
-                "created_at", c.get("createdAt"), "requested_at", c.get("createdAt"), "payment_sent_at", c.get("paymentSentAt"));
+                "created_at", c.get("createdAt"), "requested_at", c.get("createdAt"), "payment_sent_at", c.get("paymentSentAt"),
+                "purchases", row("items", sold.stream().map(p -> row("id", p.get("id"), "cashout_id", c.get("id"), "photo_id", p.get("id"), "item_id", p.get("id"),
+                        "photo", photo(p, store.get("users", c.get("userId"))))).collect(Collectors.toList()),
+                        "value", row("amount", sold.stream().mapToDouble(p -> num(p, "price")).sum(), "currency", c.get("currency"), "symbol", "$")),
+                "getty", none, "rewards", none, "commissions", none);
     }
 
     private Map<String, Object> settings(Map<String, Object> user) {

@@ -52,6 +52,13 @@ open class CallbackDispatcher(private val target: Any, private val kind: Int) :
         val activity = (target as Fragment).activity
         if (activity is MenuActivity && menuItemType == 10) {
             activity.logoutProfile()
+        } else if (activity is MenuActivity && menuItemType == 16) {
+            // The TikTok row: as with settings and support, the screen (the social media
+            // connection) opens once the drawer has closed (MenuDrawerListener); selectMenuItem's
+            // 16 is another screen.
+            activity.menuItemType = menuItemType
+            activity.shouldSkipReload = true
+            activity.drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START)
         } else if (activity is MenuActivity) {
             activity.selectMenuItem(menuItemType)
         }

@@ -5,12 +5,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
- * Stand-in for Google Play Billing's client (not served here). It connects to a store that sells
- * nothing and where nothing was bought: every answer is unpaid. Results arrive on the main
- * thread, as the real client delivers them.
+ * Stand-in for Google Play Billing's client (not served here). Its store lists each product the
+ * app asks for (the id as its title, no price), and nothing is ever paid: a purchase flow comes
+ * back with the purchase pending, nothing is owned and nothing can be consumed. Results arrive on
+ * the main thread, as the real client delivers them.
  */
 public class BillingClient {
     public static final class BillingResponseCode {
@@ -48,8 +51,12 @@ public class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            details.add(new ProductDetails(product.productId, product.productId, null));
+        }
         main.post(() -> responseListener.onProductDetailsResponse(
-                new BillingResult(BillingResponseCode.OK, ""), new ProductDetailsResult(Collections.emptyList())));
+                new BillingResult(BillingResponseCode.OK, ""), new ProductDetailsResult(details)));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesUpdatedListener responseListener) {
@@ -58,8 +65,12 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult result = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "This store sells nothing");
-        main.post(() -> listener.onPurchasesUpdated(result, null));
+        BillingResult result = new BillingResult(BillingResponseCode.OK, "");
+        String productId = params.productDetailsParamsList.get(0).productDetails.getProductId();
+        String token = "unpaid-" + productId + "-" + System.nanoTime();
+        Purchase unpaid = new Purchase(Purchase.PurchaseState.PENDING, token,
+                "{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":" + Purchase.PurchaseState.PENDING + "}");
+        main.post(() -> listener.onPurchasesUpdated(result, List.of(unpaid)));
         return result;
     }
 

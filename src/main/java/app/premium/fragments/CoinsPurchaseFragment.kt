@@ -141,6 +141,16 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
 
         binding.uploadProgress.visibility = View.VISIBLE
 
+        // One item view a pack, in priority order, priced with the defaults until the store answers.
+        pendingItems.clear()
+        pendingItems.addAll(foapCoinsProducts.values.sortedWith(PriorityComparator()))
+        for (item in pendingItems) {
+            val itemView = FoapCoinsItemView(requireContext())
+            itemView.initializeView(billingClient!!)
+            itemView.bindData(item as ProductState)
+            binding.grid.addView(itemView)
+        }
+
         if (hasSurveys) {
             binding.title.setText(R.string.foap_coins_description_with_surveys1)
             binding.subtitle.visibility = View.GONE
@@ -274,7 +284,10 @@ class CoinsPurchaseFragment : FoapFragment(), ConsumeResponseListener, ProductDe
                         // Products missing from the map are skipped. A product with no one-time
                         // offer gets a null price.
                         foapCoinsProducts[productDetails.productId]?.foapCoinsPrice?.set(price)
+                        // The details are what a tap on the pack buys (ClickRouter 11).
+                        foapCoinsProducts[productDetails.productId]?.productDetails?.set(productDetails)
                     }
+                    binding.uploadProgress.visibility = View.GONE
                 }
             }
         } catch (ex: Exception) {

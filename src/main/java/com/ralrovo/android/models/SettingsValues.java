@@ -119,14 +119,12 @@ public class SettingsValues implements Parcelable {
     }
 
     /**
-     * Single-flag setters change only PUSH, so an EMAIL entry from the JSON stays as it was. add
-     * does not check for an existing entry: two true calls store PUSH twice, and one false then
-     * removes only one copy, so the getter still returns true. The same holds for every setter in
-     * this class.
+     * Single-flag setters change only PUSH, so an EMAIL entry from the JSON stays as it was. Each
+     * type is kept at most once, as in every setter in this class.
      */
     public void setUserCreatedNotifications(boolean push) {
         if (push) {
-            mUserCreatedNotifications.add(NotificationTypes.PUSH);
+            if (!mUserCreatedNotifications.contains(NotificationTypes.PUSH)) mUserCreatedNotifications.add(NotificationTypes.PUSH);
         } else {
             mUserCreatedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -146,7 +144,7 @@ public class SettingsValues implements Parcelable {
      */
     public void setUserFollowedNotifications(boolean push) {
         if (push) {
-            mUserFollowedNotifications.add(NotificationTypes.PUSH);
+            if (!mUserFollowedNotifications.contains(NotificationTypes.PUSH)) mUserFollowedNotifications.add(NotificationTypes.PUSH);
         } else {
             mUserFollowedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -166,12 +164,12 @@ public class SettingsValues implements Parcelable {
      */
     public void setPhotoRewardedNotifications(boolean email, boolean push) {
         if (email) {
-            mPhotoRewardedNotifications.add(NotificationTypes.EMAIL);
+            if (!mPhotoRewardedNotifications.contains(NotificationTypes.EMAIL)) mPhotoRewardedNotifications.add(NotificationTypes.EMAIL);
         } else {
             mPhotoRewardedNotifications.remove(NotificationTypes.EMAIL);
         }
         if (push) {
-            mPhotoRewardedNotifications.add(NotificationTypes.PUSH);
+            if (!mPhotoRewardedNotifications.contains(NotificationTypes.PUSH)) mPhotoRewardedNotifications.add(NotificationTypes.PUSH);
         } else {
             mPhotoRewardedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -183,7 +181,7 @@ public class SettingsValues implements Parcelable {
 
     public void setPhotoRatedNotifications(boolean push) {
         if (push) {
-            mPhotoRatedNotifications.add(NotificationTypes.PUSH);
+            if (!mPhotoRatedNotifications.contains(NotificationTypes.PUSH)) mPhotoRatedNotifications.add(NotificationTypes.PUSH);
         } else {
             mPhotoRatedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -199,12 +197,12 @@ public class SettingsValues implements Parcelable {
 
     public void setPhotoPurchasedNotifications(boolean email, boolean push) {
         if (email) {
-            mPhotoPurchasedNotifications.add(NotificationTypes.EMAIL);
+            if (!mPhotoPurchasedNotifications.contains(NotificationTypes.EMAIL)) mPhotoPurchasedNotifications.add(NotificationTypes.EMAIL);
         } else {
             mPhotoPurchasedNotifications.remove(NotificationTypes.EMAIL);
         }
         if (push) {
-            mPhotoPurchasedNotifications.add(NotificationTypes.PUSH);
+            if (!mPhotoPurchasedNotifications.contains(NotificationTypes.PUSH)) mPhotoPurchasedNotifications.add(NotificationTypes.PUSH);
         } else {
             mPhotoPurchasedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -216,7 +214,7 @@ public class SettingsValues implements Parcelable {
 
     public void setPhotoCommentedNotifications(boolean push) {
         if (push) {
-            mPhotoCommentedNotifications.add(NotificationTypes.PUSH);
+            if (!mPhotoCommentedNotifications.contains(NotificationTypes.PUSH)) mPhotoCommentedNotifications.add(NotificationTypes.PUSH);
         } else {
             mPhotoCommentedNotifications.remove(NotificationTypes.PUSH);
         }
@@ -232,12 +230,12 @@ public class SettingsValues implements Parcelable {
 
     public void setPhotoRejectedByBrandManagerNotifications(boolean email, boolean push) {
         if (email) {
-            mPhotoRejectedByBrandManagerNotifications.add(NotificationTypes.EMAIL);
+            if (!mPhotoRejectedByBrandManagerNotifications.contains(NotificationTypes.EMAIL)) mPhotoRejectedByBrandManagerNotifications.add(NotificationTypes.EMAIL);
         } else {
             mPhotoRejectedByBrandManagerNotifications.remove(NotificationTypes.EMAIL);
         }
         if (push) {
-            mPhotoRejectedByBrandManagerNotifications.add(NotificationTypes.PUSH);
+            if (!mPhotoRejectedByBrandManagerNotifications.contains(NotificationTypes.PUSH)) mPhotoRejectedByBrandManagerNotifications.add(NotificationTypes.PUSH);
         } else {
             mPhotoRejectedByBrandManagerNotifications.remove(NotificationTypes.PUSH);
         }
@@ -269,7 +267,7 @@ public class SettingsValues implements Parcelable {
 
     public void setFollowedUserSoldPhoto(boolean push) {
         if (push) {
-            mFollowedUserSoldPhoto.add(NotificationTypes.PUSH);
+            if (!mFollowedUserSoldPhoto.contains(NotificationTypes.PUSH)) mFollowedUserSoldPhoto.add(NotificationTypes.PUSH);
         } else {
             mFollowedUserSoldPhoto.remove(NotificationTypes.PUSH);
         }
@@ -281,7 +279,7 @@ public class SettingsValues implements Parcelable {
 
     public void setFollowedUserSoldPhotoFromAlbum(boolean push) {
         if (push) {
-            mFollowedUserSoldPhotoFromAlbum.add(NotificationTypes.PUSH);
+            if (!mFollowedUserSoldPhotoFromAlbum.contains(NotificationTypes.PUSH)) mFollowedUserSoldPhotoFromAlbum.add(NotificationTypes.PUSH);
         } else {
             mFollowedUserSoldPhotoFromAlbum.remove(NotificationTypes.PUSH);
         }
@@ -293,7 +291,7 @@ public class SettingsValues implements Parcelable {
 
     public void setFollowedUserSoldOwnPhotoFromAlbum(boolean push) {
         if (push) {
-            mFollowedUserSoldOwnPhotoFromAlbum.add(NotificationTypes.PUSH);
+            if (!mFollowedUserSoldOwnPhotoFromAlbum.contains(NotificationTypes.PUSH)) mFollowedUserSoldOwnPhotoFromAlbum.add(NotificationTypes.PUSH);
         } else {
             mFollowedUserSoldOwnPhotoFromAlbum.remove(NotificationTypes.PUSH);
         }
@@ -314,12 +312,12 @@ public class SettingsValues implements Parcelable {
      */
     public void setFollowedUserAddedPhotosToAlbum(boolean push, boolean email) {
         if (push) {
-            mFollowedUserAddedPhotosToAlbum.add(NotificationTypes.PUSH);
+            if (!mFollowedUserAddedPhotosToAlbum.contains(NotificationTypes.PUSH)) mFollowedUserAddedPhotosToAlbum.add(NotificationTypes.PUSH);
         } else {
             mFollowedUserAddedPhotosToAlbum.remove(NotificationTypes.PUSH);
         }
         if (email) {
-            mFollowedUserAddedPhotosToAlbum.add(NotificationTypes.EMAIL);
+            if (!mFollowedUserAddedPhotosToAlbum.contains(NotificationTypes.EMAIL)) mFollowedUserAddedPhotosToAlbum.add(NotificationTypes.EMAIL);
         } else {
             mFollowedUserAddedPhotosToAlbum.remove(NotificationTypes.EMAIL);
         }
@@ -331,7 +329,7 @@ public class SettingsValues implements Parcelable {
 
     public void setFollowedNewFollowerForAlbum(boolean push) {
         if (push) {
-            mFollowedNewFollowerForAlbum.add(NotificationTypes.PUSH);
+            if (!mFollowedNewFollowerForAlbum.contains(NotificationTypes.PUSH)) mFollowedNewFollowerForAlbum.add(NotificationTypes.PUSH);
         } else {
             mFollowedNewFollowerForAlbum.remove(NotificationTypes.PUSH);
         }
@@ -343,7 +341,7 @@ public class SettingsValues implements Parcelable {
 
     public void setPhotosAddedToFollowedAlbum(boolean push) {
         if (push) {
-            mPhotosAddedToFollowedAlbum.add(NotificationTypes.PUSH);
+            if (!mPhotosAddedToFollowedAlbum.contains(NotificationTypes.PUSH)) mPhotosAddedToFollowedAlbum.add(NotificationTypes.PUSH);
         } else {
             mPhotosAddedToFollowedAlbum.remove(NotificationTypes.PUSH);
         }
@@ -355,7 +353,7 @@ public class SettingsValues implements Parcelable {
 
     public void setYourPhotosAddedToPhotographerAlbum(boolean push) {
         if (push) {
-            mYourPhotosAddedToPhotographerAlbum.add(NotificationTypes.PUSH);
+            if (!mYourPhotosAddedToPhotographerAlbum.contains(NotificationTypes.PUSH)) mYourPhotosAddedToPhotographerAlbum.add(NotificationTypes.PUSH);
         } else {
             mYourPhotosAddedToPhotographerAlbum.remove(NotificationTypes.PUSH);
         }
@@ -371,12 +369,12 @@ public class SettingsValues implements Parcelable {
 
     public void setYourPhotoFromAlbumSold(boolean push, boolean email) {
         if (push) {
-            mYourPhotoFromAlbumSold.add(NotificationTypes.PUSH);
+            if (!mYourPhotoFromAlbumSold.contains(NotificationTypes.PUSH)) mYourPhotoFromAlbumSold.add(NotificationTypes.PUSH);
         } else {
             mYourPhotoFromAlbumSold.remove(NotificationTypes.PUSH);
         }
         if (email) {
-            mYourPhotoFromAlbumSold.add(NotificationTypes.EMAIL);
+            if (!mYourPhotoFromAlbumSold.contains(NotificationTypes.EMAIL)) mYourPhotoFromAlbumSold.add(NotificationTypes.EMAIL);
         } else {
             mYourPhotoFromAlbumSold.remove(NotificationTypes.EMAIL);
         }
@@ -392,12 +390,12 @@ public class SettingsValues implements Parcelable {
 
     public void setYourPhotoFromYourAlbumSold(boolean push, boolean email) {
         if (push) {
-            mYourPhotoFromYourAlbumSold.add(NotificationTypes.PUSH);
+            if (!mYourPhotoFromYourAlbumSold.contains(NotificationTypes.PUSH)) mYourPhotoFromYourAlbumSold.add(NotificationTypes.PUSH);
         } else {
             mYourPhotoFromYourAlbumSold.remove(NotificationTypes.PUSH);
         }
         if (email) {
-            mYourPhotoFromYourAlbumSold.add(NotificationTypes.EMAIL);
+            if (!mYourPhotoFromYourAlbumSold.contains(NotificationTypes.EMAIL)) mYourPhotoFromYourAlbumSold.add(NotificationTypes.EMAIL);
         } else {
             mYourPhotoFromYourAlbumSold.remove(NotificationTypes.EMAIL);
         }
@@ -409,7 +407,7 @@ public class SettingsValues implements Parcelable {
 
     public void setNewFollowerForAlbum(boolean push) {
         if (push) {
-            mNewFollowerForAlbum.add(NotificationTypes.PUSH);
+            if (!mNewFollowerForAlbum.contains(NotificationTypes.PUSH)) mNewFollowerForAlbum.add(NotificationTypes.PUSH);
         } else {
             mNewFollowerForAlbum.remove(NotificationTypes.PUSH);
         }
@@ -421,7 +419,7 @@ public class SettingsValues implements Parcelable {
 
     public void setGettyInReview(boolean push) {
         if (push) {
-            mGettyInReview.add(NotificationTypes.PUSH);
+            if (!mGettyInReview.contains(NotificationTypes.PUSH)) mGettyInReview.add(NotificationTypes.PUSH);
         } else {
             mGettyInReview.remove(NotificationTypes.PUSH);
         }
@@ -437,12 +435,12 @@ public class SettingsValues implements Parcelable {
 
     public void setGettyPublished(boolean push, boolean email) {
         if (push) {
-            mGettyPublished.add(NotificationTypes.PUSH);
+            if (!mGettyPublished.contains(NotificationTypes.PUSH)) mGettyPublished.add(NotificationTypes.PUSH);
         } else {
             mGettyPublished.remove(NotificationTypes.PUSH);
         }
         if (email) {
-            mGettyPublished.add(NotificationTypes.EMAIL);
+            if (!mGettyPublished.contains(NotificationTypes.EMAIL)) mGettyPublished.add(NotificationTypes.EMAIL);
         } else {
             mGettyPublished.remove(NotificationTypes.EMAIL);
         }
@@ -467,12 +465,12 @@ public class SettingsValues implements Parcelable {
      */
     public void setGettySold(boolean push, boolean email) {
         if (push) {
-            mGettySold.add(NotificationTypes.PUSH);
+            if (!mGettySold.contains(NotificationTypes.PUSH)) mGettySold.add(NotificationTypes.PUSH);
         } else {
             mGettySold.remove(NotificationTypes.PUSH);
         }
         if (email) {
-            mGettySold.add(NotificationTypes.EMAIL);
+            if (!mGettySold.contains(NotificationTypes.EMAIL)) mGettySold.add(NotificationTypes.EMAIL);
         } else {
             mGettySold.remove(NotificationTypes.EMAIL);
         }
@@ -484,7 +482,7 @@ public class SettingsValues implements Parcelable {
 
     public void setFollowedGettySold(boolean push) {
         if (push) {
-            mFollowedGettySold.add(NotificationTypes.PUSH);
+            if (!mFollowedGettySold.contains(NotificationTypes.PUSH)) mFollowedGettySold.add(NotificationTypes.PUSH);
         } else {
             mFollowedGettySold.remove(NotificationTypes.PUSH);
         }

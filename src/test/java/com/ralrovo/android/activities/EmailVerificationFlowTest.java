@@ -1,6 +1,7 @@
 package com.ralrovo.android.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** J09: the "e-mail not verified" screen re-reads the profile and turns to "verified" once it is. */
+/** J09: the "e-mail not verified" screen re-reads the profile and turns to "verified" once it is, and not before. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailVerificationFlowTest {
 
@@ -39,12 +41,12 @@ public class EmailVerificationFlowTest {
         RxAndroidPlugins.reset();
     }
 
-    @Test
-    public void aConfirmedAccountTurnsTheScreenToVerified() throws Exception {
+    /** Signs the user in and opens the "e-mail not verified" screen, which re-reads the profile on resume. */
+    private static EmailNotVerifiedActivity openAs(String email, String password) throws Exception {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         SessionManager.getInstance().logoutAndDelete();
         AppComponentHolder.getInstance().init(RuntimeEnvironment.getApplication());
-        TestObserver<?> signIn = new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").test();
+        TestObserver<?> signIn = new UserAuthRepository().authenticateWithEmail(email, password).test();
         for (int i = 0; i < 200 && signIn.valueCount() == 0; i++) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
@@ -52,7 +54,7 @@ public class EmailVerificationFlowTest {
         AppComponentHolder.getInstance().reloadAppFoapDataComponent(RuntimeEnvironment.getApplication());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmailNotVerifiedActivity.class)
-                .putExtra(EmailNotVerifiedActivity.EXTRA_EMAIL, "ben@example.com");
+                .putExtra(EmailNotVerifiedActivity.EXTRA_EMAIL, email);
         ActivityController<EmailNotVerifiedActivity> controller = Robolectric.buildActivity(EmailNotVerifiedActivity.class, intent).create().start();
         EmailNotVerifiedActivity screen = controller.get();
         ShadowLooper.idleMainLooper(10, MILLISECONDS);
@@ -64,6 +66,19 @@ public class EmailVerificationFlowTest {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper(10, MILLISECONDS);
+        return screen;
+    }
+
+    @Test
+    public void aConfirmedAccountTurnsTheScreenToVerified() throws Exception {
+        EmailNotVerifiedActivity screen = openAs("ben@example.com", "harbor77");
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.email_not_verified_container) instanceof EmailVerifiedFragment);
+    }
+
+    @Test
+    public void anUnconfirmedAccountStaysAndIsRemindedToVerify() throws Exception {
+        EmailNotVerifiedActivity screen = openAs("carla@example.com", "meadow19");
+        assertFalse(screen.getSupportFragmentManager().findFragmentById(R.id.email_not_verified_container) instanceof EmailVerifiedFragment);
+        assertEquals(screen.getString(R.string.verify_your_email_toast), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,7 +28,8 @@ class TikTokOAuthCallbackActivity : AppCompatActivity() {
     companion object {
         /**
          * Matches either a tiktok* scheme with host "auth", or an https link whose host contains
-         * "app.example" and whose path or full URI mentions auth/tiktok. A null intent, data or
+         * "photos.example" (the redirect that the sign-in and connect requests send) and whose path
+         * or full URI mentions auth/tiktok. A null intent, data or
          * scheme gives false.
          */
         fun isTikTokCallback(intent: Intent?): Boolean {
@@ -40,7 +41,7 @@ class TikTokOAuthCallbackActivity : AppCompatActivity() {
             if (scheme.startsWith("tiktok") && host == "auth") return true
             // The path tests overlap. The exact callback path also passes the prefix test, and the
             // full-URI test also matches text in the query or fragment.
-            return scheme == "https" && host != null && host.contains("app.example") &&
+            return scheme == "https" && host != null && host.contains("photos.example") &&
                 (path == "/auth/tiktok/callback" || path?.startsWith("/auth/tiktok") == true || fullUri.contains("auth/tiktok"))
         }
         private fun logFailure(reason: String) {

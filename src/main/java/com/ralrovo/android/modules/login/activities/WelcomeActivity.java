@@ -197,7 +197,7 @@ public class WelcomeActivity extends LoginBaseActivity {
 
             if (data != null && scheme != null && (
                     (scheme.startsWith("tiktok") && "auth".equals(host)) ||
-                    ("https".equals(scheme) && host != null && host.contains("photoapp.example") &&
+                    ("https".equals(scheme) && host != null && host.contains("photos.example") &&
                             ("/auth/tiktok/callback".equals(path) || (path != null && path.startsWith("/auth/tiktok")) ||
                              (dataString != null && dataString.contains("auth/tiktok"))))
             )) {

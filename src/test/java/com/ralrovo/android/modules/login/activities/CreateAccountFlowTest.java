@@ -2,6 +2,7 @@ package com.ralrovo.android.modules.login.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import com.ralrovo.android.SignedIn;
 
 import android.os.Looper;
 import app.api.AppComponentHolder;
@@ -27,7 +30,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import server.ApiServer;
 
-/** J05: an account made with e-mail, username and password opens the main screen signed in. */
+/** J05: an account made with e-mail, username and password opens the main screen signed in; a taken e-mail is refused with the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountFlowTest {
 
@@ -61,7 +64,14 @@ public class CreateAccountFlowTest {
         signUp.binding2.submitButton.performClick();
         assertEquals(signUp.getString(R.string.password_too_short), signUp.binding2.secondInputLayout.getError().toString());
 
+        signUp.binding2.firstInput.setText("anna@example.com");
         signUp.binding2.secondInput.setText("pinecone8");
+        signUp.binding2.submitButton.performClick();
+        SignedIn.until(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("E-mail has already been taken", ShadowToast.getTextOfLatestToast());
+        assertFalse(SessionManager.getInstance().hasSession());
+
+        signUp.binding2.firstInput.setText("dora@example.com");
         signUp.binding2.submitButton.performClick();
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {

@@ -33,7 +33,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import server.ApiServer;
 
-/** J03 welcome, J04 log in with e-mail, J08 reset a forgotten password: against the stand-in server. */
+/** J03 welcome (its texts and links), J04 log in with e-mail, J08 reset a forgotten password: against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
 
@@ -72,6 +72,9 @@ public class LoginFlowTest {
     public void welcomeOffersTikTokAndItsMenuLeadsToTheLoginScreen() throws Exception {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, welcome.binding.frame.getVisibility());
+        assertEquals(welcome.getString(R.string.sign_up_agree_terms_of_service_2), welcome.binding.subtitleText.getText().toString());
+        assertEquals(welcome.getString(R.string.privacy_policy), welcome.binding.titleText.getText().toString());
+        assertFalse(welcome.binding.footer.getText().toString().isEmpty());
 
         welcome.onOptionsItemSelected(new RoboMenuItem(R.id.menu_login));
         assertEquals(LoginActivity.class.getName(), awaitStarted(welcome).getComponent().getClassName());
@@ -91,7 +94,7 @@ public class LoginFlowTest {
             ShadowLooper.idleMainLooper(10, MILLISECONDS);
             Thread.sleep(50);
         }
-        assertEquals(login.getString(R.string.problem_with_server_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertEquals(AuthState.NULL, LoginViewModel.getInstance().authType.get());
         assertFalse(SessionManager.getInstance().hasSession());
 
@@ -105,6 +108,7 @@ public class LoginFlowTest {
     @Test
     public void forgotPasswordChecksTheAddressThenShowsTheSentScreen() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(login.getString(R.string.forgot_password), login.binding4.title.getText().toString());
         login.binding4.title.performClick();
         Intent forgotIntent = awaitStarted(login);
         assertEquals(ForgotPasswordActivity.class.getName(), forgotIntent.getComponent().getClassName());

@@ -2,8 +2,10 @@ package com.ralrovo.android.modules.onboarding.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import app.api.AppComponentHolder;
 import app.graphql3.MeQueryData;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 import server.ApiServer;
 
-/** J11: the onboarding pager's next button saves each step (here the rates) and moves on. */
+/** J11: the onboarding pager's next button saves each step (here the gender and the rates) and moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
 
@@ -58,6 +60,13 @@ public class OnboardingFlowTest {
         onboarding.getMOnboardingViewModel().getPhotoRate().set("7");
         onboarding.getMOnboardingViewModel().getVideoRate().set("9");
         for (int page = 0; page < 3; page++) {
+            if (page == 1) {
+                // The gender choices exclude each other.
+                RadioButton male = onboarding.findViewById(R.id.radio_male);
+                male.performClick();
+                ((RadioButton) onboarding.findViewById(R.id.radio_female)).performClick();
+                assertFalse(male.isChecked());
+            }
             onboarding.getBinding().nextButton.performClick();
             ShadowLooper.idleMainLooper(10, MILLISECONDS);
         }
@@ -67,5 +76,6 @@ public class OnboardingFlowTest {
         Response<MeQueryData> profile = await(new NotificationRepository().getOwnProfile(false).test());
         assertEquals(Integer.valueOf(7), profile.getData().me().rate().photoRate());
         assertEquals(Integer.valueOf(9), profile.getData().me().rate().videoRate());
+        assertEquals("female", await(app.user.UserRepository.getInstance().authenticate().test()).getGender());
     }
 }
