@@ -6,6 +6,7 @@ import app.explore.ExplorePhotosFragment
 import app.fragments.FoapFragment
 import app.ui.ContainerFragment
 import app.usersearch.UserSearchStore
+import com.ralrovo.foapdata.model.user.ApiUser
 
 class AlbumSearchFragment : ContainerFragment() {
 
@@ -29,4 +30,15 @@ class AlbumSearchFragment : ContainerFragment() {
     /** Lets AlbumQueryCallback swap results in; changeFragmentTo is protected. */
     fun showResults(fragment: FoapFragment) = changeFragmentTo(fragment)
 
+    /** Back is not taken here: the results have no steps of their own. */
+    fun onBackPressed(): Boolean = false
+
+    companion object {
+        /** Results for [query], which becomes the shared search query that this fragment shows. */
+        @JvmStatic
+        fun newInstanceSearch(user: ApiUser?, query: String?): AlbumSearchFragment {
+            UserSearchStore.instance.query.set(query)
+            return AlbumSearchFragment()
+        }
+    }
 }

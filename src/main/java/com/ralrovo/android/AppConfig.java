@@ -14,4 +14,11 @@ public final class AppConfig {
     public static boolean IN_DEV_MODE() {
         return false;
     }
+
+    /**
+     * The code holds no Mixpanel project token; Mixpanel is a stand-in here (stubs/).
+     */
+    public static String getMixpanelAppKey() {
+        return "";
+    }
 }

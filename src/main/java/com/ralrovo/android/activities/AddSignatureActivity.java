@@ -96,7 +96,7 @@ public class AddSignatureActivity extends LoginStateAwareActivity {
             filePath = file.getAbsolutePath();
         }
         catch (IOException e) {
-            Logger.getInstance().e(TAG, e.toString());
+            Logger.getInstance().e(LOG_TAG, e.toString());
         }
 
         return filePath;

@@ -29,6 +29,7 @@ import com.ralrovo.android.analytics.AnalyticsTracker;
 import com.ralrovo.android.api.ApiClient;
 import com.ralrovo.android.api.ResponseListener;
 import com.ralrovo.android.commons.util.AnalyticsUtil;
+import com.ralrovo.android.modules.start.activities.StartTutorialActivity;
 import com.ralrovo.android.utils.CommonUtil;
 import com.ralrovo.android.utils.DialogUtils;
 
@@ -66,7 +67,7 @@ public class SignupActivity extends FoapBaseActivity
     boolean isFormValid = false;
 
     @Override
-    protected void onCreate(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
 

@@ -100,13 +100,13 @@ public class VerificationActivity extends SnackbarBaseActivity  {
    private void updateVerificationFragment() {
       boolean replace = false;
 
-         if (this.getProfile().isPayPalAuthorized() && this.getProfile().isPayPalVerifiedAccount()) {
+         if (FoapApplication.getProfilesManager().getProfile().isPayPalAuthorized() && FoapApplication.getProfilesManager().getProfile().isPayPalVerifiedAccount()) {
             if (verificationState != 0) {
                verificationFragment = VerificationStatusFragment.newInstanceVerified();
                replace = true;
             }
             verificationState = 0;
-         } else if (this.getProfile().isPayPalAuthorized()) {
+         } else if (FoapApplication.getProfilesManager().getProfile().isPayPalAuthorized()) {
             if (verificationState != 1) {
                verificationFragment = VerificationStatusFragment.newInstanceHalfVerified();
                replace = true;
@@ -141,7 +141,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
       if (event instanceof PhotoRefreshEvent) {
          updateVerificationFragment();
       } else if (event instanceof InternetReceiverEvent) {
-         Logger.getInstance().i(TAG, "InternetReceiverEvent");
+         Logger.getInstance().i(LOG_TAG, "InternetReceiverEvent");
       } else if (event instanceof ProgressEvent) {
          if (((ProgressEvent) event).isShowProgress()) {
             progressBar.setVisibility(View.VISIBLE);
@@ -166,7 +166,7 @@ public class VerificationActivity extends SnackbarBaseActivity  {
    }
 
    @Override
-   protected void onResume() {
+   public void onResume() {
       // Sticky, so subscribers that register after this post still receive it.
       EventBus.getDefault().postSticky(new VerificationResumedEvent());
       super.onResume();

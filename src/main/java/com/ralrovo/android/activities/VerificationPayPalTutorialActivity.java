@@ -50,7 +50,7 @@ public class VerificationPayPalTutorialActivity extends FoapBaseActivity {
    private PayPalTutorialPagerAdapter pagerAdapter;
 
    @Override
-   protected void onCreate(final Bundle savedInstanceState) {
+   public void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
 
       setContentView(R.layout.activity_paypal_tutorial);

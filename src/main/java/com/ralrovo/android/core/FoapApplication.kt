@@ -1,5 +1,6 @@
 package com.ralrovo.android.core
 
+import com.ralrovo.android.provider.profiles.ProfileDataManager
 import app.api.AppComponentHolder
 import app.api.handlers.BrandFollowManager
 import app.api.handlers.PaymentsCache
@@ -87,6 +88,9 @@ class FoapApplication : BaseApplication() {
 
         @JvmStatic
         fun getsBrandManager(): BrandFollowManager = BrandFollowManager.getInstance()
+
+        @JvmStatic
+        fun getProfilesManager(): ProfileDataManager = ProfileDataManager(app)
 
         @JvmStatic
         fun incrementActivityCount() {

@@ -1,17 +1,42 @@
 package com.ralrovo.android.views;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.view.MotionEvent;
 import android.view.View;
 
+/**
+ * A white surface the user draws on with a finger; the strokes are kept in a bitmap.
+ */
 public class DrawingSurface extends View{
     public Bitmap bitmap;
+    private Canvas canvas;
+    private final Path path = new Path();
+    private final Paint paint = new Paint();
+    private float lastX;
+    private float lastY;
 
-    protected DrawingSurface()
+    public DrawingSurface(Context context)
     {
-        super(null);
+        super(context);
+        paint.setAntiAlias(true);
+        paint.setColor(Color.BLACK);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeWidth(6);
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
     }
 
     @Override
@@ -19,8 +44,8 @@ public class DrawingSurface extends View{
     {
         super.onDraw(canvas);
         canvas.drawBitmap(bitmap,0,0,null);
-        canvas.drawPath(null,null);
-        canvas.drawPath(null,null);
+        // The stroke under the finger, not yet written into the bitmap.
+        canvas.drawPath(path,paint);
     }
 
     @Override
@@ -31,7 +56,7 @@ public class DrawingSurface extends View{
         // A new white ARGB_8888 bitmap replaces the old one and its content on every size change.
         // At 4 bytes per pixel, 1080×1920 takes about 8.3 MB.
         bitmap = Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
     }
 
@@ -43,14 +68,25 @@ public class DrawingSurface extends View{
 
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
-                throw new NullPointerException();
+                path.reset();
+                path.moveTo(x, y);
+                lastX = x;
+                lastY = y;
+                invalidate();
+                break;
             case MotionEvent.ACTION_UP:
-                throw new NullPointerException();
+                path.lineTo(lastX, lastY);
+                canvas.drawPath(path, paint);
+                path.reset();
+                invalidate();
+                break;
             case MotionEvent.ACTION_MOVE:
-                float dx = Math.abs(x-0f);
-                float dy = Math.abs(y-0f);
+                float dx = Math.abs(x-lastX);
+                float dy = Math.abs(y-lastY);
                 if(dx>=4 || dy>=4 ){
-                    throw new NullPointerException();
+                    path.quadTo(lastX, lastY, (x + lastX) / 2, (y + lastY) / 2);
+                    lastX = x;
+                    lastY = y;
                 }
                 invalidate();
                 break;

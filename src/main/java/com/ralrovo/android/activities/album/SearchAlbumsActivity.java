@@ -13,10 +13,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.MenuItemCompat;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.commons.eventbus.BusEvent;
+import app.timing.TimedBase;
 import app.ui.utils.DisplayUtils;
 import com.ralrovo.android.core.activities.LoginStateAwareActivity;
-import com.ralrovo.android.fragments.album.AlbumSearchFragment;
+import app.albumsearch.AlbumSearchFragment;
 import com.ralrovo.foapdata.model.user.ApiUser;
 
 /**
@@ -81,7 +81,7 @@ public class SearchAlbumsActivity extends LoginStateAwareActivity {
     }
 
     @Override
-    protected void onCreateLoggedIn(Bundle savedInstanceState) {
+    public void onCreateLoggedIn(Bundle savedInstanceState) {
         super.onCreateLoggedIn(savedInstanceState);
 
         setContentView(R.layout.activity_search_custom_type);
@@ -199,7 +199,7 @@ public class SearchAlbumsActivity extends LoginStateAwareActivity {
     }
 
     @Override
-    protected void onBusEvent(BusEvent event) {
+    public void onBusEvent(TimedBase event) {
     }
 
 }

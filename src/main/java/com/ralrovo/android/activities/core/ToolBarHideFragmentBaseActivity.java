@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.activities.CustomGalleryPickerActivity;
+import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Fonts;
 import com.ralrovo.android.events.FloatingButtonEvent;
 import com.ralrovo.android.events.ToolBarEvent;
-import com.ralrovo.android.fragments.base.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.models.Profile;
 import com.ralrovo.android.provider.profiles.ProfileDataManager;
 
@@ -179,11 +179,11 @@ public abstract class ToolBarHideFragmentBaseActivity extends LoginStateAwareAct
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // Checked again on every resume because the flag can change while another activity is in
         // front.
-        if (getProfile().isFirstPhotoUpload()) {
+        if (new ProfileDataManager(this).getActiveProfile().isFirstPhotoUpload()) {
             tooltipButton.setVisibility(View.GONE);
         } else {
             tooltipButton.setVisibility(View.VISIBLE);

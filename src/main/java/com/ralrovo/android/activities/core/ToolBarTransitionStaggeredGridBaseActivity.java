@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ralrovo.android.R;
-import com.ralrovo.android.activities.CustomGalleryPickerActivity;
+import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
 import app.ui.utils.Fonts;
 import app.ui.utils.Logger;
@@ -47,7 +47,7 @@ public abstract class ToolBarTransitionStaggeredGridBaseActivity extends LoginSt
         float titleAlpha = (float) ((Math.exp(50.0F * ratio) - 1.0) / (Math.exp(50.0) - 1.0));
         activity.toolBar.setTitleTextColor(withAlpha(titleAlpha, activity.getResources().getColor(R.color.tool_bar_text_color)));
         // Integer halving, e.g. scrollPosition 101 moves the cover by -50.
-        com.c.a.a_2.setTranslationY(activity.coverViewHolder, -(scrollPosition / 2));
+        com.nineoldandroids.view.ViewHelper.setTranslationY(activity.coverViewHolder, -(scrollPosition / 2));
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class ToolBarTransitionStaggeredGridBaseActivity extends LoginSt
     protected abstract View onCreateCoverView();
 
     protected void onCreateToolBar(Bundle savedInstanceState) {
-        Logger.getInstance().logCurrentMethodName(tag);
+        Logger.getInstance().logCurrentMethodName(LOG_TAG);
     }
 
     private static int withAlpha(float alpha, int baseColor) {
@@ -150,9 +150,9 @@ public abstract class ToolBarTransitionStaggeredGridBaseActivity extends LoginSt
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
-        if (getProfile().isFirstPhotoUpload()) {
+        if (new ProfileDataManager(this).getActiveProfile().isFirstPhotoUpload()) {
             tooltipButton.setVisibility(View.GONE);
         } else {
             tooltipButton.setVisibility(View.VISIBLE);

@@ -339,6 +339,16 @@ public class User extends RealmObject implements r2_2 {
         return realmGet$mApiUserId();
     }
 
+    /** The old screens' name for the API user id. */
+    public String getUserId() {
+        return getApiUserId();
+    }
+
+    /** The old screens read the session's token from the profile. */
+    public String getAuthToken() {
+        return com.ralrovo.foapdata.realm.session.SessionManager.getInstance().getToken();
+    }
+
     public String getCity() {
         return realmGet$mCity();
     }

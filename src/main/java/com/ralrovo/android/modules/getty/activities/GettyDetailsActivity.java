@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.BaseToolbarActivity;
-import com.ralrovo.android.core.fragments.BaseFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.features.getty.fragments.GettyNorvaRelFragment;
 
 /**
@@ -20,30 +20,30 @@ public final class GettyDetailsActivity extends BaseToolbarActivity  {
     }
 
     @Override
-    protected void onSnackbarClick(String customType) {
+    public void onSnackbarClick(String customType) {
     }
 
     @Override
-    protected void onAfterCreatedBasicView() {
+    public void onAfterCreatedBasicView() {
     }
 
     @Override
-    protected void onCreateBasicView() {
+    public void onCreateBasicView() {
     }
 
     @Override
-    protected View onParentSnackBarView() {
+    public View onParentSnackBarView() {
         return null;
     }
 
     @Override
-    protected String getToolbarTitle() {
+    public String getToolbarTitle() {
         String string = this.getString(R.string.manage_photos);
         return string;
     }
 
     @Override
-    protected BaseFragment replaceFragment(boolean addToBackStack) {
+    public BaseFragment replaceFragment(boolean addToBackStack) {
         // The same call is used whatever the value of addToBackStack.
         GettyNorvaRelFragment instance = GettyNorvaRelFragment.getInstance();
         return instance;

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
-import a4.ActivityMissionVideoPlaybackBinding
+import app.databinding.VideoPlaybackBinding as ActivityMissionVideoPlaybackBinding
 
 import android.content.Context
 import android.content.Intent
@@ -12,25 +12,25 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 
-import c6.PortfolioVideosManager
+import app.portfolio.upload.PortfolioManager as PortfolioVideosManager
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.android.events.managevideos.ManageVideosItemRemovedEvent
 import com.ralrovo.android.events.portfolio.PortfolioVideosRemovedEvent
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.n_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.video.VideoSize
 import f5.PositionClickListener
 import app.timing.TimedBase as BusEvent
-import z4.UserVideosManager
+import app.video2.VideoStore as UserVideosManager
 
 class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
 
     private lateinit var videoId: String
     private lateinit var videoUrl: String
     private var playbackMode = -1
-    private lateinit var player: n_2
+    private lateinit var player: ExoPlayer
     private lateinit var binding: ActivityMissionVideoPlaybackBinding
 
     override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mission_video_playback)
 
-        val toolbar = binding.include.root as Toolbar
+        val toolbar = binding.mission.root as Toolbar
 
         // The top padding uses status_bar_dimen, so the toolbar content sits below that height.
         toolbar.setPadding(
@@ -63,9 +63,9 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
         // A null title leaves the toolbar without a label over the video.
         supportActionBar!!.setTitle(null)
 
-        player = n_2.b_2(this).build()
+        player = ExoPlayer.Builder(this).build()
 
-        binding.playerViewFullscreen.player = player
+        binding.player.player = player
         player.setMediaItem(MediaItem.fromUri(videoUrl))
 
         player.prepare()
@@ -78,7 +78,7 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
                 val videoHeight = videoSize.height
 
                 // Fit the player's height to the video's aspect ratio at the view's width
-                val h_video_player = binding.playerViewFullscreen
+                val h_video_player = binding.player
 
                 val p = h_video_player.layoutParams
 

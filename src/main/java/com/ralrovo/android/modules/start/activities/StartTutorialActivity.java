@@ -1,6 +1,7 @@
 package com.ralrovo.android.modules.start.activities;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -37,6 +38,10 @@ import app.ui2.PageStatusAdapter;
 public class StartTutorialActivity extends SnackbarBaseActivity {
 
     public static final int DEFAULT_POSITION = 0;
+
+    public static void launch(Context context) {
+        context.startActivity(new Intent(context, StartTutorialActivity.class));
+    }
 
     public View contentView;
     public View extendedToolbarView;
