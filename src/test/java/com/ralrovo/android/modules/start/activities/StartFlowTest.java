@@ -57,6 +57,7 @@ public class StartFlowTest {
     @Test
     public void withSessionTheSplashLeadsToTheMainScreen() {
         SessionManager.getInstance().setFoapSession("anna", "User-42", "token-1", 1, 0L, 0L);
+        MenuActivity.Companion.setVisible(false); // no main screen left open by an earlier test
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent splashIntent = started(start);
         assertTrue(splashIntent.getBooleanExtra(SplashScreenActivity.splashScreenExtra, false));
