@@ -1,11 +1,12 @@
 package com.ralrovo.android.activities;
 
+import static com.ralrovo.android.SignedIn.started;
+import static com.ralrovo.android.SignedIn.until;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.RadioButton;
@@ -15,16 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.api.AppComponentHolder;
 import app.explore.ExplorePhotosFragment;
-import app.user.UserAuthRepository;
 import app.viewholder2.PhotoHolder;
 import com.ralrovo.android.R;
+import com.ralrovo.android.SignedIn;
 import com.ralrovo.foapdata.model.old.ApiPhoto;
 import com.ralrovo.foapdata.realm.session.SessionManager;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
 
@@ -49,13 +45,7 @@ public class PhotoPagerActivityTest {
 
     @Before
     public void signIn() {
-        server = ApiServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AppComponentHolder.getInstance().init(app);
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        new UserAuthRepository().authenticateWithEmail("ben@example.com", "harbor77").blockingFirst();
-        RxAndroidPlugins.reset();
-        AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
+        server = SignedIn.as("ben@example.com", "harbor77");
     }
 
     @After
@@ -74,14 +64,17 @@ public class PhotoPagerActivityTest {
             if (fragment instanceof ExplorePhotosFragment) photos = (ExplorePhotosFragment) fragment;
         }
         RecyclerView list = photos.getPhotosRecyclerView();
-        waitFor(() -> firstPhoto(list) != null);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        // Below the profile's header.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        until(() -> firstPhoto(list) != null);
+        assertNotNull("rows: " + list.getAdapter().getItemCount() + ", shown: " + list.getChildCount(), firstPhoto(list));
         firstPhoto(list).getImage().performClick();
-        Intent intent = shadowOf(profile).getNextStartedActivity();
-        assertEquals(PhotoPagerActivity.class.getName(), intent.getComponent().getClassName());
-
-        PhotoPagerActivity pager = Robolectric.buildActivity(PhotoPagerActivity.class, intent).setup().get();
+        PhotoPagerActivity pager = Robolectric.buildActivity(PhotoPagerActivity.class, started(profile, PhotoPagerActivity.class)).setup().get();
         ViewPager viewPager = pager.findViewById(R.id.activity_photo_pager_view_pager);
-        waitFor(() -> viewPager.getAdapter() != null && viewPager.getAdapter().getCount() == 2);
+        until(() -> viewPager.getAdapter() != null && viewPager.getAdapter().getCount() == 2);
+        // anna's two photos, from the one tapped.
+        assertEquals(2, viewPager.getAdapter().getCount());
         viewPager.setCurrentItem(1);
         ShadowLooper.idleMainLooper(500, MILLISECONDS);
         assertEquals(1, pager.currentPosition);
@@ -92,7 +85,7 @@ public class PhotoPagerActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.dialog_report_photo_radio_button_stolen)).setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> !server.rows("reports").isEmpty());
+        until(() -> !server.rows("reports").isEmpty());
         Map<String, Object> report = server.rows("reports").get(0);
         assertEquals(photoId, report.get("photoId"));
     }
@@ -103,13 +96,5 @@ public class PhotoPagerActivityTest {
             if (holder instanceof PhotoHolder) return (PhotoHolder) holder;
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
