@@ -212,7 +212,6 @@ final class RestApi {
         });
         signedIn("GET", "users/{id}/cashout", r -> {
             if (!self(r)) return error(403, "user.forbidden", "Not allowed");
-            List<Map<String, Object>> cashouts = newest(store.where("cashouts", "userId", r.me.get("id")));
             // The open cash-out: what is earned since the last one and not yet withdrawn.
             return ok("cashout", cashout(row("userId", r.me.get("id"), "status", "active", "amount", credits(r.me), "currency", "USD")));
         });

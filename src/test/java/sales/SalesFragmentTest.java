@@ -40,6 +40,8 @@ public class SalesFragmentTest {
 
     @After
     public void stopServer() {
+        // The main screen that the test left open counts as closed for the tests after it.
+        MenuActivity.Companion.setVisible(false);
         server.stop();
         RxAndroidPlugins.reset();
     }

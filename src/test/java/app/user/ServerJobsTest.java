@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import exceptions.InvalidPasswordException;
+import exceptions.ValidationException;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -59,7 +59,7 @@ public class ServerJobsTest {
         TestObserver<User> refused = new UserAuthRepository()
                 .authenticateWithEmail("anna@example.com", "not-her-password").test();
         refused.awaitTerminalEvent(10, TimeUnit.SECONDS);
-        refused.assertError(InvalidPasswordException.class);
+        refused.assertError(ValidationException.class);
         assertFalse(SessionManager.getInstance().hasSession());
 
         new UserAuthRepository().authenticateWithEmail("anna@example.com", "sunrise42").blockingFirst();

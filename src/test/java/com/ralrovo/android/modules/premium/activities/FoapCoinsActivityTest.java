@@ -41,6 +41,8 @@ public class FoapCoinsActivityTest {
 
     @After
     public void stopServer() {
+        // The main screen that the test left open counts as closed for the tests after it.
+        MenuActivity.Companion.setVisible(false);
         server.stop();
         RxAndroidPlugins.reset();
     }
