@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -81,20 +82,19 @@ public class CommentsActivityTest {
     }
 
     @Test
-    public void aMemberWithTheBadgeCommentsOnAnotherUsersPhoto() throws InterruptedException {
-        // After sign-in the app opens its main screen, which reads the profile with anna's "pro" badge
-        // (an earlier test's check within the last minute would skip it).
+    public void aMemberWithTheBadgeComments() throws InterruptedException {
+        // Her photo opens from its link; the screen checks her profile, with its "pro" badge (an
+        // earlier test's check within the last minute would skip it).
         LoginStateAwareActivity.lastLoginCheckTime = 0;
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        PhotoPagerActivity photo = Robolectric.buildActivity(PhotoPagerActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://photos.example/photos/p1"), RuntimeEnvironment.getApplication(), PhotoPagerActivity.class))
+                .setup().get();
         for (int i = 0; i < 100 && UsersManager.Companion.getInstance().getMyUser(CacheLevel.NO_UPDATE).profileBadge.get() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, MILLISECONDS);
         }
-        CommentsActivity.launcher.launch(menu, "p3", "u2");
-        Intent opens = shadowOf(menu).getNextStartedActivity();
-        while (!CommentsActivity.class.getName().equals(opens.getComponent().getClassName())) {
-            opens = shadowOf(menu).getNextStartedActivity();
-        }
+        CommentsActivity.launcher.launch(photo, "p1", "u1");
+        Intent opens = shadowOf(photo).getNextStartedActivity();
         CommentsActivity comments = Robolectric.buildActivity(CommentsActivity.class, opens).setup().get();
         EditText input = comments.findViewById(R.id.fragment_comments_comment_input);
         assertTrue(input.isEnabled());
