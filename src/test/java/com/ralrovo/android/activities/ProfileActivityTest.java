@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Application;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,21 +19,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.AppComponentHolder;
 import app.databinding.ProfileHeaderBinding;
 import app.databinding.UserProfileBinding2;
-import app.user.UserAuthRepository;
 import com.ralrovo.android.R;
+import com.ralrovo.android.SignedIn;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,15 +54,7 @@ public class ProfileActivityTest {
 
     @Before
     public void signIn() {
-        server = ApiServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        SessionManager.getInstance().logoutAndDelete();
-        AppComponentHolder.getInstance().init(app);
-        // The sign-in hands its result to the main thread; here it arrives on the caller's.
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        new UserAuthRepository().authenticateWithEmail("anna@example.com", "sunrise42").blockingFirst();
-        RxAndroidPlugins.reset();
-        AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
+        server = SignedIn.as("anna@example.com", "sunrise42");
     }
 
     @After
@@ -83,7 +68,7 @@ public class ProfileActivityTest {
         Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
         ProfileActivity own = open(drawer, "u1", "anna");
         UserProfileBinding2 binding = (UserProfileBinding2) own.binding;
-        waitFor(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
+        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
         String texts = textsOf(own.binding.getRoot());
         assertTrue(texts.contains("Street and morning light."));
         assertEquals("1", shownText(binding.header.followersCountText));
@@ -92,7 +77,7 @@ public class ProfileActivityTest {
 
         ProfileActivity other = open(drawer, "u2", "ben");
         UserProfileBinding2 otherBinding = (UserProfileBinding2) other.binding;
-        waitFor(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
+        SignedIn.until(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
         assertTrue(textsOf(other.binding.getRoot()).contains("Harbours, boats, people."));
         assertTrue(otherBinding.followButton.isShown() || otherBinding.unfollowButton.isShown());
 
@@ -100,17 +85,17 @@ public class ProfileActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String confirmation = other.getString(R.string.profile_block_confirmation);
-        waitFor(() -> confirmation.equals(ShadowToast.getTextOfLatestToast()));
+        SignedIn.until(() -> confirmation.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowOf(other).getOptionsMenu().findItem(R.id.action_unblock_profile).isVisible());
     }
 
     @Test
     public void editProfileShowsEachValueInItsFieldAndSavesTheChange() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
-        waitFor(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
+        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
         shadowOf(profile).clickMenuItem(R.id.action_edit_profile);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
-                shadowOf(profile).getNextStartedActivity()).setup().get();
+                SignedIn.started(profile, EditProfileActivity.class)).setup().get();
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
         assertEquals("anna@example.com", textOf(edit, R.id.profile_email));
         assertEquals("Anna", textOf(edit, R.id.first_name));
@@ -126,7 +111,7 @@ public class ProfileActivityTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
         shadowOf(edit).clickMenuItem(R.id.action_save);
-        waitFor(edit::isFinishing);
+        SignedIn.until(edit::isFinishing);
         assertTrue(edit.isFinishing());
         assertTrue(get("users/u1").contains("\"city\":\"Lund\""));
     }
@@ -135,14 +120,15 @@ public class ProfileActivityTest {
     public void followersListFollowsBack() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
         UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
-        waitFor(() -> "1".equals(binding.header.followersCountText.getText().toString()));
+        SignedIn.until(() -> "1".equals(binding.header.followersCountText.getText().toString()));
         binding.header.counterFollowersContainer.performClick();
         UsersActivity followers = Robolectric.buildActivity(UsersActivity.class,
-                shadowOf(profile).getNextStartedActivity()).setup().get();
+                SignedIn.started(profile, UsersActivity.class)).setup().get();
+        SignedIn.until(() -> followButtonOf(followers, "ben") != null);
         Button follow = followButtonOf(followers, "ben");
         assertEquals(followers.getString(R.string.follow), follow.getText().toString());
         follow.performClick();
-        waitFor(() -> followers.getString(R.string.unfollow).equals(followButtonOf(followers, "ben").getText().toString()));
+        SignedIn.until(() -> followers.getString(R.string.unfollow).equals(followButtonOf(followers, "ben").getText().toString()));
         assertEquals(followers.getString(R.string.unfollow), followButtonOf(followers, "ben").getText().toString());
         assertTrue(get("users/u2/followers").contains("\"anna\""));
     }
@@ -158,9 +144,10 @@ public class ProfileActivityTest {
             if (find(row, findFriends) != null) row.performClick();
         }
         ShadowLooper.idleMainLooper(1, SECONDS);
+        SignedIn.until(() -> followButtonOf(menu, "carla") != null);
         Button follow = followButtonOf(menu, "carla");
         follow.performClick();
-        waitFor(() -> menu.getString(R.string.unfollow).equals(followButtonOf(menu, "carla").getText().toString()));
+        SignedIn.until(() -> menu.getString(R.string.unfollow).equals(followButtonOf(menu, "carla").getText().toString()));
         assertEquals(menu.getString(R.string.unfollow), followButtonOf(menu, "carla").getText().toString());
         assertTrue(get("users/u3/followers").contains("\"anna\""));
     }
@@ -169,32 +156,27 @@ public class ProfileActivityTest {
     public void profileCountersOpenTheUsersSoldPhotosAndVideos() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
         UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
-        waitFor(() -> binding.header.counterSoldContainer.isShown());
+        SignedIn.until(() -> binding.header.counterSoldContainer.isShown());
         binding.header.counterSoldContainer.performClick();
         UserSoldPhotoActivity sold = Robolectric.buildActivity(UserSoldPhotoActivity.class,
-                shadowOf(profile).getNextStartedActivity()).setup().get();
+                SignedIn.started(profile, UserSoldPhotoActivity.class)).setup().get();
         RecyclerView photos = sold.findViewById(R.id.fragment_explore_photos);
-        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() > 0);
+        SignedIn.until(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() > 0);
         assertEquals(1, photos.getAdapter().getItemCount());
 
         ((ProfileHeaderBinding) binding.header).counterVideosContainer.performClick();
         UserVideosActivity videos = Robolectric.buildActivity(UserVideosActivity.class,
-                shadowOf(profile).getNextStartedActivity()).setup().get();
+                SignedIn.started(profile, UserVideosActivity.class)).setup().get();
         RecyclerView list = find(videos.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        SignedIn.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** The follow button of the list row that shows the username, once the list has it. */
+    /** The follow button of the list row that shows the username, null while the list lacks it. */
     private static Button followButtonOf(Activity activity, String username) {
         View row = find(activity.getWindow().getDecorView(), username);
-        for (int i = 0; i < 100 && row == null; i++) {
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-            ShadowLooper.idleMainLooper(50, MILLISECONDS);
-            row = find(activity.getWindow().getDecorView(), username);
-        }
-        while (row.findViewById(R.id.list_row_user_follow_unfollow_button) == null) row = (View) row.getParent();
-        return row.findViewById(R.id.list_row_user_follow_unfollow_button);
+        while (row != null && row.findViewById(R.id.list_row_user_follow_unfollow_button) == null) row = (View) row.getParent();
+        return row == null ? null : row.findViewById(R.id.list_row_user_follow_unfollow_button);
     }
 
     private static View find(View view, String text) {
@@ -234,16 +216,7 @@ public class ProfileActivityTest {
 
     private static ProfileActivity open(Activity from, String userId, String username) {
         ProfileActivity.launcher.launchNoAnimation(from, userId, username);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        return Robolectric.buildActivity(ProfileActivity.class, SignedIn.started(from, ProfileActivity.class)).setup().get();
     }
 
     private static String shownText(TextView view) {
