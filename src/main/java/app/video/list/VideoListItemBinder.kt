@@ -25,7 +25,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.android.exoplayer2.ExoPlayer as a0_2
 import com.google.android.exoplayer2.DefaultLoadControl.Builder as o_2
 import com.google.android.exoplayer2.MediaItem as s1_2
-import com.google.android.exoplayer2.SimpleExoPlayer.Builder as z_2
+import com.google.android.exoplayer2.ExoPlayer.Builder as z_2
 import app.video.holders.AwardedVideoViewHolder
 
 /**
