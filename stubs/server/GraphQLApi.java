@@ -302,13 +302,12 @@ final class GraphQLApi {
                     store.insert("unlocks", row("userId", me.get("id"), "missionId", mission.get("id")));
                     return ok("mission", mission, "me", me);
                 }))
-                // A user invited to a sampled mission applies (ACCEPTED), declines (REJECTED) or withdraws (PENDING).
+                // Every user counts as invited to a sampled mission (see sampledInfo): one applies (ACCEPTED), declines (REJECTED) or withdraws (PENDING).
                 .dataFetcher("updateMissionUserStatus", signedIn((env, in, me) -> {
                     Map<String, Object> mission = store.get("missions", in.get("missionId"));
                     Map<String, Object> sampled = mission == null ? null : map(mission, "sampled");
                     if (sampled == null) return failure("missionId", "Mission is not a sampled mission");
                     Map<String, Object> users = map(sampled, "users");
-                    if (!users.containsKey(str(me, "id"))) return failure(null, "You are not invited to this mission");
                     if ("ACCEPTED".equals(in.get("userStatus")) && !"ACCEPTED".equals(users.get(str(me, "id")))
                             && users.values().stream().filter("ACCEPTED"::equals).count() >= num(sampled, "slots")) return failure(null, "No spots left");
                     users.put(str(me, "id"), in.get("userStatus"));

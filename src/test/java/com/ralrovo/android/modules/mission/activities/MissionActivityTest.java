@@ -1,0 +1,314 @@
+package com.ralrovo.android.modules.mission.activities;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.AppComponentHolder;
+import app.mission.data.MissionRepository;
+import app.mission2.MissionController;
+import app.mission3.AllMissionsList;
+import app.user.NotificationRepository;
+import app.cache.CacheLevel;
+import app.notification.UsersManager;
+import com.ralrovo.android.modules.sampled.activities.ProductMissionInfoActivity;
+import com.ralrovo.android.modules.videoupload.activities.VideoUploadActivity;
+import com.ralrovo.android.modules.videoupload.activities.VideoUploadSuccessActivity;
+import app.user.UserAuthRepository;
+import com.ralrovo.android.R;
+import com.ralrovo.android.activities.MenuActivity;
+import com.ralrovo.foapdata.realm.session.SessionManager;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+
+/** J19-J24, J31 and the missions search: each starts at the mission screen, opened by its launcher as the Missions list does. */
+@RunWith(RobolectricTestRunner.class)
+public class MissionActivityTest {
+
+    private ApiServer server;
+
+    private void signIn(String email, String password) {
+        // as in a fresh start: no missions loaded for an earlier user
+        MissionController.INSTANCE.getMissionsById().clear();
+        server = ApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponentHolder.getInstance().init(app);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        new UserAuthRepository().authenticateWithEmail(email, password).blockingFirst();
+        RxAndroidPlugins.reset();
+        AppComponentHolder.getInstance().reloadAppFoapDataComponent(app);
+        // the main screen loads the user's profile before any mission opens
+        waitFor(() -> !TextUtils.isEmpty(UsersManager.getInstance().getMyUser(CacheLevel.LOW_CACHE).firstName.get()));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.getInstance().logoutAndDelete();
+    }
+
+    /** Opens a mission as the Missions list does and waits for its screen to be built. */
+    private MissionActivity open(String missionId) {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        MissionActivity.launcher.launchMission(list, missionId);
+        MissionActivity mission = start(MissionActivity.class, opened(list));
+        waitFor(() -> list(mission.findViewById(R.id.fragment)) != null);
+        return mission;
+    }
+
+    /** The screen the activity opened last. */
+    private static Intent opened(Activity activity) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) last = next;
+        return last;
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> false);
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 80 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(25, MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(300, MILLISECONDS);
+    }
+
+    private static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts.append(texts(group.getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** The first list shown under view, or null. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && view.isShown()) return (RecyclerView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = list(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    /** The shown view whose text is text. */
+    private static TextView withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static int listed(Activity activity) {
+        RecyclerView list = list(activity.getWindow().getDecorView());
+        return list == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The signed-in user's coins, as the server now counts them. */
+    private static int coins() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        int coins = new NotificationRepository().getOwnProfile(false).blockingFirst().getData().me().coins();
+        RxAndroidPlugins.reset();
+        return coins;
+    }
+
+    @Test
+    public void j19TheMissionShowsItsDetailsAndExamples() {
+        signIn("anna@example.com", "sunrise42");
+        MissionActivity mission = open("m2");
+
+        assertEquals("Summit views", String.valueOf(mission.getBinding().collapsingToolbar.getTitle()));
+        String shown = texts(mission);
+        assertTrue(shown, shown.contains("The view from the top. Premium mission."));
+        assertTrue(shown, shown.contains("rewards"));
+        // header, one example photo, comments
+        assertEquals(3, list(mission.findViewById(R.id.fragment)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j20TheTimeLeftAndTheRewardsOpenFromTheMission() {
+        signIn("anna@example.com", "sunrise42");
+        MissionActivity mission = open("m2");
+
+        mission.getBinding().detailText.performClick();
+        MissionCounterLeftActivity countdown = start(MissionCounterLeftActivity.class, opened(mission));
+        assertTrue(texts(countdown).toLowerCase().contains(mission.getBinding().detailText.getText().toString().toLowerCase()));
+
+        mission.getBinding().subtitleText.performClick();
+        MissionRewardsActivity rewards = start(MissionRewardsActivity.class, opened(mission));
+        assertTrue(texts(rewards), texts(rewards).contains("Top shot"));
+    }
+
+    @Test
+    public void j21TheMissionsPhotosOpenOnceItIsUnlocked() {
+        signIn("ben@example.com", "harbor77");
+        MissionActivity mission = open("m2");
+
+        mission.getBinding().titleText.performClick();
+        MissionPhotoActivity photos = start(MissionPhotoActivity.class, opened(mission));
+        waitFor(() -> listed(photos) > 0);
+        assertEquals(1, listed(photos));
+    }
+
+    @Test
+    public void j22MyPhotosAndMyVideosOpenFromTheMission() {
+        signIn("ben@example.com", "harbor77");
+        MissionActivity mission = open("m2");
+        mission.getBinding().actionButton.performClick();
+        MissionMyPhotosActivity myPhotos = start(MissionMyPhotosActivity.class, opened(mission));
+        waitFor(() -> listed(myPhotos) > 0);
+        assertEquals(1, listed(myPhotos));
+
+        MissionActivity videoMission = open("vm1");
+        assertEquals("My videos", videoMission.getBinding().actionButton.getText().toString());
+        videoMission.getBinding().actionButton.performClick();
+        MissionMyVideosActivity myVideos = start(MissionMyVideosActivity.class, opened(videoMission));
+        waitFor(() -> listed(myVideos) > 0);
+        assertEquals(1, listed(myVideos));
+    }
+
+    @Test
+    public void j23UploadsAreUnlockedWithCoinsUntilTheyRunShort() {
+        signIn("anna@example.com", "sunrise42");
+        MissionActivity mission = open("m2");
+        TextView unlock = withText(mission.getWindow().getDecorView(), mission.getString(R.string.unlock));
+        assertNotNull(texts(mission), unlock);
+
+        // 40 coins pay for two unlocks of 20: the first upload, then the next one
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            unlock.performClick();
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(mission.getString(R.string.upload_unlocked), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(mission.getString(R.string.unlock_more), unlock.getText().toString());
+        assertEquals(0, coins());
+
+        unlock.performClick();
+        AlertDialog notEnough = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(mission.getString(R.string.not_enough_foap_coins_title), shadowOf(notEnough).getTitle().toString());
+    }
+
+    @Test
+    public void j24AnInvitedUserAppliesForASampledMission() {
+        signIn("ben@example.com", "harbor77");
+        MissionActivity mission = open("m3");
+        View info = mission.findViewById(R.id.product_requests_info_button);
+        assertTrue(info.isShown());
+
+        info.performClick();
+        ProductMissionInfoActivity about = start(ProductMissionInfoActivity.class, opened(mission));
+        about.findViewById(R.id.sampled_missions_description_apply_button).performClick();
+        AlertDialog apply = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(mission.getString(R.string.sampled_confirm_application_title), shadowOf(apply).getTitle().toString());
+        apply.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> mission.getString(R.string.applied).contentEquals(mission.getBinding().spotsLeftText.getText()));
+
+        assertEquals(mission.getString(R.string.applied), mission.getBinding().spotsLeftText.getText().toString());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AllMissionsList joined = new MissionRepository().missionJoined(null).blockingFirst();
+        RxAndroidPlugins.reset();
+        assertTrue(joined.getMissionsAllList().stream().anyMatch(m -> "m3".equals(m.getMissionId())));
+    }
+
+    @Test
+    public void j31AVideoUploadedToTheMissionShowsAmongItsVideos() throws Exception {
+        signIn("anna@example.com", "sunrise42");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MissionActivity mission = open("vm1");
+
+        mission.findViewById(R.id.floating_button_conteiner).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        // the video picker, whose answer comes back under the request code the app asked for
+        assertEquals(Intent.ACTION_CHOOSER, opened(mission).getAction());
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        mission.onActivityResult(MenuActivity.Companion.getUPLOAD_MISSION_VIDEO(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+
+        VideoUploadActivity upload = start(VideoUploadActivity.class, opened(mission));
+        upload.binding.inputText.setText("My latte heart");
+        upload.binding.firstCheckBox.setChecked(true);
+        upload.binding.secondCheckBox.setChecked(true);
+        upload.binding.thirdCheckBox.setChecked(true);
+        upload.binding.actionButton.performClick();
+        waitFor(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        start(VideoUploadSuccessActivity.class, opened(upload));
+
+        MissionActivity again = open("vm1");
+        again.getBinding().actionButton.performClick();
+        MissionMyVideosActivity myVideos = start(MissionMyVideosActivity.class, opened(again));
+        waitFor(() -> listed(myVideos) > 1);
+        assertEquals(2, listed(myVideos));
+    }
+
+    @Test
+    public void searchListsTheMissionsThatMatch() {
+        signIn("anna@example.com", "sunrise42");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchMissionActivity.class).putExtra("SEARCH_QUERY", "latte");
+        SearchMissionActivity search = start(SearchMissionActivity.class, intent);
+        waitFor(() -> listed(search) > 0);
+
+        assertEquals(1, listed(search));
+        assertTrue(texts(search), texts(search).contains("Latte art in 15 seconds"));
+
+        search.getSearchView().setQuery("summit", true);
+        waitFor(() -> texts(search).contains("Summit views"));
+        assertEquals(1, listed(search));
+    }
+}
