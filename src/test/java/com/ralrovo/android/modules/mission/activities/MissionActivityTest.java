@@ -63,6 +63,9 @@ public class MissionActivityTest {
     private void signIn(String email, String password) {
         // as in a fresh start: no missions loaded for an earlier user
         MissionController.INSTANCE.getMissionsById().clear();
+        MissionController.INSTANCE.cleanOngoing();
+        MissionController.INSTANCE.cleanJoined();
+        MissionController.INSTANCE.cleanSearch();
         server = ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppComponentHolder.getInstance().init(app);
