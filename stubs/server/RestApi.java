@@ -495,7 +495,8 @@ final class RestApi {
                 "user", user(store.get("users", p.get("userId")), viewer), "missionId", p.get("missionId"),
                 "mission", mission == null ? null : mission(mission, viewer),
                 "license_permissions_granted", p.get("license_permissions_granted"), "license_with_people", p.get("license_with_people"),
-                "license_faces_recognized", p.get("license_faces_recognized"));
+                "license_faces_recognized", p.get("license_faces_recognized"),
+                "location", p.get("location"), "camera_make", p.get("cameraMake"), "exif", p.get("exif"));
     }
 
     /** The photo's state as the REST models name it. */
