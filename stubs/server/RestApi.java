@@ -352,6 +352,7 @@ final class RestApi {
     private Reply authenticate(Request r) {
         Map<String, Object> credentials = r.obj("user");
         if ("tiktok".equals(r.body.get("provider"))) return tikTok(r, false);
+        if ("facebook".equals(r.body.get("provider"))) return facebook(r, false);
         if (credentials.isEmpty()) return refused("Sign-in with " + r.body.get("provider") + " is not available");
         Map<String, Object> user = byLogin(str(credentials, "email_username"));
         if (user == null) return error(422, "user.invalid", "No account with this e-mail or username");
@@ -360,14 +361,16 @@ final class RestApi {
     }
 
     private Reply signUp(Request r) {
-        if (r.body.get("provider") != null) return refused("Sign-up with " + r.body.get("provider") + " is not available");
+        // A Facebook or TikTok sign-up names, as its access token, the account that users/prepare was asked about.
+        Map<String, Object> prepared = store.first("prepared", "token", r.body.get("provider_access_token"));
+        if (r.body.get("provider") != null && prepared == null) return refused("Sign-up with " + r.body.get("provider") + " is not available");
         Map<String, Object> fields = r.obj("user");
         String email = str(fields, "email");
         String username = str(fields, "username");
         String password = str(fields, "password");
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error(422, "user.invalid", "E-mail is invalid");
         if (username == null || username.isBlank()) return error(422, "user.invalid", "Username can't be blank");
-        if (password == null || password.length() < 6) return error(422, "user.invalid", "Password is too short (minimum is 6 characters)");
+        if (prepared == null && (password == null || password.length() < 6)) return error(422, "user.invalid", "Password is too short (minimum is 6 characters)");
         if (!bool(fields, "terms_of_service")) return error(422, "user.invalid", "Terms of service must be accepted");
         if (byLogin(email) != null) return error(422, "user.invalid", "E-mail has already been taken");
         if (byLogin(username) != null) return error(422, "user.invalid", "Username has already been taken");
@@ -375,6 +378,11 @@ final class RestApi {
                 "photographer", bool(fields, "photographer"), "coins", 0L, "foapPlus", false, "confirmed", false, "newsletter", false,
                 "hasNewNotifications", false, "isTiktokAuthorized", false, "rate", row("photoRate", null, "videoRate", null),
                 "avatarFile", "avatars/default.png", "coverFile", "covers/default.png"));
+        if (prepared != null) {
+            user.put(prepared.get("provider") + "Id", prepared.get("token"));
+            user.put("isTiktokAuthorized", "tiktok".equals(prepared.get("provider")));
+            store.all("prepared").remove(prepared);
+        }
         return new Reply(201, row("access_token", store.issueToken(str(user, "id")), "user", user(user, user)));
     }
 
@@ -397,10 +405,27 @@ final class RestApi {
         }
         if (linked != null) return new Reply(200, row("access_token", store.issueToken(str(linked, "id")), "user", user(linked, linked)));
         if (!prepare) return new Reply(422, row("errors", List.of()));
+        store.insert("prepared", row("token", code, "provider", "tiktok"));
         return new Reply(200, row("access_token", null, "user", row("username", "tiktok_" + code.replaceAll("\\W", ""))));
     }
 
+    /**
+     * Facebook sign-in. Facebook itself is not here: the access token that its SDK would hand the
+     * app is taken as the Facebook account's id. A token no user is linked to asks for a sign-up
+     * (422 with no errors); prepare answers the profile that the sign-up screen starts from.
+     */
+    private Reply facebook(Request r, boolean prepare) {
+        String token = str(r.body, "provider_access_token");
+        if (token == null || token.isBlank()) return error(422, "user.invalid", "Facebook sign-in failed");
+        Map<String, Object> linked = store.first("users", "facebookId", token);
+        if (linked != null) return new Reply(200, row("access_token", store.issueToken(str(linked, "id")), "user", user(linked, linked)));
+        if (!prepare) return new Reply(422, row("errors", List.of()));
+        store.insert("prepared", row("token", token, "provider", "facebook"));
+        return new Reply(200, row("access_token", null, "user", row("username", "facebook_" + token.replaceAll("\\W", ""), "facebook_id", token)));
+    }
+
     private Reply prepare(Request r) {
+        if ("facebook".equals(r.body.get("provider"))) return facebook(r, true);
         return "tiktok".equals(r.body.get("provider")) ? tikTok(r, true) : refused("Sign-in with " + r.body.get("provider") + " is not available");
     }
 
@@ -670,7 +695,7 @@ final class RestApi {
         return new Reply(status, row("errors", List.of(row("code", code, "message", message))));
     }
 
-    /** Facebook and TikTok sign-in are outside services that are not here. */
+    /** Sign-in with a provider other than Facebook and TikTok is not here. */
     private static Reply refused(String message) {
         return error(422, "user.invalid", message);
     }
