@@ -63,11 +63,19 @@ public class TikTokSignInTest {
     }
 
     @Test
-    public void anUnknownTikTokAccountIsAskedToSignUp() throws Exception {
+    public void anUnknownTikTokAccountSignsUpToTheMainScreen() throws Exception {
         WelcomeActivity welcome = signInWithTikTok("tt-dora");
         SignedIn.until(() -> shadowOf(welcome).peekNextStartedActivity() != null);
         Intent signUp = SignedIn.started(welcome, SignupPrepareFbActivity.class);
         assertTrue(signUp.getBooleanExtra("tiktok_signup", false));
         assertEquals("tiktok_ttdora", signUp.getStringExtra("fb_username"));
+
+        SignupPrepareFbActivity form = Robolectric.buildActivity(SignupPrepareFbActivity.class, signUp).setup().get();
+        form.binding.usernameInput.setText("dora");
+        form.binding.emailInput.setText("dora@example.com");
+        form.binding.createAccountButton.performClick();
+        SignedIn.until(() -> SessionManager.getInstance().hasSession());
+        SignedIn.started(form, MenuActivity.class);
+        assertEquals("dora", SessionManager.getInstance().getUsername());
     }
 }
