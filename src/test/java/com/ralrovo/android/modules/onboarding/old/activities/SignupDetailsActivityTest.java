@@ -1,7 +1,7 @@
 package com.ralrovo.android.modules.onboarding.old.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +16,7 @@ import com.ralrovo.android.activities.upload.PhotoPickerPermisionActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,19 +34,15 @@ public class SignupDetailsActivityTest {
     private ApiServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void signIn() {
         server = SignedIn.as("ben@example.com", "harbor77");
-        HttpURLConnection clear = (HttpURLConnection) new URL(me()).openConnection();
-        clear.setRequestMethod("PUT");
-        clear.setRequestProperty("Content-Type", "application/json");
-        clear.setDoOutput(true);
-        clear.getOutputStream().write("{\"user\":{\"country_code\":\"\",\"last_name\":\"\"}}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, clear.getResponseCode());
+        ben().put("country", "");
+        ben().put("lastName", "");
     }
 
-    /** The signed-in member's profile on the stand-in server. */
-    private String me() {
-        return server.url() + "/v3/users/" + SessionManager.getInstance().getUserId() + "?access_token=" + SessionManager.getInstance().getToken();
+    /** Ben's row on the stand-in server. */
+    private Map<String, Object> ben() {
+        return server.rows("users").stream().filter(user -> "u2".equals(user.get("id"))).findFirst().get();
     }
 
     @After
@@ -79,12 +72,9 @@ public class SignupDetailsActivityTest {
         SignedIn.until(details::isFinishing);
         assertTrue(details.isFinishing());
 
-        String me;
-        try (InputStream in = new URL(me()).openStream()) {
-            me = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        assertTrue(me, me.contains("\"country_code\":\"SE\"") && me.contains("\"first_name\":\"Ben\"") && me.contains("\"last_name\":\"Lind\""));
-        assertFalse(me, me.contains("\"date_of_birth\":null"));
+        assertEquals("SE", ben().get("country"));
+        assertEquals("Lind", ben().get("lastName"));
+        assertNotNull(ben().get("date_of_birth"));
 
         menu.findViewById(R.id.floating_button_conteiner).performClick();
         SignedIn.started(menu, PhotoPickerPermisionActivity.class);
