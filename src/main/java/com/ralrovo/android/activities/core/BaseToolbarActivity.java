@@ -101,7 +101,7 @@ public abstract class BaseToolbarActivity extends SnackbarBaseActivity {
 
         // Re-added on every resume. With no mission the id passed is null.
         if (floatingButtonEnabled) {
-            floatingButtonController.addFloatingButton(this, findViewById(R.id.activity_base_root), getMission() != null ? getMission().getMissionId() : null, floatingButtonType());
+            floatingButtonController.addFloatingButton(this, findViewById(R.id.activity_base_root), getMissionId(), floatingButtonType());
         }
     }
 
@@ -140,5 +140,12 @@ public abstract class BaseToolbarActivity extends SnackbarBaseActivity {
      */
     public Mission getMission() {
         return null;
+    }
+
+    /**
+     * The id the floating button acts on: the mission's, or one a subclass gives directly.
+     */
+    public String getMissionId() {
+        return getMission() != null ? getMission().getMissionId() : null;
     }
 }

@@ -8,10 +8,10 @@ import android.view.View;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.core.BaseToolbarActivity;
 import com.ralrovo.android.commons.eventbus.BusEvent;
-import com.ralrovo.android.fragments.base.BaseTabFragment;
+import app.fragments.BaseFragment;
 import com.ralrovo.android.fragments.mission.MissionWinnersFragment;
 import com.ralrovo.android.models.Mission;
-import com.ralrovo.android.views.floatingbutton.FloatingButtonType;
+import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 
 public class MissionWinnersActivity extends BaseToolbarActivity {
 
@@ -33,7 +33,7 @@ public class MissionWinnersActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected BaseTabFragment replaceFragment(boolean b) {
+    protected BaseFragment replaceFragment(boolean b) {
         return MissionWinnersFragment.newInstance(mission);
     }
 
@@ -57,15 +57,15 @@ public class MissionWinnersActivity extends BaseToolbarActivity {
      * ADD_MISSION_PHOTO.
      */
     @Override
-    public int floatingButtonType() {
+    public FloatingButtonController.ButtonType floatingButtonType() {
 
         Mission mission = getIntent().getParcelableExtra("MISSION_WINNERS_MISSION");
 
         if (mission != null && !TextUtils.isEmpty(mission.getPartnerShip()) && mission.getPartnerShip().equalsIgnoreCase("getty")) {
-            return FloatingButtonType.FloatingButtonAction.ADD_MISSiON_GETTY;
+            return FloatingButtonController.ButtonType.ADD_MISSION_GETTY;
         }
 
-        return FloatingButtonType.FloatingButtonAction.ADD_MISSION_PHOTO;
+        return FloatingButtonController.ButtonType.ADD_MISSION_PHOTO;
     }
 
     @Override

@@ -13,19 +13,21 @@ import clicks.PortfolioFloatingButtons;
 public class FloatingButtonController {
 
     /**
-     * What the button does. ADD_PHOTO_ALBUM has no counterpart in FloatingButtonType, so it adds
-     * no click action.
+     * What the button does. ADD_PHOTO_ALBUM and ADD_MISSION_GETTY (an agency mission's upload,
+     * whose agency terms screen is left out of the build) have no counterpart in
+     * FloatingButtonType, so they add no click action.
      */
     public enum ButtonType {
         ADD_PHOTO,
         ADD_MISSION_PHOTO,
-        ADD_PHOTO_ALBUM
+        ADD_PHOTO_ALBUM,
+        ADD_MISSION_GETTY
     }
 
     private final PortfolioFloatingButtons buttons = new PortfolioFloatingButtons();
 
     public void addFloatingButton(Activity context, View layoutRoot, String id, ButtonType buttonType) {
-        if (buttonType != ButtonType.ADD_PHOTO_ALBUM) {
+        if (buttonType != ButtonType.ADD_PHOTO_ALBUM && buttonType != ButtonType.ADD_MISSION_GETTY) {
             buttons.addFloatingButton(context, layoutRoot, id, FloatingButtonType.valueOf(buttonType.name()));
         }
     }
