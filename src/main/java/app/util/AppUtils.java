@@ -473,7 +473,7 @@ public abstract class AppUtils {
         context.startActivity(sendIntent);
     }
 
-    public static void sharePortfolio(final LoginStateAwareActivity activity, final String slug, final String id, final boolean isFromProfile) {
+    public static void sharePortfolio(final android.app.Activity activity, final String slug, final String id, final boolean isFromProfile) {
         // Whether the id belongs to the current session decides both the text and which pair of
         // analytics events fire.
         final boolean isCurrentUserID = SessionManager.getInstance().isMyProfile(id);

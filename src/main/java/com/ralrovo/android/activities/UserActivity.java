@@ -107,16 +107,16 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
 
         if (getIntent().hasExtra("USER_BASIC")) {
             userBasic = getIntent().getParcelableExtra("USER_BASIC");
-            // Opening your own profile redirects to MyProfileActivity. finish() does not return,
+            // Opening your own profile redirects to ProfileActivity. finish() does not return,
             // so the rest of this method still runs.
             if (userBasic.getUserId().equalsIgnoreCase(getProfile().getUserId())) {
-                startActivity(new Intent(this, MyProfileActivity.class));
+                ProfileActivity.Companion.launchNoAnimation(this, getProfile().getUserId(), null);
                 finish();
             }
         } else if (getIntent().hasExtra("USER_EXTENDED")) {
             userExtended = getIntent().getParcelableExtra("USER_EXTENDED");
             if (userExtended.getUserId().equalsIgnoreCase(getProfile().getUserId())) {
-                startActivity(new Intent(this, MyProfileActivity.class));
+                ProfileActivity.Companion.launchNoAnimation(this, getProfile().getUserId(), null);
                 finish();
             }
         }
@@ -300,7 +300,7 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
             username = userExtended.getUsername();
         } else {
             finish();
-            Logger.getInstance().e(TAG, "USER==NULL");
+            Logger.getInstance().e(LOG_TAG, "USER==NULL");
         }
 
         ApiClient apiClient = new ApiClient(this);
@@ -314,7 +314,7 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
 
             UserPhotosEvent event = (UserPhotosEvent) aEvent;
             if (ApiClient.isRequestSuccessful(event.getException(), event.getUserPhotosResponse())) {
-                Logger.getInstance().i(TAG, "PHOTOS ADAPTER SIZE: " + photosAdapter.getCount());
+                Logger.getInstance().i(LOG_TAG, "PHOTOS ADAPTER SIZE: " + photosAdapter.getCount());
                 photosAdapter.notifyDataSetChanged();
 
                 final String id = userExtended != null ? userExtended.getUserId() : getProfile().getUserId();
@@ -357,8 +357,8 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
         nickText.setText(user.getUsername());
         // Concatenating with "" passes a String. setText(int) would treat a count such as 5 as a
         // resource id.
-        followersCounter.setText("" + user.getFollowedUsersCount());
-        followingCounter.setText("" + user.getFollowersCount());
+        followersCounter.setText("" + user.getFollowersCount());
+        followingCounter.setText("" + user.getFollowedUsersCount());
         biographyText.setText(user.getBiography());
         downloadPhotos();
         photosCounter.setText("" + user.getPublishedFotoCount());

@@ -5,6 +5,12 @@ import android.content.Context;
 import com.koushikdutta.ion.Response;
 import com.ralrovo.foapdata.model.user.ProfileResponse;
 
+import com.ralrovo.android.models.UserBasic;
+import com.ralrovo.foapdata.model.user.ApiUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import app.user.UserAuthRepository;
 import app.user.UserRepository;
 import com.ralrovo.android.R;
@@ -61,6 +67,37 @@ public class ApiClient {
                         termsOfService, facebookToken)
                 .subscribe(user -> listener.onRequestResponse(true, null),
                         error -> listener.onRequestResponse(false, errorMessage(error)));
+    }
+
+    /**
+     * GET users/{id}, which takes the username as well; the listener gets the UserResponse.
+     */
+    public void getUser(String token, String username, OnResponseReceivedListener listener) {
+        new ApiRequestHandler(context).getUserAsObject(token, username, listener);
+    }
+
+    /** POST users/{id}/follow. */
+    public void setFollow(String userId, String token, OnResponseReceivedListener listener) {
+        new ApiRequestHandler(context).setFollow(userId, token, listener);
+    }
+
+    /** POST users/{id}/unfollow. */
+    public void setUnFollow(String userId, String token, OnResponseReceivedListener listener) {
+        new ApiRequestHandler(context).setUnFollow(userId, token, listener);
+    }
+
+    /**
+     * GET users/details: the following state of each user. The request has no pages, so page is
+     * not sent.
+     */
+    public void getUserDetails(List<? extends UserBasic> users, String token, int page, OnResponseReceivedListener listener) {
+        List<ApiUser> apiUsers = new ArrayList<>();
+        for (UserBasic user : users) {
+            ApiUser apiUser = new ApiUser();
+            apiUser.setUserId(user.getUserId());
+            apiUsers.add(apiUser);
+        }
+        new ApiRequestHandler(context).getUserDetails(apiUsers, null, token, listener);
     }
 
     private String errorMessage(Throwable error) {

@@ -92,6 +92,10 @@ class FoapApplication : BaseApplication() {
         @JvmStatic
         fun getProfilesManager(): ProfileDataManager = ProfileDataManager(app)
 
+        /** The old screens' photos manager (UserActivity). */
+        @JvmStatic
+        fun getPhotosManager(): com.ralrovo.android.managers.PhotosManager = com.ralrovo.android.managers.PhotosManager.getInstance()
+
         @JvmStatic
         fun incrementActivityCount() {
             activityCount++
