@@ -90,6 +90,12 @@ public class NorvaRelFragment extends BaseFragment implements ActionMode.Callbac
     @Override
     public void onDestroy() {
         PhotoFeed.getInstance().getSelectedPhotos().removeOnMapChangedCallback(selectedPhotosCallback);
+        PhotoFeed.getInstance().deleteObserver(this);
+        // Leaving the search shows the own photos again.
+        if (searchMode) {
+            PhotoFeed.getInstance().setSearchQuery(null);
+            PhotoFeed.getInstance().setListRefreshed();
+        }
         super.onDestroy();
     }
 

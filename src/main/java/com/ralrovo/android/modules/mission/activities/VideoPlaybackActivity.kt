@@ -61,7 +61,12 @@ class VideoPlaybackActivity : LoginStateAwareActivity() {
     var videoId = ""
     var playbackMode = 0
     var myRating = -1
+    /** The count shown under the stars, which follows each change. */
     var ratingsCount = -1
+        set(value) {
+            field = value
+            if (::mBinding.isInitialized) showRatingsCount()
+        }
 
     /** True while a rating flow started from the stars is open. */
     var playbackStarted = false
