@@ -15,6 +15,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -97,14 +98,20 @@ public class ContentJobsTest {
         SessionManager.getInstance().logoutAndDelete();
     }
 
-    /** J25, J26: the upload button opens the picker; the photo picked from the gallery is uploaded. */
+    /** J25, J26: the upload button asks for the photos, opens the picker; the photo picked from the gallery is uploaded. */
     @Test
     public void theUploadButtonPicksAPhotoAndUploadsIt() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MenuActivity menu = startMenu();
 
         menu.findViewById(R.id.floating_button_conteiner).performClick();
-        Intent toPicker = shadowOf(menu).getNextStartedActivity();
+        Intent toPermission = shadowOf(menu).getNextStartedActivity();
+        assertEquals(PhotoPickerPermisionActivity.class.getName(), toPermission.getComponent().getClassName());
+        PhotoPickerPermisionActivity permission = Robolectric.buildActivity(PhotoPickerPermisionActivity.class, toPermission).setup().get();
+        String[] asked = shadowOf(permission).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked[0]);
+        shadowOf(app).grantPermissions(asked);
+        permission.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent toPicker = shadowOf(permission).getNextStartedActivity();
         assertEquals(CustomGalleryPickerActivity.class.getName(), toPicker.getComponent().getClassName());
         CustomGalleryPickerActivity picker = Robolectric.buildActivity(CustomGalleryPickerActivity.class, toPicker).setup().get();
         GridView grid = picker.gridView;
@@ -319,8 +326,9 @@ public class ContentJobsTest {
     }
 
     private void runUploadService() {
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(FoapService.class.getName(), start.getComponent().getClassName());
+        Intent start;
+        do start = shadowOf(app).getNextStartedService();
+        while (start.getComponent() == null || !FoapService.class.getName().equals(start.getComponent().getClassName()));
         Robolectric.buildService(FoapService.class, start).create().startCommand(0, 1);
     }
 
