@@ -1,0 +1,139 @@
+package app.crowd4;
+
+import static com.ralrovo.android.SignedIn.started;
+import static com.ralrovo.android.SignedIn.texts;
+import static com.ralrovo.android.SignedIn.until;
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.crowd2.CrowdViewHolder;
+import app.crowd2.PostViewHolder;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralrovo.android.R;
+import com.ralrovo.android.SignedIn;
+import com.ralrovo.android.activities.MenuActivity;
+import com.ralrovo.android.modules.crowds.activities.CrowdActivity;
+import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity;
+import com.ralrovo.foapdata.realm.session.SessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import server.ApiServer;
+
+/** J45 and J46: the crowds tab lists the crowds and joins one; a crowd shows its members, missions and post comments. */
+@RunWith(RobolectricTestRunner.class)
+public class CrowdsTest {
+
+    private ApiServer server;
+
+    @Before
+    public void signIn() {
+        server = SignedIn.as("ben@example.com", "harbor77");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.getInstance().logoutAndDelete();
+    }
+
+    @Test
+    public void theCrowdsTabListsTheCrowdsAndJoinsOne() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        RecyclerView crowds = allCrowds(menu);
+        View trail = rowOf(crowds, "Trail Runners");
+        View follow = ((CrowdViewHolder) crowds.getChildViewHolder(trail)).getBinding().followButton;
+        assertEquals(View.VISIBLE, follow.getVisibility());
+
+        follow.performClick();
+        until(() -> trailMembers(server).contains("u2"));
+        assertTrue(trailMembers(server).contains("u2"));
+    }
+
+    @Test
+    public void aCrowdShowsItsMembersMissionsAndANewComment() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        TextView members = crowd.findViewById(R.id.crowd_details_members_count);
+        until(() -> "2".contentEquals(members.getText()));
+        assertEquals("2", members.getText().toString());
+
+        ViewPager pager = crowd.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        RecyclerView missions = page(crowd, CrowdMissionsFragment.class).getRecyclerView();
+        // The header, then Northwind Coffee's three running missions, newest first.
+        until(() -> missions.getAdapter().getItemCount() == 4);
+        assertEquals(4, missions.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        assertTrue(texts(missions), texts(missions).contains("Latte art in 15 seconds"));
+
+        pager.setCurrentItem(2);
+        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
+        until(() -> posts.getAdapter().getItemCount() == 2);
+        assertEquals(2, posts.getAdapter().getItemCount());
+        posts.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        PostViewHolder welcome = (PostViewHolder) posts.findViewHolderForAdapterPosition(1);
+        assertTrue(texts(welcome.itemView).contains("Welcome!"));
+        welcome.getBinding().title.performClick();
+        CrowdCommentsActivity comments = Robolectric.buildActivity(CrowdCommentsActivity.class, started(crowd, CrowdCommentsActivity.class)).setup().get();
+        RecyclerView list = comments.findViewById(R.id.crowd_comments_list);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        ((TextView) comments.findViewById(R.id.crowd_comments_input)).setText("Harbour cafe, every time.");
+        comments.findViewById(R.id.crowd_comments_send).performClick();
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list), texts(list).contains("Harbour cafe, every time."));
+        assertTrue(server.rows("comments").stream().anyMatch(c -> "po1".equals(c.get("objectId")) && "u2".equals(c.get("userId"))
+                && "Harbour cafe, every time.".equals(c.get("content"))));
+    }
+
+    private static RecyclerView allCrowds(MenuActivity menu) throws InterruptedException {
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_crowds);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        CrowdsListFragment all = (CrowdsListFragment) menu.getMActiveFragment().getChildFragmentManager().getFragments().get(0);
+        until(() -> all.getViewBinding().getRecyclerView().getChildCount() == 2);
+        assertEquals(2, all.getViewBinding().getRecyclerView().getChildCount());
+        return all.getViewBinding().getRecyclerView();
+    }
+
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static List<?> trailMembers(ApiServer server) {
+        return (List<?>) server.rows("crowds").stream().filter(c -> "c2".equals(c.get("id"))).findFirst().get().get("memberIds");
+    }
+
+    private static View rowOf(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError(text + " not in " + texts(list));
+    }
+}
