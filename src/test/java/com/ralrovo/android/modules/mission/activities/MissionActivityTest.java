@@ -31,6 +31,16 @@ import com.ralrovo.android.modules.sampled.activities.ProductMissionInfoActivity
 import com.ralrovo.android.modules.videoupload.activities.VideoUploadActivity;
 import com.ralrovo.android.modules.videoupload.activities.VideoUploadSuccessActivity;
 import app.user.UserAuthRepository;
+import app.photo.PhotoFeed;
+import app.photoupload.PhotoUploadCache;
+import app.photoupload2.PhotoUploadFragment;
+import app.databinding.PhotoUploadBinding;
+import app.upload.viewmodel.PhotoUploadViewModel;
+import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity;
+import com.ralrovo.android.core.FoapService;
+import com.ralrovo.android.modules.photoupload.activities.AddDescriptionActivity;
+import com.ralrovo.android.modules.photoupload.activities.LegalActivity;
+import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -39,6 +49,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -54,7 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
-/** J19-J24, J31 and the missions search: each starts at the mission screen, opened by its launcher as the Missions list does. */
+/** J19-J24, J26 into a mission, J31 and the missions search: each starts at the mission screen, opened by its launcher as the Missions list does. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionActivityTest {
 
@@ -81,6 +92,8 @@ public class MissionActivityTest {
     public void stopServer() {
         server.stop();
         SessionManager.getInstance().logoutAndDelete();
+        // the publish loads this user's photo feed; the next test starts without it, as after a fresh start
+        PhotoFeed.instance = null;
     }
 
     /** Opens a mission as the Missions list does and waits for its screen to be built. */
@@ -94,8 +107,8 @@ public class MissionActivityTest {
 
     /** The screen the activity opened last. */
     private static Intent opened(Activity activity) {
-        Intent last = null;
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) last = next;
+        Intent last = shadowOf(activity).getNextStartedActivity();
+        while (shadowOf(activity).getNextStartedActivity() != null) ;
         return last;
     }
 
@@ -298,6 +311,53 @@ public class MissionActivityTest {
         MissionMyVideosActivity myVideos = start(MissionMyVideosActivity.class, opened(again));
         waitFor(() -> listed(myVideos) > 1);
         assertEquals(2, listed(myVideos));
+    }
+
+    /** J26 into a mission: the floating button's picker, the upload form, legal, publish; the photo joins the mission. */
+    @Test
+    public void j26APhotoUploadedToTheMissionShowsAmongMyPhotos() throws Exception {
+        signIn("carla@example.com", "meadow19");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        PhotoUploadCache.Companion.getInstance().clean();
+        MissionActivity mission = open("m1");
+
+        mission.findViewById(R.id.floating_button_conteiner).performClick();
+        CustomGalleryPickerActivity picker = start(CustomGalleryPickerActivity.class, opened(mission));
+        picker.gridView.performItemClick(picker.gridView.getAdapter().getView(0, null, picker.gridView), 0, 0);
+        File photo = File.createTempFile("latte", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        PhotoUploadActivity upload = start(PhotoUploadActivity.class, opened(picker));
+        Intent service;
+        do service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (service.getComponent() == null || !FoapService.class.getName().equals(service.getComponent().getClassName()));
+        Robolectric.buildService(FoapService.class, service).create().startCommand(0, 1);
+        PhotoUploadViewModel uploaded = PhotoUploadCache.Companion.getInstance().getPhotos().get(0);
+        waitFor(() -> uploaded.apiId.get() != null);
+        PhotoUploadBinding form = ((PhotoUploadFragment) upload.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding();
+        form.titleText.performClick();
+        AddDescriptionActivity describe = start(AddDescriptionActivity.class, opened(upload));
+        ((TextView) describe.findViewById(R.id.editDescription)).setText("My latte heart");
+        describe.onBackPressed();
+        form.countText.performClick();
+        form.tagInput.setText("coffee, latte, milk, heart, cup");
+        form.saveButton.performClick();
+        shadowOf(upload).clickMenuItem(R.id.menu_publish);
+        LegalActivity legal = start(LegalActivity.class, opened(upload));
+        legal.findViewById(R.id.legal_button_no_1).performClick();
+        shadowOf(legal).clickMenuItem(R.id.menu_publish);
+        waitFor(legal::isFinishing);
+        assertTrue(legal.isFinishing());
+
+        MissionActivity again = open("m1");
+        again.getBinding().actionButton.performClick();
+        MissionMyPhotosActivity myPhotos = start(MissionMyPhotosActivity.class, opened(again));
+        waitFor(() -> listed(myPhotos) > 0);
+        assertEquals(1, listed(myPhotos));
+        URL onServer = new URL(server.url() + "/v3/photos/" + uploaded.apiId.get() + "?access_token=" + SessionManager.getInstance().getToken());
+        String sent = new String(onServer.openStream().readAllBytes());
+        assertTrue(sent, sent.contains("\"missionId\":\"m1\"") && sent.contains("\"caption_text\":\"My latte heart\""));
     }
 
     @Test
