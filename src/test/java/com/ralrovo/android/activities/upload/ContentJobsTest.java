@@ -176,6 +176,7 @@ public class ContentJobsTest {
         RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("On the market Published | In a mission Pending | ", rowTexts(list));
+        assertFalse(textsOf(menu.getWindow().getDecorView()).contains("You have no photos yet"));
 
         shadowOf(menu).clickMenuItem(R.id.action_sort_by_status);
         waitFor(() -> rowTexts(list).startsWith("In a mission"));
@@ -187,6 +188,7 @@ public class ContentJobsTest {
         RecyclerView found = search.get().findViewById(R.id.photo_status_fragment_list_view);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("On the market Published | ", rowTexts(found));
+        assertFalse(textsOf(search.get().getWindow().getDecorView()).contains("Sorry, we didn't find any matches"));
         search.get().onBackPressed();
         search.pause().stop().destroy();
 
