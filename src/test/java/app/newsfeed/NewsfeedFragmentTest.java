@@ -6,6 +6,7 @@ import static com.ralrovo.android.SignedIn.until;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +70,15 @@ public class NewsfeedFragmentTest {
         // The custom event card, then anna's news, newest first.
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(texts(list), texts(list).contains("Coffee week") && texts(list).contains("ben started following anna"));
+        // The follow has no photo: its card offers no photo area, ratings count or share to tap; a photo's card does.
+        int[] photoViews = {R.id.list_row_newsfeed_photo, R.id.list_row_newsfeed_ratings_count, R.id.list_row_newsfeed_share};
+        View follow = list.findViewHolderForAdapterPosition(1).itemView;
+        for (int id : photoViews) assertFalse(menu.getResources().getResourceEntryName(id), tappable(follow.findViewById(id)));
         list.scrollToPosition(2);
         ShadowLooper.idleMainLooper(500, MILLISECONDS);
         View commented = list.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(texts(commented), texts(commented).contains("ben commented on a photo by anna"));
+        for (int id : photoViews) assertTrue(menu.getResources().getResourceEntryName(id), tappable(commented.findViewById(id)));
 
         commented.performClick();
         started(menu, PhotoPagerActivity.class);
@@ -84,6 +90,10 @@ public class NewsfeedFragmentTest {
         // The card's link (foap://app/missions/m1) is looked up on the server before the mission opens.
         until(() -> shadowOf(menu).peekNextStartedActivity() != null);
         started(menu, MissionActivity.class);
+    }
+
+    private static boolean tappable(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     private static View withText(View view, String text) {

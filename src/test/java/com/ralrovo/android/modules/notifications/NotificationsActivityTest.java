@@ -2,6 +2,7 @@ package com.ralrovo.android.modules.notifications;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,11 @@ public class NotificationsActivityTest {
             ShadowLooper.idleMainLooper(1, SECONDS);
             row = rowWith(activity.getWindow().getDecorView(), "started following you");
         }
+        // A follow has no photo, so its row has no photo to tap; the commented photo's row shows its photo.
+        View photo = row.findViewById(R.id.list_row_newsfeed_photo);
+        assertFalse(photo.isShown() && photo.getWidth() > 0 && photo.getHeight() > 0);
+        photo = rowWith(activity.getWindow().getDecorView(), "commented on your photo").findViewById(R.id.list_row_newsfeed_photo);
+        assertTrue(photo.isShown() && photo.getWidth() > 0 && photo.getHeight() > 0);
         row.findViewById(R.id.list_row_newsfeed_activity_avatar).performClick();
         Intent opens = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), opens.getComponent().getClassName());

@@ -89,6 +89,8 @@ public abstract class NewsfeedObject implements IFillView {
     public void fillView(FullNewsfeedHolder fullPhotoHolder, Context context, int viewType, int position) {
         fillBaseView(fullPhotoHolder, context, position);
         fullPhotoHolder.getRatingsCount().setVisibility(View.VISIBLE);
+        // Counts and share belong to a photo; subclasses with a video or mission set their own.
+        fullPhotoHolder.getBtnContainer().setVisibility(getPhoto() != null ? View.VISIBLE : View.GONE);
         if (getPhoto() != null) {
             // Keep the photo's aspect ratio at full screen width
             float windowWidth = DisplayUtils.getScreenWidth(context);
@@ -155,6 +157,8 @@ public abstract class NewsfeedObject implements IFillView {
     }
 
     private void loadPhoto(SimpleDraweeView imageView, int viewType, int position, boolean loadOnlySmallPhoto) {
+        // Items without a photo of their own (a follow) show no photo area to tap.
+        imageView.setVisibility((loadOnlySmallPhoto ? loadSmallPhoto(imageView) : loadBigPhoto(imageView)) == null ? View.GONE : View.VISIBLE);
         if (loadOnlySmallPhoto) {
             // Items without a photo of their own (a follow) give no small photo URL.
             if (loadSmallPhoto(imageView) == null) return;
