@@ -416,7 +416,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
             activeFragment = AwardedPhotosFragment.newInstance()
             // Without storage permission, the permission screen opens and the awarded photos
             // fragment stays as the fallback.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 if (Intent.ACTION_SEND == action && type != null && type.startsWith("image/")) {
                     tabLayout!!.visibility = View.GONE
                     activeFragment = NorvaRelFragment()

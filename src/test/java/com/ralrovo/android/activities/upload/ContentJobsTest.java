@@ -153,13 +153,18 @@ public class ContentJobsTest {
         assertEquals(0, (int) photo.localPhotosStatus.get());
     }
 
-    /** J30: an image shared into the app is queued and uploaded. */
+    /** J30: an image shared into the app by a new user asks for the photos, then is queued and uploaded. */
     @Test
     public void aSharedImageIsUploaded() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         Intent share = new Intent(app, MenuActivity.class).setAction(Intent.ACTION_SEND).setType("image/jpeg")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photoFile()));
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, share).setup().get();
+        Intent toPermission = started(menu, PhotoPickerPermisionActivity.class);
+        PhotoPickerPermisionActivity permission = Robolectric.buildActivity(PhotoPickerPermisionActivity.class, toPermission).setup().get();
+        String[] asked = shadowOf(permission).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        permission.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(menu).receiveResult(toPermission, shadowOf(permission).getResultCode(), shadowOf(permission).getResultIntent());
 
         Robolectric.buildActivity(PhotoUploadActivity.class, started(menu, PhotoUploadActivity.class)).setup();
         runUploadService();
