@@ -207,7 +207,7 @@ public class ContentJobsTest {
         assertEquals("In a mission Latte art in 15 seconds Published | ", rowTexts(list));
     }
 
-    /** J29: my photo, opened from Manage photos, is edited from the pager's menu; its old tags stay. */
+    /** J29, J27: my photo, opened from Manage photos, is edited from the pager's menu; its old tags stay; Publish asks the legal questions. */
     @Test
     public void editAPublishedPhotoFromThePager() throws Exception {
         MenuActivity menu = startMenu();
@@ -231,6 +231,9 @@ public class ContentJobsTest {
         form.saveButton.performClick();
         shadowOf(editor).clickMenuItem(R.id.menu_publish);
         LegalActivity legal = Robolectric.buildActivity(LegalActivity.class, started(editor, LegalActivity.class)).setup().get();
+        String asked = textsOf(legal.findViewById(R.id.legal_button_yes_1).getRootView());
+        assertTrue(asked, asked.contains("Are there people in the photo?") && asked.contains("Can anyone's face be recognised?")
+                && asked.contains("Do you have a signed model release?") && !asked.matches("(?s).*Legal\\d.*"));
         shadowOf(legal).clickMenuItem(R.id.menu_publish);
         waitFor(legal::isFinishing);
 
