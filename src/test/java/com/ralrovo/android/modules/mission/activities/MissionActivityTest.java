@@ -2,6 +2,7 @@ package com.ralrovo.android.modules.mission.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,6 +194,12 @@ public class MissionActivityTest {
         assertTrue(shown, shown.contains("rewards"));
         // header, one example photo, comments
         assertEquals(3, list(mission.findViewById(R.id.fragment)).getAdapter().getItemCount());
+        // a premium mission shows its unlock part and no request part; a plain one neither, nor a video part
+        assertTrue(shown, shown.contains("20 Foap coins") && !shown.contains("Request"));
+        MissionActivity plain = open("m1");
+        String plainShown = texts(plain);
+        for (String part : new String[] {"Unlock", "Foap coin", "spots allocated", "uploads unlocked", "Request", "00:00"})
+            assertFalse(plainShown, plainShown.contains(part));
     }
 
     @Test
