@@ -270,7 +270,7 @@ public class MissionActivityTest {
     @Test
     public void j24AnInvitedUserAppliesForASampledMission() {
         signIn("ben@example.com", "harbor77");
-        MissionActivity mission = open("m3");
+        MissionActivity mission = open("m5");
         View info = mission.findViewById(R.id.product_requests_info_button);
         assertTrue(info.isShown());
 
@@ -286,7 +286,7 @@ public class MissionActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         AllMissionsList joined = new MissionRepository().missionJoined(null).blockingFirst();
         RxAndroidPlugins.reset();
-        assertTrue(joined.getMissionsAllList().stream().anyMatch(m -> "m3".equals(m.getMissionId())));
+        assertTrue(joined.getMissionsAllList().stream().anyMatch(m -> "m5".equals(m.getMissionId())));
     }
 
     @Test
