@@ -2,6 +2,7 @@ package com.ralrovo.android.modules.mission.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,6 +194,12 @@ public class MissionActivityTest {
         assertTrue(shown, shown.contains("rewards"));
         // header, one example photo, comments
         assertEquals(3, list(mission.findViewById(R.id.fragment)).getAdapter().getItemCount());
+        // a premium mission shows its unlock part and no request part; a plain one neither, nor a video part
+        assertTrue(shown, shown.contains("20 Foap coins") && !shown.contains("Request"));
+        MissionActivity plain = open("m1");
+        String plainShown = texts(plain);
+        for (String part : new String[] {"Unlock", "Foap coin", "spots allocated", "uploads unlocked", "Request", "00:00"})
+            assertFalse(plainShown, plainShown.contains(part));
     }
 
     @Test
@@ -263,7 +270,7 @@ public class MissionActivityTest {
     @Test
     public void j24AnInvitedUserAppliesForASampledMission() {
         signIn("ben@example.com", "harbor77");
-        MissionActivity mission = open("m3");
+        MissionActivity mission = open("m5");
         View info = mission.findViewById(R.id.product_requests_info_button);
         assertTrue(info.isShown());
 
@@ -279,7 +286,7 @@ public class MissionActivityTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         AllMissionsList joined = new MissionRepository().missionJoined(null).blockingFirst();
         RxAndroidPlugins.reset();
-        assertTrue(joined.getMissionsAllList().stream().anyMatch(m -> "m3".equals(m.getMissionId())));
+        assertTrue(joined.getMissionsAllList().stream().anyMatch(m -> "m5".equals(m.getMissionId())));
     }
 
     @Test
