@@ -23,6 +23,7 @@ import app.databinding.ProfileHeaderBinding;
 import app.databinding.UserProfileBinding2;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
+import com.ralrovo.android.modules.gamification.activities.AchievementsActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 
@@ -45,7 +46,7 @@ import server.ApiServer;
 
 /**
  * Profiles and follows: J40 a profile, own and another's, and blocking; J41 editing one's profile; J42 the
- * followers list; J43 find friends; J44 a user's sold photos and videos.
+ * followers list; J43 find friends; J44 a user's sold photos and videos, and achievements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -170,6 +171,20 @@ public class ProfileActivityTest {
         RecyclerView list = find(videos.getWindow().getDecorView(), RecyclerView.class);
         SignedIn.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aProfileWithFivePublishedPhotosOpensItsAchievements() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u3", "carla");
+        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        SignedIn.until(() -> textsOf(binding.achievementImage).contains("1 achievement"));
+        assertEquals("1 achievement\n", textsOf(binding.achievementImage));
+        binding.achievementImage.performClick();
+        AchievementsActivity achievements = Robolectric.buildActivity(AchievementsActivity.class,
+                SignedIn.started(profile, AchievementsActivity.class)).setup().get();
+        SignedIn.until(() -> textsOf(achievements.getWindow().getDecorView()).contains("5 photos"));
+        String texts = textsOf(achievements.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("Unlocked achievements") && texts.contains("Photo uploads") && texts.contains("5 photos"));
     }
 
     /** The follow button of the list row that shows the username, null while the list lacks it. */
