@@ -238,9 +238,16 @@ public class ContentJobsTest {
         form.saveButton.performClick();
         shadowOf(editor).clickMenuItem(R.id.menu_publish);
         LegalActivity legal = Robolectric.buildActivity(LegalActivity.class, started(editor, LegalActivity.class)).setup().get();
+        legal.findViewById(R.id.legal_button_yes_1).performClick();
+        legal.findViewById(R.id.legal_button_yes_2).performClick();
+        idle(100);
         String asked = textsOf(legal.findViewById(R.id.legal_button_yes_1).getRootView());
         assertTrue(asked, asked.contains("Are there people in the photo?") && asked.contains("Can anyone's face be recognised?")
                 && asked.contains("Do you have a signed model release?") && !asked.matches("(?s).*Legal\\d.*"));
+        legal.findViewById(R.id.legal_button_no_1).performClick();
+        idle(100);
+        String left = textsOf(legal.findViewById(R.id.legal_button_yes_1).getRootView());
+        assertTrue(left, left.contains("No people in the photo") && !left.contains("face") && !left.contains("release"));
         shadowOf(legal).clickMenuItem(R.id.menu_publish);
         waitFor(legal::isFinishing);
 
