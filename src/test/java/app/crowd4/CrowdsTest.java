@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.crowd2.CrowdViewHolder;
 import app.crowd2.PostViewHolder;
+import app.crowd3.CrowdRepository;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
@@ -53,6 +55,11 @@ public class CrowdsTest {
     public void stopServer() {
         server.stop();
         SessionManager.getInstance().logoutAndDelete();
+        // the next test starts as after a fresh start: no crowds loaded or joined, no crowd screen watching them
+        CrowdRepository crowds = CrowdRepository.getInstance();
+        crowds.crowdMySizeObservable = new ObservableField<>(0);
+        crowds.crowds.clear();
+        crowds.clear();
     }
 
     @Test
@@ -66,6 +73,21 @@ public class CrowdsTest {
         follow.performClick();
         until(() -> trailMembers(server).contains("u2"));
         assertTrue(trailMembers(server).contains("u2"));
+    }
+
+    @Test
+    public void aCrowdNotJoinedOpensWithAFollowButtonThatJoinsIt() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Trail Runners").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        View follow = crowd.findViewById(R.id.floating_button_conteiner);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+
+        follow.performClick();
+        until(() -> trailMembers(server).contains("u2"));
+        assertTrue(trailMembers(server).contains("u2"));
+        until(() -> follow.getVisibility() == View.GONE);
+        assertEquals(View.GONE, follow.getVisibility());
     }
 
     @Test
