@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import app.click.ClickRouter
 import app.crowd2.BundleFactory
 import app.crowd3.CrowdCache
@@ -66,13 +67,34 @@ class CrowdDetailsFragment : BaseFragment() {
         binding.allPostsText.setOnClickListener(SwitchClickListener(8))
 
         // Each observer binds the first two items once their download ends, then removes itself.
-        CrowdMissionsController.missionCrowdIsDownloading.addOnPropertyChangedCallback(CrowdDetailsMissionsObserver(this))
         PostRepository.getInstance().postsIsDownloading.addOnPropertyChangedCallback(CrowdDetailsPostsObserver(this))
-        CrowdMissionsController.fetchCrowdMissions(crowdId, false, true, null)
+        fetchMissions()
         PostRepository.getInstance().fetchPosts(crowdId)
         CrowdCache.fetchMembers(crowdId, true)
 
         return binding.root
+    }
+
+    /**
+     * Fetches the missions of all statuses and binds the first two. The controller drops a fetch
+     * while another download runs (e.g. the missions tab's), so this waits for that one to end.
+     */
+    private fun fetchMissions() {
+        val downloading = CrowdMissionsController.missionCrowdIsDownloading
+        val waiting = downloading.get() == true
+        if (!waiting) downloading.addOnPropertyChangedCallback(CrowdDetailsMissionsObserver(this))
+        downloading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (downloading.get() == false) {
+                    downloading.removeOnPropertyChangedCallback(this)
+                    // After this tab's download (bound by the observer above), the missions tab
+                    // loads its own filter again, as this one replaced its list.
+                    if (waiting) fetchMissions()
+                    else activity?.supportFragmentManager?.fragments?.filterIsInstance<CrowdMissionsFragment>()?.forEach { it.fetchAgain() }
+                }
+            }
+        })
+        if (!waiting) CrowdMissionsController.fetchCrowdMissions(crowdId, false, true, null)
     }
 
     fun mission1Helper(mission: MissionViewModel) {

@@ -71,6 +71,9 @@ class CrowdMissionsFragment : RecyclerViewFragment() {
         CrowdMissionsController.fetchCrowdMissions(crowdId, false, true, statuses)
     }
 
+    /** Loads the first page again with the statuses shown now, e.g. after the crowd tab's fetch replaced the list. */
+    fun fetchAgain() = fetch(filterStatuses)
+
     override fun onDestroyView() {
         CrowdMissionsController.missionCrowdSize.removeOnPropertyChangedCallback(listCallback)
         CrowdMissionsController.missionCrowdIsDownloading.removeOnPropertyChangedCallback(downloadingCallback)

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -107,6 +108,33 @@ public class CrowdsTest {
         assertTrue(texts(list), texts(list).contains("Harbour cafe, every time."));
         assertTrue(server.rows("comments").stream().anyMatch(c -> "po1".equals(c.get("objectId")) && "u2".equals(c.get("userId"))
                 && "Harbour cafe, every time.".equals(c.get("content"))));
+    }
+
+    @Test
+    public void aCrowdsMissionsTabOpensOnItsActiveMissions() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Trail Runners").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        // The crowd tab previews Blue Peak's newest two missions, whatever their status.
+        TextView mission1 = crowd.findViewById(R.id.crowd_details_mission_1_name);
+        TextView mission2 = crowd.findViewById(R.id.crowd_details_mission_2_name);
+        until(() -> mission2.getText().length() > 0);
+        assertEquals("Trail run POV", mission1.getText().toString());
+        assertEquals("Test our trail socks", mission2.getText().toString());
+
+        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RecyclerView missions = page(crowd, CrowdMissionsFragment.class).getRecyclerView();
+        // Active is selected: the header, then the two running missions, not the rewarded or sampled one.
+        until(() -> missions.getAdapter().getItemCount() == 3);
+        assertEquals(3, missions.getAdapter().getItemCount());
+        String shown = "";
+        for (int row = 1; row < 3; row++) {
+            ((LinearLayoutManager) missions.getLayoutManager()).scrollToPositionWithOffset(row, 0);
+            ShadowLooper.idleMainLooper(500, MILLISECONDS);
+            shown += texts(missions.findViewHolderForAdapterPosition(row).itemView);
+        }
+        assertTrue(shown, shown.contains("Trail run POV") && shown.contains("Summit views"));
+        assertTrue(shown, !shown.contains("Winter trails") && !shown.contains("Test our trail socks"));
     }
 
     private static RecyclerView allCrowds(MenuActivity menu) throws InterruptedException {
