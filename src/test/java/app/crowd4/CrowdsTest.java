@@ -6,6 +6,7 @@ import static com.ralrovo.android.SignedIn.until;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -89,6 +90,8 @@ public class CrowdsTest {
         assertTrue(trailMembers(server).contains("u2"));
         until(() -> follow.getVisibility() == View.GONE);
         assertEquals(View.GONE, follow.getVisibility());
+        // following, the overlay that asked to follow on a tap of the crowd's content is gone
+        assertEquals(View.GONE, crowd.getMBinding().contentFrame.getVisibility());
     }
 
     @Test
@@ -99,6 +102,8 @@ public class CrowdsTest {
         TextView members = crowd.findViewById(R.id.crowd_details_members_count);
         until(() -> "2".contentEquals(members.getText()));
         assertEquals("2", members.getText().toString());
+        // a member is offered no follow button
+        assertFalse(crowd.findViewById(R.id.floating_button_conteiner).isShown());
 
         ViewPager pager = crowd.findViewById(R.id.viewpager);
         pager.setCurrentItem(1);
