@@ -13,6 +13,9 @@ class AlbumSearchFragment : ContainerFragment() {
     lateinit var albumQueryCallback: AlbumQueryCallback
 
     override fun createdView(savedInstanceState: Bundle?, view: View) {
+        if (::albumQueryCallback.isInitialized) {
+            UserSearchStore.instance.query.removeOnPropertyChangedCallback(albumQueryCallback)
+        }
         albumQueryCallback = AlbumQueryCallback(this)
         // The current query is shown at once; the callback only reacts to later changes.
         val initialFragment = ExplorePhotosFragment.newInstanceSearch(UserSearchStore.instance.query.get()!!)
