@@ -29,12 +29,13 @@ public final class FacebookUsersCallback implements JsonErrorListener {
     public void response(Response ion) {
         try {
             UserSocialManager userSocialManager = owner;
-            // The list is cleared before parsing. If parsing throws, the list stays empty and no
-            // event is posted.
+            // The list is cleared before parsing. If parsing throws, the list stays empty and a
+            // server error is posted instead.
             userSocialManager.fbUsers.clear();
             userSocialManager.fbUsers.addAll(ApiParser.parseFbFriends((String) ion.getResult()));
             EventBus.getDefault().post(new FacebookFriendsEvent());
         } catch (JSONException e) {
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_FB_SUGGESTED_USERS", EventBus.getDefault());
         }
     }
 
