@@ -29,9 +29,9 @@ public final class FollowCallback implements JsonErrorListener {
     public void response(Response ion) {
         UnfollowRequestHandler unfollowRequestHandler = this.request;
         EventBus.getDefault().post(new StatusEvent("FOLLOW", unfollowRequestHandler.userId));
-        // This needs a non-empty username and a position above zero. Otherwise only the status
+        // This needs a non-empty username and a position of zero or more. Otherwise only the status
         // event is posted.
-        if (!TextUtils.isEmpty(unfollowRequestHandler.username) && unfollowRequestHandler.position > 0) {
+        if (!TextUtils.isEmpty(unfollowRequestHandler.username) && unfollowRequestHandler.position >= 0) {
             UserPositionEvent userPositionEvent = new UserPositionEvent("UN_FOLLOW", unfollowRequestHandler.username);
             userPositionEvent.setFromUserId(unfollowRequestHandler.fromUserId);
             userPositionEvent.setPositionInArray(unfollowRequestHandler.position);
