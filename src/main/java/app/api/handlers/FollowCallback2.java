@@ -76,9 +76,10 @@ public final class FollowCallback2 implements JsonErrorListener
                     {
                         // Per-user lists check that the entry at pos is still uuid
                         // (case-insensitive), because the list may have been reloaded since the
-                        // request started. There is no size check, so pos must lie within the list
-                        // for from.
-                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowers.get(from)
+                        // request started. The list for from must exist and hold an entry at pos.
+                        if(pos != -1 && !TextUtils.isEmpty(from) && owner.userFollowers.get(from) != null
+                                && owner.userFollowers.get(from).size() > pos
+                                && ((ApiUser) owner.userFollowers.get(from)
                                 .get(pos))
                                 .getUserId()
                                 .equalsIgnoreCase(uuid))
@@ -91,7 +92,9 @@ public final class FollowCallback2 implements JsonErrorListener
                     }
                     case FOLLOWED:
                     {
-                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowing.get(from)
+                        if(pos != -1 && !TextUtils.isEmpty(from) && owner.userFollowing.get(from) != null
+                                && owner.userFollowing.get(from).size() > pos
+                                && ((ApiUser) owner.userFollowing.get(from)
                                 .get(pos))
                                 .getUserId()
                                 .equalsIgnoreCase(uuid))
