@@ -33,16 +33,17 @@ public final class FollowedCallback implements JsonErrorListener {
     @Override
     public void response(Response ion) {
         try {
-            // A parse failure is only logged, so listeners get no event.
+            // A parse failure is logged and reported as a server error.
             UserSocialManager.fetchUserDetails(page, userId, ApiParser.parseMyFollowed((String) ion.getResult()), UserListType.FOLLOWED, owner);
         } catch (JSONException e) {
             Logger.getInstance().i("i0", "" + e.toString());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWED", EventBus.getDefault());
         }
     }
 
     @Override
     public void serverException(Exception e) {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWERS", EventBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWED", EventBus.getDefault());
     }
 
     @Override
