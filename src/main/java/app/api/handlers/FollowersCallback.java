@@ -33,10 +33,11 @@ public final class FollowersCallback implements JsonErrorListener {
     @Override
     public void response(Response ion) {
         try {
-            // A parse failure is only logged. Nothing is posted, so listeners receive no error.
+            // A parse failure is logged and posted as a server error for listeners.
             UserSocialManager.fetchUserDetails(listType, userId, ApiParser.parseMyFollowers((String) ion.getResult()), UserListType.FOLLOWERS, owner);
         } catch (JSONException e) {
             Logger.getInstance().i("i0", "" + e.toString());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWERS", EventBus.getDefault());
         }
     }
 
