@@ -28,10 +28,11 @@ public final class MissionParticipantsCallback implements JsonErrorListener {
     @Override
     public void response(Response ion) {
         try {
-            // Any exception, including one thrown inside fetchUserDetails, is dropped and nothing
-            // is posted.
+            // Any exception, including one thrown inside fetchUserDetails, is reported as a
+            // server error.
             UserSocialManager.fetchUserDetails(listType, null, ApiParser.parseMissionUserParticipants((String) ion.getResult()), UserListType.MISSION_PARTICIPANTS, owner);
         } catch (Exception e) {
+            serverException(e);
         }
     }
 
