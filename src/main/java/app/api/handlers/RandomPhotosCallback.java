@@ -33,6 +33,7 @@ public final class RandomPhotosCallback implements ApiErrorListener
     @Override
     public void serverErrorException(ApiError e)
     {
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_RANDOM_PHOTOS", EventBus.getDefault());
     }
 
     @Override
