@@ -64,9 +64,10 @@ public final class UnFollowCallback implements JsonErrorListener
                     case FOLLOWERS:
                     {
                         // The entry at pos must still be uuid (case-insensitive) before it is
-                        // changed. There is no size check, so pos must lie within the list for
-                        // from.
-                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowers.get(from)
+                        // changed. It is skipped when the list for from is missing or too
+                        // short.
+                        if(pos != -1 && !TextUtils.isEmpty(from) && owner.userFollowers.get(from) != null
+                                && owner.userFollowers.get(from).size() > pos && ((ApiUser) owner.userFollowers.get(from)
                                 .get(pos))
                                 .getUserId()
                                 .equalsIgnoreCase(uuid))
@@ -79,7 +80,8 @@ public final class UnFollowCallback implements JsonErrorListener
                     }
                     case FOLLOWED:
                     {
-                        if(pos != -1 && !TextUtils.isEmpty(from) && ((ApiUser) owner.userFollowing.get(from)
+                        if(pos != -1 && !TextUtils.isEmpty(from) && owner.userFollowing.get(from) != null
+                                && owner.userFollowing.get(from).size() > pos && ((ApiUser) owner.userFollowing.get(from)
                                 .get(pos))
                                 .getUserId()
                                 .equalsIgnoreCase(uuid))
