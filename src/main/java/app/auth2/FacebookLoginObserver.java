@@ -17,7 +17,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Handles the Facebook login result. Every path ends with authType set to NULL through onComplete.
+ * Handles the Facebook login result. Every path except the signup hand-off ends with authType set to
+ * NULL through onComplete.
  */
 public final class FacebookLoginObserver implements Observer {
   public final LoginViewModel viewModel;
@@ -65,11 +66,12 @@ public final class FacebookLoginObserver implements Observer {
         // No account exists for this token, so the same token starts the signup prepare call,
         // handled by FacebookSignupObserver.
         final FacebookSignupObserver observer = new FacebookSignupObserver(viewModel, context, accessToken);
+        // Set before subscribing, so a synchronous emission from the prepare call is not overwritten.
+        viewModel.authType.set(AuthState.PREPARE_FB);
         new UserAuthRepository().prepareWithFacebook(accessToken)
             .subscribe(observer);
-        // Set after subscribing. If the prepare call emits synchronously, its observer runs before
-        // this. The onComplete call below then sets NULL.
-        viewModel.authType.set(AuthState.PREPARE_FB);
+        // The signup observer owns the state from here, so the onComplete call below is skipped.
+        return;
       } else {
         Toast.makeText(this.context, this.context.getString(R.string.problem_with_server_msg), 0).show();
         FirebaseCrashlytics.getInstance().recordException(new Throwable(Logger.getCurrentMethodName() + " g " + e.getMessage()));
@@ -77,7 +79,7 @@ public final class FacebookLoginObserver implements Observer {
       }
     }
 
-    // Runs on every error path, including the signup hand-off just above.
+    // Runs on every error path except the signup hand-off just above.
     this.onComplete();
   }
 
