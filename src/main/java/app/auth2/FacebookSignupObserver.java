@@ -25,6 +25,7 @@ public final class FacebookSignupObserver implements Observer {
   public final LoginViewModel viewModel;
   public final Context context;
   public final String accessToken;
+  private boolean retried;
 
   public final void onNext(ProfileAuthenticateResponse profileAuthenticateResponse) {
     viewModel.authType.set(AuthState.SIGN_UP_FB);
@@ -46,10 +47,12 @@ public final class FacebookSignupObserver implements Observer {
       Toast.makeText(this.context, this.context.getString(R.string.problem_with_server_msg), 0).show();
       viewModel.facebookState.set(e.getMessage());
       viewModel.tikTokState.set(true);
-    } else if (e instanceof SignupRequiredException) {
+    } else if (e instanceof SignupRequiredException && !retried) {
       // Retries the prepare call with the same stored token string and a new observer of this
-      // type. Each further SignupRequiredException repeats this, with no count kept here.
+      // type. That observer does not retry again; a further SignupRequiredException is reported
+      // as a server problem.
       final FacebookSignupObserver observer = new FacebookSignupObserver(viewModel, context, accessToken);
+      observer.retried = true;
       new UserAuthRepository().prepareWithFacebook(accessToken)
               .subscribe(observer);
     } else {
