@@ -263,7 +263,7 @@ class SwitchedCallback(
     }
 
     override fun convert(o: Any?): Any? =
-        (o as ResponseBody).let { if (it.contentLength() != 0L && it.contentLength() != -1L) (target as Converter<ResponseBody, Any>).convert(it) else null }
+        (o as ResponseBody).let { if (it.contentLength() != 0L) (target as Converter<ResponseBody, Any>).convert(it) else null }
 
     /**
      * A supported format scores 1 and an unsupported one scores 0.
