@@ -10,10 +10,10 @@ import com.ralrovo.android.models.BaseList
 class BaseListItemBinder {
     fun fillView(context: Context, holder: BaseListViewHolder, baseList: BaseList) {
         holder.mImageView.setImageDrawable(context.resources.getDrawable(baseList.iconId))
-        // Any nonzero tintColorId tints with default_dark_color. The id's own value is never used.
+        // A nonzero tintColorId tints the icon with that color.
         if (baseList.tintColorId != 0) {
             holder.mImageView.imageTintList = ColorStateList.valueOf(
-                ContextColorHelper.getColor(context, R.color.default_dark_color)
+                ContextColorHelper.getColor(context, baseList.tintColorId)
             )
         }
         holder.mTextView.text = baseList.title
