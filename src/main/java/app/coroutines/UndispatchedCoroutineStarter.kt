@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
-import kotlinx.coroutines.COMPLETING_RETRY
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
@@ -18,7 +20,7 @@ object UndispatchedCoroutineStarter {
      * Runs block on the calling thread up to its first suspension, with no dispatch.
      */
     fun <R, T> startCoroutineUndispatched(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
-        val probeCompletion = completion.probeCoroutineCreated()
+        val probeCompletion = probeCoroutineCreated(completion)
         var result: Any? = null
         try {
             val context = completion.context
@@ -58,9 +60,9 @@ object UndispatchedCoroutineStarter {
         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
         val state = scope.makeCompletingOnce(result)
-        // COMPLETING_RETRY: the scope still waits on children, which complete it later, so the
+        // COMPLETING_WAITING_CHILDREN: the scope still waits on children, which complete it later, so the
         // caller suspends.
-        if (state === COMPLETING_RETRY) {
+        if (state === COMPLETING_WAITING_CHILDREN) {
             return COROUTINE_SUSPENDED
         }
         if (state is CompletedExceptionally) {
