@@ -255,9 +255,6 @@ class CommunityRepository {
         if (clearCache) {
             apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         }
-        // This clear runs on every call, so the whole store is emptied whether or not clearCache
-        // is set, and twice when it is set.
-        apolloBaseGeneratorToken.apolloStore.clearAll().execute()
         val anApolloQuery = apolloBaseGeneratorToken.query(MyCrowdsPaginatedQuery.builder().first(first).cursor(cursor).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.NETWORK_FIRST)
         return Rx2Apollo.from(anApolloQuery)
