@@ -58,13 +58,13 @@ internal class ResponseMapper2(
                         }
                     }
                 }
-                // Building the result needs data, crowd, members and endCursor, and a null in any
-                // of them throws. The third argument negates hasNextPage, so true means this is
-                // the last page.
+                // Building the result needs data, crowd and members, and a null in any of them
+                // throws. A null endCursor is passed on as null. The third argument negates
+                // hasNextPage, so true means this is the last page.
                 PromotedUserList(
                     list,
                     (resp.data()!! as CrowdQueryData).crowd()!!.members()!!.pageInfo()
-                        .endCursor()!!,
+                        .endCursor(),
                     !((resp.data()!! as CrowdQueryData).crowd()!!.members()!!.pageInfo()
                         .hasNextPage()),
                     (resp.data()!! as CrowdQueryData).crowd()!!.members()!!.totalCount()
@@ -102,7 +102,7 @@ internal class ResponseMapper2(
                 // This has the same non-null needs and the same inverted hasNextPage as kind 1.
                 PromotedUserList(
                     list,
-                    (resp.data()!! as CrowdData).crowd()!!.ambassadors()!!.pageInfo().endCursor()!!,
+                    (resp.data()!! as CrowdData).crowd()!!.ambassadors()!!.pageInfo().endCursor(),
                     !((resp.data()!! as CrowdData).crowd()!!.ambassadors()!!.pageInfo()
                         .hasNextPage()),
                     (resp.data()!! as CrowdData).crowd()!!.ambassadors()!!.totalCount()
