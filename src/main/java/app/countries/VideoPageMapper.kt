@@ -76,8 +76,9 @@ class VideoPageMapper(
                     }
                 }
                 // This read sits outside the null checks above. A response without data, user or
-                // videos throws here even though the loop was skipped.
-                val pageInfo = (response.data() as UserQueryData).user()!!.videos()!!.pageInfo()
+                // videos returns an empty page here.
+                val pageInfo = (response.data() as UserQueryData?)?.user()?.videos()?.pageInfo()
+                    ?: return VideoPage("", apiVideos)
                 VideoPage(pageInfo.endCursor(), apiVideos, pageInfo.hasNextPage())
             }
 
@@ -215,11 +216,12 @@ class VideoPageMapper(
                         }
                     }
                 }
-                // The end cursor is read outside the data null check, so a missing data or
-                // userMissionVideos throws instead of returning an empty page.
+                // The end cursor is read outside the data null check; a missing data or
+                // userMissionVideos returns an empty page.
+                val pageInfo = (response.data() as UserMissionVideosData?)?.userMissionVideos()?.pageInfo()
+                    ?: return VideoPage("", apiVideos)
                 VideoPage(
-                    (response.data() as UserMissionVideosData).userMissionVideos()!!.pageInfo()
-                        .endCursor(), apiVideos
+                    pageInfo.endCursor(), apiVideos
                 )
             }
         }
@@ -247,7 +249,7 @@ class VideoPageMapper(
                         temp.userId = videoNode?.user()?.id()
                         temp.userName = videoNode?.user()?.username()
                         // The safe call keeps the avatar null when absent. The brand logo below
-                        // lacks it and becomes the text "null".
+                        // does the same.
                         temp.dynamicAvatarUrl = videoNode?.user()?.dynamicAvatar()?.toString()
                         video.userTemp = temp
                         val mission = Mission(videoNode?.videoMission()?.id())
@@ -257,10 +259,10 @@ class VideoPageMapper(
                         brand.name = videoNode?.videoMission()?.brand()?.name()
                         brand.id = videoNode?.videoMission()?.brand()?.id()
                         brand.slug = videoNode?.videoMission()?.brand()?.slug()
-                        // With no brand or logo, toString() on null stores the text "null" rather
-                        // than null.
+                        // With no brand or logo, the safe call stores null rather than the text
+                        // "null".
                         brand.dynamicLogo =
-                            videoNode?.videoMission()?.brand()?.dynamicLogo().toString()
+                            videoNode?.videoMission()?.brand()?.dynamicLogo()?.toString()
                         mission.brand = brand
                         video.mission = mission
                         video.thumbnail = videoNode?.thumbnail()
@@ -286,10 +288,11 @@ class VideoPageMapper(
                 }
             }
         }
-        // Read outside the null checks, so a null data or recentlySoldVideos throws here instead
-        // of returning an empty page.
+        // Read outside the null checks; a null data or recentlySoldVideos returns an empty page.
+        val pageInfo = (response.data() as Data?)?.recentlySoldVideos()?.pageInfo()
+            ?: return VideoPage("", apiVideos)
         return VideoPage(
-            (response.data() as Data).recentlySoldVideos()!!.pageInfo().endCursor(),
+            pageInfo.endCursor(),
             apiVideos
         )
     }
