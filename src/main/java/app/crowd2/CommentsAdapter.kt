@@ -1,5 +1,6 @@
 package app.crowd2
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -69,8 +70,8 @@ class CommentsAdapter(private val crowdCommentsTypeAdapter: HandlerCallback) :
                             CrowdCommentRepository.getInstance().getMissionCommentsList()[position]
                         ).commentCreatedAt.get(), holder.binding.root.context
                     )
-                // Only mission comments are checked for pinning. A false or null isPinned leaves
-                // the background unchanged.
+                // Only mission comments are checked for pinning. A false or null isPinned clears
+                // the background.
                 if (CrowdCommentRepository.getInstance().getCommentById(
                         CrowdCommentRepository.getInstance().getMissionCommentsList()[position]
                     ).isPinned.get() == true
@@ -78,6 +79,8 @@ class CommentsAdapter(private val crowdCommentsTypeAdapter: HandlerCallback) :
                     holder.binding.container.setBackgroundColor(
                         holder.binding.root.context.resources.getColor(R.color.pinned_comment_color)
                     )
+                else
+                    holder.binding.container.setBackgroundColor(Color.TRANSPARENT)
                 bindClickListeners(
                     holder, CrowdCommentRepository.getInstance()
                         .getCommentById(
