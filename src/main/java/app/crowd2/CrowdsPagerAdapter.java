@@ -1,6 +1,7 @@
 package app.crowd2;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -48,13 +49,25 @@ public final class CrowdsPagerAdapter extends s1_2 {
     }
 
     @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments skip getItem, so they are kept here as well.
+        Object item = super.instantiateItem(container, position);
+        if (position == 0 && item instanceof CrowdsListFragment) {
+            allCrowdsFragment = (CrowdsListFragment) item;
+        } else if (position == 1 && item instanceof CrowdsListFragment) {
+            myCrowdsFragment = (CrowdsListFragment) item;
+        }
+        return item;
+    }
+
+    @Override
     public CharSequence getPageTitle(int position) {
         // A position past the titles gets an empty title instead of an index exception.
         return titles.size() > position ? titles.get(position) : "";
     }
 
     /**
-     * Acts only on 0 and 1, and getItem must already have created that tab's fragment.
+     * Acts only on 0 and 1, and that tab's fragment must already have been instantiated.
      */
     public void scrollToTop(int selectedTabPosition) {
         switch (selectedTabPosition) {
