@@ -88,10 +88,11 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                         if (mission.reward.get() != null && BundleFactory.rewardOf(mission).toInt() > 0) {
                             rewardBadgeText.visibility = View.VISIBLE
                             BundleFactory.setRewardText(CurrencyFormats.getCurrency(BundleFactory.rewardOf(mission).toInt()), " ", root.context.getString(R.string.missions_list_rewards), rewardBadgeText)
+                        } else {
+                            rewardBadgeText.visibility = View.GONE
                         }
-                        // A null productValue is written into the text as the word null, followed
-                        // by the suffix.
-                        productValueText.text = "${mission.productValue.get()?.let { CurrencyFormats.getCurrencyDigits(it.toDouble(), 0) }} ${root.context.getString(R.string.in_products)}"
+                        // A null productValue leaves the text empty.
+                        productValueText.text = mission.productValue.get()?.let { "${CurrencyFormats.getCurrencyDigits(it.toDouble(), 0)} ${root.context.getString(R.string.in_products)}" } ?: ""
                         if (mission.userStatus.get() == UserStatus.ACCEPTED) {
                             availabilityText.apply {
                                 setTextColor(ContextColorHelper.getColor(root.context, R.color.premium_color))
@@ -138,9 +139,11 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                             if (mission.reward.get() != null && BundleFactory.rewardOf(mission).toInt() > 0) {
                                 acceptedRewardText.visibility = View.VISIBLE
                                 BundleFactory.setRewardText(CurrencyFormats.getCurrency(BundleFactory.rewardOf(mission).toInt()), " ", root.context.getString(R.string.missions_list_rewards), acceptedRewardText)
+                            } else {
+                                acceptedRewardText.visibility = View.GONE
                             }
-                            // productValue and endAt must be set here, because !! throws on null.
-                            acceptedProductValueText.text = "${CurrencyFormats.getCurrencyDigits(mission.productValue.get()!!.toDouble(), 0)} ${root.context.getString(R.string.in_products)}"
+                            // A null productValue leaves the text empty; endAt must be set here, because !! throws on null.
+                            acceptedProductValueText.text = mission.productValue.get()?.let { "${CurrencyFormats.getCurrencyDigits(it.toDouble(), 0)} ${root.context.getString(R.string.in_products)}" } ?: ""
                             val formattedTime = AppUtils.calculateLeftTime(org.joda.time.DateTime(mission.endAt.get()!!), root.context)
                             acceptedTimeLeftText.text = org.apache.commons.lang3.StringUtils.capitalize(formattedTime)
                         } else {
