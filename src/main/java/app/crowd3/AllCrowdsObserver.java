@@ -27,15 +27,22 @@ public final class AllCrowdsObserver implements Observer<Response<CrowdsData>> {
 
     @Override
     public void onNext(Response<CrowdsData> response) {
-        // A missing or empty page returns before any state changes, including the downloading flag
-        // and the empty-state flag.
+        // A missing or empty page clears the list on reload, ends the download and updates the
+        // empty-state flag before returning.
         if (response.data() == null ||
                 response.data().allCrowdsPaginated().edges() == null ||
                 response.data().allCrowdsPaginated().edges().isEmpty()) {
+            if (!append) {
+                viewModel.cleanCrowdsAll();
+            }
+            viewModel.crowdAllSizeObservable.set(viewModel.crowdIdsAll.size());
+            // The empty-state flag is set first: clearing the download flag redraws the empty state.
+            viewModel.crowdAllShowEmptyStateObservable.set(viewModel.crowdIdsAll.size() == 0);
+            viewModel.crowdAllIsDownloading.set(false);
             return;
         }
 
-        // A reload clears the old list only once a non-empty page has arrived, so existing items
+        // A reload clears the old list only once a page has arrived, so existing items
         // stay visible until they are replaced.
         if (!append) {
             viewModel.cleanCrowdsAll();
