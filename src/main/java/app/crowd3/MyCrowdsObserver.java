@@ -28,15 +28,22 @@ public final class MyCrowdsObserver implements Observer<Response<MyCrowdsPaginat
 
     @Override
     public void onNext(Response<MyCrowdsPaginatedData> response) {
-        // A missing or empty page returns before any state changes, including the downloading flag
-        // and the empty-state flag.
+        // A missing or empty page clears the list on a reload, ends the download and updates
+        // the empty-state flag before returning.
         if (response.data() == null ||
                 response.data().myCrowdsPaginated().edges() == null ||
                 response.data().myCrowdsPaginated().edges().isEmpty()) {
+            if (!append) {
+                viewModel.cleanCrowdsMy();
+            }
+            viewModel.crowdMySizeObservable.set(viewModel.crowdIdsMy.size());
+            // The empty-state flag is set first: clearing the download flag redraws the empty state.
+            viewModel.crowdMyShowEmptyStateObservable.set(viewModel.crowdIdsMy.size() == 0);
+            viewModel.crowdMyIsDownloading.set(false);
             return;
         }
 
-        // A reload clears the old list only once a non-empty page has arrived, so existing items
+        // A reload clears the old list only once a page has arrived, so existing items
         // stay visible until they are replaced.
         if (!append) {
             viewModel.cleanCrowdsMy();
