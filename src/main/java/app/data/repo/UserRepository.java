@@ -131,42 +131,60 @@ public final class UserRepository {
      * the default branch, which sets the biography.
      */
     public void setBiography(String str) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserStringFieldUpdate(this, str, 3));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserStringFieldUpdate(this, str, 3));
+        instance.close();
     }
 
     public void setCountryCode(String str) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserStringFieldUpdate(this, str, 1));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserStringFieldUpdate(this, str, 1));
+        instance.close();
     }
 
     /**
      * Kind 5 reaches the default branch, which sets crowds count.
      */
     public void setCrowdsCount(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 5));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 5));
+        instance.close();
     }
 
     public void setFoapCoins(long j) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new CoinsUpdate(this, j));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new CoinsUpdate(this, j));
+        instance.close();
     }
 
     public void setFoapPlus(boolean z) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new ResponseCallback(z, 1, this));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new ResponseCallback(z, 1, this));
+        instance.close();
     }
 
     public void setPhotoRate(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 1));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 1));
+        instance.close();
     }
 
     public void setPortfolioPhotosCount(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 4));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 4));
+        instance.close();
     }
 
     public void setPortfolioVideosCount(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 3));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 3));
+        instance.close();
     }
 
     public void setProfileBadge(String str) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserStringFieldUpdate(this, str, 0));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserStringFieldUpdate(this, str, 0));
+        instance.close();
     }
 
     public void setUserAuth(ProfileAuthenticateResponse profileAuthenticateResponse) {
@@ -176,11 +194,15 @@ public final class UserRepository {
     }
 
     public void setVideoRate(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 0));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 0));
+        instance.close();
     }
 
     public void setVideosCount(int i) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserIntFieldUpdate(this, i, 2));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserIntFieldUpdate(this, i, 2));
+        instance.close();
     }
 
     /**
@@ -209,6 +231,8 @@ public final class UserRepository {
      * str is the id of the user whose API attempt time is stamped.
      */
     public void updateUserApiAttempt(String str) {
-        Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig()).executeTransaction(new UserStringFieldUpdate(this, str, 2));
+        Realm instance = Realm.getInstance(RealmConfigProvider.instance.getFoapUserRealmConfig());
+        instance.executeTransaction(new UserStringFieldUpdate(this, str, 2));
+        instance.close();
     }
 }
