@@ -51,7 +51,7 @@ public final class EmptyStateListBinding extends ErrorListBinding  {
     private EmptyStateListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 matches the registration slots 0 and 1 used by the setters.
         super(bindingComponent, root, 2, (RelativeLayout) bindings[5], (ImageView) bindings[6],
-                (FontTextView) bindings[8], (FontTextView) bindings[7], (ErrorView) bindings[1],
+                (FontTextView) bindings[7], (FontTextView) bindings[8], (ErrorView) bindings[1],
                 (ProgressBar) bindings[4], (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[0],
                 (FontTextView) bindings[3]);
         this.errorView.setTag(null);
