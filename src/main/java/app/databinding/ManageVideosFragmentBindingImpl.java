@@ -200,13 +200,13 @@ public final class ManageVideosFragmentBindingImpl extends ManageVideosBinding  
 
             this.mboundView2.setVisibility(managevideosviewmodelListVisibilityInt0);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-
-            this.emptyStateLayout.setVisibility(managevideosviewmodelProgressVisibilityInt0);
-        }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.footerLayout.setVisibility(managevideosviewmodelEmptyVisibilityInt0);
+            this.emptyStateLayout.setVisibility(managevideosviewmodelEmptyVisibilityInt0);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            this.footerLayout.setVisibility(managevideosviewmodelProgressVisibilityInt0);
         }
     }
     // dirty flag
