@@ -18,12 +18,15 @@ public abstract class MissionDetailBaseBinding extends ViewDataBinding {
 
     public MissionViewModel mMission;
     @NonNull
+    public final FontTextView descriptionText;
+    @NonNull
     public final LinearLayout container;
     @NonNull
     public final FontTextView titleText;
 
     public MissionDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FontTextView descriptionText, LinearLayout container, FontTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.descriptionText = descriptionText;
         this.container = container;
         this.titleText = titleText;
     }
