@@ -380,7 +380,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                 // The format arguments are unlocks first, then the maximum. For example, 3 and 5
                 // are passed in that order.
                 uploadsUnlockedString = titleText.getResources().getString(R.string.uploads_unlocked, unlocksValue, maxUnlocksValue);
-                boolean allUnlocked = unlocksValue == maxUnlocksValue;
+                boolean allUnlocked = unlocksValue != null ? unlocksValue.equals(maxUnlocksValue) : maxUnlocksValue == null;
                 if ((dirtyFlags & 0xc0aL) != 0L) {
                     dirtyFlags |= allUnlocked ? 0x200000000L : 0x100000000L;
                 }
@@ -460,9 +460,9 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
                 if (missionIsVideoMission != null) {
                     isVideoMissionValue = missionIsVideoMission.get();
                 }
-                // hasVideoMissionValue only means the flag is non-null, not that it is true. Its
+                // hasVideoMissionValue is true only when the flag is set to true. Its
                 // bit 0x8000000 gates the example-video count check below.
-                hasVideoMissionValue = isVideoMissionValue != null;
+                hasVideoMissionValue = ViewDataBinding.safeUnbox(isVideoMissionValue);
                 if ((dirtyFlags & 0xd80L) != 0L) {
                     if (hasVideoMissionValue) {
                             dirtyFlags |= 0x8000000L;
@@ -560,7 +560,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
             isPending = false;
         }
         boolean hasExampleVideos;
-        // Runs only when isVideoMission has a value. The list is read again from the model; with a
+        // Runs only when isVideoMission is true. The list is read again from the model; with a
         // null model it falls back to the values from the earlier block.
         if ((dirtyFlags & 0x8000000L) != 0L) {
             androidx.databinding.ObservableList missionExampleVideos = mission != null ? mission.getExampleVideos() : exampleVideos;
@@ -602,7 +602,7 @@ public final class MissionDetailBindingImpl extends MissionVideoBinding {
             pendingVisibility = 0;
             acceptedVisibility = 0;
         }
-        // The video views are hidden when isVideoMission has no value or the example list is
+        // The video views are hidden when isVideoMission is not true or the example list is
         // empty.
         if ((dirtyFlags & 0xd80L) != 0L) {
             if (!hasVideoMissionValue) {
