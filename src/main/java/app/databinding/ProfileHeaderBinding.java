@@ -141,7 +141,7 @@ public final class ProfileHeaderBinding extends PhotoUserHeaderBinding {
                     followersCount = (Integer) followersCountRef.get();
                 }
                 followersLabel = this.followersLabelText.getResources()
-                        .getQuantityString(com.ralrovo.android.R.plurals.followers_no_count, followersCount.intValue());
+                        .getQuantityString(com.ralrovo.android.R.plurals.followers_no_count, ViewDataBinding.safeUnbox(followersCount));
                 // Bit 16777216 records that followersCount was read in this pass, so the count
                 // string below is built from it.
                 if ((dirtyFlags & 193) != 0) {
@@ -155,7 +155,7 @@ public final class ProfileHeaderBinding extends PhotoUserHeaderBinding {
                     followingCount = (Integer) followingCountRef.get();
                 }
                 followingLabel = this.followingLabelText.getResources()
-                        .getQuantityString(com.ralrovo.android.R.plurals.following_no_count, followingCount.intValue());
+                        .getQuantityString(com.ralrovo.android.R.plurals.following_no_count, ViewDataBinding.safeUnbox(followingCount));
                 if ((dirtyFlags & 194) != 0) {
                     dirtyFlags |= 4194304;
                 }
@@ -192,9 +192,9 @@ public final class ProfileHeaderBinding extends PhotoUserHeaderBinding {
                 if (videosCountRef != null) {
                     videos = (Integer) videosCountRef.get();
                 }
-                videosCountString = String.valueOf(videos);
+                videosCountString = videos != null ? String.valueOf(videos) : "";
                 videosLabel = this.videosLabelText.getResources()
-                        .getQuantityString(com.ralrovo.android.R.plurals.videos, videos.intValue());
+                        .getQuantityString(com.ralrovo.android.R.plurals.videos, ViewDataBinding.safeUnbox(videos));
             }
             if ((dirtyFlags & 208) != 0) {
                 ObservableValue publishedPhotosCountRef = userProfileViewModel != null ? userProfileViewModel.publishedPhotosCount : null;
