@@ -34,10 +34,8 @@ public abstract class ProfileMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static ProfileMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched here, but the inflate call below always receives a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched here and passed to the inflate call below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
