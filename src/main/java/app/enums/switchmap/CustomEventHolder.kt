@@ -40,16 +40,16 @@ class CustomEventHolder(val adapter: NewsfeedAdapter, viewDataBinding: ViewDataB
             viewModel!!.mCTAUri.get().toString().startsWith("http") || viewModel!!.mCTAUri.get().toString().startsWith("https") -> MissionController.openAutoLoginUrl(view.context, viewModel!!.mCTAUri.get().toString())
             viewModel!!.mCTAUri.get().toString().startsWith("foap") -> {
                 val value = viewModel!!.mCTAUri.get().toString()
-                // Needs at least two path segments, e.g. users then a name, or missions then an
-                // id.
-                val path1st = viewModel!!.mCTAUri.get().pathSegments[0]
-                val path2nd = viewModel!!.mCTAUri.get().pathSegments[1]
+                // Two path segments, e.g. users then a name, or missions then an id; a missing one
+                // is null (foap://random_rate has none).
+                val path1st = viewModel!!.mCTAUri.get().pathSegments.getOrNull(0)
+                val path2nd = viewModel!!.mCTAUri.get().pathSegments.getOrNull(1)
                 when {
                     value.contains("random_rate") -> RateActivity.launch(adapter.mContext)
                     // A users link opens the profile only when it names the signed-in user; other
                     // names do nothing.
                     path1st == "users" -> if (path2nd == UserSession.getInstance().username) ProfileActivity.launchNoAnimation(adapter.mContext, UserSession.getInstance().userId, UserSession.getInstance().username)
-                    path1st == "missions" -> MissionLauncher.openMissionById(adapter.mContext, path2nd)
+                    path1st == "missions" && path2nd != null -> MissionLauncher.openMissionById(adapter.mContext, path2nd)
                 }
             }
         }
