@@ -31,6 +31,7 @@ public final class ExamplePhotoBitmapSubscriber extends BaseDataSubscriber<Close
         if (result != null) {
             CloseableReference<CloseableBitmap> newReference = result.clone();
 
+            CloseableReference<CloseableBitmap> oldReference = fragment.photoReference;
             fragment.photoReference = newReference;
 
             try {
@@ -45,6 +46,7 @@ public final class ExamplePhotoBitmapSubscriber extends BaseDataSubscriber<Close
                 // Closing the original is balanced by the clone in photoReference, which the
                 // fragment closes in onDestroy.
                 result.close();
+                CloseableReference.closeSafely(oldReference);
             }
         }
     }
