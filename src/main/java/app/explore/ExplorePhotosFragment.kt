@@ -359,6 +359,7 @@ class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
         } else if (foapBusEvent is PostsCountEvent && type == MISSION_APPROVED_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)
         } else if (foapBusEvent is CountResult && type == PORTFOLIO_LIST_TYPE) {
+            photosAdapter?.setPortfolioPhotosCount(foapBusEvent.count)
             updateEmptyState(foapBusEvent.count)
         } else if (foapBusEvent is CounterResult && type == PHOTO_COLLECTIONS_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)
