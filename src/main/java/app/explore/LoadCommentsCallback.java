@@ -60,6 +60,7 @@ public final class LoadCommentsCallback implements JsonErrorListener {
             fragment.enabledButtonSend();
         } catch (JSONException jsonException) {
             Logger.getInstance().e(fragment.getLOG_TAG(), jsonException.toString());
+            serverException(jsonException);
         }
     }
 
