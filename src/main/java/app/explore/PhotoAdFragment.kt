@@ -35,6 +35,7 @@ class PhotoAdFragment : EventBusFragment() {
         savedInstanceState: Bundle?,
     ): View {
 
+        binding?.adView?.destroy()
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_photo_ad, container, false)
 
