@@ -34,6 +34,7 @@ public final class PhotoViewBitmapSubscriber extends BaseDataSubscriber<Closeabl
             // so the bitmap stays valid only through the clone.
             CloseableReference<CloseableBitmap> newReference = result.clone();
 
+            CloseableReference<?> oldReference = fragment.photoReference;
             fragment.photoReference = newReference;
 
             try {
@@ -52,6 +53,7 @@ public final class PhotoViewBitmapSubscriber extends BaseDataSubscriber<Closeabl
                 }
             } finally {
                 result.close();
+                CloseableReference.closeSafely(oldReference);
             }
         }
     }
