@@ -162,12 +162,12 @@ public class PhotoViewFragment extends EventBusFragment implements OnViewTapList
         progressBar = (ProgressBar) rootView.findViewById(R.id.fragmen_photo_view_progressbar);
 
         photo = getArguments().getParcelable("photo");
-        // A photo is rejected only when all three hold: its dynamic URL is null or empty, it fails
-        // isValid, and it has no local path. Rejection logs, reports to Crashlytics and finishes
-        // the activity.
-        if ((photo == null || TextUtils.isEmpty(photo.getDynamicUrl())) && !photo.isValid(includes) && photo.getPhotoUrlLocal() == null) {
-            Logger.getInstance().i(getLOG_TAG(), getLOG_TAG() + " object photo is not valid " + photo.toString());
-            FirebaseCrashlytics.getInstance().recordException(new Throwable(getLOG_TAG() + " object photo is not valid " +  photo.toString()));
+        // A photo is rejected when it is null, or when all three hold: its dynamic URL is null or
+        // empty, it fails isValid, and it has no local path. Rejection logs, reports to
+        // Crashlytics and finishes the activity.
+        if (photo == null || (TextUtils.isEmpty(photo.getDynamicUrl()) && !photo.isValid(includes) && photo.getPhotoUrlLocal() == null)) {
+            Logger.getInstance().i(getLOG_TAG(), getLOG_TAG() + " object photo is not valid " + photo);
+            FirebaseCrashlytics.getInstance().recordException(new Throwable(getLOG_TAG() + " object photo is not valid " +  photo));
 
             // finish() does not return from this method, so the view is still built and returned.
             this.getActivity().finish();
@@ -212,6 +212,7 @@ public class PhotoViewFragment extends EventBusFragment implements OnViewTapList
             FirebaseCrashlytics.getInstance().recordException(new Throwable(getLOG_TAG() + " object photo can't be null "));
 
             this.getActivity().finish();
+            return;
         }
 
         // Same check as in onCreateView, except that only a null dynamic URL counts as missing
