@@ -319,16 +319,16 @@ public final class UserProfileViewModel implements profile.UserChangeHandler {
             // The counters are passed in the order very low, low, good, top ranked. Each null is
             // sent as 0.
             user.setVisibilityScoreCounters(new VisibilityScoreCounters(veryLowCount.get() == null ? 0 : veryLowCount.get(), lowCount.get() == null ? 0 : lowCount.get(), goodCount.get() == null ? 0 : goodCount.get(), topRankedCount.get() == null ? 0 : topRankedCount.get()));
-            user.setPhoneNumber(user.getPhoneNumber());
-            user.setCoins(user.getCoins());
-            user.setFoapPlus(user.isFoapPlus());
-            user.setBlocked(user.isBlocked());
-            user.setProfileBadge(user.getProfileBadge());
+            user.setPhoneNumber(phoneNumber.get());
+            user.setCoins(coins.get() == null ? 0L : coins.get());
+            user.setFoapPlus(Boolean.TRUE.equals(isFoapPlus.get()));
+            user.setBlocked(Boolean.TRUE.equals(isBlocked.get()));
+            user.setProfileBadge(profileBadge.get());
 
 
-            user.setPortfolioPhotosCount(user.getPortfolioPhotosCount());
-            user.setPortfolioVideosCount(user.getPortfolioVideosCount());
-            user.setVideosCount(user.getVideosCount());
+            user.setPortfolioPhotosCount(portfolioPhotosCount.get() == null ? 0 : portfolioPhotosCount.get());
+            user.setPortfolioVideosCount(portfolioVideosCount.get() == null ? 0 : portfolioVideosCount.get());
+            user.setVideosCount(videosCount.get() == null ? 0 : videosCount.get());
 
             return user;
         }
