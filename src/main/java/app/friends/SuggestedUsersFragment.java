@@ -90,6 +90,8 @@ public class SuggestedUsersFragment extends app.fragments.RecyclerViewFragment {
     public void onSwipeRefresh() {
         if (!facebookFriends) {
             UserSocialManager.getInstance().downloadSuggestedUsers();
+        } else {
+            getSwipeRefreshLayout().setRefreshing(false);
         }
         adapter.notifyDataSetChanged();
     }
