@@ -71,14 +71,15 @@ public final class PageInfo {
     public int hashCode() {
         if (!this.cachedHashCodeComputed) {
             // FIELDS lists endCursor before startCursor, and the hash follows that same order.
-            this.cachedHashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
-            this.cachedHashCode ^= this.endCursor == null ? 0 : this.endCursor.hashCode();
-            this.cachedHashCode = this.cachedHashCode * 1000003;
-            this.cachedHashCode ^= this.startCursor == null ? 0 : this.startCursor.hashCode();
-            this.cachedHashCode = this.cachedHashCode * 1000003;
+            int h = (this.typename.hashCode() ^ 1000003) * 1000003;
+            h ^= this.endCursor == null ? 0 : this.endCursor.hashCode();
+            h = h * 1000003;
+            h ^= this.startCursor == null ? 0 : this.startCursor.hashCode();
+            h = h * 1000003;
             // Adds 1231 for true and 1237 for false, so pages differing only in hasNextPage hash
             // differently.
-            this.cachedHashCode ^= Boolean.valueOf(this.hasNextPage).hashCode();
+            h ^= Boolean.valueOf(this.hasNextPage).hashCode();
+            this.cachedHashCode = h;
             this.cachedHashCodeComputed = true;
         }
         return this.cachedHashCode;
