@@ -112,6 +112,12 @@ public class ManageVideosFragment extends BaseFragment implements ActionMode.Cal
     }
 
     @Override
+    public void onDestroyView() {
+        VideoListStore.getInstance().deleteObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void update(Observable observable, Object o) {
         if (observable instanceof VideoListStore) {
             final VideoListStore videoListStore = (VideoListStore) observable;
