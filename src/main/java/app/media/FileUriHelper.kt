@@ -34,7 +34,7 @@ object FileUriHelper {
 
     /**
      * A null uri throws NullPointerException. Returns null if no stream opens; after an
-     * IOException the partly written file is still returned.
+     * IOException the partly written file is deleted and null is returned.
      */
     fun createFileFromContentUri(context: Context, uri: Uri?): File? {
         var inputStream: InputStream? = null
@@ -53,6 +53,8 @@ object FileUriHelper {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            file?.delete()
+            file = null
         } finally {
             try {
                 inputStream?.close()
