@@ -53,9 +53,8 @@ class MissionDetailAdapter(private val missionId: String) : RecyclerView.Adapter
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Keeps the most recently bound holder. rebind and unbind act on it only when it is the
-        // header.
-        currentHolder = holder
+        // Keeps the most recently bound header holder. rebind and unbind act on it.
+        if (holder is MissionViewHolder) currentHolder = holder
         val missionId = missionId
         val missionViewModel = MissionController.getMissionById(missionId)
 
@@ -113,7 +112,7 @@ class MissionDetailAdapter(private val missionId: String) : RecyclerView.Adapter
     }
 
     /**
-     * Resumes the video only when the last bound holder is the header and the mission reports
+     * Resumes the video only when a header holder has been bound and the mission reports
      * viewPaused as true.
      */
     fun rebind() {
