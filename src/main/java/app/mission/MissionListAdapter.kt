@@ -177,10 +177,12 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                                 e_.binding.root.context.getString(R.string.missions_list_rewards),
                                 e_.binding.Z
                             )
+                        } else {
+                            e_.binding.Z.visibility = View.GONE
                         }
                         e_.binding.Y.text = (if (f_.productValue.get() != null) CurrencyFormats.getCurrencyDigits(
                             f_.productValue.get()!!.toDouble(),0
-                        ) else null) + " " + e_.binding.root.context.getString(
+                        ) else "") + " " + e_.binding.root.context.getString(
                             R.string.in_products
                         )
                         // endAt must be non-null. The remaining-time text is capitalised after
@@ -217,9 +219,11 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
                             e_.binding.root.context.getString(R.string.missions_list_rewards),
                             e_.binding.e0
                         )
+                    } else {
+                        e_.binding.e0.visibility = View.GONE
                     }
                     e_.binding.d0.text =
-                        "${if (f_.productValue.get() != null) CurrencyFormats.getCurrencyDigits(f_.productValue.get()!!.toDouble(), 0) else null} ${e_.binding.root.context.getString(
+                        "${if (f_.productValue.get() != null) CurrencyFormats.getCurrencyDigits(f_.productValue.get()!!.toDouble(), 0) else ""} ${e_.binding.root.context.getString(
                             R.string.in_products
                         )}"
                     // An accepted user sees the applied label in the premium colour. Everyone else
