@@ -14,11 +14,12 @@ import com.ralrovo.android.activities.ProfileActivity
 internal class MissionCommentClickListener(private val viewHolder: MissionCommentViewHolder,private val action: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            // Opens the third commenter's profile without the verified-flag check the other
+            // Opens the third commenter's profile under the same verified-flag check the other
             // profile actions apply.
             0 ->{
                 val mission = viewHolder.mission
                 if (mission != null) {
+                    if (mission.missionComment3Vefified == null || mission.missionComment3Vefified!!.get() != false) return
                     val userId = mission.missionCommentUserId3?.get()
                     if (userId != null) {
                         ProfileActivity.launchNoAnimation(viewHolder.binding.root.context, userId, mission.missionCommentUserUsername3.get())

@@ -48,7 +48,7 @@ public class MissionCommentViewHolder(val binding: MissionCardBinding,val missio
         binding.eleventhText.setOnClickListener(ActionClickListener(callbacks,1))
         binding.firstText.setOnClickListener(ActionClickListener(callbacks,2))
         // Codes match MissionCommentClickListener: 2/3 are the first comment, 4/5 the second, 6
-        // the third (else branch), and 0 the third without the verified check.
+        // (else branch) and 0 the third.
         binding.firstAvatar.setOnClickListener(MissionCommentClickListener(this,2))
         binding.fourthText.setOnClickListener(MissionCommentClickListener(this,3))
         binding.secondAvatar.setOnClickListener(MissionCommentClickListener(this,4))
