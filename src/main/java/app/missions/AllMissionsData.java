@@ -84,8 +84,7 @@ public final class AllMissionsData implements Operation.Data {
     // Computed once, then cached. This works because the only field is final. With a null
     // allMissions the result is 1000003 ^ 0 = 1000003.
     if (!$hashCodeMemoized) {
-      $hashCode = 1000003;
-      $hashCode ^= ((allMissions == null) ? 0 : allMissions.hashCode());
+      $hashCode = 1000003 ^ ((allMissions == null) ? 0 : allMissions.hashCode());
       $hashCodeMemoized = true;
     }
     return $hashCode;
