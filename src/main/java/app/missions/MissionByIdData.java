@@ -65,8 +65,9 @@ public final class MissionByIdData implements Operation.Data {
   public int hashCode() {
     // Cached on the first call. The only field is final. A null missionById yields 1000003.
     if (!$hashCodeMemoized) {
-      $hashCode = 1000003;
-      $hashCode ^= ((missionById == null) ? 0 : missionById.hashCode());
+      int h = 1000003;
+      h ^= ((missionById == null) ? 0 : missionById.hashCode());
+      $hashCode = h;
       $hashCodeMemoized = true;
     }
     return $hashCode;
