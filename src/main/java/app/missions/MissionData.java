@@ -70,8 +70,9 @@ public final class MissionData implements Operation.Data {
     // Cached after the first computation. The field is final, so the hash cannot go stale. A null
     // mission gives 1000003.
     if (!$hashCodeMemoized) {
-      $hashCode = 1000003;
-      $hashCode ^= ((mission == null) ? 0 : mission.hashCode());
+      int h = 1000003;
+      h ^= ((mission == null) ? 0 : mission.hashCode());
+      $hashCode = h;
       $hashCodeMemoized = true;
     }
     return $hashCode;
