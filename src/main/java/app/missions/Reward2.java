@@ -56,10 +56,12 @@ public final class Reward2 {
   public int hashCode() {
     // Cached once. The fields are final and never null, so no null checks are needed.
     if (!$hashCodeMemoized) {
-      $hashCode = 1000003;
-      $hashCode ^= typename.hashCode();
-      $hashCode *= 1000003;
-      $hashCode ^= fragments.hashCode();
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      h ^= fragments.hashCode();
+      $hashCode = h;
       $hashCodeMemoized = true;
     }
     return $hashCode;
