@@ -30,6 +30,7 @@ class VerifyReceiptObserver(private val context: Context?) : Observer<Response> 
             dataResponse.errors()?.forEach {
                 errorMessage += "message: ${it?.message()}; "
             }
+            Logger.getInstance().d(ReceiptValidator.LOG_TAG, errorMessage)
         } else if ((dataResponse.data() as VerifyReceiptData?)?.verifyAndroidCyvoLor()
                         != null) {
             val coins = (dataResponse.data() as VerifyReceiptData).verifyAndroidCyvoLor()?.me()?.coins()
