@@ -29,7 +29,7 @@ public final class CustomEventObserver implements Observer<Response<CustomEventD
     public void onNext(Response<CustomEventData> response) {
         CustomEvent customEvent;
         NewsfeedFragment frag;
-        customEvent = response.data().customEvent();
+        customEvent = response.data() != null ? response.data().customEvent() : null;
         frag = fragment;
         // Without a custom event in the response, any earlier pendingRequest is kept.
         if (customEvent != null) {
