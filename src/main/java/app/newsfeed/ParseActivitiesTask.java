@@ -1,6 +1,7 @@
 package app.newsfeed;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.ralrovo.android.api.ApiParser;
 import com.ralrovo.android.modules.newsfeed.models.NewsfeedObject;
@@ -28,6 +29,7 @@ public final class ParseActivitiesTask extends AsyncTask<String, Void, List> {
             items = ApiParser.parseNewsFeedActivities(params[0], fragment.activityType);
         } catch (Exception e) {
             // A parse failure leaves the list empty.
+            Log.w("ParseActivitiesTask", "Failed to parse newsfeed activities", e);
         }
         return items;
     }
