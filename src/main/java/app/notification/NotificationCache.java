@@ -111,9 +111,8 @@ public final class NotificationCache {
         // Null messages are ignored: they are neither cached nor counted.
         if (pushMessageAdapter != null) {
             notifications.add(pushMessageAdapter);
-            if (pushMessageAdapter.getUri() != null) {
-                // Only the first path segment is checked. A URI with no path segments makes get(0)
-                // throw.
+            if (pushMessageAdapter.getUri() != null && !pushMessageAdapter.getUri().getPathSegments().isEmpty()) {
+                // Only the first path segment is checked. A URI with no path segments is skipped.
                 String photoIdPush = pushMessageAdapter.getUri().getPathSegments().get(0);
                 // Every non-null message is cached, but only "users" and "photos" pushes raise the
                 // newsfeed badge, by one each.
