@@ -29,6 +29,7 @@ class AddDescriptionFragment : FoapFragment() {
         // onTextChanged nor uses up the first-edit cursor move. Needs viewModel and its
         // description to be non-null.
         binding!!.input.setText(viewModel!!.description.get()!!)
+        binding!!.input.setSelection(binding!!.input.text.length)
         viewModel?.let {
             it.updateHint(activity)
             binding!!.viewModel = viewModel
