@@ -18,6 +18,8 @@ class PhotoUploadFragment : FoapFragment() {
     var model: PhotoUploadViewModel? = null
     var editPhoto = false
     var page = 0
+    private var hintCallback: HintVisibilityCallback? = null
+    private var tagLimitCallback: TagLimitCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_photo_upload, container, false)
@@ -34,9 +36,15 @@ class PhotoUploadFragment : FoapFragment() {
             binding!!.tagInput.setListener { addTagsFromInput() }
             binding!!.titleText.setOnClickListener(PhotoUploadClickListener(this, 4))
             binding!!.cancelButton.setOnClickListener(PhotoUploadClickListener(this, 5))
+            // addTagButton is the layout's button_delete (see PhotoUploadItemBinding): action 6
+            // deletes the photo.
             binding!!.addTagButton.setOnClickListener(PhotoUploadClickListener(this, 6))
-            model!!.description.addOnPropertyChangedCallback(HintVisibilityCallback(this))
-            model!!.tagCount.addOnPropertyChangedCallback(TagLimitCallback(this))
+            val hint = HintVisibilityCallback(this)
+            val tagLimit = TagLimitCallback(this)
+            hintCallback = hint
+            tagLimitCallback = tagLimit
+            model!!.description.addOnPropertyChangedCallback(hint)
+            model!!.tagCount.addOnPropertyChangedCallback(tagLimit)
         }
         return binding!!.root
     }
@@ -102,6 +110,14 @@ class PhotoUploadFragment : FoapFragment() {
     /** The keyboard's Done action on the tag input adds the typed tags. */
     fun onDonePressed() {
         addTagsFromInput()
+    }
+
+    override fun onDestroyView() {
+        hintCallback?.let { model?.description?.removeOnPropertyChangedCallback(it) }
+        tagLimitCallback?.let { model?.tagCount?.removeOnPropertyChangedCallback(it) }
+        hintCallback = null
+        tagLimitCallback = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
