@@ -34,6 +34,7 @@ public final class CreatePhotoObserver implements Observer<Response> {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
     }
 
     @Override
