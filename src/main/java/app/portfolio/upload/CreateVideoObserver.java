@@ -34,7 +34,7 @@ public final class CreateVideoObserver implements Observer<Response> {
 
     @Override
     public void onError(@NonNull Throwable e) {
-
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
     }
 
     @Override
