@@ -77,7 +77,7 @@ class WatchAdsFragment: FoapFragment() {
         binding.actionButton.setOnClickListener(ActivityClickListener(this, 22))
 
 
-        if(!adLoaded) {
+        if(adLoaded) {
             binding.progressBar.visibility = View.GONE
         }
 
