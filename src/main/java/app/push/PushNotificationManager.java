@@ -177,7 +177,7 @@ public final class PushNotificationManager {
             // No URI means no entity to fetch. A fresh builder is used, and the big-text style
             // lets long alerts expand.
             if (lastPushMessage.getUri() == null) {
-                NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(mFoapApplication);
+                NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(mFoapApplication, "push_notification_channel");
                 notificationCompatBuilder.setContentTitle(mFoapApplication.getString(R.string.app_name))
                         .setContentText(lastPushMessage.getAlert())
                         .setSmallIcon(R.drawable.ic_notification)
@@ -196,7 +196,10 @@ public final class PushNotificationManager {
 
             } else {
                 // The path is read as /type/id, e.g. /photos/42 gives type "photos" and id "42".
-                // Both segments must exist here.
+                // Nothing is posted unless both segments exist.
+                if (lastPushMessage.getUri().getPathSegments().size() < 2) {
+                    return;
+                }
                 String type = lastPushMessage.getUri().getPathSegments().get(0);
                 String id = lastPushMessage.getUri().getPathSegments().get(1);
 
