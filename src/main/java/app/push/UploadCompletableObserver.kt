@@ -49,6 +49,11 @@ class UploadCompletableObserver(private val service: FoapService,
      * ended either way.
      */
     override fun onError(e: Throwable) {
-        onComplete()
+        service.completedCount++
+        if (service.completedCount == service.totalCount) {
+            service.uploading = false
+            service.stopForeground(true)
+            service.stopSelf()
+        }
     }
 }
