@@ -34,9 +34,11 @@ class StrippedResponse(response : Response ) : Element
         }
     }
 
+    val response : Response
+
     init
     {
-        strip( response )
+        this.response = strip( response )
     }
 
     override val key : Key<*> = KEY
