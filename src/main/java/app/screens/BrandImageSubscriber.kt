@@ -65,8 +65,15 @@ class BrandImageSubscriber(private val activity: BrandActivity, private val cont
     }
 
     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableBitmap>>) {
-        // A failure is only logged, so no placeholder is shown and the transition is not started
-        // here.
+        // A failure is logged, then the gray placeholder is shown and the postponed transition
+        // starts here.
         Logger.getInstance().e(activity.LOG_TAG, dataSource.failureCause?.toString())
+        val bitmap = Constants.createImage(
+                Constants.dpToPx(contextActivity, 200),
+                Constants.dpToPx(contextActivity, 200),
+                android.R.color.darker_gray)
+        activity.logoImage!!.setImageBitmap(
+                PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 200), 0))
+        activity.supportStartPostponedEnterTransition()
     }
 }
