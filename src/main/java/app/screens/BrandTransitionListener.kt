@@ -13,14 +13,14 @@ class BrandTransitionListener(private val activity: BrandActivity) : Transition.
     }
 
     /**
-     * End and cancel do not touch visibility; only a resume makes the view visible again.
+     * End, cancel and resume make the view visible again.
      */
     override fun onTransitionEnd(transition: Transition) {
-
+        activity.logoShadow!!.visibility = View.VISIBLE
     }
 
     override fun onTransitionCancel(transition: Transition) {
-
+        activity.logoShadow!!.visibility = View.VISIBLE
     }
 
     override fun onTransitionPause(transition: Transition) {
