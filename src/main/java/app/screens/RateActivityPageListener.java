@@ -51,9 +51,11 @@ public final class RateActivityPageListener implements ViewPager.OnPageChangeLis
                 new ApiRequestHandler(activity).getUserDetailsWithObject(apiUsers, SessionManager.getInstance().getToken(), new RateActivityResponseHandler(activity, 1));
             }
 
-            activity.bindUserAvatar(activity.getCurrentPhoto());
-            // Requires a current photo with a user.
-            activity.usernameView.setText(activity.getCurrentPhoto().getUser().getFullName());
+            if (activity.getCurrentPhoto() != null && activity.getCurrentPhoto().getUser() != null) {
+                activity.bindUserAvatar(activity.getCurrentPhoto());
+                // Requires a current photo with a user.
+                activity.usernameView.setText(activity.getCurrentPhoto().getUser().getFullName());
+            }
             activity.invalidateOptionsMenu();
         } else {
             activity.userContainer.setVisibility(View.GONE);
