@@ -51,7 +51,7 @@ public final class RatePhotoReportListener implements PhotoReportListener, OnRes
         Response response = (Response) o;
         // A 422 status is handled like success. The user is marked followed, both menus refresh, a
         // toast appears and the follow button is hidden.
-        if (ApiRequestHandler.isRequestSuccessful(e, response) || response.getHeaders().code() == 422) {
+        if (ApiRequestHandler.isRequestSuccessful(e, response) || (response != null && response.getHeaders().code() == 422)) {
             photo.getUser().setFollow(true);
             activity.supportInvalidateOptionsMenu();
             activity.invalidateOptionsMenu();
