@@ -20,10 +20,11 @@ class SettingsSaveObserver(private val fragment: SettingsFragment) : Observer<Up
      * A successful save closes the hosting activity and confirms it with a short toast.
      */
     override fun onNext(userSettings: UpdateSettingsValue) {
-        fragment.activity?.finish()
+        val activity = fragment.activity ?: return
+        activity.finish()
         Toast.makeText(
-            fragment.context,
-            fragment.activity!!.getString(R.string.notification_settings_successfully_saved),
+            activity,
+            activity.getString(R.string.notification_settings_successfully_saved),
             Toast.LENGTH_SHORT
         ).show()
     }
