@@ -62,6 +62,7 @@ public final class SettingsManager
 			final Realm realm = Realm.getInstance(RealmConfigProvider.provider.getFoapProfileRealmConfig());
 			// An existing row is kept; defaults are written only when the realm has none.
 			final ProfileSettings ps = realm.where(ProfileSettings.class).findFirst();
+			realm.close();
 			if (ps != null)
 			{
 				loadSettings();
@@ -166,7 +167,9 @@ public final class SettingsManager
 
 	public void saveCustomEvent(final String id)
 	{
-		final CustomEvent customEvent = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig()).where(CustomEvent.class).equalTo("mId", id).findFirst();
+		final Realm lookupRealm = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig());
+		final CustomEvent customEvent = lookupRealm.where(CustomEvent.class).equalTo("mId", id).findFirst();
+		lookupRealm.close();
 		// The first close creates the record; later closes only refresh its close time.
 		if (customEvent == null)
 		{
@@ -178,6 +181,7 @@ public final class SettingsManager
 		{
 			final Realm realm = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig());
 			realm.executeTransaction(new UpdateCustomEventTimeTransaction(id));
+			realm.close();
 		}
 
 	}
@@ -263,15 +267,18 @@ public final class SettingsManager
 	public boolean showCustomEvent(final String id)
 	{
 		final boolean b;
-		final CustomEvent customEvent = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig()).where(CustomEvent.class).equalTo("mId", id).findFirst();
+		final Realm realm = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig());
+		final CustomEvent customEvent = realm.where(CustomEvent.class).equalTo("mId", id).findFirst();
 		if (customEvent == null)
 		{
 			// An event that was never closed is always shown.
+			realm.close();
 			return true;
 		}
 		else
 		{
 			final DateTime start = new DateTime(customEvent.getTimeStartClose());
+			realm.close();
 
 			final Days period = Days.daysBetween(start, new DateTime());
 
