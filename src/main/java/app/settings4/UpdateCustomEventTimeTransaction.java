@@ -17,7 +17,7 @@ public final class UpdateCustomEventTimeTransaction implements Realm.Transaction
 	public void execute(Realm realm)
 	{
 		// Only reached from saveCustomEvent after a row with this id was found.
-		final CustomEvent customEvent = Realm.getInstance(RealmConfigProvider.provider.getFoapCustomEventRealmConfig()).where(CustomEvent.class).equalTo("mId", customEventId).findFirst();
+		final CustomEvent customEvent = realm.where(CustomEvent.class).equalTo("mId", customEventId).findFirst();
 		// Marks the event as closed now, restarting the one-day hide period checked by
 		// showCustomEvent.
 		customEvent.setTimeStartClose(new DateTime().getMillis());
