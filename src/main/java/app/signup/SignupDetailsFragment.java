@@ -47,6 +47,7 @@ import java.util.List;
 public class SignupDetailsFragment extends BaseFragment {
 
     public static final int DEFAULT_VALUE = 0;
+    private static final String ARG_REQUEST_CODE = "request_code";
     public final DateTimeFormatter dateFormatter;
     public TextInputLayout dateBirthContainer;
     public FoapAutoCompleteText countryInput;
@@ -77,12 +78,15 @@ public class SignupDetailsFragment extends BaseFragment {
     }
 
     /**
-     * The request code is kept in a field, not the arguments Bundle.
+     * The request code is kept in a field and in the arguments Bundle.
      */
     public static SignupDetailsFragment newInstance(int request) {
 
         SignupDetailsFragment fragment = new SignupDetailsFragment();
         fragment.setRequestCode(request);
+        Bundle args = new Bundle();
+        args.putInt(ARG_REQUEST_CODE, request);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,6 +100,9 @@ public class SignupDetailsFragment extends BaseFragment {
 
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (getArguments() != null) {
+            requestCode = getArguments().getInt(ARG_REQUEST_CODE, requestCode);
+        }
 
         // Created once and reused for every save attempt. UpdateUserObserver hides it on every
         // outcome.
@@ -154,7 +161,7 @@ public class SignupDetailsFragment extends BaseFragment {
         RequestManager requestManager = Glide.with(coverImageView);
         requestManager.load(
             UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).coverPhotoUrl
-                .get());
+                .get()).into(coverImageView);
         firstNameInput.setText(
             UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE)
                 .firstName.get());
