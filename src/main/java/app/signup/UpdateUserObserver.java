@@ -1,5 +1,6 @@
 package app.signup;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Toast;
 
@@ -32,6 +33,9 @@ public final class UpdateUserObserver implements Observer<User> {
         Dialog progressDialog = signupDetailsFragment.progressDialog;
         if (progressDialog != null) {
             progressDialog.hide();
+        }
+        if (signupDetailsFragment.getActivity() == null) {
+            return;
         }
         // UnknownException gets the connection message. CustomException and every other error get
         // the server message, but only the other errors are recorded to Crashlytics.
@@ -68,17 +72,21 @@ public final class UpdateUserObserver implements Observer<User> {
         SignupDetailsFragment signupDetailsFragment = this.fragment;
         Dialog progressDialog = signupDetailsFragment.progressDialog;
         if (progressDialog != null) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
         signupDetailsFragment.submitting = false;
+        Activity activity = signupDetailsFragment.getActivity();
+        if (activity == null) {
+            return;
+        }
         // Only the JOIN_MISSION_MORE_INFO request code sets RESULT_OK (-1) before finishing. Any
         // other code finishes without setting a result here.
         if (signupDetailsFragment.requestCode == MenuActivity.Companion.getJOIN_MISSION_MORE_INFO()) {
-            signupDetailsFragment.getActivity().setResult(-1);
-            signupDetailsFragment.getActivity().finish();
+            activity.setResult(-1);
+            activity.finish();
             return;
         }
-        signupDetailsFragment.getActivity().finish();
+        activity.finish();
     }
 
     /**
