@@ -55,10 +55,16 @@ public final class WinnersAdapter extends RecyclerView.Adapter<WinnersAdapter.Wi
         if (winner.getRewardedPhoto() != null) {
             holder.photo.setImageURI(ImageUrlUtils.resolveUri(winner.getRewardedPhoto().getDynamicUrl(), ImageProxySize.IMAGE_PROXY_SMALL_SIZE_PARAMETER));
             holder.photo.setOnClickListener(new WinnerClickListener(activity, winner, 0));
+        } else {
+            holder.photo.setImageURI((String) null);
+            holder.photo.setOnClickListener(null);
         }
         if (winner.getMission() != null) {
             holder.mission.setText(winner.getMission().getName());
             holder.mission.setOnClickListener(new WinnerClickListener(activity, winner, 1));
+        } else {
+            holder.mission.setText("");
+            holder.mission.setOnClickListener(null);
         }
         holder.reward.setText(winner.getReward() != null ? CurrencyFormats.getCurrency(winner.getReward().getValue()) : "");
         holder.date.setText(winner.getDateTime() != null ? winner.getDateTime().toString(DateTimeFormat.forPattern("yyyy-MM-dd")) : "");
