@@ -320,7 +320,6 @@ class EditProfileFragment : EventBusFragment() {
                 }
                 resultCode == Activity.RESULT_OK && data != null && data.data != null -> try {
                     MediaUtils.processPickedPhoto(activity, data)
-                    throw NullPointerException()
                 } catch (e: Exception) {
                     Logger.getInstance().e(LOG_TAG, e.toString())
                     return
