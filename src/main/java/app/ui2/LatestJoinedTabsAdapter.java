@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -54,6 +55,18 @@ public final class LatestJoinedTabsAdapter extends FragmentStatePagerAdapter {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments bypass getItem, so keep the references current here as well.
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            latestFragment = (MissionsListFragment) item;
+        } else if (position == 1) {
+            joinedFragment = (MissionsListFragment) item;
+        }
+        return item;
     }
 
     @Override
