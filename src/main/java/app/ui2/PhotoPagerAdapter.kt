@@ -150,7 +150,7 @@ class PhotoPagerAdapter constructor(
      * Applies the same shift as getItem, so the pager position maps to the photo shown.
      */
     fun getPhotoItem(position: Int): ApiPhoto? {
-        if (adsEnabled && adViewModel.valneRiaApplied) {
+        if (adsEnabled && adViewModel.adFailedLoadCount == 0 && adViewModel.valneRiaApplied) {
             return photos!![position - adViewModel.shiftedViewsCount]
         }
 
