@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -54,6 +55,17 @@ public final class WithdrawTabsAdapter extends FragmentStatePagerAdapter {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof WithdrawMoneyFragment) {
+            withdrawFragment = (WithdrawMoneyFragment) item;
+        } else if (item instanceof PaymentsFragment) {
+            paymentsFragment = (PaymentsFragment) item;
+        }
+        return item;
     }
 
     @Override
