@@ -282,8 +282,8 @@ public final class PhotoUploadViewModel {
     }
 
     /**
-     * Merges the server copy into this form and keeps the local picture source. Server tags are
-     * appended to the existing list, so calling this twice repeats them.
+     * Merges the server copy into this form and keeps the local picture source. Server tags not
+     * already in the existing list are appended to it.
      */
     public void update(ApiPhoto apiPhoto) {
         bindUpload(apiPhoto.getPhotoUpload(), true);
@@ -293,7 +293,11 @@ public final class PhotoUploadViewModel {
         if (tags.get() == null) {
             tags.set(new ArrayList<String>());
         }
-        ((List) tags.get()).addAll(apiPhoto.getTags());
+        for (Object tag : apiPhoto.getTags()) {
+            if (!((List) tags.get()).contains(tag)) {
+                ((List) tags.get()).add(tag);
+            }
+        }
         // With no local file, tagCount is 1 whatever the tags are. With a local file, it is the
         // tag count. Example: localUrl set and 6 tags gives 6. Empty localUrl and 6 tags gives 1.
         // localUrl set and no tags gives 0.
