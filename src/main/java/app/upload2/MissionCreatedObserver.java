@@ -21,7 +21,8 @@ public final class MissionCreatedObserver implements Observer<Response> {
     public void onNext(Response apiResponse) {
         if (!apiResponse.hasErrors()) {
             EventBus.getDefault().postSticky(new SuccessResult(true));
-            EventBus.getDefault().postSticky(new SuccessResult(true));
+        } else {
+            EventBus.getDefault().postSticky(new SuccessResult(false));
         }
     }
 
@@ -29,6 +30,7 @@ public final class MissionCreatedObserver implements Observer<Response> {
     public void onError(Throwable throwable) {
         String message = throwable.toString();
         Logger.getInstance().e("d", message);
+        EventBus.getDefault().postSticky(new SuccessResult(false));
     }
 
     @Override
