@@ -35,15 +35,14 @@ public abstract class WatermarkUtils {
         double localWidth = resizeFactor * waterMarkOriginWidth;
         double localHeight = resizeFactor * waterMarkOriginHeight;
 
-        // When width equals height, no branch matches and the watermark is drawn at its resource
-        // size.
+        // When width equals height, the last two branches apply.
         if (widthFactor > heightFactor && width < height)
             waterMarkImage = Bitmap.createScaledBitmap(waterMarkImage, (int) (localWidth * widthFactor), (int) (localHeight * widthFactor), false);
         else if (widthFactor <= heightFactor && width < height) {
             waterMarkImage = Bitmap.createScaledBitmap(waterMarkImage, (int) (localWidth * heightFactor), (int) (localHeight * heightFactor), false);
-        } else if (widthFactor > heightFactor && width > height) {
+        } else if (widthFactor > heightFactor && width >= height) {
             waterMarkImage = Bitmap.createScaledBitmap(waterMarkImage, (int) (localWidth * widthFactor), (int) (localHeight * widthFactor), false);
-        } else if (widthFactor <= heightFactor && width > height) {
+        } else if (widthFactor <= heightFactor && width >= height) {
             waterMarkImage = Bitmap.createScaledBitmap(waterMarkImage, (int) (localWidth * heightFactor), (int) (localHeight * heightFactor), false);
         }
         canvas.drawBitmap(waterMarkImage, out.getWidth() - waterMarkImage.getWidth() - 10, out.getHeight() - waterMarkImage.getHeight() - 10, paint);
