@@ -52,7 +52,7 @@ public final class VideoUploadSuccessClickListener implements View.OnClickListen
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         successActivity.startActivity(intent);
                     } catch (Exception e) {
-                        successActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        successActivity.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(str)), null));
                     }
                     // The screen closes only after the link has been handed to another app.
                     successActivity.finish();
