@@ -187,6 +187,8 @@ public class CollectionPicker extends LinearLayout {
         // row.
         removeAllViews();
         currentRow = null;
+        currentLineWidth = getPaddingLeft() + getPaddingRight();
+        lineStartIndex = 0;
         for (int i = 0; i < items.size(); i++) {
             currentIndex = i;
             renderItem(items.get(i));
@@ -236,19 +238,20 @@ public class CollectionPicker extends LinearLayout {
         // adds 6.
         final float myWidth = nameText.getPaint().measureText(item.text) + textPaddingLeft + textPaddingRight + (textPaddingLeft / 2 + textPaddingRight / 2);
 
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) itemLayoutParams);
         // определяем ширину элемента и обнуляем счетчик ширины если эелемент переносится на строку
         if (basicWidth != 0 && basicWidth <= currentLineWidth + myWidth + Utils.dpToPx(getContext(), 1)) {
             currentLineWidth = getPaddingLeft() + getPaddingRight();
             lineStartIndex = currentIndex;
-            addViewToRow(itemLayout, itemLayoutParams, true, currentIndex);
+            addViewToRow(itemLayout, params, true, currentIndex);
         } else {
             // Only items that do not start a row get the left margin, and it is counted in the row
             // width.
             if (currentIndex != lineStartIndex) {
-                itemLayoutParams.leftMargin = itemMargin;
+                params.leftMargin = itemMargin;
                 currentLineWidth += itemMargin;
             }
-            addViewToRow(itemLayout, itemLayoutParams, false, currentIndex);
+            addViewToRow(itemLayout, params, false, currentIndex);
         }
 
         // прибавляю к ширине текущей строки ширину добавленного элемента
