@@ -194,7 +194,10 @@ class FoapService : Service() {
     private fun startUploads() {
         uploading = true
         uploadedCount = 0
-        totalCount = PhotoUploadManager.getInstance().photos.size
+        totalCount = PhotoUploadManager.getInstance().photos.count { !TextUtils.isEmpty(it.mApiId.get()) }
+        if (totalCount == 0) {
+            uploading = false
+        }
         for (uploadPhoto in PhotoUploadManager.getInstance().photos) {
             deleteUploadedPhoto(uploadPhoto)
         }
@@ -234,7 +237,12 @@ class FoapService : Service() {
                 override fun onError(e: Throwable) {
                     // A failed delete is counted like a successful one, so uploadedCount can still
                     // reach totalCount and stop the service.
-                    onComplete()
+                    uploadedCount++
+                    if (uploadedCount == totalCount) {
+                        uploading = false
+                        stopForeground(true)
+                        stopSelf()
+                    }
                 }
             }
             PhotoService().deletePhoto(photoUploadViewModel.mApiId.get()).subscribe(observer)
@@ -339,6 +347,7 @@ class FoapService : Service() {
                 photoUploadViewModel.location.get(),
                 false
             )
+            onComplete()
         }
 
         override fun onComplete() {
