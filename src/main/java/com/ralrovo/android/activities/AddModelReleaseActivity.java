@@ -127,7 +127,7 @@ public class AddModelReleaseActivity extends LoginStateAwareActivity {
             case 669:
                 if (resultCode == RESULT_OK) {
                     final Bundle extras = data.getExtras();
-                    // The path is null when the signature screen failed to write its file.
+                    // A failed write comes back as RESULT_CANCELED, so the path is set here.
                     signaturePath = extras.getString("signature_file_path");
                     signatureView.setImageBitmap(BitmapFactoryInstrumentation.decodeFile(signaturePath));
                     addSignatureButton.setText(getString(R.string.change_signature));

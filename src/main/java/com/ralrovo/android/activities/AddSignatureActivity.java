@@ -66,12 +66,12 @@ public class AddSignatureActivity extends LoginStateAwareActivity {
                 break;
             case R.id.action_save:
                 final Bitmap bitmap = drawingSurface.getBitmap();
-                // filePath is null if writing failed, yet RESULT_OK is still returned with that
-                // null extra.
+                // filePath is null if writing failed, in which case RESULT_CANCELED is returned
+                // instead of RESULT_OK.
                 final String filePath = saveSignatureFile(bitmap);
                 final Intent intent = new Intent();
                 intent.putExtra("signature_file_path", filePath);
-                setResult(Activity.RESULT_OK, intent);
+                setResult(filePath != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, intent);
                 finish();
                 break;
             default:
