@@ -126,7 +126,7 @@ class BrandActivity : SnackbarBaseActivity() {
         logoImage = findViewById<View>(R.id.activity_brand_logo_image) as ImageView
         collapsingToolbar!!.setExpandedTitleColor(resources.getColor(R.color.new_design_action_bar_title_text))
         collapsingToolbar!!.setCollapsedTitleTextColor(resources.getColor(R.color.new_design_action_bar_title_text))
-        collapsingToolbar!!.setExpandedTitleTextAppearance(R.style.CollapsedAppBarText)
+        collapsingToolbar!!.setCollapsedTitleTextAppearance(R.style.CollapsedAppBarText)
         collapsingToolbar!!.setExpandedTitleTextAppearance(R.style.CollapsedAppBarText1)
         // The transition name must equal the one the calling screen gave its shared logo view, or
         // no shared-element animation happens.
