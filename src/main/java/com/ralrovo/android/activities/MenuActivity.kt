@@ -119,7 +119,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         this.drawerLayout!!.setDrawerListener(drawerToggle)
         drawerToggle!!.isDrawerIndicatorEnabled = true
         this.drawerLayout!!.setDrawerShadow(R.drawable.drawer_shadow, GravityCompat.START)
-        this.drawerLayout!!.setDrawerListener(MenuDrawerListener(this))
+        this.drawerLayout!!.addDrawerListener(MenuDrawerListener(this))
     }
 
     /**
@@ -165,7 +165,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 drawerLayout!!.closeDrawer(GravityCompat.START)
                 // Code 0 keeps the current fragment. Tabs come back only for the fragment types
                 // that use them.
-                if (activeFragment is AwardedPhotosFragment || activeFragment is FindFriendsFragment || activeFragment is MissionsContainerFragment || activeFragment is SalesFragment) {
+                if (activeFragment is AwardedPhotosFragment || activeFragment is FindFriendsFragment || activeFragment is MissionsContainerFragment || activeFragment is SalesFragment || activeFragment is CrowdsContainerFragment || activeFragment is PortfolioFragment) {
                     tabLayout!!.visibility = View.VISIBLE
                 }
                 return
@@ -177,7 +177,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                     drawerLayout!!.closeDrawer(GravityCompat.START)
                 }
                 toolbarTitle = getString(R.string.manage_photos)
-                activeFragment = NorvaRelFragment.newInstance(false)
+                if (toUpdate) activeFragment = NorvaRelFragment.newInstance(false)
             }
 
             4 -> {
@@ -186,7 +186,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                     drawerLayout!!.closeDrawer(GravityCompat.START)
                 }
                 toolbarTitle = getString(R.string.manage_videos)
-                activeFragment = ManageVideosFragment.newInstance(false)
+                if (toUpdate) activeFragment = ManageVideosFragment.newInstance(false)
             }
 
             5 -> {
@@ -196,7 +196,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.manage_portfolio)
                 tabLayout!!.visibility = View.VISIBLE
-                activeFragment = PortfolioFragment.newInstance()
+                if (toUpdate) activeFragment = PortfolioFragment.newInstance()
             }
 
             6 -> {
@@ -206,7 +206,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.find_friends)
                 tabLayout!!.visibility = View.VISIBLE
-                activeFragment = FindFriendsFragment.newInstance(false, true)
+                if (toUpdate) activeFragment = FindFriendsFragment.newInstance(false, true)
             }
 
             7 -> {
@@ -215,7 +215,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                     drawerLayout!!.closeDrawer(GravityCompat.START)
                 }
                 toolbarTitle = getString(R.string.menu_left_item_your_sales)
-                activeFragment = SalesFragment()
+                if (toUpdate) activeFragment = SalesFragment()
                 tabLayout!!.visibility = View.VISIBLE
             }
 
@@ -241,7 +241,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.newsfeed)
                 tabLayout!!.visibility = View.GONE
-                activeFragment = NewsfeedFragment.newInstance(NewsfeedActivityType.NEWS)
+                if (toUpdate) activeFragment = NewsfeedFragment.newInstance(NewsfeedActivityType.NEWS)
             } else {
                 if (activeFragment is MissionsContainerFragment) {
                     toUpdate = false
@@ -249,7 +249,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.missions)
                 tabLayout!!.visibility = View.VISIBLE
-                activeFragment = MissionsContainerFragment()
+                if (toUpdate) activeFragment = MissionsContainerFragment()
             }
 
             12 -> {
@@ -259,7 +259,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.awarded)
                 tabLayout!!.visibility = View.VISIBLE
-                activeFragment = AwardedPhotosFragment.newInstance()
+                if (toUpdate) activeFragment = AwardedPhotosFragment.newInstance()
             }
 
             13 -> {
@@ -269,7 +269,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 tabLayout!!.visibility = View.VISIBLE
                 toolbarTitle = getString(R.string.missions)
-                activeFragment = MissionsContainerFragment.newInstance()
+                if (toUpdate) activeFragment = MissionsContainerFragment.newInstance()
             }
 
             14 -> {
@@ -279,7 +279,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 }
                 toolbarTitle = getString(R.string.crowds)
                 tabLayout!!.visibility = View.VISIBLE
-                activeFragment = CrowdsContainerFragment.newInstance()
+                if (toUpdate) activeFragment = CrowdsContainerFragment.newInstance()
             }
 
             // Code 16 loads the own profile and re-enters with 14 (crowds) when the user is not a
@@ -628,7 +628,10 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         } else if (requestCode == 491) {
             // Runs the intent routing again on the current intent, which onNewIntent keeps up to
             // date.
-            onCreateFragment(intent)
+            onCreateFragment(intent)?.let {
+                onChangeFragment(it)
+                invalidateOptionsMenu()
+            }
         } else if (requestCode == REQUEST_CODE_PICK_PHOTO) {
             //Picked photo result
             Logger.getInstance().logCurrentMethodName(LOG_TAG)
