@@ -26,9 +26,11 @@ public class NewsfeedItemActivity extends LoginStateAwareActivity {
         // The item is passed to the fragment as it arrives; this activity does not read it itself.
         final NewsfeedActivity newsfeedActivity = getIntent().getParcelableExtra("newsfeed_activity");
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, NewsfeedItemFragment.newInstance(newsfeedActivity))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, NewsfeedItemFragment.newInstance(newsfeedActivity))
+                    .commit();
+        }
     }
 
     @Override
