@@ -788,6 +788,7 @@ public class PhotoPagerActivity extends LoginStateAwareActivity {
         if (!intent.hasExtra("EXTRA_SINGLE_PHOTO_BASIC") && photos.size() - 1 < currentPosition) {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("mPhotos.size() " + photos.size() + " current position " + currentPosition + " PAGER MODE " + pagerMode));
             finish();
+            return;
         }
         viewPager.setOnPageChangeListener(new PhotoPagerPageListener(PhotoPagerActivity.this));
         ApiPhoto selectedPhoto = (ApiPhoto) photos.get(currentPosition);
@@ -874,7 +875,8 @@ public class PhotoPagerActivity extends LoginStateAwareActivity {
             }
             // The owner gets the own-photo menu; the user ID is compared case-sensitively here but
             // case-insensitively for the edit item below.
-            if (((ApiPhoto) photos.get(currentPosition)).getUser().getUserId().equals(SessionManager.getInstance().getUserId())) {
+            if (((ApiPhoto) photos.get(currentPosition)).getUser().getUserId() != null
+                    && ((ApiPhoto) photos.get(currentPosition)).getUser().getUserId().equals(SessionManager.getInstance().getUserId())) {
                 getMenuInflater().inflate(R.menu.photo_pager_own_menu_add, menu);
             } else {
                 getMenuInflater().inflate(R.menu.photo_pager_menu_add, menu);
