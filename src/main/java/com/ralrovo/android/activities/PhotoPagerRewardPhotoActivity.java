@@ -146,9 +146,10 @@ public class PhotoPagerRewardPhotoActivity extends LoginStateAwareActivity {
         //LOAD PHOTOS
         pagerMode = intent.getIntExtra("extra_pager_mode", -1);
 
-        // finish() does not return from this method, so the remaining setup still runs.
+        // finish() does not return from this method, so setup returns right after it.
         if (pagerMode == -1) {
             finish();
+            return;
         }
 
         if (intent.hasExtra("extra_mission_id")) {
@@ -298,7 +299,7 @@ public class PhotoPagerRewardPhotoActivity extends LoginStateAwareActivity {
                 // 1030 gives 30. A result of zero or less is logged as a null time.
                 long sec = System.currentTimeMillis() / 1000 - lastViewedTime;
                 Long timeSpent = null;
-                if (sec > 0) timeSpent = sec;
+                if (lastViewedTime > 0 && sec > 0) timeSpent = sec;
                 AnalyticsTracker.logOpenedPhotoInformationEvent(this, mixpanel, timeSpent);
                 lastViewedTime = System.currentTimeMillis() / 1000;
                 return true;
