@@ -228,15 +228,15 @@ public class PhotoUploadActivity extends LoginStateAwareActivity {
         // applyRankTranslation see the end position while the slide runs. For example, screenUnit
         // 540 and a target ordinal of 2 give 1080 - 270 = 810.
         rankOffset = toScore.ordinal() * screenUnit - screenUnit / 2.0F;
-        rankedLayout1.move(duration, fromScore.ordinal() * screenUnit / 2.0F - screenUnit / 2.0F,
+        rankedLayout1.move(duration, fromScore.ordinal() * screenUnit - screenUnit / 2.0F,
                 toScore.ordinal() * screenUnit - screenUnit / 2.0F);
-        rankedLayout2.move(duration, fromScore.ordinal() * screenUnit / 2.0F - screenUnit / 2.0F,
+        rankedLayout2.move(duration, fromScore.ordinal() * screenUnit - screenUnit / 2.0F,
                 toScore.ordinal() * screenUnit - screenUnit / 2.0F);
-        rankedLayout3.move(duration, fromScore.ordinal() * screenUnit / 2.0F - screenUnit / 2.0F,
+        rankedLayout3.move(duration, fromScore.ordinal() * screenUnit - screenUnit / 2.0F,
                 toScore.ordinal() * screenUnit - screenUnit / 2.0F);
-        rankedLayout5.move(duration, fromScore.ordinal() * screenUnit / 2.0F - screenUnit / 2.0F,
+        rankedLayout5.move(duration, fromScore.ordinal() * screenUnit - screenUnit / 2.0F,
                 toScore.ordinal() * screenUnit - screenUnit / 2.0F);
-        rankedLayout6.move(duration, fromScore.ordinal() * screenUnit / 2.0F - screenUnit / 2.0F,
+        rankedLayout6.move(duration, fromScore.ordinal() * screenUnit - screenUnit / 2.0F,
                 toScore.ordinal() * screenUnit - screenUnit / 2.0F);
         // Only the first layout gets an end listener. All five move with the same duration, so its
         // callback stands for the whole group.
