@@ -112,7 +112,7 @@ class ProfileActivity : SnackbarBaseActivity() {
 
 	override fun onBusEvent(foapBusEvent: TimedBase) {
 		Logger.getInstance().logCurrentMethodName(LOG_TAG)
-		if (foapBusEvent is ApiTypeAdapter) {
+		if (foapBusEvent is ApiTypeAdapter && foapBusEvent.userId.equals(userId, true)) {
 			val userId = foapBusEvent.userId
 			val foapPlus = foapBusEvent.foapPlus
 			val profileBadge = foapBusEvent.profileBadge
@@ -164,7 +164,7 @@ class ProfileActivity : SnackbarBaseActivity() {
 
 		binding.collapsingToolbar.setExpandedTitleColor(resources.getColor(R.color.new_design_action_bar_title_text))
 		binding.collapsingToolbar.setCollapsedTitleTextColor(resources.getColor(R.color.new_design_action_bar_title_text))
-		binding.collapsingToolbar.setExpandedTitleTextAppearance(R.style.CollapsedAppBarText)
+		binding.collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedAppBarText)
 		binding.collapsingToolbar.setExpandedTitleTextAppearance(R.style.CollapsedAppBarText1)
 
 		PortfolioFloatingButtons().visibleFloatingButton = false
