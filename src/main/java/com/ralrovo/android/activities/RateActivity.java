@@ -117,8 +117,11 @@ public class RateActivity extends LoginStateAwareActivity {
             // The pager is refreshed first, then the toolbar avatar and name are bound to the
             // photo now showing. The spinner shown during create is hidden.
             photoAdapter.notifyDataSetChanged();
-            bindUserAvatar(getCurrentPhoto());
-            usernameView.setText(getCurrentPhoto().getUser().getFullName());
+            ApiPhoto currentPhoto = getCurrentPhoto();
+            if (currentPhoto != null) {
+                bindUserAvatar(currentPhoto);
+                usernameView.setText(currentPhoto.getUser().getFullName());
+            }
             progressBar.setVisibility(View.GONE);
         } else if (event instanceof ReloadFeedEvent) {
             // Moves one page forward with a smooth scroll.
