@@ -217,16 +217,18 @@ public class SignupActivity extends FoapBaseActivity
         // out of focus traversal.
         termsOfServiceTextView.setFocusableInTouchMode(false);
         termsOfServiceTextView.setFocusable(false);
+        validateFields();
     }
 
     // Updates the form validity flag and refreshes the menu.
     private void validateFields()
     {
-        // A valid form needs an email matching Patterns.EMAIL_ADDRESS and non-empty username and
-        // password. The lengths are checked again, more strictly, on submit.
+        // A valid form needs an email matching Patterns.EMAIL_ADDRESS, a non-empty username and,
+        // for e-mail signup, a non-empty password. The lengths are checked again, more strictly,
+        // on submit.
         isFormValid = Patterns.EMAIL_ADDRESS.matcher(emailEditText.getText()).matches()
                 && usernameEditText.getText().length() > 0
-                && passwordEditText.getText().length() > 0;
+                && (isFacebookSignup || passwordEditText.getText().length() > 0);
         // Makes the system rebuild the action menu through onCreateOptionsMenu.
         invalidateOptionsMenu();
     }
@@ -237,6 +239,7 @@ public class SignupActivity extends FoapBaseActivity
         // The request has finished, so the overlay shown at submit is removed before the dialog
         // appears.
         progressBarContainer.setVisibility(View.GONE);
+        invalidateOptionsMenu();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.problem_json_exception_dialog_title));
         builder.setMessage(message);
@@ -288,6 +291,8 @@ public class SignupActivity extends FoapBaseActivity
     public boolean onCreateOptionsMenu(Menu menu)
     {
         getMenuInflater().inflate(R.menu.menu_sign_up, menu);
+        menu.findItem(R.id.action_sign_up).setEnabled(isFormValid
+                && progressBarContainer.getVisibility() != View.VISIBLE);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -298,9 +303,8 @@ public class SignupActivity extends FoapBaseActivity
         if (item.getItemId() == R.id.action_sign_up)
         {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            // toggleSoftInput flips the keyboard state: it hides it if shown and shows it if
-            // hidden.
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+            // Hides the keyboard so it does not cover the form and progress overlay.
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
 
             // Null field text becomes "" so the length checks below cannot throw.
             String userPassword = "";
@@ -386,6 +390,7 @@ public class SignupActivity extends FoapBaseActivity
                     // The overlay is cleared by showErrorDialog on failure. On success the
                     // activity finishes instead.
                     progressBarContainer.setVisibility(View.VISIBLE);
+                    invalidateOptionsMenu();
                 }
                 else
                 {
@@ -408,6 +413,7 @@ public class SignupActivity extends FoapBaseActivity
                                 }
                             });
                     progressBarContainer.setVisibility(View.VISIBLE);
+                    invalidateOptionsMenu();
                 }
             }
         }
