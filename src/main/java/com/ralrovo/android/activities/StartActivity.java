@@ -75,6 +75,7 @@ public class StartActivity extends BaseActivity
         {
             StartTutorialActivity.launch(this);
             finish();
+            return;
         }
 
         // Mixpanel Analytics.
