@@ -150,6 +150,8 @@ public class UploadPhotoActivity extends BaseActivity {
                     PhotoUtils.takePhoto(this);
                 } catch (IOException e) {
                     Logger.getInstance().e(TAG, e.toString());
+
+                    showUploadErrorDialog();
                 }
             }
         }
