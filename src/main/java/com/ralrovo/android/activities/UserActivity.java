@@ -266,7 +266,7 @@ public class UserActivity extends ToolBarTransitionStaggeredGridBaseActivity {
                 finish();
                 break;
             case R.id.action_share:
-                AppUtils.sharePortfolio(this, userBasic);
+                AppUtils.sharePortfolio(this, userBasic != null ? userBasic : userExtended);
                 break;
             default:
                 break;
