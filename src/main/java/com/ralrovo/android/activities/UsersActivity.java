@@ -192,12 +192,12 @@ public class UsersActivity extends BaseToolbarActivity {
     public FoapFragment replaceFragment(boolean sortVisible) {
         String type = getIntent().getStringExtra("type");
 
-        // A mission list needs both missionUserExtended and missionName, but the mission is read
-        // from "missionID". When finish is called, the previous listFragment, possibly null, is
+        // A mission list needs both missionUserExtended and missionName, and the mission is read
+        // from "missionUserExtended". When finish is called, the previous listFragment, possibly null, is
         // returned.
         if (getIntent().hasExtra("missionUserExtended")) {
             if (getIntent().hasExtra("missionName")) {
-                listFragment = UserListFragment.newInstanceMissionParticipants((Mission) getIntent().getParcelableExtra("missionID"), sortVisible);
+                listFragment = UserListFragment.newInstanceMissionParticipants((Mission) getIntent().getParcelableExtra("missionUserExtended"), sortVisible);
             } else {
                 finish();
             }
