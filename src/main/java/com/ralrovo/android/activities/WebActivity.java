@@ -61,7 +61,7 @@ public final class WebActivity extends FoapBaseActivity {
                     }
                 });
 
-                getSupportFragmentManager().beginTransaction().add(R.id.activity_faq_fragment, fragment).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.activity_faq_fragment, fragment).commit();
             } else {
                 fragment = HelpFragment.newInstance(new HelpFragment.TitleCallback() {
                     @Override
