@@ -104,7 +104,9 @@ public class AlbumListActivity extends BaseToolbarTabActivity {
 
         // The search menu is only added when the list belongs to the signed-in user.
         if (user.getUserId().equalsIgnoreCase(SessionManager.getInstance().getUserId())) {
-            getMenuInflater().inflate(R.menu.menu_search, menu);
+            if (menu.findItem(R.id.action_search) == null) {
+                getMenuInflater().inflate(R.menu.menu_search, menu);
+            }
             searchMenuItem = menu.findItem(R.id.action_search);
             if (currentFragment instanceof UserAlbumsFragment) {
                 ((UserAlbumsFragment) currentFragment).setMenu(menu);
