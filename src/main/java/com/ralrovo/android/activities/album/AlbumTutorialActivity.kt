@@ -57,6 +57,12 @@ class AlbumTutorialActivity : SnackbarBaseActivity() {
 
     // Bound after the adapter is set, so the indicator has the tutorial pages to draw.
     circlePageIndicator.setViewPager(viewPager)
+
+    viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+      override fun onPageSelected(position: Int) {
+        invalidateOptionsMenu()
+      }
+    })
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
