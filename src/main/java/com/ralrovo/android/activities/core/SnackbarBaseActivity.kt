@@ -109,7 +109,7 @@ abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
             //if the connectivity level has changed and snackbar with no internet is present and internet is now there
             // send the events for server problems again
 
-            if (noInternetSnackbar != null && isConnected()) {
+            if (noInternetSnackbar != null && noInternetSnackbar!!.isShown && isConnected()) {
                 // Server-error actions are replayed too, since the list is shared. Replay comes
                 // before dismiss because the dismiss callback clears the list.
                 pendingActions.forEach { action ->
@@ -190,14 +190,13 @@ abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
         }
     }
 
-    companion object {
+    /**
+     * Held per activity instance, so each snackbar belongs to the activity that showed it.
+     */
+    private var noInternetSnackbar: Snackbar? = null
+    private var serverProblemSnackbar: Snackbar? = null
 
-        /**
-         * Held in the companion, so each snackbar is shared by every activity instance, not just
-         * the one that showed it.
-         */
-        private var noInternetSnackbar: Snackbar? = null
-        private var serverProblemSnackbar: Snackbar? = null
+    companion object {
 
         private fun configureSnackbar(snackbar: Snackbar) {
             val view = snackbar.view
