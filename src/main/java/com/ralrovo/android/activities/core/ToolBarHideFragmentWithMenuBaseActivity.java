@@ -57,6 +57,7 @@ public abstract class ToolBarHideFragmentWithMenuBaseActivity extends MenuBaseAc
     private boolean adFailedToLoad;
 
     private boolean adRequested;
+    private boolean adsEnabled;
     /**
      * A single request is built once and reused by every loadAd call in enableAds.
      */
@@ -167,7 +168,7 @@ public abstract class ToolBarHideFragmentWithMenuBaseActivity extends MenuBaseAc
                 @Override
                 public void onAdLoaded() {
                     setAdFailedToLoad(false);
-                    if (getAdLayout() != null)
+                    if (adsEnabled && getAdLayout() != null)
                         getAdLayout().setVisibility(View.VISIBLE);
                 }
 
@@ -245,6 +246,7 @@ public abstract class ToolBarHideFragmentWithMenuBaseActivity extends MenuBaseAc
      * and keeps the loaded ad.
      */
     protected void enableAds(boolean apply) {
+        adsEnabled = apply;
         if (apply) {
             if (adFailedToLoad){
                 if (adLayout != null)
