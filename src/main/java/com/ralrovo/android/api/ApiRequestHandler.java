@@ -101,13 +101,13 @@ public final class ApiRequestHandler {
     }
 
     /**
-     * Returns true as soon as any active network is reported; its connected state is not checked.
+     * Returns true only when an active network is reported and it is connected.
      * Requires appContext to be set.
      */
     public static boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null;
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
     /**
