@@ -52,14 +52,14 @@ class WebActivity : FoapBaseActivity() {
         if (intent.hasExtra(EXTRA_FAQ)) {
             toolbar!!.setTitle(R.string.settings_faq)
             val user = UserRepository.getInstance().getUser(SessionManager.getInstance().userId)
-            // With a signed-in user the fragment is added. Without one it replaces any existing
-            // fragment and tolerates state loss.
+            // The fragment replaces any existing fragment. Without a signed-in user it also
+            // tolerates state loss.
             if (user != null) {
                 faqFragment = FaqFragment.newInstance(
                     user,
                     EmailLoginObserver(this, 0)
                 )
-                supportFragmentManager.beginTransaction().add(R.id.activity_faq_fragment, faqFragment!!).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.activity_faq_fragment, faqFragment!!).commit()
             } else {
                 faqFragment = FaqFragment.newInstance(
                     EmailLoginObserver(this, 1)
