@@ -133,7 +133,6 @@ public class FaqFragment extends BaseFragment {
         if (webView.canGoBack()) {
             webView.goBack();
             historyIndex--;
-            historyIndex--;
             handled = true;
         }
 
