@@ -125,7 +125,8 @@ public class SettingsFragment extends PreferenceFragment implements OnBackPresse
         // go to doBack.
         mixpanel = MixpanelAPI.getInstance(getActivity(), AppConfig.getMixpanelAppKey());
 
-        ((SettingsActivity) getActivity()).setOnBackPressedListener(this);
+        activity = (SettingsActivity) getActivity();
+        activity.setOnBackPressedListener(this);
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         profile = FoapApplication.getProfilesManager().getProfile();
         ApiClient client = new ApiClient(getActivity());
