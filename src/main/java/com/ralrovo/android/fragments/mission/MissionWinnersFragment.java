@@ -66,6 +66,8 @@ public class MissionWinnersFragment extends RecyclerViewFragment {
             Photo photo = winners.get(position).getPhoto();
             if (photo != null && photo.getPhotoResolution() != null) {
                 holder.photo.setImageURI(photo.getPhotoResolution().getUrlW320());
+            } else {
+                holder.photo.setImageURI((String) null);
             }
             holder.mission.setText(missionName);
             holder.date.setText(winners.get(position).getDateTime());
