@@ -264,9 +264,8 @@ public class Photo implements Parcelable {
                     return false;
                 }
             } else if (key.equals("user_includes")) {
-                // A user_includes key requires mUser to be set, because it is dereferenced here
-                // without a null check.
-                if (!mUser.isValid(queryMap.get("user_includes"))) {
+                // A user_includes key with no user loaded yet counts as incomplete.
+                if (mUser == null || !mUser.isValid(queryMap.get("user_includes"))) {
                     return false;
                 }
             }
@@ -666,7 +665,7 @@ public class Photo implements Parcelable {
         // Once this runs, null is replaced by an empty list that stays in mTags. After that,
         // generateURL asks for tags only when stale, and isValid no longer fails on TAGS.
         if (mTags == null) {
-            mTags = Collections.emptyList();
+            mTags = new ArrayList<>();
         }
         return mTags;
     }
