@@ -64,9 +64,10 @@ public final class CustomEventViewModel {
         customEvent = data.customEvent();
         if (customEvent == null) Intrinsics.throwNpe();
 
-        // String.valueOf turns a null w720 into the text "null", not null. A null coverPhoto
+        // A null w720 leaves the cover photo URL null. A null coverPhoto
         // throws here after id and title were already set.
-        field.set(String.valueOf(customEvent.coverPhoto().w720()));
+        Object coverPhotoW720 = customEvent.coverPhoto().w720();
+        field.set(coverPhotoW720 == null ? null : String.valueOf(coverPhotoW720));
         field = mCTALabel;
         customEvent = data.customEvent();
         if (customEvent == null) Intrinsics.throwNpe();
