@@ -150,7 +150,9 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         Ion.with(backgroundPhotoView).load(photo.getPhotoResolution().getUrlW640());
 
 // Set user's avatar
-        ((Builders.Any.B) Ion.with(context).load(photo.getUserBasic().getAvatar().getUrlW180())).asBitmap()
+        final String avatarUrl = photo.getUserBasic().getAvatar().getUrlW180();
+        avatarView.setTag(R.id.list_row_newsfeed_activity_avatar, avatarUrl);
+        ((Builders.Any.B) Ion.with(context).load(avatarUrl)).asBitmap()
                 .setCallback(new FutureCallback<Bitmap>() {
 
                     @Override
@@ -158,7 +160,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
                         if (exception != null) {
                             Logger.getInstance().e(LOG_TAG, exception.toString());
                         }
-                        else if (bitmap != null) {
+                        else if (bitmap != null && avatarView.getTag(R.id.list_row_newsfeed_activity_avatar) == avatarUrl) {
                             avatarView.setImageBitmap(bitmap);
                         }
                     }
@@ -202,6 +204,7 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
                     .build();
 
             descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+            descriptionView.setVisibility(View.VISIBLE);
 
 
             descriptionView.setText(ss);
@@ -240,6 +243,9 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
             // One LayoutParams instance is shared by all comment rows. Each row matches the parent
             // width and wraps its height.
             LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+
+            commentsContainer.setVisibility(View.VISIBLE);
+            commentsContainer.removeAllViews();
 
             for (Comment comment : comments) {
                 TextView commentTV = new TextView(context);
@@ -298,6 +304,9 @@ public class PhotoApprovedByBrandManager extends NewsFeedActivityData implements
         if (photo.getCommentsCount() > 3) {
             seeAllCommentsView.setVisibility(View.VISIBLE);
             seeAllCommentsView.setOnClickListener(commentsClickListener);
+        }
+        else {
+            seeAllCommentsView.setVisibility(View.GONE);
         }
 
 // set share click listener
