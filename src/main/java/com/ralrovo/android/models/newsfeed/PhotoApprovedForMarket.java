@@ -191,7 +191,7 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
     public void fillView(FeedViewHolders.NewsfeedViewHolder holder, Context context, int with, int height) {
         // Super runs first, so the visibility changes below override whatever the base fill set.
         super.fillView(holder, context, with, height);
-        holder.description.setVisibility(View.VISIBLE);
+        holder.description.setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.marketLabel.setVisibility(View.VISIBLE);
         holder.extraLabel.setVisibility(View.GONE);
     }
