@@ -128,11 +128,13 @@ public class PhotoApprovedForMission extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView seeAllComments) {
-        // The link is shown only above three comments, e.g. at 4. This method never hides it, so
-        // at 3 or fewer the view keeps its earlier visibility.
+        // The link is shown only above three comments, e.g. at 4. At 3 or fewer it is hidden, so
+        // a reused row does not keep an earlier photo's link.
         if (getPhoto().getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
 
         return null;
