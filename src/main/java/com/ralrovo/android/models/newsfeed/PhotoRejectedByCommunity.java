@@ -136,12 +136,17 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                 .load(photo.getPhotoResolution().getUrlW640());
         Ion.with(backgroundPhotoImageView)
                 .load(photo.getPhotoResolution().getUrlW640());
+        final Object avatarToken = new Object();
+        avatarImageView.setImageDrawable(null);
+        avatarImageView.setTag(R.id.list_row_newsfeed_activity_avatar, avatarToken);
         Ion.with(context)
                 .load(photo.getUserBasic().getAvatar().getUrlW180())
                 .asBitmap().setCallback(new FutureCallback<Bitmap>() {
             public void onCompleted(Exception e, Bitmap avatar) {
-                // On a failed avatar load, only the error is logged and the view keeps whatever
-                // image it already had.
+                if (avatarImageView.getTag(R.id.list_row_newsfeed_activity_avatar) != avatarToken) {
+                    return;
+                }
+                // On a failed avatar load, only the error is logged and the view stays blank.
                 if (e != null)  {
                     Logger.getInstance().e(LOG_TAG, e.toString());
                     return;
@@ -194,6 +199,7 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
                     .build();
             descTextView.setMovementMethod(LinkMovementMethod.getInstance());
             descTextView.setText(userDescription);
+            descTextView.setVisibility(View.VISIBLE);
         }
 
         commentsCountTextView.setOnClickListener(commentsClick);
@@ -216,9 +222,11 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
         Comment[] comments = photo.getComments();
         // A null comments array is handled the same as an empty one: the whole container is
         // hidden.
+        commentsContainer.removeAllViews();
         if (comments == null || comments.length == 0) {
             commentsContainer.setVisibility(View.GONE);
         } else {
+            commentsContainer.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             for (final Comment comment : comments) {
@@ -265,10 +273,12 @@ public class PhotoRejectedByCommunity extends NewsFeedActivityData
             }
         });
         // "See all" appears only when the count is above 3. For example, 4 comments shows it,
-        // while 3 leaves its visibility unchanged.
+        // while 3 hides it.
         if (photo.getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(commentsClick);
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
