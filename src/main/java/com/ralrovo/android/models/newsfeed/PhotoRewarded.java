@@ -107,11 +107,12 @@ public class PhotoRewarded extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView mShowAllComments) {
-        // The link shows only above three comments; at three or fewer its visibility is left as it
-        // was.
+        // The link shows only above three comments; at three or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             mShowAllComments.setVisibility(View.VISIBLE);
             mShowAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            mShowAllComments.setVisibility(View.GONE);
         }
         return null;
     }
