@@ -121,6 +121,13 @@ class CrowdActivity : LoginStateAwareActivity() {
      */
     fun showCrowd(crowdId: String) = setUpViews(crowdId)
 
+    override fun onDestroy() {
+        if (::myCrowdsListSize.isInitialized) {
+            CrowdRepository.getInstance().crowdMySizeObservable.removeOnPropertyChangedCallback(myCrowdsListSize)
+        }
+        super.onDestroy()
+    }
+
     /**
      * Crowd events select tab 0, user events 1, casting events 2; share and other events change
      * nothing. mBinding must already be set.
@@ -143,7 +150,7 @@ class CrowdActivity : LoginStateAwareActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // Only followers get the menu holding the remove action; a null following shows none.
-        if (crowd.following.get() == true) {
+        if (::crowd.isInitialized && crowd.following.get() == true) {
             menuInflater.inflate(R.menu.menu_crowd, menu)
         }
         return super.onCreateOptionsMenu(menu)
