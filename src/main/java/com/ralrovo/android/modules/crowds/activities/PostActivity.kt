@@ -84,7 +84,7 @@ class PostActivity : LoginStateAwareActivity() {
         // now.
         val endTimeInSec = System.currentTimeMillis() / 1000
         val duration = endTimeInSec - mSessionStart
-        AnalyticsLogger.logOpenedPost(duration, mPost.postId.get())
+        if (::mPost.isInitialized) AnalyticsLogger.logOpenedPost(duration, mPost.postId.get())
         mSessionStart = System.currentTimeMillis() / 1000
     }
 }
