@@ -190,7 +190,7 @@ class GettyTermsAndConditionsActivity : SnackbarBaseActivity() {
 
     override fun dialogActionServerProblemCancel(dialog: DialogInterface) {
         super.dialogActionServerProblemCancel(dialog)
-        ProfileRealmStore.getInstance().qgmtLastFailedTime = (ProfileRealmStore.getInstance().qgmtLastFailedTime + DateTime.now().plusHours(86400000).millis)
+        ProfileRealmStore.getInstance().qgmtLastFailedTime = DateTime.now().plusMillis(86400000).millis
         finish()
     }
 
