@@ -182,7 +182,7 @@ public class QGMTTutorialActivity extends EmptyViewActivity implements QgmtTutor
                 getSupportActionBar().setTitle(null);
 
                 toolbar.setNavigationOnClickListener((View.OnClickListener) (view) -> {
-                    pagesFragment.backPageOnViewPager();
+                    onClickThankYouBack();
                 });
 
                 showFragment(thankYouBinding.container.getId(), QgmtTutorialThankYouFragment.newInstance(Step.THANK_YOU));
