@@ -258,6 +258,10 @@ public class WelcomeActivity extends LoginBaseActivity {
                     Logger.getInstance().e(getLOG_TAG(), "Error handling TikTok intent: " + e.getClass().getSimpleName() + " - " + e.getMessage());
                     Logger.getInstance().e(getLOG_TAG(), "Intent data: " + data + ", Client Key: " + mTikTokClientKey);
                     e.printStackTrace();
+                    // Clear the intent to prevent reprocessing
+                    setIntent(new Intent());
+                    LoginViewModel.getInstance().setActiveType(AuthState.NULL);
+                    showLoginProblemDialog();
                 }
             } else {
                 Logger.getInstance().d(getLOG_TAG(), "Intent does not contain TikTok auth data - ignoring. URI: " + dataString);
