@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
@@ -333,6 +334,7 @@ class MissionActivity : LoginStateAwareActivity() {
                     VideoUploadActivity.launch(this)
                 } catch (ex: Exception) {
                     Logger.instance.e(LOG_TAG, ex.toString())
+                    Toast.makeText(this, R.string.error_uploading_mission_video, Toast.LENGTH_LONG).show()
                 }
 
             }
