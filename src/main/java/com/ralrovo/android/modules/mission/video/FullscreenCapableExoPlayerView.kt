@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer.Builder as PlayerBuilder
 import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
 
@@ -155,7 +156,7 @@ class FullscreenCapableExoPlayerView(
         player.setMediaSource(mediaSource)
         player.prepare()
         player.playWhenReady = false
-        player.repeatMode = 1
+        player.repeatMode = Player.REPEAT_MODE_ALL
 
         // resume the player position on same video record index at position
         val resumeWindow = mission?.resumeWindow?.get() ?: -1
