@@ -87,9 +87,10 @@ public class CrowdCreated extends NewsfeedObject {
 
     @Override
     public SpannableString loadDescription(TextView descriptionTextView) {
-        // A mission is needed on this item even though the message and avatar use only crowd data.
-        final String description = getMission().getDescription();
-        return new SpannableString(description);
+        // The description comes from the crowd, like the message and avatar; a crowd without one
+        // shows none.
+        final String description = getCrowd().getShortDescription();
+        return description == null ? null : new SpannableString(description);
     }
 
     @Override
