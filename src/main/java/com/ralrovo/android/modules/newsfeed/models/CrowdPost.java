@@ -76,9 +76,9 @@ public class CrowdPost extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        // The crowd name is the only template item, and its span uses the mission click handler.
+        // The crowd name is the only template item, and its span opens the crowd.
         final SpannableTextItem brandItem = new SpannableTextItem(getCrowd().getName(),
-                getFoapGreenColor(), getClickableSpanMission(), null);
+                getFoapGreenColor(), getClickableCrowdName(), null);
         return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_crowd_post, new SpannableTextItem[]{brandItem});
     }
 
