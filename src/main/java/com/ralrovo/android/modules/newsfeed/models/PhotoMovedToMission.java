@@ -78,7 +78,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
         SpannableString descriptionSpannable = SpannableTextBuilderFactory.with(mContext)
                 .addText(getPhoto().getUser().getUserName())
                 .addColor(R.color.default_accent_color)
-                .onClick(getClickFromUserModel())
+                .onClick(getClickUserFromPhotoModel())
                 .addNext()
                 .addText(" " + description)
                 .addNext()
@@ -94,6 +94,8 @@ public class PhotoMovedToMission extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > 3) {
             moreCommentsTextView.setVisibility(View.VISIBLE);
             moreCommentsTextView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            moreCommentsTextView.setVisibility(View.GONE);
         }
 
         return null;
