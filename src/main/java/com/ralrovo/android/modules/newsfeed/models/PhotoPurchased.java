@@ -78,7 +78,7 @@ public class PhotoPurchased extends NewsfeedObject {
         SpannableString descriptionSpannable = SpannableTextBuilderFactory.with(mContext)
                 .addText(getPhoto().getUser().getUserName())
                 .addColor(R.color.default_accent_color)
-                .onClick(getClickFromUserModel())
+                .onClick(getClickUserFromPhotoModel())
                 .addNext()
                 .addText(" " + description)
                 .addNext()
