@@ -27,7 +27,7 @@ public final class FollowersCallback implements JsonErrorListener {
 
     @Override
     public void noInternetConnection() {
-        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_FOLLOWED", EventBus.getDefault());
+        ErrorReporter.postError("ERROR_INTERNET", "REQUEST_DOWNLOAD_FOLLOWERS", EventBus.getDefault());
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FollowersCallback implements JsonErrorListener {
 
     @Override
     public void serverException(Exception e) {
-        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWED", EventBus.getDefault());
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_FOLLOWERS", EventBus.getDefault());
     }
 
     @Override
