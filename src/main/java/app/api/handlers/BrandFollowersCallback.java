@@ -31,10 +31,11 @@ public final class BrandFollowersCallback implements JsonErrorListener {
     @Override
     public void response(Response ion) {
         try {
-            // A parse failure is only logged, so no event reaches listeners.
+            // A parse failure is logged and reported as a server error.
             UserSocialManager.fetchUserDetails(page, null, ApiParser.parseMyFollowers((String) ion.getResult()), UserListType.BRAND_FOLLOWERS, owner);
         } catch (JSONException e) {
             Logger.getInstance().i("i0", "" + e.toString());
+            ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_BRAND_FOLLOWED", EventBus.getDefault());
         }
     }
 
