@@ -28,9 +28,8 @@ public final class UnfollowCallback implements JsonErrorListener {
     public void response(Response ion) {
         FollowRequestHandler followRequestHandler = this.request;
         EventBus.getDefault().post(new StatusEvent("UN_FOLLOW", followRequestHandler.userId));
-        // The position event needs a non-empty username and a position above zero. Position 0 is
-        // never reported.
-        if (!TextUtils.isEmpty(followRequestHandler.username) && followRequestHandler.position > 0) {
+        // The position event needs a non-empty username and a position of zero or more.
+        if (!TextUtils.isEmpty(followRequestHandler.username) && followRequestHandler.position >= 0) {
             UserPositionEvent userPositionEvent = new UserPositionEvent("FOLLOW", followRequestHandler.username);
             userPositionEvent.setFromUserId(followRequestHandler.fromUserId);
             userPositionEvent.setPositionInArray(followRequestHandler.position);
