@@ -26,6 +26,7 @@ public final class OnePhotoCallback implements ApiErrorListener {
 
     @Override
     public void serverErrorException(ApiError apiError) {
+        ErrorReporter.postError("ERROR_SERVER", "REQUEST_DOWNLOAD_ONE_PHOTO", EventBus.getDefault());
     }
 
     @Override
