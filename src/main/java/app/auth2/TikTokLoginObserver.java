@@ -16,7 +16,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Handles the TikTok login result. Every path ends with authType set to NULL through onComplete.
+ * Handles the TikTok login result. Every path except the signup hand-off ends with authType set to
+ * NULL through onComplete.
  */
 public final class TikTokLoginObserver implements Observer {
   public final LoginViewModel viewModel;
@@ -59,13 +60,16 @@ public final class TikTokLoginObserver implements Observer {
         LoginViewModel.logFailedTikTokLogin(viewModel, reason);
       } else if (e instanceof SignupRequiredException) {
         // Username and email are passed on only when hasProfileDetails is true; otherwise both go
-        // as null.
+        // as null. The state is set first, so a synchronous emission from the prepare call is not
+        // overwritten.
+        viewModel.authType.set(AuthState.PREPARE_TIKTOK);
         if (hasProfileDetails) {
           viewModel.prepareTikTok(this.context, authToken, username, email);
         } else {
           viewModel.prepareTikTok(this.context, authToken, null, null);
         }
-        viewModel.authType.set(AuthState.PREPARE_TIKTOK);
+        // The signup observer owns the state from here, so the onComplete call below is skipped.
+        return;
       } else {
         Toast.makeText(this.context, this.context.getString(R.string.problem_with_server_msg), 0).show();
         FirebaseCrashlytics.getInstance().recordException(new Throwable(Logger.getCurrentMethodName() + " g " + e.getMessage()));
@@ -76,7 +80,7 @@ public final class TikTokLoginObserver implements Observer {
       }
     }
 
-    // Runs on every error path, including the signup-required branch.
+    // Runs on every error path except the signup-required branch.
     this.onComplete();
   }
 
