@@ -9,6 +9,7 @@ import com.ralrovo.android.modules.login.activities.SignupPrepareFbActivity;
 import com.ralrovo.foapdata.model.user.ProfileAuthenticateResponse;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import app.user.UserAuthRepository;
 import exceptions.SignupRequiredException;
 import errors.UnknownException;
 import errors.CustomException;
@@ -25,6 +26,7 @@ public final class TikTokSignupObserver implements Observer {
   public final String authToken;
   public final String username;
   public final String email;
+  private boolean retried;
 
   public final void onNext(ProfileAuthenticateResponse profileAuthenticateResponse) {
     this.viewModel.authType.set(AuthState.SIGN_UP_TIKTOK);
@@ -44,13 +46,16 @@ public final class TikTokSignupObserver implements Observer {
       Toast.makeText(this.context, this.context.getString(R.string.problem_with_server_msg), 0).show();
       viewModel.facebookState.set(e.getMessage());
       viewModel.tikTokState.set(true);
-    } else if (e instanceof SignupRequiredException) {
-      // Runs prepareTikTok again. Username and email are passed only when hasProfileDetails is
-      // true.
+    } else if (e instanceof SignupRequiredException && !retried) {
+      // Runs the prepare call again, as prepareTikTok does, with an observer that does not retry
+      // again; a further SignupRequiredException is reported as a server problem. Username and
+      // email are passed only when hasProfileDetails is true.
+      final TikTokSignupObserver observer = new TikTokSignupObserver(viewModel, context, hasProfileDetails, authToken, username, email);
+      observer.retried = true;
       if (hasProfileDetails) {
-        viewModel.prepareTikTok(this.context, authToken, username, email);
+        new UserAuthRepository().prepareWithTikTokApp(authToken, username, email).subscribe(observer);
       } else {
-        viewModel.prepareTikTok(this.context, authToken, null, null);
+        new UserAuthRepository().prepareWithTikTok(authToken).subscribe(observer);
       }
     } else {
       Toast.makeText(this.context, this.context.getString(R.string.problem_with_server_msg), 0).show();
