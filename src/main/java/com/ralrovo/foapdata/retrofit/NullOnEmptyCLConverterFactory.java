@@ -32,11 +32,11 @@ public class NullOnEmptyCLConverterFactory extends Converter.Factory {
         }
     }
 
-    // An empty or unknown-length body yields null instead of being parsed
+    // An empty body yields null instead of being parsed; an unknown length (-1) is parsed
     private static Object convertIfPresent(
             Converter<ResponseBody, Object> converter, ResponseBody body) throws IOException {
         long contentLength = body.contentLength();
-        boolean hasContent = contentLength != 0 && contentLength != -1;
+        boolean hasContent = contentLength != 0;
         return hasContent ? converter.convert(body) : null;
     }
 
