@@ -6,8 +6,16 @@ import static org.junit.Assert.assertNull;
 import com.google.gson.Gson;
 import com.ralrovo.android.enums.Gender;
 import com.ralrovo.foapdata.model.user.ApiUser;
+import com.ralrovo.foapdata.retrofit.NullOnEmptyCLConverterFactory;
 
+import java.lang.annotation.Annotation;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 import org.junit.Test;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The API's JSON read into the models, as the request handlers read it (Gson). */
 public class RestResponsesTest {
@@ -39,5 +47,19 @@ public class RestResponsesTest {
         assertNull(response.getUser());
         assertEquals("user.invalid", response.getError()[0].getCode());
         assertEquals("Email is taken", response.getError()[0].getMessage());
+    }
+
+    @Test
+    public void replyOfUnknownLengthIsReadNotDropped() throws Exception {
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/")
+                .addConverterFactory(new NullOnEmptyCLConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        // a gzip-compressed or chunked reply has no Content-Length, so OkHttp gives its length as -1
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/json"), -1,
+                new Buffer().writeUtf8("{\"user\":{\"id\":\"u-1\",\"username\":\"anna\"}}"));
+
+        UserResponse response = retrofit.<UserResponse>responseBodyConverter(UserResponse.class, new Annotation[0]).convert(body);
+
+        assertEquals("anna", response.getUser().getUserName());
     }
 }
