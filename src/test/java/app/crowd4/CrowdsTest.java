@@ -62,6 +62,7 @@ public class CrowdsTest {
         crowds.crowdMySizeObservable = new ObservableField<>(0);
         crowds.crowds.clear();
         crowds.clear();
+        crowds.crowdMyIsDownloading.set(false);
     }
 
     @Test
@@ -162,6 +163,18 @@ public class CrowdsTest {
         }
         assertTrue(shown, shown.contains("Trail run POV") && shown.contains("Summit views"));
         assertTrue(shown, !shown.contains("Winter trails") && !shown.contains("Test our trail socks"));
+    }
+
+    @Test
+    public void myCrowdsTellsAUserInNoCrowdThatHeFollowsNone() throws Exception {
+        ((List<?>) server.rows("crowds").stream().filter(c -> "c1".equals(c.get("id"))).findFirst().get().get("memberIds")).remove("u2");
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        allCrowds(menu);
+        CrowdsListFragment my = (CrowdsListFragment) menu.getMActiveFragment().getChildFragmentManager().getFragments().get(1);
+        until(() -> !CrowdRepository.getInstance().crowdMyIsDownloading.get());
+        assertFalse(CrowdRepository.getInstance().crowdMyIsDownloading.get());
+        assertEquals(View.VISIBLE, my.getViewBinding().getEmptyStateView().getVisibility());
+        assertEquals(menu.getString(R.string.you_are_not_following_any_crowds_title), my.getViewBinding().getEmptyStateTitle().getText().toString());
     }
 
     private static RecyclerView allCrowds(MenuActivity menu) throws InterruptedException {
