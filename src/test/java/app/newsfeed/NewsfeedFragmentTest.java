@@ -22,6 +22,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.activities.PhotoPagerActivity;
+import com.ralrovo.android.activities.RateActivity;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
@@ -90,6 +91,22 @@ public class NewsfeedFragmentTest {
         // The card's link (foap://app/missions/m1) is looked up on the server before the mission opens.
         until(() -> shadowOf(menu).peekNextStartedActivity() != null);
         started(menu, MissionActivity.class);
+    }
+
+    @Test
+    public void anEventCardLinkingToRandomRatingOpensTheRatingScreen() throws InterruptedException {
+        server.rows("customEvents").get(0).put("callToActionUri", "foap://random_rate");
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_newsfeed);
+        until(() -> menu.getMActiveFragment() instanceof NewsfeedFragment && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView != null
+                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter() != null
+                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter().getItemCount() == 3);
+        RecyclerView list = ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView;
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        shadowOf(menu).clearNextStartedActivities();
+        withText(list.findViewHolderForAdapterPosition(0).itemView, "Join").performClick();
+        started(menu, RateActivity.class);
     }
 
     private static boolean tappable(View view) {
