@@ -34,6 +34,7 @@ public final class BitmapLoadSubscriber extends BaseDataSubscriber<CloseableRefe
             // The clone is kept in photoReference so the bitmap stays valid after result is
             // closed. Whoever holds photoReference must close it.
             CloseableReference<CloseableBitmap> clone = result.clone();
+            CloseableReference<?> oldReference = fragment.photoReference;
             fragment.photoReference = clone;
             try {
                 CloseableBitmap closeableBitmap = clone.get();
@@ -53,8 +54,9 @@ public final class BitmapLoadSubscriber extends BaseDataSubscriber<CloseableRefe
                 }
 
             } finally {
-                // Closes only the original reference; the clone stays open.
+                // Closes the original reference and the one the clone replaced; the clone stays open.
                 result.close();
+                CloseableReference.closeSafely(oldReference);
             }
         }
     }
