@@ -295,7 +295,8 @@ public final class PushNotificationManager {
             notificationManager.notify(1002, mNotificationBuilder.build());
         } else {
             if (message.getUri() != null) {
-                String type = message.getUri().getPathSegments().get(0);
+                // A URI with no path segments leaves type null.
+                String type = message.getUri().getPathSegments().isEmpty() ? null : message.getUri().getPathSegments().get(0);
 
                 String id = null;
                 // A URI with a single path segment leaves id null and skips the own-profile check.
