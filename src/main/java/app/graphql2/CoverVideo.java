@@ -69,9 +69,10 @@ public final class CoverVideo {
         if (!this.hashCodeCached) {
             // Same multiply-and-XOR chain as the other values, over __typename, height, width,
             // format and then url.
-            this.cachedHashCode = (((((((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.height) * 1000003) ^ this.width) * 1000003) ^ this.format.hashCode()) * 1000003;
-            this.cachedHashCode ^= this.url.hashCode();
+            int h = (((((((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.height) * 1000003) ^ this.width) * 1000003) ^ this.format.hashCode()) * 1000003;
+            h ^= this.url.hashCode();
             // Set only after url is mixed in. An earlier flag would expose a partial hash.
+            this.cachedHashCode = h;
             this.hashCodeCached = true;
         }
         return this.cachedHashCode;
