@@ -71,14 +71,15 @@ public final class AddMobileCommentPayload {
         // Each field is XORed in and then multiplied by 1000003. Reordering the steps changes
         // every hash value.
         if (!this.cachedHashCodeComputed) {
-            this.cachedHashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+            int h = (this.typename.hashCode() ^ 1000003) * 1000003;
             // Boolean hashes are 1231 for true and 1237 for false.
-            this.cachedHashCode ^= Boolean.valueOf(this.success).hashCode();
-            this.cachedHashCode = this.cachedHashCode * 1000003;
+            h ^= Boolean.valueOf(this.success).hashCode();
+            h = h * 1000003;
             // A null comment XORs in 0.
-            this.cachedHashCode ^= this.comment == null ? 0 : this.comment.hashCode();
-            this.cachedHashCode = this.cachedHashCode * 1000003;
-            this.cachedHashCode ^= this.errors.hashCode();
+            h ^= this.comment == null ? 0 : this.comment.hashCode();
+            h = h * 1000003;
+            h ^= this.errors.hashCode();
+            this.cachedHashCode = h;
             this.cachedHashCodeComputed = true;
         }
         return this.cachedHashCode;
