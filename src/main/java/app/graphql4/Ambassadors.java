@@ -79,13 +79,14 @@ public final class Ambassadors {
     @Override
     public int hashCode() {
         if (!this.cachedHashCodeComputed) {
-            this.cachedHashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
+            int h = (this.typename.hashCode() ^ 1000003) * 1000003;
             // The int totalCount is XORed in before pageInfo. This order differs from
             // AllCrowdsPaginated, so the two classes hash differently.
-            this.cachedHashCode = (this.cachedHashCode ^ this.totalCount) * 1000003;
-            this.cachedHashCode = (this.cachedHashCode ^ this.pageInfo.hashCode()) * 1000003;
+            h = (h ^ this.totalCount) * 1000003;
+            h = (h ^ this.pageInfo.hashCode()) * 1000003;
             // Null edges XOR in 0, while an empty list hashes to 1.
-            this.cachedHashCode ^= this.edges == null ? 0 : this.edges.hashCode();
+            h ^= this.edges == null ? 0 : this.edges.hashCode();
+            this.cachedHashCode = h;
             this.cachedHashCodeComputed = true;
         }
         return this.cachedHashCode;
