@@ -60,8 +60,9 @@ public final class Photos {
         if (!this.cachedHashCodeComputed) {
             // Multiplication overflow wraps silently. A null totalCount and a totalCount of 0 both
             // XOR in 0, so they hash the same but are not equal.
-            this.cachedHashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
-            this.cachedHashCode ^= this.totalCount == null ? 0 : this.totalCount.hashCode();
+            int h = (this.typename.hashCode() ^ 1000003) * 1000003;
+            h ^= this.totalCount == null ? 0 : this.totalCount.hashCode();
+            this.cachedHashCode = h;
             this.cachedHashCodeComputed = true;
         }
         return this.cachedHashCode;
