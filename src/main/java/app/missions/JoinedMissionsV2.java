@@ -66,12 +66,13 @@ public final class JoinedMissionsV2 {
     // Each step multiplies by 1000003 and XORs in the next field. Int overflow simply wraps. A
     // null edges list contributes 0.
     if (!$hashCodeMemoized) {
-      $hashCode = 1000003;
-      $hashCode ^= typename.hashCode();
-      $hashCode *= 1000003;
-      $hashCode ^= pageInfo.hashCode();
-      $hashCode *= 1000003;
-      $hashCode ^= ((edges == null) ? 0 : edges.hashCode());
+      int h = 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      h ^= pageInfo.hashCode();
+      h *= 1000003;
+      h ^= ((edges == null) ? 0 : edges.hashCode());
+      $hashCode = h;
       $hashCodeMemoized = true;
     }
     return $hashCode;
