@@ -63,8 +63,9 @@ public final class Image {
         if (!this.$hashCodeMemoized) {
             // Multiplies by 1000003 and XORs in the next field at each step. A null width
             // contributes 0.
-            this.$hashCode = ((((((1 * 1000003) ^ this.__typename.hashCode()) * 1000003) ^ (this.w1920 == null ? 0 : this.w1920.hashCode())) * 1000003) ^ (this.w1280 == null ? 0 : this.w1280.hashCode())) * 1000003;
-            this.$hashCode ^= this.w320 == null ? 0 : this.w320.hashCode();
+            int h = ((((((1 * 1000003) ^ this.__typename.hashCode()) * 1000003) ^ (this.w1920 == null ? 0 : this.w1920.hashCode())) * 1000003) ^ (this.w1280 == null ? 0 : this.w1280.hashCode())) * 1000003;
+            h ^= this.w320 == null ? 0 : this.w320.hashCode();
+            this.$hashCode = h;
             this.$hashCodeMemoized = true;
         }
         return this.$hashCode;
