@@ -59,8 +59,9 @@ public final class Me {
     public int hashCode() {
         if (!this.$hashCodeMemoized) {
             // Same 1000003 multiply-and-XOR scheme as Image. A null list contributes 0.
-            this.$hashCode = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
-            this.$hashCode ^= this.portfolioVideos == null ? 0 : this.portfolioVideos.hashCode();
+            int h = ((1 * 1000003) ^ this.__typename.hashCode()) * 1000003;
+            h ^= this.portfolioVideos == null ? 0 : this.portfolioVideos.hashCode();
+            this.$hashCode = h;
             this.$hashCodeMemoized = true;
         }
         return this.$hashCode;
