@@ -59,8 +59,9 @@ public final class RemoveVideosData implements Data {
         if (!this.$hashCodeMemoized) {
             // With a null result the hash is 1 * 1000003 = 1000003. Otherwise it is 1000003 XOR
             // the result's hash.
-            this.$hashCode = 1 * 1000003;
-            this.$hashCode ^= this.removePortfolioVideos == null ? 0 : this.removePortfolioVideos.hashCode();
+            int h = 1 * 1000003;
+            h ^= this.removePortfolioVideos == null ? 0 : this.removePortfolioVideos.hashCode();
+            this.$hashCode = h;
             this.$hashCodeMemoized = true;
         }
         return this.$hashCode;
