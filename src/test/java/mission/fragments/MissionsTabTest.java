@@ -4,14 +4,24 @@ import static com.ralrovo.android.SignedIn.list;
 import static com.ralrovo.android.SignedIn.texts;
 import static com.ralrovo.android.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.UserProfileBaseBinding;
+import app.mission.DescriptionViewHolder;
+import app.mission.MissionListAdapter;
+import app.mission4.MissionViewModel;
+import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.modules.mission.activities.MissionActivity;
@@ -23,7 +33,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import mission.InvitationStatus;
+import mission.MissionStatus;
+import mission.UserStatus;
+import org.joda.time.DateTime;
 
 import server.ApiServer;
 
@@ -66,6 +82,29 @@ public class MissionsTabTest {
         Intent opened = shadowOf(menu).getNextStartedActivity();
         assertEquals(MissionActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getExtras().toString().contains("vm2"));
+    }
+
+    @Test
+    public void aRowReusedForAnAcceptedMissionWithoutRewardOrValueShowsNeither() {
+        UserProfileBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.item_mission, null, false);
+        DescriptionViewHolder holder = new DescriptionViewHolder(row);
+        MissionListAdapter.bindStatus(holder, acceptedOngoing(10, "19.90"));
+        MissionListAdapter.bindStatus(holder, acceptedOngoing(0, null));
+        // Z (reward) and Y (product value) of the accepted sampled mission's row.
+        assertEquals(View.GONE, row.followingText.getVisibility());
+        assertFalse(row.followersText.getText().toString().contains("null"));
+    }
+
+    private static MissionViewModel acceptedOngoing(int reward, String productValue) {
+        MissionViewModel mission = new MissionViewModel();
+        mission.getMissionStatus().set(MissionStatus.ONGOING);
+        mission.getUserStatus().set(UserStatus.ACCEPTED);
+        mission.getInvitationStatus().set(InvitationStatus.ACCEPTED);
+        mission.getReward().set(reward);
+        mission.getProductValue().set(productValue);
+        mission.getEndAt().set(DateTime.now().plusDays(3));
+        return mission;
     }
 
     private static RecyclerView shown(MissionsListFragment fragment) throws InterruptedException {
