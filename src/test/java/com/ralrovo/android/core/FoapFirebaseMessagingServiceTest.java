@@ -85,6 +85,18 @@ public class FoapFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aPlainAlertIsPostedOnThePushChannel() {
+        SessionManager.getInstance().setFoapSession("anna", "u1", "token-1", 1, 0L, 0L);
+        FoapApplication.getNotificationManager().cleanNotifications();
+        FoapFirebaseMessagingService service = Robolectric.setupService(FoapFirebaseMessagingService.class);
+        ShadowNotificationManager notifications = shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+
+        service.onMessageReceived(new RemoteMessage(Map.of("alert", "Anna liked your photo"), null));
+        assertEquals("push_notification_channel", notifications.getNotification(1001).getChannelId());
+    }
+
+    @Test
     public void aPushForOnesOwnPhotoOpensThePhoto() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         AppComponentHolder.getInstance().init(app);
