@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -51,6 +52,18 @@ public final class FriendsTabsAdapter extends FragmentStatePagerAdapter {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments bypass getItem, so keep the references current here as well.
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            facebookFriendsFragment = (SuggestedUsersFragment) item;
+        } else if (position == 1) {
+            recommendedFragment = (SuggestedUsersFragment) item;
+        }
+        return item;
     }
 
     @Override
