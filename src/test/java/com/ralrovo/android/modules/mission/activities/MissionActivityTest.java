@@ -320,6 +320,30 @@ public class MissionActivityTest {
         assertEquals(2, listed(myVideos));
     }
 
+    /** J31: a finished mission video upload opens its success screen once. */
+    @Test
+    public void j31AFinishedVideoUploadOpensOneSuccessScreen() throws Exception {
+        signIn("anna@example.com", "sunrise42");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MissionActivity mission = open("vm1");
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        mission.onActivityResult(MenuActivity.Companion.getUPLOAD_MISSION_VIDEO(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        VideoUploadActivity upload = start(VideoUploadActivity.class, opened(mission));
+        upload.binding.inputText.setText("My latte heart");
+        upload.binding.firstCheckBox.setChecked(true);
+        upload.binding.secondCheckBox.setChecked(true);
+        upload.binding.thirdCheckBox.setChecked(true);
+        upload.binding.actionButton.performClick();
+        waitFor(() -> shadowOf(upload).peekNextStartedActivity() != null);
+
+        int successScreens = 0;
+        for (Intent next; (next = shadowOf(upload).getNextStartedActivity()) != null; ) {
+            if (VideoUploadSuccessActivity.class.getName().equals(next.getComponent().getClassName())) successScreens++;
+        }
+        assertEquals(1, successScreens);
+    }
+
     /** J26 into a mission: the floating button's picker, the upload form, legal, publish; the photo joins the mission. */
     @Test
     public void j26APhotoUploadedToTheMissionShowsAmongMyPhotos() throws Exception {
