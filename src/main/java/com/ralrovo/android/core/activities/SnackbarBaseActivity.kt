@@ -19,21 +19,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
 
     /**
-     * These snackbars live in the companion, so they are shared by every activity of this type. At
-     * most one of each is tracked app-wide, and one made in another activity blocks making a new
-     * one here while it is shown.
+     * a snack bar to alert user about server problem. Held per activity instance, so each
+     * snackbar belongs to the activity that showed it.
      */
+    private var serverProblemSnackbar: Snackbar? = null
+
+    /**
+     * a snack bar to alert user about internet connection.
+     */
+    private var noInternetSnackbar: Snackbar? = null
+
     companion object {
-
-        /**
-         * a snack bar to alert user about server problem.
-         */
-        private var serverProblemSnackbar: Snackbar? = null
-
-        /**
-         * a snack bar to alert user about internet connection.
-         */
-        private var noInternetSnackbar: Snackbar? = null
 
         /**
          * Apply styles and parameters to your snackbar
