@@ -9,8 +9,8 @@ class AdLoadListener(
         private val activity: ToolBarHideFragmentWithMenuBaseActivity
 ) : d_2() {
     /**
-     * Records the failure and hides the ad area. onAdLoaded reverses both, so the latest callback
-     * decides.
+     * Records the failure and hides the ad area. onAdLoaded reverses both (the area only while ads
+     * are enabled), so the latest callback decides.
      */
     override fun onAdFailedToLoad(adError: m_2) {
         super.onAdFailedToLoad(adError)
@@ -20,6 +20,6 @@ class AdLoadListener(
 
     override fun onAdLoaded() {
         activity.setAdFailedToLoad(false)
-        activity.adLayout?.visibility = View.VISIBLE
+        if (activity.adsEnabled) activity.adLayout?.visibility = View.VISIBLE
     }
 }

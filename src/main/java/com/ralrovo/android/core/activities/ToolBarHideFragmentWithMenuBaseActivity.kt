@@ -53,6 +53,8 @@ abstract class ToolBarHideFragmentWithMenuBaseActivity : MenuBaseActivity() {
         private set
     private var adFailedToLoad = false
     private var adRequested = false
+    var adsEnabled = false
+        private set
     private var announcementBubble: Tooltip? = null
     private val adRequest: AdRequest = AdRequest.Builder().build()
 
@@ -226,6 +228,7 @@ abstract class ToolBarHideFragmentWithMenuBaseActivity : MenuBaseActivity() {
      * the layout; the banner is not paused.
      */
     open fun enableAds(enable: Boolean) {
+        adsEnabled = enable
         if (enable) {
             if (adFailedToLoad) {
                 adLayout?.visibility = View.GONE
