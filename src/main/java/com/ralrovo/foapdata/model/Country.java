@@ -30,6 +30,18 @@ public class Country implements Comparable<Country> {
         }
     }
 
+    @Override
+    public int hashCode() {
+        if (mCountryName == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < mCountryName.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(mCountryName.charAt(i)));
+        }
+        return h;
+    }
+
     public String getCountryCode() {
         return mCountryCode;
     }
