@@ -193,8 +193,8 @@ public class ApiPhoto implements Parcelable {
     }
 
     /**
-     * Only the photo_includes and user_includes keys are checked, and any other key passes. When
-     * user_includes is present, mUser must be non-null.
+     * Only the photo_includes and user_includes keys are checked, and any other key passes. A
+     * user_includes key with no user loaded counts as incomplete.
      */
     public boolean isValid(Map<String, List<String>> params) {
         for (String field : params.keySet()) {
@@ -205,7 +205,7 @@ public class ApiPhoto implements Parcelable {
                     return false;
                 }
             } else if (field.equals("user_includes")) {
-                if (!mUser.isValid(params.get("user_includes"))) {
+                if (mUser == null || !mUser.isValid(params.get("user_includes"))) {
                     return false;
                 }
             }
