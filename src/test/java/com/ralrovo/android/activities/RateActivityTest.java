@@ -69,4 +69,18 @@ public class RateActivityTest {
         assertEquals(rate.getCurrentPhoto().getUser().getFullName(), username.getText().toString());
         assertTrue(username.getText().length() > 0);
     }
+
+    @Test
+    public void withNoPhotosLeftToRateTheSpinnerStops() throws InterruptedException {
+        server.rows("photos").forEach(photo -> photo.put("curationStatus", "PENDING"));
+        RateActivity rate = Robolectric.buildActivity(RateActivity.class).setup().get();
+        View progress = rate.findViewById(R.id.activity_photo_pager_progress_bar);
+        for (int i = 0; i < 100 && progress.getVisibility() != View.GONE; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, MILLISECONDS);
+        }
+
+        assertEquals(0, ((ViewPager) rate.findViewById(R.id.activity_photo_pager_view_pager)).getAdapter().getCount());
+        assertEquals(View.GONE, progress.getVisibility());
+    }
 }
