@@ -84,9 +84,10 @@ public class CrowdPost extends NewsfeedObject {
 
     @Override
     public SpannableString loadDescription(TextView descriptionTextView) {
-        // A mission is required here even though the message uses only crowd data.
-        final String description = getMission().getDescription();
-        return new SpannableString(description);
+        // The description comes from the crowd, like the message and avatar; a crowd without one
+        // shows none.
+        final String description = getCrowd().getShortDescription();
+        return description == null ? null : new SpannableString(description);
 
     }
 
