@@ -107,6 +107,8 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > COMMENTS_COUNT) {
             tvAllComments.setVisibility(View.VISIBLE);
             tvAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            tvAllComments.setVisibility(View.GONE);
         }
         return null;
     }
