@@ -114,10 +114,12 @@ public class PhotoMovedToMission extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView seeAllComments) {
-        // The link is shown only above three comments. With 3 or fewer it is left as it was.
+        // The link is shown only above three comments. With 3 or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
 
         return null;
