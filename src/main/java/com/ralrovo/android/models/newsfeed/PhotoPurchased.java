@@ -119,11 +119,12 @@ public class PhotoPurchased extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView seeAllComments) {
-        // The link is shown only above three comments, e.g. at 5. With 3 or fewer it keeps its
-        // earlier visibility.
+        // The link is shown only above three comments, e.g. at 5. With 3 or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
 
         return null;
