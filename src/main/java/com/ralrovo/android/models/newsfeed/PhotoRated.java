@@ -113,11 +113,12 @@ public class PhotoRated extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView mShowAllComments) {
-        // Only more than three comments reveal the link; with three or fewer the view's visibility
-        // is left as it was.
+        // Only more than three comments reveal the link; with three or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             mShowAllComments.setVisibility(View.VISIBLE);
             mShowAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            mShowAllComments.setVisibility(View.GONE);
         }
         return null;
     }
