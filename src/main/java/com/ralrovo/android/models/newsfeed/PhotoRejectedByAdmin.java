@@ -101,10 +101,12 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView mShowAllComments) {
-        // More than three comments shows the link; three or fewer leaves the view untouched.
+        // More than three comments shows the link; three or fewer hides it.
         if (getPhoto().getCommentsCount() > 3) {
             mShowAllComments.setVisibility(View.VISIBLE);
             mShowAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            mShowAllComments.setVisibility(View.GONE);
         }
         return null;
     }
