@@ -100,10 +100,12 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView mShowAllComments) {
-        // Only more than three comments reveal the link; the view is not hidden here otherwise.
+        // Only more than three comments reveal the link; otherwise it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             mShowAllComments.setVisibility(View.VISIBLE);
             mShowAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            mShowAllComments.setVisibility(View.GONE);
         }
         return null;
     }
