@@ -78,10 +78,12 @@ class PhotosAddedToAlbum : NewsfeedObject() {
     }
 
     override fun seeAllComments(seeAllComments: TextView): String? {
-        // The link is shown only above 3 comments. This method never hides it again.
+        // The link is shown only above 3 comments. Otherwise it is hidden.
         if (photo!!.commentsCount > 3) {
             seeAllComments.visibility = View.VISIBLE
             seeAllComments.setOnClickListener(commentOnClickListener)
+        } else {
+            seeAllComments.visibility = View.GONE
         }
         return null
     }
