@@ -173,6 +173,8 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > COMMENTS_COUNT) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
         return null;
     }
