@@ -101,6 +101,8 @@ public class PhotoApprovedForMission extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > 3) {
             moreCommentsTextView.setVisibility(View.VISIBLE);
             moreCommentsTextView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            moreCommentsTextView.setVisibility(View.GONE);
         }
 
         return null;
