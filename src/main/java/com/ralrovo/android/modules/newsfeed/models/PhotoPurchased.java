@@ -94,6 +94,8 @@ public class PhotoPurchased extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > 3) {
             moreCommentsTextView.setVisibility(View.VISIBLE);
             moreCommentsTextView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            moreCommentsTextView.setVisibility(View.GONE);
         }
 
         return null;
