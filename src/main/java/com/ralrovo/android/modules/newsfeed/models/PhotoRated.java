@@ -90,11 +90,12 @@ public class PhotoRated extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView textView) {
-        // The link only appears above three comments. At three or fewer, this method does not
-        // change the visibility.
+        // The link only appears above three comments. At three or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             textView.setVisibility(View.VISIBLE);
             textView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            textView.setVisibility(View.GONE);
         }
         return null;
     }
