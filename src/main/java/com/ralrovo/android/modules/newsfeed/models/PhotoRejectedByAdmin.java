@@ -87,10 +87,12 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView textView) {
-        // The link is shown only above three comments. Otherwise its visibility is left as it was.
+        // The link is shown only above three comments. Otherwise it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             textView.setVisibility(View.VISIBLE);
             textView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            textView.setVisibility(View.GONE);
         }
         return null;
     }
