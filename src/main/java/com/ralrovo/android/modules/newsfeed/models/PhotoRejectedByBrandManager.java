@@ -89,11 +89,12 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView textView) {
-        // Only counts above three reveal the link. At three or fewer, visibility is not touched
-        // here.
+        // Only counts above three reveal the link. At three or fewer it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             textView.setVisibility(View.VISIBLE);
             textView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            textView.setVisibility(View.GONE);
         }
         return null;
     }
