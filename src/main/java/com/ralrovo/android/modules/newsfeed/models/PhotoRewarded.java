@@ -90,10 +90,12 @@ public class PhotoRewarded extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView textView) {
-        // Shown only above three comments. Otherwise visibility is not changed here.
+        // Shown only above three comments. Otherwise it is hidden.
         if (getPhoto().getCommentsCount() > 3) {
             textView.setVisibility(View.VISIBLE);
             textView.setOnClickListener(getCommentOnClickListener());
+        } else {
+            textView.setVisibility(View.GONE);
         }
         return null;
     }
