@@ -172,11 +172,13 @@ public class PhotoShortlisted extends NewsfeedObject {
 
     @Override
     public String seeAllComments(TextView seeAllComments) {
-        // The link appears only above 3 comments; at 3 or fewer its visibility is not touched. The
-        // return value is always null.
+        // The link appears only above 3 comments; at 3 or fewer it is hidden. The return value is
+        // always null.
         if (getPhoto().getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
 
         return null;
