@@ -75,11 +75,12 @@ class PhotosAddedToAlbum : NewsfeedObject() {
     override fun onPhotoClick() = AlbumPhotosActivity.launch(mContext, album.id, albumOwner)
 
     override fun seeAllComments(seeAllComments: TextView): String? {
-        // The see-all link is shown only for more than 3 comments. Otherwise its visibility is
-        // left unchanged.
+        // The see-all link is shown only for more than 3 comments. Otherwise it is hidden.
         if(photo.commentsCount > 3) {
             seeAllComments.visibility = View.VISIBLE
             seeAllComments.setOnClickListener(commentOnClickListener)
+        } else {
+            seeAllComments.visibility = View.GONE
         }
         return null
     }
