@@ -166,6 +166,8 @@ public class UserMentioned extends NewsfeedObject {
         if (getPhoto().getCommentsCount() > 3) {
             seeAllComments.setVisibility(View.VISIBLE);
             seeAllComments.setOnClickListener(getCommentOnClickListener());
+        } else {
+            seeAllComments.setVisibility(View.GONE);
         }
 
         return null;
