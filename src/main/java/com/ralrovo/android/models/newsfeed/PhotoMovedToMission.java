@@ -100,7 +100,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
             SpannableString nameWithComment = SpannableTextBuilderFactory.with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
-                    .onClick(getClickFromUserModel()).addNext()
+                    .onClick(getClickUserFromPhotoModel()).addNext()
                     .addText(" " + commentText)
                     .addNext()
                     .build();
