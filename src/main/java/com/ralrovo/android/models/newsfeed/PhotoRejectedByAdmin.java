@@ -39,9 +39,7 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        // The name shown is the photo owner's, while the click handler comes from
-        // getClickFromUserModel().
-        SpannableTextItem user = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem user = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
 
         return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_admin, user);
     }
