@@ -42,7 +42,7 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        SpannableTextItem startText = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem startText = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // The mission name is read from the photo's own mission without a null check, so a photo
         // with no mission throws here.
         SpannableTextItem middleText = new SpannableTextItem(getPhoto().getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
@@ -75,7 +75,7 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
-                    .onClick(getClickFromUserModel())
+                    .onClick(getClickUserFromPhotoModel())
                     .addNext()
                     .addText(" " + getPhoto().getCaptionText())
                     .addNext()
