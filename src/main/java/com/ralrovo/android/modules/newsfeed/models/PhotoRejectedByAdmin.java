@@ -104,7 +104,7 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
 
     @Override
     public SpannableString loadMessage() {
-        SpannableTextItem user = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem user = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // The template takes a single item, the photo owner's name.
         return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_photo_rejected_by_admin, new SpannableTextItem[]{user});
     }
