@@ -69,10 +69,8 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
         if (TextUtils.isEmpty(getPhoto().getCaptionText())) {
             textView.setVisibility(View.GONE);
         } else {
-            // Here the name span uses getClickFromUserModel, while the sibling entries use
-            // getClickUserFromPhotoModel.
             SpannableString s = SpannableTextBuilderFactory.with(mContext)
-                    .addText(getPhoto().getUser().getUserName()).addColor(R.color.default_accent_color).onClick(getClickFromUserModel()).addNext()
+                    .addText(getPhoto().getUser().getUserName()).addColor(R.color.default_accent_color).onClick(getClickUserFromPhotoModel()).addNext()
                     .addText(" " + getPhoto().getCaptionText()).addNext()
                     .build();
             // Required for the clickable name span to react to taps.
@@ -107,7 +105,7 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
     @Override
     public SpannableString loadMessage() {
 
-        SpannableTextItem userName = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickFromUserModel(), null);
+        SpannableTextItem userName = new SpannableTextItem(getPhoto().getUser().getUserName(), getFoapGreenColor(), getClickUserFromPhotoModel(), null);
         // The mission is read from the photo, so the photo must carry a mission with a name.
         SpannableTextItem missionName = new SpannableTextItem(getPhoto().getMission().getName(), getFoapGreenColor(), getClickableSpanMission(), null);
 
