@@ -82,7 +82,7 @@ public class PhotoShortlisted extends NewsfeedObject {
                     .with(mContext)
                     .addText(getPhoto().getUser().getUserName())
                     .addColor(R.color.default_accent_color)
-                    .onClick(getClickFromUserModel()).addNext()
+                    .onClick(getClickUserFromPhotoModel()).addNext()
                     .addText(" " + getPhoto().getCaptionText())
                     .addNext()
                     .build();
