@@ -80,7 +80,7 @@ public class PhotoApprovedForMarket extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder fullPhotoHolder, Context context, int viewType, int position) {
         // Base binding runs first so these visibility settings are applied last.
         super.fillView(fullPhotoHolder, context, viewType, position);
-        fullPhotoHolder.getDescription().setVisibility(View.VISIBLE);
+        fullPhotoHolder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         fullPhotoHolder.getBtnContainer().setVisibility(View.VISIBLE);
         fullPhotoHolder.getAddCaptionView().setVisibility(View.GONE);
     }
