@@ -194,7 +194,7 @@ public class PhotoApprovedForMission extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // super runs first, so these visibility settings override whatever it set.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
         holder.getAddCaptionView().setVisibility(View.GONE);
     }
