@@ -193,7 +193,7 @@ public class PhotoCommented extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // super runs first, so these visibilities take precedence.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
     }
 
