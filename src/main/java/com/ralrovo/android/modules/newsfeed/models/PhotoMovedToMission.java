@@ -182,7 +182,7 @@ public class PhotoMovedToMission extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // super runs first, so these visibilities override it.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
         holder.getAddCaptionView().setVisibility(View.GONE);
     }
