@@ -192,7 +192,7 @@ public class PhotoRated extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // Runs after super so these two views end up visible whatever the base binding set.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
     }
 }
