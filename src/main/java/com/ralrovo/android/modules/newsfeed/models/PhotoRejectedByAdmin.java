@@ -167,9 +167,10 @@ public class PhotoRejectedByAdmin extends NewsfeedObject {
 
     @Override
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
-        // Called after super so description and buttons are forced visible.
+        // Called after super so the description shows only with a caption and the buttons are
+        // forced visible.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
     }
 }
