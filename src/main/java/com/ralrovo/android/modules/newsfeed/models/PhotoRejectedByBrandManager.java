@@ -163,9 +163,10 @@ public class PhotoRejectedByBrandManager extends NewsfeedObject {
 
     @Override
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
-        // super runs first, then description and buttons are forced visible.
+        // super runs first, then the description shows only with a caption and the buttons are
+        // forced visible.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
     }
 }
