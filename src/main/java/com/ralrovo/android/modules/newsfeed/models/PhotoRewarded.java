@@ -188,7 +188,7 @@ public class PhotoRewarded extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // super runs first so these visibility settings override the base binding.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
         // Only this entry also hides the add-caption view.
         holder.getAddCaptionView().setVisibility(View.GONE);
