@@ -205,7 +205,7 @@ public class PhotoShortlisted extends NewsfeedObject {
     public void fillView(FullNewsfeedHolder holder, Context context, int position, int type) {
         // Runs after super so these visibility settings override whatever the base fillView chose.
         super.fillView(holder, context, position, type);
-        holder.getDescription().setVisibility(View.VISIBLE);
+        holder.getDescription().setVisibility(TextUtils.isEmpty(getPhoto().getCaptionText()) ? View.GONE : View.VISIBLE);
         holder.getBtnContainer().setVisibility(View.VISIBLE);
         holder.getAddCaptionView().setVisibility(View.GONE);
 
