@@ -25,10 +25,12 @@ public final class CreatePhotoObserver implements Observer<Response> {
     @Override
     public void onNext(@NonNull Response apiResponse) {
         // On success a photo list reload is started and SuccessResult(true) is posted. A response
-        // with errors posts nothing.
+        // with errors posts false.
         if (!apiResponse.hasErrors()) {
             uploader.manager.photos();
             org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(true));
+        } else {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessResult(false));
         }
     }
 
