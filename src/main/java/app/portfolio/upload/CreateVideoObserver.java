@@ -25,10 +25,12 @@ public final class CreateVideoObserver implements Observer<Response> {
     @Override
     public void onNext(@NonNull Response apiResponse) {
         // On success a video list reload is started and SuccessFlagResult(true) is posted. A
-        // response with errors posts nothing.
+        // response with errors posts false.
         if (!apiResponse.hasErrors()) {
             uploader.manager.videos();
             org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(true));
+        } else {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new SuccessFlagResult(false));
         }
     }
 
