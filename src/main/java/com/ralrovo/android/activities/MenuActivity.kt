@@ -640,13 +640,14 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 //Show options again
                 MediaUtils.pickPhoto(this)
             } else if ((resultCode == Activity.RESULT_OK) && data != null && data.data != null) {
-                // A processing failure is only logged. The spinner is never shown because presign
-                // is not reached.
+                // A processing failure is logged and told to the user. The spinner is never shown
+                // because presign is not reached.
                 try {
                     selectedPhoto = MediaUtils.processPickedPhoto(this, data)
                     presignPortfolioPhoto()
                 } catch (e: Exception) {
                     Logger.getInstance().e(LOG_TAG, e.toString())
+                    Toast.makeText(this, getString(R.string.error_uploading_portfolio_photo), Toast.LENGTH_SHORT).show()
                 }
             }
         } else if (requestCode == REQUEST_CODE_PICK_VIDEO) {
@@ -661,6 +662,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                     presignPortfolioVideo()
                 } catch (e: Exception) {
                     Logger.getInstance().e(LOG_TAG, e.toString())
+                    Toast.makeText(this, getString(R.string.error_uploading_portfolio_video), Toast.LENGTH_SHORT).show()
                 }
             }
         }
