@@ -182,13 +182,14 @@ class NewOnboardingMainActivity : LoginStateAwareActivity() {
             if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("extra_change_all_photos")) {
                 MediaUtils.pickPhoto(this)
             } else if (resultCode == Activity.RESULT_OK && data != null && data.data != null) {
-                // If processing the pick throws, the error is only logged. No upload starts and no
-                // spinner is shown.
+                // If processing the pick throws, the error is logged and told to the user. No upload
+                // starts and no spinner is shown.
                 try {
                     selectedPhoto = MediaUtils.processPickedPhoto(this, data)
                     uploadPhoto()
                 } catch (e: Exception) {
                     Logger.getInstance().e(LOG_TAG, e.toString())
+                    Toast.makeText(this, getString(R.string.error_uploading_portfolio_photo), Toast.LENGTH_SHORT).show()
                 }
             }
         } else if (requestCode == MenuActivity.UPLOAD_PORTFOLIO_VIDEO) {
@@ -202,6 +203,7 @@ class NewOnboardingMainActivity : LoginStateAwareActivity() {
                     uploadVideo()
                 } catch (e: Exception) {
                     Logger.getInstance().e(LOG_TAG, e.toString())
+                    Toast.makeText(this, getString(R.string.error_uploading_portfolio_video), Toast.LENGTH_SHORT).show()
                 }
             }
         }
