@@ -53,13 +53,7 @@ public final class PostCommentCallback implements JsonErrorListener {
         } catch (JSONException e) {
             // On a parse error the log line is written and the usual failure handling runs.
             Logger.getInstance().e(fragment.getLOG_TAG(), e.toString());
-            if (fragment.getActivity() != null) {
-                Toast.makeText(
-                        fragment.getActivity(),
-                        fragment.getString(R.string.problem_with_server_msg),
-                        Toast.LENGTH_LONG).show();
-                fragment.enabledButtonSend();
-            }
+            serverException(e);
         }
     }
 

@@ -41,13 +41,7 @@ class BrandImageSubscriber(private val activity: BrandActivity, private val cont
                 // A missing or recycled bitmap is replaced by a gray 200dp placeholder, and the
                 // postponed transition starts at once.
                 if (bitmap == null || bitmap.isRecycled) {
-                    bitmap = Constants.createImage(
-                            Constants.dpToPx(contextActivity, 200),
-                            Constants.dpToPx(contextActivity, 200),
-                            android.R.color.darker_gray)
-                    activity.logoImage!!.setImageBitmap(
-                            PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 200), 0))
-                    activity.supportStartPostponedEnterTransition()
+                    showPlaceholder()
                 } else {
                     // A real image is rounded at 180dp and marked loaded.
                     activity.logoImage!!.setImageBitmap(PhotoIntegrityChecker.roundTransform(bitmap, Constants.dpToPx(contextActivity, 180), 0))
@@ -68,6 +62,10 @@ class BrandImageSubscriber(private val activity: BrandActivity, private val cont
         // A failure is logged, then the gray placeholder is shown and the postponed transition
         // starts here.
         Logger.getInstance().e(activity.LOG_TAG, dataSource.failureCause?.toString())
+        showPlaceholder()
+    }
+
+    private fun showPlaceholder() {
         val bitmap = Constants.createImage(
                 Constants.dpToPx(contextActivity, 200),
                 Constants.dpToPx(contextActivity, 200),

@@ -61,13 +61,7 @@ public class NewsfeedFragmentTest {
     @Test
     public void theFeedListsFollowedUsersActivitiesAndATapOpensItsTarget() throws InterruptedException {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_newsfeed);
-        until(() -> menu.getMActiveFragment() instanceof NewsfeedFragment && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView != null
-                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter() != null
-                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter().getItemCount() == 3);
-        RecyclerView list = ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView;
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        RecyclerView list = newsfeed(menu);
         // The custom event card, then anna's news, newest first.
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(texts(list), texts(list).contains("Coffee week") && texts(list).contains("ben started following anna"));
@@ -97,13 +91,7 @@ public class NewsfeedFragmentTest {
     public void anEventCardLinkingToRandomRatingOpensTheRatingScreen() throws InterruptedException {
         server.rows("customEvents").get(0).put("callToActionUri", "foap://random_rate");
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_newsfeed);
-        until(() -> menu.getMActiveFragment() instanceof NewsfeedFragment && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView != null
-                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter() != null
-                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter().getItemCount() == 3);
-        RecyclerView list = ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView;
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        RecyclerView list = newsfeed(menu);
         shadowOf(menu).clearNextStartedActivities();
         withText(list.findViewHolderForAdapterPosition(0).itemView, "Join").performClick();
         started(menu, RateActivity.class);
@@ -120,5 +108,17 @@ public class NewsfeedFragmentTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Opens the newsfeed tab and waits for its three cards. */
+    private static RecyclerView newsfeed(MenuActivity menu) throws InterruptedException {
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_newsfeed);
+        until(() -> menu.getMActiveFragment() instanceof NewsfeedFragment && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView != null
+                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter() != null
+                && ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView.getAdapter().getItemCount() == 3);
+        RecyclerView list = ((NewsfeedFragment) menu.getMActiveFragment()).recyclerView;
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        return list;
     }
 }

@@ -107,6 +107,21 @@ public class MissionActivityTest {
     }
 
     /** The screen the activity opened last. */
+    /** Hands a picked clip to the mission, fills the upload form and publishes it. */
+    private static VideoUploadActivity uploadPickedVideo(MissionActivity mission) throws Exception {
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        mission.onActivityResult(MenuActivity.Companion.getUPLOAD_MISSION_VIDEO(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        VideoUploadActivity upload = start(VideoUploadActivity.class, opened(mission));
+        upload.binding.inputText.setText("My latte heart");
+        upload.binding.firstCheckBox.setChecked(true);
+        upload.binding.secondCheckBox.setChecked(true);
+        upload.binding.thirdCheckBox.setChecked(true);
+        upload.binding.actionButton.performClick();
+        waitFor(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        return upload;
+    }
+
     private static Intent opened(Activity activity) {
         Intent last = shadowOf(activity).getNextStartedActivity();
         while (shadowOf(activity).getNextStartedActivity() != null) ;
@@ -300,17 +315,7 @@ public class MissionActivityTest {
         ShadowLooper.idleMainLooper();
         // the video picker, whose answer comes back under the request code the app asked for
         assertEquals(Intent.ACTION_CHOOSER, opened(mission).getAction());
-        File clip = File.createTempFile("clip", ".mp4");
-        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        mission.onActivityResult(MenuActivity.Companion.getUPLOAD_MISSION_VIDEO(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
-
-        VideoUploadActivity upload = start(VideoUploadActivity.class, opened(mission));
-        upload.binding.inputText.setText("My latte heart");
-        upload.binding.firstCheckBox.setChecked(true);
-        upload.binding.secondCheckBox.setChecked(true);
-        upload.binding.thirdCheckBox.setChecked(true);
-        upload.binding.actionButton.performClick();
-        waitFor(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        VideoUploadActivity upload = uploadPickedVideo(mission);
         start(VideoUploadSuccessActivity.class, opened(upload));
 
         MissionActivity again = open("vm1");
@@ -326,16 +331,7 @@ public class MissionActivityTest {
         signIn("anna@example.com", "sunrise42");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
         MissionActivity mission = open("vm1");
-        File clip = File.createTempFile("clip", ".mp4");
-        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        mission.onActivityResult(MenuActivity.Companion.getUPLOAD_MISSION_VIDEO(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
-        VideoUploadActivity upload = start(VideoUploadActivity.class, opened(mission));
-        upload.binding.inputText.setText("My latte heart");
-        upload.binding.firstCheckBox.setChecked(true);
-        upload.binding.secondCheckBox.setChecked(true);
-        upload.binding.thirdCheckBox.setChecked(true);
-        upload.binding.actionButton.performClick();
-        waitFor(() -> shadowOf(upload).peekNextStartedActivity() != null);
+        VideoUploadActivity upload = uploadPickedVideo(mission);
 
         int successScreens = 0;
         for (Intent next; (next = shadowOf(upload).getNextStartedActivity()) != null; ) {
