@@ -101,7 +101,7 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
         else if (isAlbumAndPhotoFromOneUser()) {
             return SpannableTemplate.getInstance()
                     .getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else,
-                               photoSoldFromSbAlbumClickable, album);
+                               photoSoldFromSbAlbumClickable, myPhotoSoldFromSbAlbum, album);
         }
         else if (!isYourPhoto() && !isYourAlbum()) {
             return SpannableTemplate.getInstance()
