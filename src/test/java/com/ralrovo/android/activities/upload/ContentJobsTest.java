@@ -136,14 +136,20 @@ public class ContentJobsTest {
         return menu;
     }
 
-    /** J28: the background upload ends: the notification says so and the photo is done. */
-    @Test
-    public void theBackgroundUploadCompletes() throws Exception {
+    /** Picks a photo from the main screen, sends it from the upload screen and runs the background upload. */
+    private MenuActivity startUploadFromMenu() throws Exception {
         MenuActivity menu = startMenu();
         MenuActivity.Companion.queuePhotosForUpload(List.of(photoFile().getPath()));
         PhotoUploadActivity.Companion.launch(menu);
         Robolectric.buildActivity(PhotoUploadActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
         runUploadService();
+        return menu;
+    }
+
+    /** J28: the background upload ends: the notification says so and the photo is done. */
+    @Test
+    public void theBackgroundUploadCompletes() throws Exception {
+        startUploadFromMenu();
         PhotoUploadViewModel photo = PhotoUploadCache.Companion.getInstance().getPhotos().get(0);
         waitFor(() -> photo.apiId.get() != null);
 
@@ -253,6 +259,31 @@ public class ContentJobsTest {
 
         assertTrue(legal.isFinishing());
         assertTrue(rest("photos/p2").contains("\"tags\":[\"city\",\"bridge\",\"river\",\"evening\",\"lights\"]"));
+    }
+
+    /** J28, J29: after an edit left unchanged, the upload notification opens the photos being uploaded, not the edited photo. */
+    @Test
+    public void theUploadNotificationShowsTheUploadsAfterAnEdit() throws Exception {
+        MenuActivity menu = startUploadFromMenu();
+
+        openDrawerItem(menu, "Manage photos");
+        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        ((ViewGroup) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        PhotoPagerActivity pager = Robolectric.buildActivity(PhotoPagerActivity.class, started(menu, PhotoPagerActivity.class)).setup().get();
+        idle(500);
+        shadowOf(pager).clickMenuItem(R.id.action_edit_photo);
+        PhotoUploadActivity editor = Robolectric.buildActivity(PhotoUploadActivity.class, started(pager, PhotoUploadActivity.class)).setup().get();
+        idle(500);
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(FoapService.SPhotoUploadStatusNotificationId);
+        Intent fromNotification = shadowOf(shown.contentIntent).getSavedIntent();
+        PhotoUploadActivity uploads = Robolectric.buildActivity(PhotoUploadActivity.class, fromNotification).setup().get();
+        PhotoUploadFragment form = (PhotoUploadFragment) uploads.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(photoFile().getPath(), form.getModel().localUrl.get());
     }
 
     /** J32: someone else's video is rated from its playback screen. */

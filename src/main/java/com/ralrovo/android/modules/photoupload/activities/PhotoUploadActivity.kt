@@ -114,6 +114,7 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
                     .subscribe(EditPhotoObserver())
             }
         } else {
+            PhotoUploadEditHolder.getInstance().clean()
             adapter = PhotoGridAdapter(this,this, null)
         }
         binding.photoScrollView.adapter = adapter
