@@ -34,7 +34,7 @@ public class PhotoUploadLoadingText extends LinearLayout {
         label.setText(finalString);
         addView(label);
         handler = new Handler();
-        handler.postAtTime(new LoadingDotsRunnable(this, finalString), 400);
+        handler.postDelayed(new LoadingDotsRunnable(this, finalString), 400);
     }
 
     @Override
