@@ -26,6 +26,7 @@ public class PhotoUploadProgressBar extends ProgressBar {
                 progressBar.setVisibility(GONE);
                 break;
             case 4:
+                progressBar.setIndeterminate(false);
                 progressBar.setProgress(0);
                 progressBar.setVisibility(VISIBLE);
                 break;
