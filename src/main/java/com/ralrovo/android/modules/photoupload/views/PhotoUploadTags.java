@@ -118,8 +118,7 @@ public class PhotoUploadTags extends LinearLayout {
                     // Offsets the +1 that setTags gave this suggestion, so a manually picked
                     // suggestion moves from attempts to tags.
                     viewModel.attemptCount.set(viewModel.attemptCount.get() - 1);
-                }
-                if (isManually) {
+                } else {
                     Toast.makeText(photoUploadTags.getContext(), photoUploadTags.getContext().getString(R.string.tag_already_on_the_list), Toast.LENGTH_SHORT).show();
                 }
             }
