@@ -18,6 +18,8 @@ class StartActivity : BaseActivity() {
 
     lateinit var userPropertyCallback: MenuPropertyCallback
 
+    private var removeUserCallback: (() -> Unit)? = null
+
     /**
      * A running MenuActivity is reused. Otherwise the splash runs with fromLogin true, so it uses
      * the 1500 ms delay.
@@ -64,6 +66,7 @@ class StartActivity : BaseActivity() {
                 userPropertyCallback = MenuPropertyCallback(this)
                 val user = UsersManager.instance.getMyUser(CacheLevel.LOW_CACHE)!!
                 user.userId.addOnPropertyChangedCallback(userPropertyCallback)
+                removeUserCallback = { user.userId.removeOnPropertyChangedCallback(userPropertyCallback) }
 
 
 
@@ -102,6 +105,8 @@ class StartActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        removeUserCallback?.invoke()
+        removeUserCallback = null
       
     }
 }
