@@ -26,6 +26,7 @@ public class PushCheckBoxPreference extends FourStatePreference {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.com_ralrovo_android_preferences_TwoCheckBoxPreference);
 
         CharSequence savedKey = attributes.getString(0);
+        attributes.recycle();
 
         // If the attribute is absent, key stays null.
         if (savedKey != null) {
