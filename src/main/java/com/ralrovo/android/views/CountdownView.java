@@ -117,7 +117,7 @@ public class CountdownView extends View {
         final TypedArray attributes =
             context.obtainStyledAttributes(attrs, R.styleable.CountdownView);
 
-        final int defaultBoxColor = 0x444444; // 背景色
+        final int defaultBoxColor = 0xFF444444; // 背景色
         final float defaultDividerW = dpToPx(0.5f);
 
         // ---- Digit attributes ----
