@@ -1,5 +1,7 @@
 package com.ralrovo.android.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -51,5 +53,13 @@ public class ObservableListView extends ListView {
 
     protected ObservableListView() {
         super(null);
+    }
+
+    public ObservableListView(Context context) {
+        super(context);
+    }
+
+    public ObservableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
