@@ -305,6 +305,7 @@ public class ApiPhoto implements Parcelable {
                 }
 
                 sampledInfo.setUserStatus(sampledUserStatus);
+                mMission.setSampledInfo(sampledInfo);
             }
         }
         mUser = new ApiUser();
