@@ -85,6 +85,7 @@ public class Photo implements Parcelable {
         mHeight = in.readString();
         mApiId = in.readString();
         mMissionId = in.readString();
+        mDynamicUrl = in.readString();
         mResolution = in.readParcelable(Resolution.class.getClassLoader());
         // Enums travel as ordinals, with -1 meaning null. For example, -1 reads as null and 2
         // reads as GOOD. Reordering the constants in VisibilityScore or PhotoStatus changes what
@@ -150,6 +151,7 @@ public class Photo implements Parcelable {
         dest.writeString(mHeight);
         dest.writeString(mApiId);
         dest.writeString(mMissionId);
+        dest.writeString(mDynamicUrl);
         dest.writeParcelable(mResolution, flags);
         // Written in the same order the constructor reads. -1 marks a null enum.
         dest.writeInt(mVisibilityScore == null ? -1 : mVisibilityScore.ordinal());

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +35,7 @@ import app.cache.CacheLevel;
 import app.databinding.PhotoUploadBinding;
 import app.notification.UsersManager;
 import app.photoupload.PhotoUploadCache;
+import app.photoupload.PhotoUploadEditHolder;
 import app.photoupload2.PhotoUploadFragment;
 import app.portfolio.upload.PortfolioManager;
 import app.upload.viewmodel.PhotoUploadViewModel;
@@ -284,6 +286,27 @@ public class ContentJobsTest {
         PhotoUploadActivity uploads = Robolectric.buildActivity(PhotoUploadActivity.class, fromNotification).setup().get();
         PhotoUploadFragment form = (PhotoUploadFragment) uploads.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(photoFile().getPath(), form.getModel().localUrl.get());
+    }
+
+    /** J29: my photo, tapped in Manage photos, opens the editor with its image at once, from the intent as Android parcels it. */
+    @Test
+    public void editAPublishedPhotoFromManagePhotosKeepsItsImage() throws Exception {
+        MenuActivity menu = startMenu();
+        openDrawerItem(menu, "Manage photos");
+        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View row = list.getChildAt(rowTexts(list).startsWith("On the market") ? 0 : 1);
+        row.performClick();
+        Parcel parcel = Parcel.obtain();
+        started(menu, PhotoUploadActivity.class).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        Robolectric.buildActivity(PhotoUploadActivity.class, delivered).create();
+
+        String image = PhotoUploadEditHolder.getInstance().editPhoto.dynamicUrl.get();
+        assertTrue(image, image != null && image.endsWith("/files/photos/p2.png"));
     }
 
     /** J32: someone else's video is rated from its playback screen. */
