@@ -544,7 +544,7 @@ public class ApiUser implements Parcelable {
                 return false;
             } else if (COUNTRY_CODE.equals(value) && mCountryCode == null) {
                 return false;
-            } else if (DYNAMIC_COVER_PHOTO.equals(value) && !TextUtils.isEmpty(mDynamicCoverPhoto)) {
+            } else if (DYNAMIC_COVER_PHOTO.equals(value) && TextUtils.isEmpty(mDynamicCoverPhoto)) {
                 return false;
             } else if (BIOGRAPHY.equals(value) && mBiography == null) {
                 return false;
