@@ -153,7 +153,7 @@ public class ApiVideo implements Parcelable {
 		// A fresh list is always created, so a null list written by writeToParcel comes back empty
 		// rather than null.
 		List<VideoAsset> assets = new ArrayList<>();
-		in.readList(assets, null);
+		in.readList(assets, VideoAsset.class.getClassLoader());
 		mAssets = assets;
 	}
 
