@@ -28,9 +28,12 @@ public final class SessionManager {
 
     public synchronized FoapSession getFoapSession() {
         if (foapSession == null || !foapSession.isValid()) {
-            FoapSession stored = realm().where(FoapSession.class).findFirst();
+            Realm realm = realm();
+            FoapSession stored = realm.where(FoapSession.class).findFirst();
             if (stored != null) {
                 foapSession = stored;
+            } else {
+                realm.close();
             }
         }
         return foapSession;
