@@ -104,7 +104,8 @@ public class FoapRxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         DefaultResponse errorBody = null;
         try {
             errorBody = new Gson().fromJson(httpException.response().errorBody().string(), DefaultResponse.class);
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            return e;
         }
 
         if (errorBody != null && errorBody.getErrorList().size() != 0) {
