@@ -37,7 +37,11 @@ public class NullOnEmptyCLConverterFactory extends Converter.Factory {
             Converter<ResponseBody, Object> converter, ResponseBody body) throws IOException {
         long contentLength = body.contentLength();
         boolean hasContent = contentLength != 0;
-        return hasContent ? converter.convert(body) : null;
+        if (!hasContent) {
+            body.close();
+            return null;
+        }
+        return converter.convert(body);
     }
 
     @SuppressWarnings("unchecked")
