@@ -53,7 +53,7 @@ public class ServiceGenerator {
     }
 
     public <S> S createServiceTokenWithProgress(Class<S> serviceClass, UploadProgressBody.Listener listener) {
-        if (mUploadProgressInterceptor == null)
+        if (listener != null)
             mUploadProgressInterceptor = new UploadProgressInterceptor(listener);
 
         return createServiceToken(serviceClass, SessionManager.getInstance().getToken(), false, listener);
@@ -70,7 +70,7 @@ public class ServiceGenerator {
         Interceptor interceptor;
         while (it.hasNext()) {
             interceptor = it.next();
-            if (interceptor instanceof FoapAuthInterceptor) it.remove();
+            if (interceptor instanceof FoapAuthInterceptor || interceptor instanceof UploadProgressInterceptor) it.remove();
         }
 
         if (!TextUtils.isEmpty(token)) {
