@@ -29,7 +29,7 @@ import retrofit2.http.Query;
  */
 public interface UsersRequestService {
 
-    @GET("users//authenticate")
+    @GET("users/authenticate")
     Observable<ProfileResponse> authenticate();
 
     /**
