@@ -53,6 +53,15 @@ public class DatePickerFragment extends DialogFragment
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        listener.onDateSet(view, year, month, day);
+        if (listener == null) {
+            if (getParentFragment() instanceof DateSetListener) {
+                listener = (DateSetListener) getParentFragment();
+            } else if (getActivity() instanceof DateSetListener) {
+                listener = (DateSetListener) getActivity();
+            }
+        }
+        if (listener != null) {
+            listener.onDateSet(view, year, month, day);
+        }
     }
 }

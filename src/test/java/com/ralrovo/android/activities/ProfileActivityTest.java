@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -115,6 +116,27 @@ public class ProfileActivityTest {
         SignedIn.until(edit::isFinishing);
         assertTrue(edit.isFinishing());
         assertTrue(get("users/u1").contains("\"city\":\"Lund\""));
+    }
+
+    @Test
+    public void aBirthDatePickedAfterTheEditScreenIsRecreatedDoesNotCrashIt() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
+        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
+        shadowOf(profile).clickMenuItem(R.id.action_edit_profile);
+        ActivityController<EditProfileActivity> edit = Robolectric.buildActivity(EditProfileActivity.class,
+                SignedIn.started(profile, EditProfileActivity.class)).setup();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        edit.get().findViewById(R.id.profile_date_birth).performClick();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        edit.recreate();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.updateDate(1990, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(100, MILLISECONDS);
+        assertFalse(picker.isShowing());
+        assertFalse(edit.get().isFinishing());
     }
 
     @Test
