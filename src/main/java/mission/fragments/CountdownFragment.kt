@@ -37,6 +37,16 @@ class CountdownFragment : EventBusFragment() {
         return this.rootView
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { dateTimeEndAt = it.getLong(STATE_END_AT, dateTimeEndAt) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(STATE_END_AT, dateTimeEndAt)
+    }
+
     override fun onBusEvent(foapBusEvent: TimedBase) {
         // nothing to do
     }
@@ -45,6 +55,8 @@ class CountdownFragment : EventBusFragment() {
         /** This companion, under the name some callers use. */
         @JvmField
         val factory: CountdownFragmentFactory = this
+
+        private const val STATE_END_AT = "dateTimeEndAt"
 
 
         fun newInstance(dateTimeEndAt: Long): CountdownFragment {
