@@ -39,7 +39,7 @@ class MissionCommentsObserver (val fragment: MissionExampleFragment, val mission
                 mission.missionComment1BrandLogo.set(comment.commentBrandLogo.get())
 
                 // A brand comment shows the brand's name and logo in place of the user's and is
-                // marked verified. The verified flag is not reset when a user comment takes the
+                // marked verified. The verified flag is cleared when a user comment takes the
                 // slot.
                 if (comment.commentBrandId.get() != null) {
                     mission.missionCommentUserUsername1.set(comment.commentBrandName.get())
@@ -48,6 +48,7 @@ class MissionCommentsObserver (val fragment: MissionExampleFragment, val mission
                 } else {
                     mission.missionCommentUserUsername1.set(comment.commentUserUsername.get())
                     mission.missionCommentUserAvatar1.set(comment.commentUserAvatar.get())
+                    mission.missionComment1Vefified.set(false)
                 }
                 // Only the first slot carries the pinned flag.
                 mission.missionComment1isPinned.set(comment.isPinned.get())
@@ -77,6 +78,7 @@ class MissionCommentsObserver (val fragment: MissionExampleFragment, val mission
                 } else {
                     mission.missionCommentUserUsername2.set(comment.commentUserUsername.get())
                     mission.missionCommentUserAvatar2.set(comment.commentUserAvatar.get())
+                    mission.missionComment2Vefified.set(false)
                 }
             }
         }
@@ -103,6 +105,7 @@ class MissionCommentsObserver (val fragment: MissionExampleFragment, val mission
                 } else {
                     mission.missionCommentUserUsername3.set(comment.commentUserUsername.get())
                     mission.missionCommentUserAvatar3.set(comment.commentUserAvatar.get())
+                    mission.missionComment3Vefified.set(false)
                 }
             }
         }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AppComponentHolder;
+import app.crowd3.CrowdCommentRepository;
 import app.mission.data.MissionRepository;
 import app.mission2.MissionController;
 import app.mission3.AllMissionsList;
@@ -229,6 +230,23 @@ public class MissionActivityTest {
         mission.getBinding().subtitleText.performClick();
         MissionRewardsActivity rewards = start(MissionRewardsActivity.class, opened(mission));
         assertTrue(texts(rewards), texts(rewards).contains("Top shot"));
+    }
+
+    @Test
+    public void j19AUserCommentThatTakesTheBrandsSlotIsNotMarkedVerified() {
+        signIn("ben@example.com", "harbor77");
+        // as in a fresh start: no comments loaded for an earlier mission
+        CrowdCommentRepository.instance = null;
+        open("m1");
+        // the mission's comment screen, opened over it, loads the comments and then sends one
+        CrowdCommentRepository.getInstance().fetchMissionComments("m1", false, true, false);
+        waitFor(() -> "Keep them coming!".equals(MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get()));
+        assertTrue(MissionController.INSTANCE.getMissionById("m1").getMissionComment1Vefified().get());
+
+        CrowdCommentRepository.getInstance().addMissionComment("m1", "Great light here", false);
+        waitFor(() -> "Great light here".equals(MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get()));
+        assertEquals("Great light here", MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get());
+        assertFalse(MissionController.INSTANCE.getMissionById("m1").getMissionComment1Vefified().get());
     }
 
     @Test
