@@ -82,6 +82,15 @@ class MissionExampleFragment : StaggeredGridFragment() {
             (mBinding.recyclerView.adapter as MissionAdapter).rebind()
     }
 
+    override fun onDestroyView() {
+        commentsObserver?.let {
+            CrowdCommentRepository.getInstance().missionCommentsSizeObservable.removeOnPropertyChangedCallback(it)
+            CrowdCommentRepository.getInstance().missionCommentsTotalCountObservable.removeOnPropertyChangedCallback(it)
+        }
+        commentsObserver = null
+        super.onDestroyView()
+    }
+
     override fun onBusEvent(foapBusEvent: TimedBase) {
         // nothing to do
     }

@@ -60,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -247,6 +248,26 @@ public class MissionActivityTest {
         waitFor(() -> "Great light here".equals(MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get()));
         assertEquals("Great light here", MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get());
         assertFalse(MissionController.INSTANCE.getMissionById("m1").getMissionComment1Vefified().get());
+    }
+
+    @Test
+    public void j19AClosedMissionDoesNotTakeTheCommentsOfTheNextOne() {
+        signIn("anna@example.com", "sunrise42");
+        // as in a fresh start: no comments loaded for an earlier mission
+        CrowdCommentRepository.instance = null;
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        MissionActivity.launcher.launchMission(list, "m2");
+        ActivityController<MissionActivity> closed = Robolectric.buildActivity(MissionActivity.class, opened(list)).setup();
+        waitFor(() -> list(closed.get().findViewById(R.id.fragment)) != null);
+        closed.pause().stop().destroy();
+
+        open("m1");
+        // the mission's comment screen, opened over it, loads its comments
+        CrowdCommentRepository.getInstance().fetchMissionComments("m1", false, true, false);
+        waitFor(() -> "Keep them coming!".equals(MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get()));
+        assertEquals("Keep them coming!", MissionController.INSTANCE.getMissionById("m1").getMissionCommentContent1().get());
+        assertFalse(MissionController.INSTANCE.getMissionById("m2").getMissionComment1Visible().get());
+        assertEquals(null, MissionController.INSTANCE.getMissionById("m2").getMissionCommentContent1().get());
     }
 
     @Test
