@@ -27,8 +27,16 @@ class MissionRewardsFragment : EventBusFragment() {
      */
     private var missionId : String? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_MISSION_ID, missionId)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
+        if (missionId == null) {
+            missionId = savedInstanceState?.getString(KEY_MISSION_ID)
+        }
 
         mission = MissionController.getMissionById(missionId!!)
 
@@ -91,6 +99,8 @@ class MissionRewardsFragment : EventBusFragment() {
         /** This companion, under the name some callers use. */
         @JvmField
         val factory: MissionRewardsFragmentFactory = this
+
+        private const val KEY_MISSION_ID = "missionId"
 
 
         fun newInstance(missionId: String): MissionRewardsFragment {

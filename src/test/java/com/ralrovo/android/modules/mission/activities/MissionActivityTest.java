@@ -234,6 +234,17 @@ public class MissionActivityTest {
     }
 
     @Test
+    public void j20TheRewardsStillShowAfterTheScreenIsRecreated() {
+        signIn("anna@example.com", "sunrise42");
+        MissionActivity mission = open("m2");
+
+        mission.getBinding().subtitleText.performClick();
+        MissionRewardsActivity rewards = Robolectric.buildActivity(MissionRewardsActivity.class, opened(mission)).setup().recreate().get();
+        waitFor(() -> false);
+        assertTrue(texts(rewards), texts(rewards).contains("Top shot"));
+    }
+
+    @Test
     public void j19AUserCommentThatTakesTheBrandsSlotIsNotMarkedVerified() {
         signIn("ben@example.com", "harbor77");
         // as in a fresh start: no comments loaded for an earlier mission
