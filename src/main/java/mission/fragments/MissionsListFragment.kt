@@ -56,14 +56,13 @@ class MissionsListFragment : RecyclerFragment() {
      */
     private lateinit var missionType: MissionType
 
-    // Reads the size field for the current type, but always returns a fresh observable holding 0
+    // Returns the size field for the current type
     override fun listSize(): ObservableField<Int> {
-        when (missionType) {
+        return when (missionType) {
             MissionType.ONGOING -> MissionController.missionOngoingSize
             MissionType.JOIN -> MissionController.missionJoinedSize
             MissionType.SEARCH -> MissionController.missionSearchSize
         }
-        return ObservableField(0)
     }
 
     /**
