@@ -96,8 +96,12 @@ class ApolloModule(private val context: Context) {
     @Named("token")
     internal fun provideFoapSessionWithToken(): String? {
         val realm = Realm.getInstance(RealmConfigProvider.instance.foapSessionRealmConfig)
-        val foapSession = realm.where(FoapSession::class.java).findFirst()
-        return foapSession?.token
+        try {
+            val foapSession = realm.where(FoapSession::class.java).findFirst()
+            return foapSession?.token
+        } finally {
+            realm.close()
+        }
     }
 
     @Provides
