@@ -30,8 +30,9 @@ class PhotoGridAdapter(val mContext: Context, val launcher: PhotoUploadAdapterLi
         holder.contentContainer.removeAllViews()
         holder.contentContainer.addView(binding.root)
 
-        // The map lives in the companion object, so all adapter instances share it. Entries are
-        // overwritten per position and never removed.
+        // The map belongs to this adapter instance. A holder's earlier entry is dropped before it
+        // is stored under its new position, and again when the holder is recycled.
+        viewsByPosition.values.remove(holder.itemContainer)
         viewsByPosition[position] = holder.itemContainer
         holder.clickTarget.setOnClickListener(ClickRouter(1, this, holder))
     }
@@ -52,8 +53,11 @@ class PhotoGridAdapter(val mContext: Context, val launcher: PhotoUploadAdapterLi
         return viewsByPosition[position]
     }
 
-    companion object {
-        private val viewsByPosition = ConcurrentHashMap<Int, View>()
+    override fun onViewRecycled(holder: PhotoGridViewHolder) {
+        viewsByPosition.values.remove(holder.itemContainer)
+        super.onViewRecycled(holder)
     }
+
+    private val viewsByPosition = ConcurrentHashMap<Int, View>()
 
 }
