@@ -17,7 +17,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Realm {
+public final class Realm implements java.io.Closeable {
 
     /** The objects of one configuration, by class, and the listeners registered on them. */
     static final class Store {

@@ -43,7 +43,7 @@ class PhotoUploadManager {
      */
     fun updatePhotoStatus(localUrl: String, localPhotosStatus: Int) {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(PhotoStatusTransaction(localUrl, localPhotosStatus))
+            .use { it.executeTransaction(PhotoStatusTransaction(localUrl, localPhotosStatus)) }
     }
 
     /**
@@ -58,14 +58,14 @@ class PhotoUploadManager {
         errorMessage: String
     ) {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(
+            .use { it.executeTransaction(
                 a_2(
                     localUrl,
                     localPhotosStatus,
                     errorMessage,
                     2
                 )
-            )
+            ) }
     }
 
     /**
@@ -74,7 +74,7 @@ class PhotoUploadManager {
      */
     fun addPhoto(p: ApiPhoto) {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(CallbackDispatcher(p, 12))
+            .use { it.executeTransaction(CallbackDispatcher(p, 12)) }
     }
 
     /**
@@ -97,7 +97,7 @@ class PhotoUploadManager {
      */
     fun cleanPhotos() {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(DispatchingHandler(11))
+            .use { it.executeTransaction(DispatchingHandler(11)) }
     }
 
     /**
@@ -136,7 +136,7 @@ class PhotoUploadManager {
      */
     fun removePhoto(localUrl: String) {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(t_2(localUrl, 1))
+            .use { it.executeTransaction(t_2(localUrl, 1)) }
     }
 
     /**
@@ -146,6 +146,6 @@ class PhotoUploadManager {
      */
     fun updatePhoto(localUrl: String, photo: ApiPhoto?, errorMsg: String?) {
         Realm.getInstance(RealmConfigProvider.foapPhotoUploadRealmConfig)
-            .executeTransaction(d_2(localUrl, photo, 8, errorMsg))
+            .use { it.executeTransaction(d_2(localUrl, photo, 8, errorMsg)) }
     }
 }
