@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class PreferencesDataStoreDelegate internal constructor(
     public val name: String,
-    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
@@ -33,9 +33,9 @@ public class PreferencesDataStoreDelegate internal constructor(
                 val applicationContext = thisRef.applicationContext
                 val migrations = produceMigrations.invoke(applicationContext)
 
-                // The store is created without a corruption handler.
+                // The store is created with the corruption handler supplied by the caller, if any.
                 cachedDataStore = PreferenceDataStoreFactory.create(
-                    corruptionHandler = null,
+                    corruptionHandler = corruptionHandler,
                     migrations = migrations,
                     scope = scope
                 ) {
