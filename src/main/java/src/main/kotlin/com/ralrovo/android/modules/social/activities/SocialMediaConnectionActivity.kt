@@ -49,6 +49,7 @@ class SocialMediaConnectionActivity : BaseToolbarNoScrollingActivity() {
         if (savedInstanceState != null
                 && savedInstanceState.getBoolean(SOCIAL_MEDIA_CONTENT_CREATED, false)) {
             // The content was already created before the state was saved
+            contentCreated = true
             super.onCreateLoggedIn(savedInstanceState)
             return
         }
