@@ -35,6 +35,6 @@ public final class CueListCallback implements FileDownloadTask.Callback, Listene
 
 	@Override
 	public void onComplete(File file) {
-		((ModelManager.TaskHandler.Companion) null).handleDownloadedFile(this.cues, file);
+		ModelManager.TaskHandler.Companion.handleDownloadedFile(this.cues, file);
 	}
 }
