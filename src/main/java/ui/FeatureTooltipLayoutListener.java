@@ -38,7 +38,7 @@ public final class FeatureTooltipLayoutListener implements ViewTreeObserver.OnGl
         View root = this.activity.getRoot();
         ViewTreeObserver layoutObserver = root != null ? root.getViewTreeObserver() : null;
         if (layoutObserver != null) {
-            layoutObserver.removeOnGlobalFocusChangeListener(this);
+            layoutObserver.removeOnGlobalLayoutListener(this);
         }
         User user = UserRepository.getInstance().getOwnUser();
         // The tooltip shows only for a loaded user with no crowds, and only when the app open
