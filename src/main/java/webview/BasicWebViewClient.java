@@ -21,7 +21,7 @@ public final class BasicWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Logger.getInstance().logCurrentMethodName(fragment.getLOG_TAG(), url);
         view.loadUrl(url);
-        return false;
+        return true;
     }
 
     @Override
