@@ -226,10 +226,9 @@ public class PhotoSoldFromAlbum extends NewsfeedObject {
         }else if (this.isYourPhoto() && !this.isYourAlbum()){
             return  SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_my_photo_sold_from_sb_album, clickedUserAlbumOwnerName, clickedAlbum);
         }else if (this.isAlbumAndPhotoFromOneUser()){
-            return  SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else, clickedUserAlbumOwnerNameAnim, clickedAlbum);
+            return  SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else, clickedUserAlbumOwnerNameAnim, clickedUserPhotoOwnerName, clickedAlbum);
         }else if (!this.isYourPhoto() && !this.isYourAlbum()) {
-            // Same string resource as the branch above, with a photo-owner span placed between the
-            // album-owner span and the album span.
+            // Same string resource and spans as the branch above: album owner, photo owner, album.
             return SpannableTemplate.getInstance().getString(mContext, R.string.newsfeed_sb_photo_sold_from_sb_album_else ,clickedUserAlbumOwnerNameAnim, clickedUserPhotoOwnerName, clickedAlbum);
 
         }
