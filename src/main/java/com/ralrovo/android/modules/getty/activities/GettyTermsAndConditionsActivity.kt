@@ -92,7 +92,7 @@ class GettyTermsAndConditionsActivity : SnackbarBaseActivity() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 AppLogger.getInstance().logCurrentMethodName( LOG_TAG, url)
                 view.loadUrl(url)
-                return false
+                return true
             }
         }
 
