@@ -567,6 +567,7 @@ public class CustomGalleryPickerActivity extends LoginStateAwareActivity {
                         userStatus = SampledUserStatus.REJECTED;
                     }
                     sampledInfo.setUserStatus(userStatus);
+                    mission.setSampledInfo(sampledInfo);
                 }
             }
 
