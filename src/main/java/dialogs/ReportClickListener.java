@@ -32,6 +32,9 @@ public final class ReportClickListener implements DialogInterface.OnClickListene
             default:
                 reason = PhotoReportReason.REASON_INAPPROPRIATE;
         }
-        fragment.listener.onPhotoReported(reason);
+        // A dialog recreated by the system has no listener; the report is then dropped.
+        if (fragment.listener != null) {
+            fragment.listener.onPhotoReported(reason);
+        }
     }
 }
