@@ -82,6 +82,11 @@ class MissionActivity : LoginStateAwareActivity() {
     val binding: MissionBinding
         get() = mBinding
 
+    /** Callbacks put on MissionController's shared fields and the cached mission; onDestroy removes them. */
+    private var downloadWaiter: MissionDownloadWaiter? = null
+    private var errorCallback: MissionErrorCallback? = null
+    private var statusObserver: MissionStatusObserver? = null
+
     public override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
 
         Logger.instance.logCurrentMethodName(LOG_TAG)
@@ -107,19 +112,24 @@ class MissionActivity : LoginStateAwareActivity() {
             if (mMission.canJoin.get() == true) {
                 initViews()
 
-                mMission.userStatus.addOnPropertyChangedCallback(MissionStatusObserver(this))
+                statusObserver = MissionStatusObserver(this)
+                mMission.userStatus.addOnPropertyChangedCallback(statusObserver!!)
             } else {
 
                 // Both callbacks are registered before the fetch starts, so a change raised by the
                 // fetch itself is not missed.
-                MissionController.missionIsDownloading.addOnPropertyChangedCallback(MissionDownloadWaiter(missionId, this))
-                MissionController.missionApiError.addOnPropertyChangedCallback(MissionErrorCallback(this))
+                downloadWaiter = MissionDownloadWaiter(missionId, this)
+                errorCallback = MissionErrorCallback(this)
+                MissionController.missionIsDownloading.addOnPropertyChangedCallback(downloadWaiter!!)
+                MissionController.missionApiError.addOnPropertyChangedCallback(errorCallback!!)
 
                 MissionController.fetchMissionById(missionId)
             }
         } else {
-            MissionController.missionIsDownloading.addOnPropertyChangedCallback(MissionDownloadWaiter(missionId, this))
-            MissionController.missionApiError.addOnPropertyChangedCallback(MissionErrorCallback(this))
+            downloadWaiter = MissionDownloadWaiter(missionId, this)
+            errorCallback = MissionErrorCallback(this)
+            MissionController.missionIsDownloading.addOnPropertyChangedCallback(downloadWaiter!!)
+            MissionController.missionApiError.addOnPropertyChangedCallback(errorCallback!!)
 
             MissionController.fetchMissionById(missionId)
         }
@@ -133,7 +143,8 @@ class MissionActivity : LoginStateAwareActivity() {
      */
     fun setupMission() {
         initViews()
-        mMission.userStatus.addOnPropertyChangedCallback(MissionStatusObserver(this))
+        statusObserver = MissionStatusObserver(this)
+        mMission.userStatus.addOnPropertyChangedCallback(statusObserver!!)
     }
 
     fun initViews() {
@@ -339,6 +350,13 @@ class MissionActivity : LoginStateAwareActivity() {
 
             }
         }
+    }
+
+    override fun onDestroy() {
+        downloadWaiter?.let { MissionController.missionIsDownloading.removeOnPropertyChangedCallback(it) }
+        errorCallback?.let { MissionController.missionApiError.removeOnPropertyChangedCallback(it) }
+        statusObserver?.let { mMission.userStatus.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun onBusEvent(event: TimedBase?) {}
