@@ -138,6 +138,14 @@ public class ContentJobsTest {
         return menu;
     }
 
+    /** Opens Manage photos from the drawer and waits for my two photos. */
+    private RecyclerView openManagePhotos(MenuActivity menu) throws Exception {
+        openDrawerItem(menu, "Manage photos");
+        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        return list;
+    }
+
     /** Picks a photo from the main screen, sends it from the upload screen and runs the background upload. */
     private MenuActivity startUploadFromMenu() throws Exception {
         MenuActivity menu = startMenu();
@@ -185,9 +193,7 @@ public class ContentJobsTest {
     @Test
     public void manageMyPhotos() throws Exception {
         MenuActivity menu = startMenu();
-        openDrawerItem(menu, "Manage photos");
-        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = openManagePhotos(menu);
         assertEquals("On the market Published | In a mission Pending | ", rowTexts(list));
         assertFalse(textsOf(menu.getWindow().getDecorView()).contains("You have no photos yet"));
 
@@ -226,9 +232,7 @@ public class ContentJobsTest {
     @Test
     public void editAPublishedPhotoFromThePager() throws Exception {
         MenuActivity menu = startMenu();
-        openDrawerItem(menu, "Manage photos");
-        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = openManagePhotos(menu);
         ViewGroup row = (ViewGroup) list.getChildAt(rowTexts(list).startsWith("On the market") ? 0 : 1);
         ((ViewGroup) ((ViewGroup) row.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         PhotoPagerActivity pager = Robolectric.buildActivity(PhotoPagerActivity.class, started(menu, PhotoPagerActivity.class)).setup().get();
@@ -268,9 +272,7 @@ public class ContentJobsTest {
     public void theUploadNotificationShowsTheUploadsAfterAnEdit() throws Exception {
         MenuActivity menu = startUploadFromMenu();
 
-        openDrawerItem(menu, "Manage photos");
-        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = openManagePhotos(menu);
         ((ViewGroup) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         PhotoPagerActivity pager = Robolectric.buildActivity(PhotoPagerActivity.class, started(menu, PhotoPagerActivity.class)).setup().get();
         idle(500);
@@ -292,9 +294,7 @@ public class ContentJobsTest {
     @Test
     public void editAPublishedPhotoFromManagePhotosKeepsItsImage() throws Exception {
         MenuActivity menu = startMenu();
-        openDrawerItem(menu, "Manage photos");
-        RecyclerView list = menu.findViewById(R.id.photo_status_fragment_list_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = openManagePhotos(menu);
         View row = list.getChildAt(rowTexts(list).startsWith("On the market") ? 0 : 1);
         row.performClick();
         Parcel parcel = Parcel.obtain();
