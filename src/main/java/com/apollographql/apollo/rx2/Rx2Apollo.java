@@ -1,4 +1,4 @@
-package e4;
+package com.apollographql.apollo.rx2;
 
 import app.callbacks.SwitchedCallback;
 
@@ -11,9 +11,9 @@ import io.reactivex.annotations.CheckReturnValue;
 
 import com.apollographql.apollo.api.internal.Utils;
 
-public abstract class c_2 {
+public abstract class Rx2Apollo {
     @CheckReturnValue
-    public static <T> Observable<Response> from(ApolloCall call) {
+    public static <T> Observable<Response<T>> from(ApolloCall<T> call) {
         // The null check runs when the Observable is built, before any subscriber exists.
         Utils.checkNotNull(call, "call == null");
         return Observable.create((io.reactivex.ObservableOnSubscribe) new SwitchedCallback(call, 20));
