@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import androidx.appcompat.widget.e3_2;
+import app.callbacks.SwitchedRunnable;
 
 import app.callback.Synchronizer;
 import persistence.EventStoreProvider;
@@ -24,7 +24,7 @@ public final class ContextSchedulerRunner {
      * Returns right away. The work runs later on the executor's thread, not on the caller's.
      */
     public void ensureContextsScheduled() {
-        e3_2 scheduleTask = new e3_2(this, 26);
+        SwitchedRunnable scheduleTask = new SwitchedRunnable(this, 26);
         this.executor.execute(scheduleTask);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import androidx.appcompat.widget.e3_2;
+import app.callbacks.SwitchedRunnable;
 
 import com.ralrovo.android.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -71,7 +71,7 @@ public final class DelayedTitleUpdate implements Runnable {
             Logger.getInstance().e(fragment.getLOG_TAG(), "" + e.toString());
         } finally {
             // Updates the title on the main thread
-            fragment.handler.post(new e3_2(this, 22));
+            fragment.handler.post(new SwitchedRunnable(this, 22));
         }
     }
 }

@@ -15,7 +15,6 @@ import app.photoupload.PhotoUploadCache
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import g2.y0_2
 import photo.upload2.PhotoUploadManager
 import app.util.MediaUtils
 import app.push.PhotoUploadObserver
@@ -90,7 +89,7 @@ class FoapService : Service() {
         try {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                y0_2.o(
+                ForegroundServiceStarter.startDataSync(
                     this,
                     NOTIFICATION_ID,
                     notificationBuilder!!.build()

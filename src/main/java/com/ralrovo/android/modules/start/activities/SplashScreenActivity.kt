@@ -2,7 +2,7 @@ package com.ralrovo.android.modules.start.activities
 
 import android.os.Bundle
 import android.os.Handler
-import androidx.appcompat.widget.e3_2
+import app.callbacks.SwitchedRunnable
 import androidx.databinding.DataBindingUtil
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.app.BaseActivity
@@ -28,7 +28,7 @@ class SplashScreenActivity : BaseActivity() {
 
     fun scheduleNavigation() {
         try {
-            Handler().postDelayed(e3_2(this, 21), 1000)
+            Handler().postDelayed(SwitchedRunnable(this, 21), 1000)
         } catch (ex: Exception) {
             // A failure to schedule is only logged, and no navigation is posted then.
             Logger.getInstance().d(LOG_TAG, ex.toString())

@@ -1,19 +1,19 @@
-package g2;
+package com.ralrovo.android.core;
 
 import android.app.Notification;
 import android.app.Service;
 import android.content.pm.ServiceInfo;
 
 /**
- * The app's outline of an API 29 call that R8 placed here: FoapService starts in the foreground
+ * The API 29 call with which FoapService starts in the foreground
  * as the data-sync service that the manifest declares (foregroundServiceType "dataSync").
  */
-public final class y0_2 {
+public final class ForegroundServiceStarter {
 
-    private y0_2() {
+    private ForegroundServiceStarter() {
     }
 
-    public static void o(Service service, int id, Notification notification) {
+    public static void startDataSync(Service service, int id, Notification notification) {
         service.startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 }
