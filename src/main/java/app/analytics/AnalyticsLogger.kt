@@ -323,7 +323,7 @@ object AnalyticsLogger {
         FoapApplication.getFirebaseAnalytics().logEvent("opened_own_profile", bundle)
     }
 
-    fun logOpenedNorvaRelEvent(length: Long) {
+    fun logOpenedManagePhotosEvent(length: Long) {
         val bundle = BundleFactory.createBundle(Logger.getInstance(), "a", "length", length)
         FoapApplication.getFirebaseAnalytics().logEvent("opened_manage_photos", bundle)
     }

@@ -8,7 +8,7 @@ import app.photo.PhotoFeed
 import app.ui.fragments.EditProfileFragment
 import org.joda.time.LocalDate as s_2
 import com.ralrovo.android.activities.MenuActivity
-import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
+import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity
 import com.ralrovo.android.modules.search.activities.SearchActivity
 import dialogs.DateSetListener
 import io.reactivex.FlowableEmitter
@@ -57,7 +57,7 @@ class MultiCallback(
     override fun onClose(): Boolean {
         return when (kind) {
             0 -> {
-                val e = target as SearchNorvaRelActivity
+                val e = target as SearchManagePhotosActivity
                 e.searchView.setQuery(PhotoFeed.getInstance().getSearchQuery(), false)
                 false
             }

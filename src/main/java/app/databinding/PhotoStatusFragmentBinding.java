@@ -19,7 +19,7 @@ import app.photo.PhotoFeed;
  * Binds a PhotoFeed to the photo status screen. Dirty bits: 0x1, 0x2 and 0x4 mark the content,
  * loading and empty visibility observables. 0x8 marks a new view model and 0x10 a full rebind.
  */
-public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
+public final class PhotoStatusFragmentBinding extends ManagePhotosBinding {
 
     /**
      * These views are found by id only and have no bound expressions. Their indices 5 and 6 follow
@@ -81,10 +81,10 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
     }
 
     @Override
-    public void setNorvaRelViewModel(PhotoFeed NorvaRelViewModel) {
+    public void setManagePhotosViewModel(PhotoFeed ManagePhotosViewModel) {
         // The field is written before the dirty bit is set, so the rebind that bit triggers reads
         // the new model.
-        this.mNorvaRelViewModel = NorvaRelViewModel;
+        this.mManagePhotosViewModel = ManagePhotosViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -98,16 +98,16 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
         // executeBindings. The cast relies on that pairing, so both sides must change together.
         switch (localFieldId) {
             case 0:
-                return onChangeNorvaRelViewModelContentVisibility((ObservableInt) object, fieldId);
+                return onChangeManagePhotosViewModelContentVisibility((ObservableInt) object, fieldId);
             case 1:
-                return onChangeNorvaRelViewModelLoadingVisibility((ObservableInt) object, fieldId);
+                return onChangeManagePhotosViewModelLoadingVisibility((ObservableInt) object, fieldId);
             case 2:
-                return onChangeNorvaRelViewModelEmptyVisibility((ObservableInt) object, fieldId);
+                return onChangeManagePhotosViewModelEmptyVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNorvaRelViewModelContentVisibility(ObservableInt NorvaRelViewModelContentVisibility, int fieldId) {
+    private boolean onChangeManagePhotosViewModelContentVisibility(ObservableInt ManagePhotosViewModelContentVisibility, int fieldId) {
         // fieldId 0 is the whole-value notice an ObservableInt sends when set. Returning true asks
         // for a rebind, and other ids are ignored.
         if (fieldId == 0) {
@@ -119,7 +119,7 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
         return false;
     }
 
-    private boolean onChangeNorvaRelViewModelLoadingVisibility(ObservableInt NorvaRelViewModelLoadingVisibility, int fieldId) {
+    private boolean onChangeManagePhotosViewModelLoadingVisibility(ObservableInt ManagePhotosViewModelLoadingVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
         return false;
     }
 
-    private boolean onChangeNorvaRelViewModelEmptyVisibility(ObservableInt NorvaRelViewModelEmptyVisibility, int fieldId) {
+    private boolean onChangeManagePhotosViewModelEmptyVisibility(ObservableInt ManagePhotosViewModelEmptyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -148,59 +148,59 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int norvaRelViewModelContentVisibilityGet = 0;
-        java.lang.String norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText = null;
-        ObservableInt norvaRelViewModelContentVisibility = null;
-        int norvaRelViewModelLoadingVisibilityGet = 0;
-        PhotoFeed norvaRelViewModel = this.mNorvaRelViewModel;
-        ObservableInt norvaRelViewModelLoadingVisibility = null;
-        int norvaRelViewModelEmptyVisibilityGet = 0;
-        ObservableInt norvaRelViewModelEmptyVisibility = null;
+        int managePhotosViewModelContentVisibilityGet = 0;
+        java.lang.String managePhotosViewModelSearchQueryStringResourcesGetStringManagePhotosViewModelSearchQueryEmptyEmptyText = null;
+        ObservableInt managePhotosViewModelContentVisibility = null;
+        int managePhotosViewModelLoadingVisibilityGet = 0;
+        PhotoFeed managePhotosViewModel = this.mManagePhotosViewModel;
+        ObservableInt managePhotosViewModelLoadingVisibility = null;
+        int managePhotosViewModelEmptyVisibilityGet = 0;
+        ObservableInt managePhotosViewModelEmptyVisibility = null;
 
         // 0x1f is the union of all five bits. Each block below runs for its own observable bit
         // plus 0x8 and 0x10. For example, a loading change alone leaves 0x2, and only the 0x1a
         // block matches it.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (norvaRelViewModel != null) {
-                    // read NorvaRelViewModel.contentVisibility
-                    norvaRelViewModelContentVisibility = norvaRelViewModel.contentVisibility;
+                if (managePhotosViewModel != null) {
+                    // read ManagePhotosViewModel.contentVisibility
+                    managePhotosViewModelContentVisibility = managePhotosViewModel.contentVisibility;
                 }
                 // With no model, null is registered, which drops the listener on the previous
                 // observable. The visibility then stays 0, which is View.VISIBLE.
-                updateRegistration(0, norvaRelViewModelContentVisibility);
+                updateRegistration(0, managePhotosViewModelContentVisibility);
 
-                if (norvaRelViewModelContentVisibility != null) {
-                    // read NorvaRelViewModel.contentVisibility.get()
-                    norvaRelViewModelContentVisibilityGet = norvaRelViewModelContentVisibility.get();
+                if (managePhotosViewModelContentVisibility != null) {
+                    // read ManagePhotosViewModel.contentVisibility.get()
+                    managePhotosViewModelContentVisibilityGet = managePhotosViewModelContentVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (norvaRelViewModel != null) {
-                    // read NorvaRelViewModel.loadingVisibility
-                    norvaRelViewModelLoadingVisibility = norvaRelViewModel.loadingVisibility;
+                if (managePhotosViewModel != null) {
+                    // read ManagePhotosViewModel.loadingVisibility
+                    managePhotosViewModelLoadingVisibility = managePhotosViewModel.loadingVisibility;
                 }
-                updateRegistration(1, norvaRelViewModelLoadingVisibility);
+                updateRegistration(1, managePhotosViewModelLoadingVisibility);
 
-                if (norvaRelViewModelLoadingVisibility != null) {
-                    // read NorvaRelViewModel.loadingVisibility.get()
-                    norvaRelViewModelLoadingVisibilityGet = norvaRelViewModelLoadingVisibility.get();
+                if (managePhotosViewModelLoadingVisibility != null) {
+                    // read ManagePhotosViewModel.loadingVisibility.get()
+                    managePhotosViewModelLoadingVisibilityGet = managePhotosViewModelLoadingVisibility.get();
                 }
             }
             // The search query is not observed, so the empty text refreshes only when the model is
             // set or everything is invalidated.
             if ((dirtyFlags & 0x18L) != 0) {
-                java.lang.String norvaRelViewModelSearchQuery = null;
-                if (norvaRelViewModel != null) {
-                    // read NorvaRelViewModel.searchQuery
-                    norvaRelViewModelSearchQuery = norvaRelViewModel.getSearchQuery();
+                java.lang.String managePhotosViewModelSearchQuery = null;
+                if (managePhotosViewModel != null) {
+                    // read ManagePhotosViewModel.searchQuery
+                    managePhotosViewModelSearchQuery = managePhotosViewModel.getSearchQuery();
                 }
 
-                // read NorvaRelViewModel.searchQuery.length() > 0
-                boolean norvaRelViewModelSearchQueryLength0 = norvaRelViewModelSearchQuery != null && norvaRelViewModelSearchQuery.length() > 0;
+                // read ManagePhotosViewModel.searchQuery.length() > 0
+                boolean managePhotosViewModelSearchQueryLength0 = managePhotosViewModelSearchQuery != null && managePhotosViewModelSearchQuery.length() > 0;
 
                 if ((dirtyFlags & 0x18L) != 0) {
-                    if (norvaRelViewModelSearchQueryLength0) {
+                    if (managePhotosViewModelSearchQueryLength0) {
                         // These bits go only into the local copy and are not read later in this
                         // pass.
                         dirtyFlags |= 0x40L;
@@ -212,32 +212,32 @@ public final class PhotoStatusFragmentBinding extends NorvaRelBinding {
 
                 // A null or empty query picks the empty-photos text. Any non-empty query picks the
                 // no-matches text.
-                norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText = emptyText.getResources().getString(norvaRelViewModelSearchQueryLength0 ? com.ralrovo.android.R.string.sorry_we_didnt_find_any_matches_for_your_search_combination : com.ralrovo.android.R.string.your_photos_text_in_center_empty);
+                managePhotosViewModelSearchQueryStringResourcesGetStringManagePhotosViewModelSearchQueryEmptyEmptyText = emptyText.getResources().getString(managePhotosViewModelSearchQueryLength0 ? com.ralrovo.android.R.string.sorry_we_didnt_find_any_matches_for_your_search_combination : com.ralrovo.android.R.string.your_photos_text_in_center_empty);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (norvaRelViewModel != null) {
-                    // read NorvaRelViewModel.emptyVisibility
-                    norvaRelViewModelEmptyVisibility = norvaRelViewModel.emptyVisibility;
+                if (managePhotosViewModel != null) {
+                    // read ManagePhotosViewModel.emptyVisibility
+                    managePhotosViewModelEmptyVisibility = managePhotosViewModel.emptyVisibility;
                 }
-                updateRegistration(2, norvaRelViewModelEmptyVisibility);
+                updateRegistration(2, managePhotosViewModelEmptyVisibility);
 
-                if (norvaRelViewModelEmptyVisibility != null) {
-                    // read NorvaRelViewModel.emptyVisibility.get()
-                    norvaRelViewModelEmptyVisibilityGet = norvaRelViewModelEmptyVisibility.get();
+                if (managePhotosViewModelEmptyVisibility != null) {
+                    // read ManagePhotosViewModel.emptyVisibility.get()
+                    managePhotosViewModelEmptyVisibilityGet = managePhotosViewModelEmptyVisibility.get();
                 }
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.emptyText, norvaRelViewModelSearchQueryStringResourcesGetStringNorvaRelViewModelSearchQueryEmptyEmptyText);
+            TextViewBindingAdapter.setText(this.emptyText, managePhotosViewModelSearchQueryStringResourcesGetStringManagePhotosViewModelSearchQueryEmptyEmptyText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.photosContainer.setVisibility(norvaRelViewModelContentVisibilityGet);
+            this.photosContainer.setVisibility(managePhotosViewModelContentVisibilityGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.uploadLayout.setVisibility(norvaRelViewModelLoadingVisibilityGet);
+            this.uploadLayout.setVisibility(managePhotosViewModelLoadingVisibilityGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.bottomBar.setVisibility(norvaRelViewModelEmptyVisibilityGet);
+            this.bottomBar.setVisibility(managePhotosViewModelEmptyVisibilityGet);
         }
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import app.analytics.AnalyticsLogger
 import app.fragment.base.LoggingFragment
 import com.ralrovo.android.core.FoapApplication
-import norvarel.NorvaRelFragment
+import managephotos.ManagePhotosFragment
 
 /**
- * Base for fragments that need the FoapApplication and, for NorvaRelFragment only, log how
+ * Base for fragments that need the FoapApplication and, for ManagePhotosFragment only, log how
  * long each visible session lasted.
  */
 abstract class FoapFragment : LoggingFragment() {
@@ -30,11 +30,11 @@ abstract class FoapFragment : LoggingFragment() {
 
     override fun onPause() {
         super.onPause()
-        // The class must match exactly, so subclasses of NorvaRelFragment are not logged.
-        if (javaClass == NorvaRelFragment::class.java) {
+        // The class must match exactly, so subclasses of ManagePhotosFragment are not logged.
+        if (javaClass == ManagePhotosFragment::class.java) {
             // Both times are in seconds, e.g. resumed at 1000, paused at 1090, logs 90.
             val sessionLenghts = System.currentTimeMillis() / 1000 - mSessionStart
-            AnalyticsLogger.logOpenedNorvaRelEvent(sessionLenghts)
+            AnalyticsLogger.logOpenedManagePhotosEvent(sessionLenghts)
             mSessionStart = System.currentTimeMillis() / 1000
         }
     }

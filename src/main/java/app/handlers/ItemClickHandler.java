@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dialogs.ClickAction;
 import app.explore.CommentDialogCallback;
-import app.norvarel.NorvaRelScreen;
+import app.managephotos.ManagePhotosScreen;
 import app.photo.PhotoFeed;
 
 /**
@@ -13,7 +13,7 @@ import app.photo.PhotoFeed;
  * (PhotoFeed); 14 the comments screen's dialog callback, 15 the notification permission answer of
  * the menu screen and 21 the OK of a message dialog need no action.
  */
-public final class ItemClickHandler implements SwipeRefreshLayout.OnRefreshListener, NorvaRelScreen,
+public final class ItemClickHandler implements SwipeRefreshLayout.OnRefreshListener, ManagePhotosScreen,
         CommentDialogCallback, ClickAction, ActivityResultCallback<Boolean> {
 
     public final int kind;

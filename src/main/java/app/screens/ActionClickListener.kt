@@ -36,7 +36,7 @@ import com.ralrovo.android.activities.SinglePhotoPickActivity
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.ralrovo.android.commons.app.BaseActivity
 import com.ralrovo.android.modules.login.activities.WelcomeActivity
-import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
+import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity
 import com.ralrovo.android.modules.mission.activities.MissionActivity
 import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 
@@ -106,7 +106,7 @@ class ActionClickListener(private val target: Any, private val action: Int) : Vi
                 }
             }
 
-            15 -> (target as SearchNorvaRelActivity).searchView.setQuery(PhotoFeed.getInstance().searchQuery, false)
+            15 -> (target as SearchManagePhotosActivity).searchView.setQuery(PhotoFeed.getInstance().searchQuery, false)
 
             16 -> {
                 val fragment = (target as WithdrawMoneyFragment)

@@ -61,7 +61,7 @@ open class MenuLauncher constructor() {
         context.startActivity(intent)
     }
 
-    fun launchNorvaRel(context: Context) {
+    fun launchManagePhotos(context: Context) {
         val intent = Intent(context, MenuActivity::class.java)
         // 3 selects the manage photos menu item
         intent.putExtra(KEY_MENU_ITEM_TYPE, 3)

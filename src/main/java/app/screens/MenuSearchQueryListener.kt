@@ -5,12 +5,12 @@ import app.search.SearchLauncher
 import androidx.appcompat.widget.SearchView
 import app.ui.utils.Constants
 import com.ralrovo.android.activities.MenuActivity
-import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity
+import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity
 import com.ralrovo.android.modules.mission.activities.SearchMissionActivity
 import com.ralrovo.android.modules.search.activities.SearchActivity
 import app.albumsearch.AwardedPhotosFragment
 import mission.fragments.MissionsContainerFragment
-import norvarel.NorvaRelFragment
+import managephotos.ManagePhotosFragment
 
 /**
  * Search query listener.
@@ -33,8 +33,8 @@ class MenuSearchQueryListener internal constructor(private val activity: MenuAct
             // helper.
             intent.putExtra("SEARCH_QUERY", query)
             activity.startActivity(intent)
-        } else if (activity.mActiveFragment is NorvaRelFragment) {
-            SearchNorvaRelActivity.launch(activity, query)
+        } else if (activity.mActiveFragment is ManagePhotosFragment) {
+            SearchManagePhotosActivity.launch(activity, query)
         }
         Constants.defaults.hideKeyboard(activity)
         return true

@@ -40,7 +40,7 @@ import app.databinding.ImageScreenBinding3;
 import app.databinding.ItemStatsBindingImpl;
 import app.databinding.LegalPhotoBinding;
 import app.databinding.LoginFormBinding2;
-import app.databinding.NorvaRelItemBindingImpl;
+import app.databinding.ManagePhotosItemBindingImpl;
 import app.databinding.ManageVideoItemBinding;
 import app.databinding.ManageVideosFragmentBindingImpl;
 import app.databinding.MissionCardBinding2;
@@ -987,7 +987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMANAGEPHOTO: {
           if ("layout/item_manage_photo_0".equals(tag)) {
-            return new NorvaRelItemBindingImpl(bindingComponent, view);
+            return new ManagePhotosItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for item_manage_photo is invalid. Received: "));
         }

@@ -82,7 +82,7 @@ import app.portfolio.upload.PortfolioManager
 import app.newsfeed.NewsfeedFragment
 import app.portfolio3.PortfolioFragment
 import app.manage.videos.ManageVideosFragment
-import norvarel.NorvaRelFragment
+import managephotos.ManagePhotosFragment
 import leftmenu.LeftMenuFragment
 import app.friends.FindFriendsFragment
 import sales.SalesFragment
@@ -172,12 +172,12 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
             }
 
             3 -> {
-                if (activeFragment is NorvaRelFragment) {
+                if (activeFragment is ManagePhotosFragment) {
                     toUpdate = false
                     drawerLayout!!.closeDrawer(GravityCompat.START)
                 }
                 toolbarTitle = getString(R.string.manage_photos)
-                if (toUpdate) activeFragment = NorvaRelFragment.newInstance(false)
+                if (toUpdate) activeFragment = ManagePhotosFragment.newInstance(false)
             }
 
             4 -> {
@@ -319,7 +319,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 floatingButtonController!!.setVisibleFloatingButton(false)
             } else if (activeFragment is NewsfeedFragment) {
                 floatingButtonController!!.setVisibleFloatingButton(false)
-            } else if (activeFragment is NorvaRelFragment) {
+            } else if (activeFragment is ManagePhotosFragment) {
                 floatingButtonController!!.setVisibleFloatingButton(false)
             } else if (activeFragment is PortfolioFragment) {
                 // The portfolio button is added before it is made visible, replacing whatever
@@ -419,7 +419,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
             if (ContextCompat.checkSelfPermission(this, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 if (Intent.ACTION_SEND == action && type != null && type.startsWith("image/")) {
                     tabLayout!!.visibility = View.GONE
-                    activeFragment = NorvaRelFragment()
+                    activeFragment = ManagePhotosFragment()
                     // Shared images are queued only when the upload cache is empty, so an existing
                     // pending batch is left alone.
                     if (PhotoUploadCache.getInstance().size == 0) {
@@ -432,7 +432,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
                 } else if (Intent.ACTION_SEND_MULTIPLE == action && type != null) {
                     if (type.startsWith("image/")) {
                         tabLayout!!.visibility = View.GONE
-                        activeFragment = NorvaRelFragment()
+                        activeFragment = ManagePhotosFragment()
                         if (PhotoUploadCache.getInstance().size == 0) {
                             val imageUris = intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
                             val arr = ArrayList<String>()
@@ -466,7 +466,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
             when (bundle.getInt(EXTRA_MENU_ITEM_TYPE)) {
                 3 -> {
                     tabLayout!!.visibility = View.GONE
-                    activeFragment = NorvaRelFragment()
+                    activeFragment = ManagePhotosFragment()
                 }
 
                 11 -> {
@@ -616,7 +616,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Branches are tested in order. Code 129 only logs.
-        if (requestCode == 129 && resultCode == Activity.RESULT_OK && data != null && data.extras != null && activeFragment is NorvaRelFragment) {
+        if (requestCode == 129 && resultCode == Activity.RESULT_OK && data != null && data.extras != null && activeFragment is ManagePhotosFragment) {
             Logger.getInstance().logCurrentMethodName(LOG_TAG)
         } else if (requestCode == REQUEST_CODE_NEW_MEDIA) {
             if (resultCode == Activity.RESULT_OK) {
@@ -677,9 +677,9 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
     public override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var fragment: BaseFragment? = activeFragment
 
-        // NorvaRelFragment sees every item first. Its return value is ignored and the when
+        // ManagePhotosFragment sees every item first. Its return value is ignored and the when
         // below still runs.
-        if (fragment is NorvaRelFragment) {
+        if (fragment is ManagePhotosFragment) {
             fragment.onOptionsItemSelected(item)
         }
         when (item.itemId) {
@@ -719,7 +719,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         // Ads show on the listed fragments, and on DiscoverRandomFragment only when mType is 2.
         // Even then they are switched off once total photos sold reaches
         // PHOTOS_SOLD_ADS_DEACTIVATION. Every other fragment shows no ads.
-        if (foapBaseFragment is AwardedPhotosFragment || foapBaseFragment is MissionsContainerFragment || foapBaseFragment is NewsfeedFragment || foapBaseFragment is NorvaRelFragment || foapBaseFragment is CrowdsContainerFragment || foapBaseFragment is FindFriendsFragment) {
+        if (foapBaseFragment is AwardedPhotosFragment || foapBaseFragment is MissionsContainerFragment || foapBaseFragment is NewsfeedFragment || foapBaseFragment is ManagePhotosFragment || foapBaseFragment is CrowdsContainerFragment || foapBaseFragment is FindFriendsFragment) {
             if (profile.totalPhotosSold >= AdConfig.PHOTOS_SOLD_ADS_DEACTIVATION) {
                 enableAds(false)
             } else {
@@ -743,12 +743,12 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
     }
 
     /**
-     * An open drawer closes first. On NorvaRelFragment, back does nothing further.
+     * An open drawer closes first. On ManagePhotosFragment, back does nothing further.
      */
     override fun onBackPressed() {
         if (drawerLayout!!.isDrawerOpen(GravityCompat.START)) {
             drawerLayout!!.closeDrawer(GravityCompat.START)
-        } else if (activeFragment !is NorvaRelFragment) {
+        } else if (activeFragment !is ManagePhotosFragment) {
             super.onBackPressed()
         }
     }
@@ -819,7 +819,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        if (activeFragment is NorvaRelFragment) {
+        if (activeFragment is ManagePhotosFragment) {
             // Any order other than STATUS shows the date option checked.
             when (PhotoFeed.getInstance().orderBy.get()) {
                 PhotoOrderField.STATUS -> {
@@ -848,7 +848,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
     public override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (activeFragment is MissionsContainerFragment) {
             menuInflater.inflate(R.menu.menu_search, menu)
-        } else if (activeFragment is NorvaRelFragment) {
+        } else if (activeFragment is ManagePhotosFragment) {
             menuInflater.inflate(R.menu.menu_photo_status, menu)
         } else if (activeFragment is ManageVideosFragment) {
             menuInflater.inflate(R.menu.menu_manage_videos, menu)
@@ -866,7 +866,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
 
         // Search is wired only for these three fragments, and only when their menu has an
         // action_search item with an action view.
-        if (activeFragment is AwardedPhotosFragment || activeFragment is MissionsContainerFragment || activeFragment is NorvaRelFragment) {
+        if (activeFragment is AwardedPhotosFragment || activeFragment is MissionsContainerFragment || activeFragment is ManagePhotosFragment) {
 
             //Set listener for expanding
             searchMenuItem = menu.findItem(R.id.action_search)

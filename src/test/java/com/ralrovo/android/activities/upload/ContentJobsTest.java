@@ -45,7 +45,7 @@ import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.activities.PhotoPagerActivity;
 import com.ralrovo.android.core.FoapService;
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity;
-import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity;
+import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity;
 import com.ralrovo.android.modules.photoupload.activities.LegalActivity;
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
@@ -202,8 +202,8 @@ public class ContentJobsTest {
         assertEquals("In a mission Pending | On the market Published | ", rowTexts(list));
 
         menu.getSearchView().setQuery("bridge", true);
-        ActivityController<SearchNorvaRelActivity> search = Robolectric.buildActivity(SearchNorvaRelActivity.class,
-                started(menu, SearchNorvaRelActivity.class)).setup();
+        ActivityController<SearchManagePhotosActivity> search = Robolectric.buildActivity(SearchManagePhotosActivity.class,
+                started(menu, SearchManagePhotosActivity.class)).setup();
         RecyclerView found = search.get().findViewById(R.id.photo_status_fragment_list_view);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("On the market Published | ", rowTexts(found));

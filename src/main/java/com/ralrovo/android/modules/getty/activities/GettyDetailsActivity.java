@@ -7,7 +7,7 @@ import android.view.View;
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.BaseToolbarActivity;
 import app.fragments.BaseFragment;
-import com.ralrovo.android.features.getty.fragments.GettyNorvaRelFragment;
+import com.ralrovo.android.features.getty.fragments.GettyManagePhotosFragment;
 
 /**
  * Hosts the Getty manage-photos fragment under a toolbar titled with the manage_photos string.
@@ -45,7 +45,7 @@ public final class GettyDetailsActivity extends BaseToolbarActivity  {
     @Override
     public BaseFragment replaceFragment(boolean addToBackStack) {
         // The same call is used whatever the value of addToBackStack.
-        GettyNorvaRelFragment instance = GettyNorvaRelFragment.getInstance();
+        GettyManagePhotosFragment instance = GettyManagePhotosFragment.getInstance();
         return instance;
     }
 

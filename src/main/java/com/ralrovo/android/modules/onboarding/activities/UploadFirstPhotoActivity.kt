@@ -102,7 +102,7 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
         @JvmStatic
         fun navigateAfterUpload(activity: UploadFirstPhotoActivity) {
             if (activity.currentPage == 2) {
-                MenuActivity.launchNorvaRel(activity)
+                MenuActivity.launchManagePhotos(activity)
                 MenuActivity.launchManagePortfolio(activity)
                 activity.finish()
             }

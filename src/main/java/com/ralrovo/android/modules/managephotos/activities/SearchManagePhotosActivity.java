@@ -1,4 +1,4 @@
-package com.ralrovo.android.modules.norvarel.activities;
+package com.ralrovo.android.modules.managephotos.activities;
 
 import app.photo.PhotoFeed;
 
@@ -21,15 +21,15 @@ import app.callback2.SearchCollapseListener;
 import app.callback2.SearchQueryListener;
 import app.screens.ActionClickListener;
 
-import norvarel.NorvaRelFragment;
+import managephotos.ManagePhotosFragment;
 
 import androidx.core.view.MenuItemCompat;
 
 /**
  * Search screen over the user's own photos. The query is kept on the shared PhotoFeed instance,
- * and a NorvaRelFragment shows the results.
+ * and a ManagePhotosFragment shows the results.
  */
-public class SearchNorvaRelActivity extends SnackbarBaseActivity {
+public class SearchManagePhotosActivity extends SnackbarBaseActivity {
 
     public String searchQuery;
 
@@ -41,14 +41,14 @@ public class SearchNorvaRelActivity extends SnackbarBaseActivity {
 
     public View rootView;
 
-    public NorvaRelFragment photosFragment;
+    public ManagePhotosFragment photosFragment;
 
     /**
      * A null query is stored as an empty string, so the extra is always present and
      * onCreateLoggedIn always builds the results fragment.
      */
     public static void launch(final Context context, final String searchQuery) {
-        final Intent intent = new Intent(context, SearchNorvaRelActivity.class);
+        final Intent intent = new Intent(context, SearchManagePhotosActivity.class);
         intent.putExtra("SEARCH_QUERY_YOUR_PHOTOS", searchQuery == null ? "" : searchQuery);
         context.startActivity(intent);
     }
@@ -85,7 +85,7 @@ public class SearchNorvaRelActivity extends SnackbarBaseActivity {
      */
     public final void showSearchResults() {
         PhotoFeed.getInstance().setSearchQuery(searchQuery);
-        photosFragment = NorvaRelFragment.newInstance(true);
+        photosFragment = ManagePhotosFragment.newInstance(true);
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_expolre_search_frame, photosFragment, "null").commitAllowingStateLoss();
     }
 

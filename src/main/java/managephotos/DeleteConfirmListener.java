@@ -1,4 +1,4 @@
-package norvarel;
+package managephotos;
 
 import app.photo.PhotoFeed;
 
@@ -8,9 +8,9 @@ import app.dialogs.DialogCallback;
  * Listener for User's confirmation of deletion of photos.
  */
 public final class DeleteConfirmListener implements DialogCallback {
-    public final NorvaRelFragment fragment;
+    public final ManagePhotosFragment fragment;
 
-    public DeleteConfirmListener(NorvaRelFragment fragment) {
+    public DeleteConfirmListener(ManagePhotosFragment fragment) {
         this.fragment = fragment;
     }
 

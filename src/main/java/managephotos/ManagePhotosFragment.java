@@ -1,4 +1,4 @@
-package norvarel;
+package managephotos;
 
 import app.photo.PhotoFeed;
 
@@ -20,7 +20,7 @@ import com.ralrovo.android.utils.FoapDividerItemDecoration;
 import java.util.Observable;
 import java.util.Observer;
 
-import app.databinding.NorvaRelBinding;
+import app.databinding.ManagePhotosBinding;
 
 import app.handlers.ItemClickHandler;
 
@@ -31,7 +31,7 @@ import app.dialogs.DialogHelper;
 
 import app.fragments.BaseFragment;
 
-import app.norvarel.NorvaRelAdapter;
+import app.managephotos.ManagePhotosAdapter;
 
 import app.timing.TimedBase;
 
@@ -41,20 +41,20 @@ import app.util.AppUtils;
  * Lists the user's photos from the shared PhotoFeed. It observes the feed for list reloads and
  * hosts the contextual action mode for selecting several photos.
  */
-public class NorvaRelFragment extends BaseFragment implements ActionMode.Callback, Observer {
+public class ManagePhotosFragment extends BaseFragment implements ActionMode.Callback, Observer {
 
     public static final int DEFAULT_VALUE = 0;
-    public NorvaRelAdapter photosAdapter;
+    public ManagePhotosAdapter photosAdapter;
 
-    public NorvaRelBinding binding;
+    public ManagePhotosBinding binding;
     public boolean searchMode = false;
     /**
      * One instance is kept so that onDestroy removes exactly the callback that onCreateView added.
      */
     public final SelectedPhotosCallback selectedPhotosCallback = new SelectedPhotosCallback(this);
 
-    public static NorvaRelFragment newInstance(boolean searchMode) {
-        final NorvaRelFragment fragment = new NorvaRelFragment();
+    public static ManagePhotosFragment newInstance(boolean searchMode) {
+        final ManagePhotosFragment fragment = new ManagePhotosFragment();
         fragment.setSearchMode(searchMode);
         return fragment;
     }
@@ -65,11 +65,11 @@ public class NorvaRelFragment extends BaseFragment implements ActionMode.Callbac
                 R.layout.fragment_manage_photos, container, false);
         RecyclerView recyclerView = binding.photosList;
         ItemClickHandler photoClickListener = new ItemClickHandler(28);
-        photosAdapter = new NorvaRelAdapter(photoClickListener);
+        photosAdapter = new ManagePhotosAdapter(photoClickListener);
         recyclerView.addItemDecoration(new FoapDividerItemDecoration(getActivity(), null));
         recyclerView.setAdapter(photosAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.setNorvaRelViewModel(PhotoFeed.getInstance());
+        binding.setManagePhotosViewModel(PhotoFeed.getInstance());
         // Registered before the fetch below, so the result of that fetch reaches update() and
         // stops the refresh spinner.
         PhotoFeed.getInstance().addObserver(this);

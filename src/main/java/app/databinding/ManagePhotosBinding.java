@@ -13,12 +13,12 @@ import app.photo.PhotoFeed;
  * Base binding for the photo management screen; implementations fill these view fields from their
  * mapped views.
  */
-public abstract class NorvaRelBinding extends ViewDataBinding {
+public abstract class ManagePhotosBinding extends ViewDataBinding {
 
     /**
-     * Null until setNorvaRelViewModel is called.
+     * Null until setManagePhotosViewModel is called.
      */
-    public PhotoFeed mNorvaRelViewModel;
+    public PhotoFeed mManagePhotosViewModel;
     public final RelativeLayout emptyStateLayout;
     public final RecyclerView photosList;
     public final RelativeLayout uploadLayout;
@@ -29,7 +29,7 @@ public abstract class NorvaRelBinding extends ViewDataBinding {
      * Views are matched by position, so the parameter order must match every implementation's
      * call.
      */
-    public NorvaRelBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout emptyStateLayout, RecyclerView photosList, RelativeLayout uploadLayout, SwipeRefreshLayout refreshLayout, RelativeLayout bottomBar) {
+    public ManagePhotosBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout emptyStateLayout, RecyclerView photosList, RelativeLayout uploadLayout, SwipeRefreshLayout refreshLayout, RelativeLayout bottomBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyStateLayout = emptyStateLayout;
         this.photosList = photosList;
@@ -38,6 +38,6 @@ public abstract class NorvaRelBinding extends ViewDataBinding {
         this.bottomBar = bottomBar;
     }
 
-    public abstract void setNorvaRelViewModel(PhotoFeed NorvaRelViewModel);
+    public abstract void setManagePhotosViewModel(PhotoFeed ManagePhotosViewModel);
 
 }

@@ -1,4 +1,4 @@
-package norvarel;
+package managephotos;
 
 import app.photo.PhotoFeed;
 
@@ -6,15 +6,15 @@ import androidx.databinding.ObservableMap;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
-import com.ralrovo.android.modules.norvarel.activities.SearchNorvaRelActivity;
+import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity;
 
 /**
  * Handler for changes to the Photo Feed's selected photos list.
  */
 public final class SelectedPhotosCallback extends ObservableMap.OnMapChangedCallback<ObservableMap<String, Object>, String, Object> {
-    public final NorvaRelFragment fragment;
+    public final ManagePhotosFragment fragment;
 
-    public SelectedPhotosCallback(NorvaRelFragment fragment) {
+    public SelectedPhotosCallback(ManagePhotosFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -31,8 +31,8 @@ public final class SelectedPhotosCallback extends ObservableMap.OnMapChangedCall
                 if (fragment.getActivity() instanceof MenuActivity) {
                     ((MenuActivity) fragment.getActivity()).getToolbar().startActionMode(fragment);
                 }
-                else if (fragment.getActivity() instanceof SearchNorvaRelActivity) {
-                    ((SearchNorvaRelActivity) fragment.getActivity()).getToolbar().startActionMode(fragment);
+                else if (fragment.getActivity() instanceof SearchManagePhotosActivity) {
+                    ((SearchManagePhotosActivity) fragment.getActivity()).getToolbar().startActionMode(fragment);
                 }
             }
             // update number of selected photos

@@ -1,4 +1,4 @@
-package app.norvarel;
+package app.managephotos;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.ralrovo.foapdata.model.photo.Photo;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.NorvaRelItemBinding;
+import app.databinding.ManagePhotosItemBinding;
 import app.photo.PhotoItemViewModel;
 
 import app.handlers.ItemClickHandler;
@@ -21,7 +21,7 @@ import app.handlers.ItemClickHandler;
 /**
  * Raw-typed adapter over Photo items that also triggers paging as the user nears the end.
  */
-public final class NorvaRelAdapter extends RecyclerView.Adapter {
+public final class ManagePhotosAdapter extends RecyclerView.Adapter {
 
     /**
      * Starts as an empty immutable list, so the count is 0 until setPhotosList runs.
@@ -30,9 +30,9 @@ public final class NorvaRelAdapter extends RecyclerView.Adapter {
     /**
      * Must also implement ItemClickHandler, because onBindViewHolder casts it to ask for more.
      */
-    public final NorvaRelScreen loadMoreListener;
+    public final ManagePhotosScreen loadMoreListener;
 
-    public NorvaRelAdapter(NorvaRelScreen loadMoreListener) {
+    public ManagePhotosAdapter(ManagePhotosScreen loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
     }
 
@@ -42,23 +42,23 @@ public final class NorvaRelAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public NorvaRelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ManagePhotosViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NorvaRelItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_manage_photo, parent, false);
+        ManagePhotosItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_manage_photo, parent, false);
 
-        return new NorvaRelViewHolder(binding);
+        return new ManagePhotosViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // RecyclerView calls this raw overload, so every holder must come from onCreateViewHolder
         // or the cast fails.
-        onBindViewHolder((NorvaRelViewHolder) holder, position);
+        onBindViewHolder((ManagePhotosViewHolder) holder, position);
     }
 
-    public void onBindViewHolder(NorvaRelViewHolder holder, int position) {
+    public void onBindViewHolder(ManagePhotosViewHolder holder, int position) {
         Photo allPhotosModel = (Photo) photos.get(position);
-        PhotoItemViewModel viewModel = holder.binding.getNorvaRelItemViewModel();
+        PhotoItemViewModel viewModel = holder.binding.getManagePhotosItemViewModel();
         final SimpleDraweeView photoView = holder.binding.photoView;
 
         // A recycled holder keeps its view model, so only the photo is rebound rather than
@@ -66,9 +66,9 @@ public final class NorvaRelAdapter extends RecyclerView.Adapter {
         if (viewModel == null) {
             viewModel = new PhotoItemViewModel(allPhotosModel, holder.itemView.getContext());
             viewModel.setPhoto(photoView,allPhotosModel);
-            holder.binding.setNorvaRelItemViewModel(viewModel);
+            holder.binding.setManagePhotosItemViewModel(viewModel);
         } else {
-            holder.binding.getNorvaRelItemViewModel().setPhoto(photoView,allPhotosModel);
+            holder.binding.getManagePhotosItemViewModel().setPhoto(photoView,allPhotosModel);
         }
 
         // Ask for the next page when the fifth-to-last item is bound

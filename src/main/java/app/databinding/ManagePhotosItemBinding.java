@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the views of a manage-photos item and the view model bound to them. Binding logic lives in
  * the concrete subclass.
  */
-public abstract class NorvaRelItemBinding extends ViewDataBinding {
+public abstract class ManagePhotosItemBinding extends ViewDataBinding {
 
     // variables
     @Nullable
@@ -26,7 +26,7 @@ public abstract class NorvaRelItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public NorvaRelItemBinding(Object bindingComponent, View root, int localFieldCount,
+    public ManagePhotosItemBinding(Object bindingComponent, View root, int localFieldCount,
                                    RelativeLayout container,
                                    RelativeLayout checkboxContainer,
                                    SimpleDraweeView photoView,
@@ -44,12 +44,12 @@ public abstract class NorvaRelItemBinding extends ViewDataBinding {
      * Returns whatever was last stored, which can be null.
      */
     @Nullable
-    public PhotoItemViewModel getNorvaRelItemViewModel() {
+    public PhotoItemViewModel getManagePhotosItemViewModel() {
         return mPhotoViewModel;
     }
 
     /**
      * The subclass stores the model and decides how the views refresh.
      */
-    public abstract void setNorvaRelItemViewModel(@Nullable PhotoItemViewModel photoViewModel);
+    public abstract void setManagePhotosItemViewModel(@Nullable PhotoItemViewModel photoViewModel);
 }
