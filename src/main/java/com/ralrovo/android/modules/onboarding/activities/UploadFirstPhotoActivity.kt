@@ -17,7 +17,7 @@ import com.ralrovo.android.core.activities.FoapBaseActivity
 import onboarding.OnboardingScreens as OnboardingPages
 import s5.ParallaxPageTransformer
 import t5.PageClickListener
-import pageradapters.NorvaRelPagerAdapter as UploadPagerAdapter
+import pageradapters.FirstPhotoUploadPagerAdapter as UploadPagerAdapter
 import app.ui.utils.DisplayUtils
 
 class UploadFirstPhotoActivity : FoapBaseActivity() {

@@ -9,9 +9,9 @@ import androidx.fragment.app.s1_2;
 /**
  * Three pages. Each is a FirstPhotoUploadFragment built from its position, 0 to 2.
  */
-public final class NorvaRelPagerAdapter extends s1_2 {
+public final class FirstPhotoUploadPagerAdapter extends s1_2 {
 
-    public NorvaRelPagerAdapter(FragmentManager fm) {
+    public FirstPhotoUploadPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
