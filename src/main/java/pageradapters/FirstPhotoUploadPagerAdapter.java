@@ -4,12 +4,12 @@ import app.signup.FirstPhotoUploadFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Three pages. Each is a FirstPhotoUploadFragment built from its position, 0 to 2.
  */
-public final class FirstPhotoUploadPagerAdapter extends s1_2 {
+public final class FirstPhotoUploadPagerAdapter extends FragmentStatePagerAdapter {
 
     public FirstPhotoUploadPagerAdapter(FragmentManager fm) {
         super(fm);

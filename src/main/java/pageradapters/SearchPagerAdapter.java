@@ -5,9 +5,9 @@ import app.signup.OnBoardingPageFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SearchPagerAdapter extends s1_2 {
+public final class SearchPagerAdapter extends FragmentStatePagerAdapter {
 
     public final int mode;
 

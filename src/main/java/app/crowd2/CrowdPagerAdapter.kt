@@ -3,7 +3,7 @@ package app.crowd2
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s1_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.crowd4.CrowdDetailsFragment
 import app.crowd4.CrowdMissionsFragment
 import app.crowd4.CrowdPostsFragment
@@ -14,7 +14,7 @@ import java.util.Locale
  * Pager adapter for the crowd, missions and posts tabs of a crowd.
  */
 class CrowdPagerAdapter(context: Context, fm: FragmentManager, crowdId: String) :
-    s1_2(fm) {
+    FragmentStatePagerAdapter(fm) {
     private val crowdId: String = crowdId
     // tab titles
     private val titles: ArrayList<String> = ArrayList()

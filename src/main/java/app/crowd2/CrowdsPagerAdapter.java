@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.crowd4.CrowdsListFragment;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Two-tab pager where position 0 shows all crowds and position 1 the user's crowds. The two titles
  * fix the page count at two.
  */
-public final class CrowdsPagerAdapter extends s1_2 {
+public final class CrowdsPagerAdapter extends FragmentStatePagerAdapter {
     public CrowdsListFragment allCrowdsFragment;
     public CrowdsListFragment myCrowdsFragment;
     public final ArrayList<String> titles = new ArrayList<>();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralrovo.android.R;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.callbacks.VideoListFragment;
 
-public final class MissionAcceptedPagerAdapter extends s1_2 {
+public final class MissionAcceptedPagerAdapter extends FragmentStatePagerAdapter {
 
     public final ArrayList<String> titles = new ArrayList();
     public final String missionId;

@@ -3,14 +3,14 @@ package app.tabs
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s1_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.callbacks.VideoListFragment
 import app.explore.PhotoFragment
 import com.ralrovo.android.R
 import java.util.Locale
 
 class TabsPagerAdapter(parent: Activity, fm: FragmentManager)
-	: s1_2(fm) {
+	: FragmentStatePagerAdapter(fm) {
 
 	val titles = ArrayList<String>()
 

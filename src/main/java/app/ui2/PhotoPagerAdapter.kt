@@ -3,7 +3,7 @@ package app.ui2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as s1_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 
 import com.ralrovo.android.enums.DisplayedPictureSource
@@ -26,7 +26,7 @@ class PhotoPagerAdapter constructor(
     private val showOverlay: Boolean,
     private val adsEnabled: Boolean,
     private val showAvatar: Boolean,
-) : s1_2(fm) {
+) : FragmentStatePagerAdapter(fm) {
 
     /**
      * Scoped to the activity, so the shift state is the same instance PhotoAdFragment updates.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ralrovo.android.R;
 import com.ralrovo.android.models.Cashout;
@@ -19,7 +19,7 @@ import app.ui.utils.CurrencyFormats;
  * Two fixed tabs. Position 0 shows purchased photos and the sales total, and position 1 shows
  * rewards.
  */
-public final class CashoutPagerAdapter extends s1_2 {
+public final class CashoutPagerAdapter extends FragmentStatePagerAdapter {
     public final Cashout cashout;
     public final Context context;
 
