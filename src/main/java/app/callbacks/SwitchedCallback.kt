@@ -8,6 +8,7 @@ import android.widget.DatePicker
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.SearchView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.event.MenuItemTypeEvent
 import app.event.ScrollTarget
 import app.event.ScrollToEvent
@@ -79,7 +80,7 @@ import dialogs.DateSetListener
 class SwitchedCallback(
     val target: Any,
     val kind: Int
-) : e2.m_2, DaemonRequest.Callback,
+) : SwipeRefreshLayout.OnRefreshListener, DaemonRequest.Callback,
     LoginClient.OnCompletedListener, ActivityResultCallback<Any?>, ImageRequest.Callback, Converter<Any?, Any?>,
     Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>, io.reactivex.functions.Predicate<Any?>, SuccessContinuation<Any?, Any?>, DateSetListener,
     ObservableOnSubscribe<Any?>, OnCompleteListener<Void>, SearchView.OnCloseListener, OnNavigationItemSelectedListener, OnResponseReceivedListener<Any?> {

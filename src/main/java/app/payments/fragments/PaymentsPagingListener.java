@@ -1,6 +1,6 @@
 package app.payments.fragments;
 
-import e2.m_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.handlers.PaymentsCache;
 
@@ -10,7 +10,7 @@ import app.payments.adapters.NextPageListener;
  * One class serves as both the adapter's next-page listener and the swipe-refresh listener. Both
  * change the fragment's paging state directly.
  */
-public final class PaymentsPagingListener implements NextPageListener, m_2 {
+public final class PaymentsPagingListener implements NextPageListener, SwipeRefreshLayout.OnRefreshListener {
     public final PaymentsFragment fragment;
 
     public PaymentsPagingListener(PaymentsFragment fragment) {
