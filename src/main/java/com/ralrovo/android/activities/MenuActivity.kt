@@ -42,7 +42,7 @@ import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.mikepenz.actionitembadge.library.ActionItemBadge
-import com.mikepenz.actionitembadge.library.a_2
+import com.mikepenz.actionitembadge.library.ActionItemBadge.BadgeStyles
 import io.reactivex.disposables.Disposable
 import mission.UploadType
 import mission.fragments.MissionsContainerFragment
@@ -763,7 +763,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
             selectMenuItem(foapBusEvent.menuItemType)
         } else if (foapBusEvent is CloseDialogEvent) {
             if (notificationsMenuItem != null) {
-                ActionItemBadge.update(this, notificationsMenuItem, ContextCompat.getDrawable(this, R.drawable.ic_notifications), a_2.RED_SMALL, "  ")
+                ActionItemBadge.update(this, notificationsMenuItem, ContextCompat.getDrawable(this, R.drawable.ic_notifications), BadgeStyles.RED, "  ")
             }
             hasUnreadNotifications = true
         } else if (foapBusEvent is HideKeyboardEvent) {
@@ -890,7 +890,7 @@ class MenuActivity : ToolBarHideFragmentWithMenuBaseActivity() {
         notificationsMenuItem = menu.findItem(R.id.action_notifications)
         if (hasUnreadNotifications) {
             if (notificationsMenuItem != null) {
-                ActionItemBadge.update(this, notificationsMenuItem, ContextCompat.getDrawable(this, R.drawable.ic_notifications), a_2.RED_SMALL, "  ")
+                ActionItemBadge.update(this, notificationsMenuItem, ContextCompat.getDrawable(this, R.drawable.ic_notifications), BadgeStyles.RED, "  ")
             }
         } else {
             if (notificationsMenuItem != null) {
