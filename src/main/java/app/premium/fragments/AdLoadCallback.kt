@@ -1,10 +1,12 @@
 package app.premium.fragments
 
 import app.ui.utils.Logger
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
-class AdLoadCallback(val fragment: WatchAdsFragment): pg.d_2() {
+class AdLoadCallback(val fragment: WatchAdsFragment): RewardedAdLoadCallback() {
 
-    override fun onAdLoaded(ad: pg.c_2) {
+    override fun onAdLoaded(ad: RewardedAd) {
         super.onAdLoaded(ad)
         Logger.instance.d(fragment.LOG_TAG, "Ad was loaded.")
         fragment.handleAddLoaded(ad)

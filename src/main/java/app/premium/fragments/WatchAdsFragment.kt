@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.callbacks.ActivityClickListener
 import app.databinding.ActionProgressBinding
 import app.fragments.FoapFragment
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.ralrovo.android.R
 
 /**
@@ -19,7 +20,7 @@ class WatchAdsFragment: FoapFragment() {
     lateinit var binding: ActionProgressBinding
     var adLoadFailed = false
     var adLoaded = false
-    var rewardedAd: pg.c_2? = null
+    var rewardedAd: RewardedAd? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -31,7 +32,7 @@ class WatchAdsFragment: FoapFragment() {
      * Called by AdLoadCallback on success. It stores the ad and sets the flags opposite to the
      * failure path.
      */
-    internal fun handleAddLoaded(rewardedAd: pg.c_2) {
+    internal fun handleAddLoaded(rewardedAd: RewardedAd) {
         this.rewardedAd = rewardedAd
         adLoadFailed = false
         adLoaded = true
@@ -52,7 +53,7 @@ class WatchAdsFragment: FoapFragment() {
      */
     internal fun loadRewardedVideoAd(context: Context?) {
         context?.let {
-            pg.c_2.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
+            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
         }
     }
 
@@ -60,7 +61,7 @@ class WatchAdsFragment: FoapFragment() {
         super.onCreate(savedInstanceState)
         activity?.let {
             // Skipped when there is no activity. The load starts before onCreateView runs.
-            pg.c_2.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
+            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
 
         }
     }
