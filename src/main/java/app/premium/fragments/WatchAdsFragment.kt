@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.callbacks.ActivityClickListener
 import app.databinding.ActionProgressBinding
 import app.fragments.FoapFragment
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.ralrovo.android.R
 
@@ -53,7 +54,7 @@ class WatchAdsFragment: FoapFragment() {
      */
     internal fun loadRewardedVideoAd(context: Context?) {
         context?.let {
-            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
+            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", AdRequest.Builder().build(), AdLoadCallback(this))
         }
     }
 
@@ -61,7 +62,7 @@ class WatchAdsFragment: FoapFragment() {
         super.onCreate(savedInstanceState)
         activity?.let {
             // Skipped when there is no activity. The load starts before onCreateView runs.
-            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", wf.h_2().build(), AdLoadCallback(this))
+            RewardedAd.load(it, "ca-app-pub-0000000000000000/0000000000", AdRequest.Builder().build(), AdLoadCallback(this))
 
         }
     }
