@@ -1,6 +1,7 @@
 package app.premium.fragments
 
 import app.ui.utils.Logger
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
@@ -17,7 +18,7 @@ class AdLoadCallback(val fragment: WatchAdsFragment): RewardedAdLoadCallback() {
      * Both flags are flipped together so adLoaded and adLoadFailed never read true at the same
      * time.
      */
-    override fun onAdFailedToLoad(loadAdError: wf.m_2) {
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
         Logger.instance.e(fragment.LOG_TAG, "Ad failed to load: ${loadAdError.message}")
         fragment.adLoadFailed = true
