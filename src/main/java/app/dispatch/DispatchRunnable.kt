@@ -55,8 +55,8 @@ class DispatchRunnable(val argument: Int,
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                         val d = afm.d
                         // A transient loss always runs command 0 and b(2); a duckable loss does so
-                        // only when d.b is 1, otherwise b(3).
-                        if (argument == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || (d != null && d.b == 1)) {
+                        // only when d.contentType is 1 (speech), otherwise b(3).
+                        if (argument == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || (d != null && d.contentType == 1)) {
                             (afm.c as k0_2?)?.executePlayerCommand(0)
                             afm.b(2)
                         } else {
