@@ -26,16 +26,21 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Rating
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
 import com.google.android.exoplayer2.drm.DrmInitData
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder
 import com.google.android.exoplayer2.util.Assertions
 import com.google.android.exoplayer2.util.BundleableUtil
+import com.google.android.exoplayer2.util.Clock
 import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.video.ColorInfo
+import com.google.common.base.Function
 import com.google.common.collect.ImmutableList
+import com.koushikdutta.ion.ProgressCallback
 import io.realm.DynamicRealmObject
 import io.realm.Realm
 import io.realm.RealmObjectSchema
@@ -43,12 +48,12 @@ import java.util.ArrayList
 import java.util.UUID
 
 // Implements several callbacks; the behaviour of each is selected by [type].
-class DispatchingHandler(private val type: Int) : wc.f_2, nd.p_2,
-    FeatureManager.Callback, RealmObjectSchema.Function, qe.g_2, Realm.Transaction, nj.j_2,
+class DispatchingHandler(private val type: Int) : Function<Any?, Any?>, nd.p_2,
+    FeatureManager.Callback, RealmObjectSchema.Function, Id3Decoder.FramePredicate, Realm.Transaction, ProgressCallback,
     ListenerSet.Event<Player.Listener>, Bundleable.Creator<Bundleable> {
     /**
      * type 5 reports whether the cursor has rows and type 6 maps every remaining row to a
-     * TransportContext. Every other type goes to sd.x_2.
+     * TransportContext. Every other type builds a DefaultAnalyticsCollector on the given clock.
      */
     override fun apply(obj: Any?): Any? {
         return when (type) {
@@ -74,7 +79,7 @@ class DispatchingHandler(private val type: Int) : wc.f_2, nd.p_2,
                 }
                 backendResponses
             }
-            else -> sd.x_2((obj as sf.c_2))
+            else -> DefaultAnalyticsCollector((obj as Clock))
         }
     }
 
