@@ -3,8 +3,9 @@ package dd;
 import java.net.URL;
 
 /**
- * Stand-in for the R8 name of the CCT transport backend's HTTP response (datatransport's cct
- * module, not served here): status code, redirect target and the server's wait hint.
+ * Stand-in for the R8 name of the CCT transport backend's HTTP response (CctTransportBackend.HttpResponse
+ * in transport-backend-cct, which keeps it package-private): status code, redirect target and the
+ * server's wait hint.
  */
 public final class c_2 {
     public final int a;

@@ -3,8 +3,9 @@ package dd;
 import com.google.firebase.encoders.DataEncoder;
 
 /**
- * Stand-in for the R8 name of the CCT transport backend (datatransport's cct module, not served
- * here): the encoder of request batches and the read timeout in milliseconds.
+ * Stand-in for the R8 name of the CCT transport backend (CctTransportBackend in transport-backend-cct,
+ * a package-private final class there): the encoder of request batches and the read timeout in
+ * milliseconds.
  */
 public class d_2 {
     public final DataEncoder a_3;

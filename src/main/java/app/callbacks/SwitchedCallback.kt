@@ -38,6 +38,7 @@ import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.android.core.activities.ToolBarHideFragmentWithMenuBaseActivity
 import com.ralrovo.android.modules.mission.activities.SearchMissionActivity
 import com.ralrovo.foapdata.retrofit.NullOnEmptyCLConverterFactory
+import com.google.android.datatransport.cct.internal.LogResponse
 import com.google.android.exoplayer2.Format
 import com.google.firebase.encoders.EncodingException
 import com.google.firebase.inject.Deferred
@@ -185,7 +186,7 @@ class SwitchedCallback(
                             val reader: Reader =
                                 BufferedReader(InputStreamReader(inputStream))
                             // Only a 200 carries a wait hint. Every other status returns 0.
-                            val nextRequestWaitMillis = ed.d0_2.fromJson(reader).nextRequestWaitMillis
+                            val nextRequestWaitMillis = LogResponse.fromJson(reader).nextRequestWaitMillis
                             return dd.c_2(status, null, nextRequestWaitMillis)
                         }
                     }
