@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.callbacks.ActivityClickListener
 import app.fragments.FoapFragment
 import com.ralrovo.android.R
-import belririo.TikTokAuthorizer
+import com.tiktok.open.sdk.auth.TikTokAuthorizer
 
 class SocialMediaConnectionFragment : FoapFragment() {
 
@@ -16,7 +16,7 @@ class SocialMediaConnectionFragment : FoapFragment() {
      */
     var tikTokClientKey: String? = null
     var tikTokRedirectUri: String? = null
-    var belriRioHelper: TikTokAuthorizer? = null
+    var tikTokAuthorizer: TikTokAuthorizer? = null
 
     /**
      * Gives access to the factory through the companion object.
@@ -45,7 +45,7 @@ class SocialMediaConnectionFragment : FoapFragment() {
         parentActivity?.run {
             tikTokClientKey = parentActivity.getString(R.string.tiktok_client_key)
             tikTokRedirectUri = parentActivity.getString(R.string.tiktok_redirect_uri)
-            belriRioHelper = TikTokAuthorizer(parentActivity)
+            tikTokAuthorizer = TikTokAuthorizer(parentActivity)
         }
         // The click is handled by ActivityClickListener with action code 7.
         view.findViewById<View>(R.id.social_connect_tiktok_btn).setOnClickListener(ActivityClickListener(

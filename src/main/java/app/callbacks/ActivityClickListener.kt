@@ -55,7 +55,7 @@ import app.auth2.AuthState
 import app.auth2.LoginViewModel
 import app.follow2.UserProfileViewModel
 import com.ralrovo.foapdata.realm.session.SessionManager
-import belririo.BelriRioApp
+import com.tiktok.open.sdk.auth.AuthMethod
 import widgets.DismissibleBar
 import app.callbacks.VideoListFragment as MissionVideosFragment
 
@@ -94,7 +94,7 @@ class ActivityClickListener(
             6 -> (obj as PhotoUploadBaseActivity).onToolbarNavigationClick(view)
             7 -> {
                 val fragment = obj as SocialMediaConnectionFragment
-                val authHelper = fragment.belriRioHelper
+                val authHelper = fragment.tikTokAuthorizer
                 val clientKey = fragment.tikTokClientKey
                 val context = fragment.requireActivity()
 
@@ -159,7 +159,7 @@ class ActivityClickListener(
                     null
                 )
 
-                authHelper.authorize(request, BelriRioApp.TikTokApp)
+                authHelper.authorize(request, AuthMethod.TikTokApp)
             }
             8 -> (obj as MissionMyPhotosActivity).onBackPressed()
             9 -> {

@@ -8,7 +8,7 @@ import com.ralrovo.android.common.activities.WebActivity;
 import com.ralrovo.android.modules.login.activities.WelcomeActivity;
 import com.tiktok.open.sdk.auth.AuthRequest;
 
-import belririo.BelriRioApp;
+import com.tiktok.open.sdk.auth.AuthMethod;
 
 /**
  * One listener serves several buttons, and action picks the branch. 0 opens terms, 1 privacy, 2
@@ -66,7 +66,7 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
             case 4: {
                 WelcomeActivity activity = this.activity;
                 // ── TikTok Login ──
-                if (activity.mBelriRioApi == null) {
+                if (activity.mTikTokAuthorizer == null) {
                     // A missing API object, or a client key that is null, empty or still the
                     // placeholder text, only logs and shows a toast. No auth type is set and no
                     // request is sent.
@@ -112,7 +112,7 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                             .putString("redirect_uri", redirectUri)
                             .commit(); // synchronous commit
                     // The stored verifier must match this one when the returned code is exchanged.
-                    AuthRequest BelriRioRequest = new AuthRequest(
+                    AuthRequest tikTokRequest = new AuthRequest(
                             activity.mTikTokClientKey,
                             tikTokScope,
                             redirectUri,
@@ -121,7 +121,7 @@ public final class WelcomeClickListener implements android.view.View.OnClickList
                             state,
                             null
                     );
-                    activity.mBelriRioApi.authorize(BelriRioRequest, BelriRioApp.TikTokApp);
+                    activity.mTikTokAuthorizer.authorize(tikTokRequest, AuthMethod.TikTokApp);
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import app.event.OpenCameraEvent
 import io.reactivex.disposables.CompositeDisposable
 import app.user.UserAuthRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
-import belririo.TikTokAuthorizer
+import com.tiktok.open.sdk.auth.TikTokAuthorizer
 
 /**
  * Handles TikTok OAuth callbacks.

@@ -33,8 +33,8 @@ import app.auth2.LoginViewModel;
 
 import onboarding.OnboardingScreens;
 
-import belririo.AuthResponse;
-import belririo.TikTokAuthorizer;
+import com.tiktok.open.sdk.auth.AuthResponse;
+import com.tiktok.open.sdk.auth.TikTokAuthorizer;
 
 import app.login.WelcomeClickListener;
 import app.login.LoginStateCallback;
@@ -48,7 +48,7 @@ public class WelcomeActivity extends LoginBaseActivity {
 
     public static final List loginPermissions = Arrays.asList("public_profile", "email");
     public CallbackManager callbackManager;
-    public TikTokAuthorizer mBelriRioApi;
+    public TikTokAuthorizer mTikTokAuthorizer;
     public String mTikTokClientKey;
     public String mTikTokRedirectUri;
     public String mPkceCodeVerifier;
@@ -106,7 +106,7 @@ public class WelcomeActivity extends LoginBaseActivity {
         // Initialize TikTok authorization API
         mTikTokClientKey = getString(R.string.tiktok_client_key);
         mTikTokRedirectUri = getString(R.string.tiktok_redirect_uri);
-        mBelriRioApi = new TikTokAuthorizer(this);
+        mTikTokAuthorizer = new TikTokAuthorizer(this);
 
         // Validate TikTok configuration
         if (mTikTokClientKey == null || mTikTokClientKey.isEmpty() ||
@@ -171,7 +171,7 @@ public class WelcomeActivity extends LoginBaseActivity {
 
     public final void handleIntent(Intent intent) {
         // Handle TikTok redirect intent
-        if (mBelriRioApi != null && intent != null && mTikTokClientKey != null) {
+        if (mTikTokAuthorizer != null && intent != null && mTikTokClientKey != null) {
             String action = intent.getAction();
             android.net.Uri data = intent.getData();
             String scheme = data != null ? data.getScheme() : null;
@@ -210,7 +210,7 @@ public class WelcomeActivity extends LoginBaseActivity {
                             : "https://photoapp.example/auth/tiktok/callback";
 
                     // Let the SDK parse the intent first.
-                    AuthResponse authResponse = mBelriRioApi.getAuthResponseFromIntent(
+                    AuthResponse authResponse = mTikTokAuthorizer.getAuthResponseFromIntent(
                             intent,
                             redirectUriForResponse
                     );
@@ -267,7 +267,7 @@ public class WelcomeActivity extends LoginBaseActivity {
                 Logger.getInstance().d(getLOG_TAG(), "Intent does not contain TikTok auth data - ignoring. URI: " + dataString);
             }
         } else {
-            Logger.getInstance().d(getLOG_TAG(), "TikTok intent handler: null check failed - mBelriRioApi: " + (mBelriRioApi != null) +
+            Logger.getInstance().d(getLOG_TAG(), "TikTok intent handler: null check failed - mTikTokAuthorizer: " + (mTikTokAuthorizer != null) +
                     ", intent: " + (intent != null) + ", clientKey: " + (mTikTokClientKey != null));
         }
     }

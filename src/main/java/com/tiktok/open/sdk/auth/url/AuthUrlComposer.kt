@@ -1,9 +1,9 @@
-package belririo.url
+package com.tiktok.open.sdk.auth.url
 
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import belririo.AuthResponse
+import com.tiktok.open.sdk.auth.AuthResponse
 import com.tiktok.open.sdk.auth.AuthRequest
 import java.security.MessageDigest
 

@@ -1,4 +1,4 @@
-package belririo.util
+package com.tiktok.open.sdk.auth.util
 
 /** Builds a class name inside an app's package, e.g. "<package>.openauthorize.X". */
 object PackageClassPaths {

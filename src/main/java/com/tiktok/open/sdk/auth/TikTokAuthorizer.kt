@@ -1,4 +1,4 @@
-package belririo
+package com.tiktok.open.sdk.auth
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -8,9 +8,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
 import com.tiktok.open.sdk.auth.AuthRequest
-import belririo.installed.InstalledAppFinder
-import belririo.url.AuthUrlComposer
-import belririo.util.PackageClassPaths
+import com.tiktok.open.sdk.auth.installed.InstalledAppFinder
+import com.tiktok.open.sdk.auth.url.AuthUrlComposer
+import com.tiktok.open.sdk.auth.util.PackageClassPaths
 
 class TikTokAuthorizer(val activity: Activity) {
     /**

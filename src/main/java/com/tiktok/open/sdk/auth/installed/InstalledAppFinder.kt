@@ -1,4 +1,4 @@
-package belririo.installed
+package com.tiktok.open.sdk.auth.installed
 
 import android.content.Context
 import android.content.pm.PackageManager

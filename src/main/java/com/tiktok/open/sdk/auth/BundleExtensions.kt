@@ -1,4 +1,4 @@
-package belririo
+package com.tiktok.open.sdk.auth
 
 import android.os.Bundle
 

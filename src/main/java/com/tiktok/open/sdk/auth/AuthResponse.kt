@@ -1,7 +1,7 @@
-package belririo
+package com.tiktok.open.sdk.auth
 
 import android.os.Bundle
-import belririo.base.BaseResp
+import com.tiktok.open.sdk.auth.base.BaseResp
 
 /**
  * authCode and grantedPermissions are non-null; extras and the auth error fields default to null.

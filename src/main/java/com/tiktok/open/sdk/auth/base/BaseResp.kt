@@ -1,4 +1,4 @@
-package belririo.base
+package com.tiktok.open.sdk.auth.base
 
 import android.os.Bundle
 
