@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest
 import app.databinding.AdBinding
 import app.fragments.EventBusFragment
 import app.timing.TimedBase
-import valneria.ShiftViewModel
+import com.ralrovo.android.modules.photos.viewmodels.ShiftViewModel
 
 class PhotoAdFragment : EventBusFragment() {
 

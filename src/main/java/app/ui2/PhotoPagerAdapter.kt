@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralrovo.android.enums.DisplayedPictureSource
 import com.ralrovo.foapdata.model.old.ApiPhoto
 
-import valneria.ShiftViewModel
+import com.ralrovo.android.modules.photos.viewmodels.ShiftViewModel
 import ads.AdConfig
 import app.explore.PhotoAdFragment
 import app.explore.PhotoViewFragment
@@ -99,7 +99,7 @@ class PhotoPagerAdapter constructor(
                 // Each ad page passed moves photo indexes by one: up going forward, down going
                 // back.
                 if (!pendingReset) {
-                    adViewModel.valneRiaApplied = true
+                    adViewModel.shiftApplied = true
                     if (adViewModel.shiftDirectionForward) {
                     adViewModel.shiftedViewsCount++
                     } else {
@@ -111,7 +111,7 @@ class PhotoPagerAdapter constructor(
 
                 return adFragment
 
-            } else if (adViewModel.valneRiaApplied) {
+            } else if (adViewModel.shiftApplied) {
                 // With one ad passed, position 6 shows photos[5].
                 adViewModel.shiftedPosition = position - adViewModel.shiftedViewsCount
                 return photos?.get(position - adViewModel.shiftedViewsCount)?.let {
@@ -150,7 +150,7 @@ class PhotoPagerAdapter constructor(
      * Applies the same shift as getItem, so the pager position maps to the photo shown.
      */
     fun getPhotoItem(position: Int): ApiPhoto? {
-        if (adsEnabled && adViewModel.adFailedLoadCount == 0 && adViewModel.valneRiaApplied) {
+        if (adsEnabled && adViewModel.adFailedLoadCount == 0 && adViewModel.shiftApplied) {
             return photos!![position - adViewModel.shiftedViewsCount]
         }
 

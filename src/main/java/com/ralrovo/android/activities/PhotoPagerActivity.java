@@ -30,7 +30,7 @@ import app.portfolio.upload.PortfolioManager;
 import app.util.AppUtils;
 import app.data.repo.UserRepository;
 import ads.AdConfig;
-import valneria.ShiftViewModel;
+import com.ralrovo.android.modules.photos.viewmodels.ShiftViewModel;
 import dialogs.ReportPhotoFragment;
 import photos.PhotoStore;
 import com.ralrovo.foapdata.realm.session.SessionManager;

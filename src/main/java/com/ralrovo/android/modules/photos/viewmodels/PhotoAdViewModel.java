@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModel;
  * Ad-shift state for the photo screen, kept in a ViewModel so it survives configuration changes.
  */
 public final class PhotoAdViewModel extends ViewModel {
-    private boolean valneRiaApplied;
+    private boolean shiftApplied;
     private boolean firstOpen;
     private int shiftedViewsCount;
     private boolean shiftDirectionForward = true;
     private int shiftedPosition;
     private int adFailedLoadCount;
 
-    public final boolean getValneRiaApplied() {
-        return this.valneRiaApplied;
+    public final boolean getShiftApplied() {
+        return this.shiftApplied;
     }
 
-    public final void setValneRiaApplied(boolean value) {
-        this.valneRiaApplied = value;
+    public final void setShiftApplied(boolean value) {
+        this.shiftApplied = value;
     }
 
     public final boolean getFirstOpen() {
@@ -67,7 +67,7 @@ public final class PhotoAdViewModel extends ViewModel {
      */
     public final void resetViewModel() {
         this.firstOpen = true;
-        this.valneRiaApplied = false;
+        this.shiftApplied = false;
         this.shiftedViewsCount = 0;
         this.shiftDirectionForward = true;
         this.shiftedPosition = 0;

@@ -1,4 +1,4 @@
-package valneria;
+package com.ralrovo.android.modules.photos.viewmodels;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +16,7 @@ final public class ShiftViewModel extends ViewModel {
      * first.
      */
     public boolean firstOpen;
-    public boolean valneRiaApplied;
+    public boolean shiftApplied;
     public int shiftedViewsCount;
     public int shiftedPosition;
 
@@ -26,7 +26,7 @@ final public class ShiftViewModel extends ViewModel {
      */
     public final void resetViewModel() {
         firstOpen = true;
-        valneRiaApplied = false;
+        shiftApplied = false;
         adFailedLoadCount = 0;
         shiftedViewsCount = 0;
         shiftDirectionForward = true;
@@ -49,12 +49,12 @@ final public class ShiftViewModel extends ViewModel {
         firstOpen = value;
     }
 
-    public final boolean getValneRiaApplied() {
-        return valneRiaApplied;
+    public final boolean getShiftApplied() {
+        return shiftApplied;
     }
 
-    public final void setValneRiaApplied(boolean value) {
-        valneRiaApplied = value;
+    public final void setShiftApplied(boolean value) {
+        shiftApplied = value;
     }
 
     public final int getShiftedPosition() {
