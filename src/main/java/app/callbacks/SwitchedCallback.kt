@@ -337,9 +337,9 @@ class SwitchedCallback(
         // Each subscription builds its own copy of the call rather than enqueuing `target` itself.
         val call = (target as com.apollographql.apollo.ApolloCall<Any?>).toBuilder().build()
         // The disposable is attached before the call is enqueued.
-        emitter.setDisposable(lorrafen.CallDisposable(call))
+        emitter.setDisposable(app.rx.CallDisposable(call))
         val callback =
-            lorrafen.EmitterCallback(emitter)
+            app.rx.EmitterCallback(emitter)
         call.enqueue(callback)
     }
 

@@ -1,4 +1,4 @@
-package lorrafen;
+package app.rx;
 
 import com.apollographql.apollo.exception.ApolloException;
 

@@ -1,4 +1,4 @@
-package lorrafen;
+package app.rx;
 
 import com.apollographql.apollo.ApolloCall;
 
@@ -6,20 +6,20 @@ import io.reactivex.disposables.Disposable;
 
 
 /**
- * Ties Rx disposal to the call: disposing cancels it. The call must be a j_2, or both methods
- * throw ClassCastException.
+ * Ties Rx disposal to the call: disposing cancels it, and it counts as disposed once the call
+ * is canceled.
  */
 public final class CallDisposable implements Disposable {
     public final ApolloCall call;
 
     @Override
     public void dispose() {
-        ((ApolloCall) this.call).cancel();
+        this.call.cancel();
     }
 
     @Override
     public boolean isDisposed() {
-        return ((ApolloCall) this.call).isCanceled();
+        return this.call.isCanceled();
     }
 
     public CallDisposable(ApolloCall call) {
