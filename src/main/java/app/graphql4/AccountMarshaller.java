@@ -18,10 +18,10 @@ public final class AccountMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = UserNode.FIELDS[0];
-    ((ResponseWriter) writer).writeString($field, account.__typename);
-    ((ResponseWriter) writer).writeCustom((CustomTypeField) UserNode.FIELDS[1], account.id);
+    writer.writeString($field, account.__typename);
+    writer.writeCustom((CustomTypeField) UserNode.FIELDS[1], account.id);
     ResponseField $field2 = UserNode.FIELDS[2];
-    ((ResponseWriter) writer).writeObject($field2, account.user != null ? account.user
+    writer.writeObject($field2, account.user != null ? account.user
         .marshaller() : null);
   }
 }

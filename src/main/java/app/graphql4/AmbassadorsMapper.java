@@ -16,11 +16,11 @@ public final class AmbassadorsMapper implements ResponseFieldMapper {
 
     @Override
     public Ambassadors map(final ResponseReader reader) {
-        final String __typename = ((ResponseReader) reader).readString(Ambassadors.FIELDS[0]);
+        final String __typename = reader.readString(Ambassadors.FIELDS[0]);
         // intValue() throws on a null read, so totalCount has to be present in the response.
-        final int totalCount = ((ResponseReader) reader).readInt(Ambassadors.FIELDS[1]).intValue();
-        final PageInfo5 pageInfo = (PageInfo5) ((ResponseReader) reader).readObject(Ambassadors.FIELDS[2], new ItemReader4(this));
-        final List<Edge4> edges = ((ResponseReader) reader).readList(Ambassadors.FIELDS[3], new EventReader(this));
+        final int totalCount = reader.readInt(Ambassadors.FIELDS[1]).intValue();
+        final PageInfo5 pageInfo = (PageInfo5) reader.readObject(Ambassadors.FIELDS[2], new ItemReader4(this));
+        final List<Edge4> edges = reader.readList(Ambassadors.FIELDS[3], new EventReader(this));
         return new Ambassadors(__typename, totalCount, pageInfo, edges);
     }
 }

@@ -14,7 +14,7 @@ public final class AvatarMapper implements ResponseFieldMapper {
         ResponseField[] fields = User3.FIELDS;
         ResponseField typenameField = fields[0];
         // Only b_2 readers are handled; any other u_2 fails this cast.
-        ResponseReader reader = (ResponseReader) responseReader;
+        ResponseReader reader = responseReader;
         String typename = reader.readString(typenameField);
         String id = (String) reader.readCustomType((CustomTypeField) fields[1]);
         String username = reader.readString(fields[2]);

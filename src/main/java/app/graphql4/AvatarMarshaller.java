@@ -11,7 +11,7 @@ public final class AvatarMarshaller implements com.apollographql.apollo.api.inte
    * w720 may be null and is written as-is.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(CoverPhoto3.FIELDS[0], this.input.__typename);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(CoverPhoto3.FIELDS[1], this.input.w720);
+    writer.writeString(CoverPhoto3.FIELDS[0], this.input.__typename);
+    writer.writeString(CoverPhoto3.FIELDS[1], this.input.w720);
   }
 }

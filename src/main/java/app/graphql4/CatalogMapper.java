@@ -21,12 +21,12 @@ public final class CatalogMapper implements ResponseFieldMapper<MissionConnectio
    */
   @Override public MissionConnection map(ResponseReader reader) {
     ResponseField $field = MissionConnection.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
-    Integer $totalCount = ((ResponseReader) reader).readInt(MissionConnection.FIELDS[1]);
-    PageInfo7 $field3 = ((ResponseReader) reader).readObject(MissionConnection.FIELDS[2], new NodeReader3(this));
+    String  $__typename = reader.readString($field);
+    Integer $totalCount = reader.readInt(MissionConnection.FIELDS[1]);
+    PageInfo7 $field3 = reader.readObject(MissionConnection.FIELDS[2], new NodeReader3(this));
     // $field3 holds FIELDS[2] and $field2 holds FIELDS[3]. Only the names are swapped; the
     // constructor still receives them in FIELDS order.
-    List<Edge6> $field2 = ((ResponseReader) reader).readList(MissionConnection.FIELDS[3], new RewardsReader(this));
+    List<Edge6> $field2 = reader.readList(MissionConnection.FIELDS[3], new RewardsReader(this));
     return new MissionConnection(
       $__typename,
       $totalCount,

@@ -19,9 +19,9 @@ public final class CommentInputMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[0], this.input.typename);
-        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[1], this.input.startCursor);
-        ((ResponseWriter) writer).writeString(PageInfo2.FIELDS[2], this.input.endCursor);
-        ((ResponseWriter) writer).writeBoolean(PageInfo2.FIELDS[3], this.input.hasNextPage);
+        writer.writeString(PageInfo2.FIELDS[0], this.input.typename);
+        writer.writeString(PageInfo2.FIELDS[1], this.input.startCursor);
+        writer.writeString(PageInfo2.FIELDS[2], this.input.endCursor);
+        writer.writeBoolean(PageInfo2.FIELDS[3], this.input.hasNextPage);
     }
 }

@@ -12,7 +12,7 @@ public final class CommentInputMarshaller2 implements com.apollographql.apollo.a
    */
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     writer.writeString(Node.FIELDS[0], input.typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Node.FIELDS[1], input.id);
     writer.writeString(Node.FIELDS[2], input.name);

@@ -16,7 +16,7 @@ public final class CommentMapper implements com.apollographql.apollo.api.interna
     // Fields are read by index in Comment3.FIELDS order; each index and cast must match that
     // field's declared type.
     com.apollographql.apollo.api.ResponseField[] fields = Comment3.FIELDS;
-    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
     String typename = responseReader.readString(fields[0]);
     String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     String text = responseReader.readString(fields[2]);

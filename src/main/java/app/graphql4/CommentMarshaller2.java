@@ -13,7 +13,7 @@ public final class CommentMarshaller2 implements com.apollographql.apollo.api.in
     // ListWriter.
     com.apollographql.apollo.api.ResponseField[] fields = Crowd6.FIELDS;
     Crowd6 comment = this.comment;
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(fields[0], comment.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], comment.id);
     responseWriter.writeString(fields[2], comment.name);

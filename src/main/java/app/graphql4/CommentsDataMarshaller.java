@@ -9,7 +9,7 @@ public final class CommentsDataMarshaller implements com.apollographql.apollo.ap
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     writer.writeString(Ambassadors.FIELDS[0], this.comments.__typename);
     writer.writeInt(Ambassadors.FIELDS[1], this.comments.totalCount);
     // pageInfo is called without a null guard, so it must be non-null. edges are written through

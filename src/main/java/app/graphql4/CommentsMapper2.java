@@ -11,10 +11,10 @@ public final class CommentsMapper2 implements ResponseFieldMapper {
   public Edge4 map(ResponseReader responseReader) {
     final ResponseField[] fields = Edge4.FIELDS;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField nodeField = fields[1];
     // The node is read through NodeFieldReader5, which hands it to this mapper's
     // commentsEdgeMapper.
-    return new Edge4(string, (UserNode) ((ResponseReader) responseReader).readObject(nodeField, new NodeFieldReader5(this)));
+    return new Edge4(string, (UserNode) responseReader.readObject(nodeField, new NodeFieldReader5(this)));
   }
 }

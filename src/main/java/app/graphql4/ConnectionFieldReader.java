@@ -14,6 +14,6 @@ public final class ConnectionFieldReader implements ListReader{
     @Override
     public Edge8 read(ListItemReader r) {
         ResponseFieldReader fr = new ResponseFieldReader(this);
-        return (Edge8) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
+        return (Edge8) r.readObject(fr);
     }
 }

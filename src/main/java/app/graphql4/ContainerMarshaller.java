@@ -13,6 +13,6 @@ public final class ContainerMarshaller implements com.apollographql.apollo.api.i
     var crowd = this.container.crowd;
     // A missing crowd is written as null rather than dereferenced.
     com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = crowd != null ? crowd.marshaller() : null;
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(field, marshaller);
+    writer.writeObject(field, marshaller);
   }
 }

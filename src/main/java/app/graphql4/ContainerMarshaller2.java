@@ -17,9 +17,9 @@ public final class ContainerMarshaller2 implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = Edge6.FIELDS[0];
-    ((ResponseWriter) writer).writeString($field, container.__typename);
+    writer.writeString($field, container.__typename);
     ResponseField $field2 = Edge6.FIELDS[1];
-    ((ResponseWriter) writer).writeObject($field2, container.node != null ? container.node
+    writer.writeObject($field2, container.node != null ? container.node
         .marshaller() : null);
   }
 }

@@ -28,6 +28,6 @@ public final class ContentMarshaller implements ResponseFieldMarshaller {
          marshaller = null;
       }
 
-      ((ResponseWriter)writer).writeObject(field, marshaller);
+      writer.writeObject(field, marshaller);
    }
 }

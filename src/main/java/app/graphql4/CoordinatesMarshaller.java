@@ -19,7 +19,7 @@ public final class CoordinatesMarshaller implements ResponseFieldMarshaller{
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = ProductValue2.fields; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], coordinates.typename);
             // currency and value go through writeCustom, so their FIELDS entries must be
             // custom-type entries or the casts fail.

@@ -3,7 +3,7 @@ package app.graphql4;
 public final class CountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
   public Photos map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = Photos.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

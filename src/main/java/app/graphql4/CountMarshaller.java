@@ -18,7 +18,7 @@ public final class CountMarshaller implements ResponseFieldMarshaller{
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = CrowdPosts.FIELDS; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], count.typename);
             out.writeInt( fields[1], count.totalCount);
             // Each edge is written by a CommentListWriter; the index order must match

@@ -13,8 +13,8 @@ public final class CoverPhotoMapper implements ResponseFieldMapper {
         // Index 0 is __typename and index 1 is w720; reading them in another order would swap the
         // values.
         ResponseField[] fields = CoverPhoto.FIELDS;
-        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
-        String w720Url = ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        String typename = u.readString(fields[0]);
+        String w720Url = u
                     .readString(fields[1]);
         CoverPhoto order = new CoverPhoto(typename, w720Url);
         return order;

@@ -17,7 +17,7 @@ public final class Crowd4 {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
       com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.forObject("members", "members", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", 20).put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forObject("members", "members", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", 20).put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())
   };
 
   public final String __typename;

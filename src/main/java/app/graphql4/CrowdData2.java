@@ -17,7 +17,7 @@ public final class CrowdData2 implements Data {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.forObject("crowd", "crowd",
-                    (Map) new UnmodifiableMapBuilder(1).put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(),
+                    new UnmodifiableMapBuilder(1).put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "crowdId")).build(),
                     true, Collections.emptyList())
     };
 

@@ -12,7 +12,7 @@ public final class CrowdData4 implements com.apollographql.apollo.api.Operation.
    * The argument map binds crowd's id argument to the operation variable named crowdId, so
    * renaming that variable needs the same change here.
    */
-  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("crowd", "crowd", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())};
+  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("crowd", "crowd", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", BundleFactory.buildMap(2, "kind", "Variable", "variableName", "crowdId")).build(), true, Collections.emptyList())};
 
   public transient volatile String toString;
 

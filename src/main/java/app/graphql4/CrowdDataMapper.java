@@ -9,7 +9,7 @@ public final class CrowdDataMapper implements com.apollographql.apollo.api.inter
    */
   @Override public CrowdQueryData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new CrowdQueryData(
-      (Crowd4) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdQueryData.FIELDS[0], new ResultReader2(this))
+      (Crowd4) responseReader.readObject(CrowdQueryData.FIELDS[0], new ResultReader2(this))
     );
   }
 }

@@ -11,6 +11,6 @@ public final class CrowdDataMarshaller implements com.apollographql.apollo.api.i
    * A null addCrowdMember is written as a null object, so its marshaller is never called.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(AddCrowdMemberData2.FIELDS[0], this.data.addCrowdMember != null ? this.data.addCrowdMember.marshaller() : null);
+    writer.writeObject(AddCrowdMemberData2.FIELDS[0], this.data.addCrowdMember != null ? this.data.addCrowdMember.marshaller() : null);
   }
 }

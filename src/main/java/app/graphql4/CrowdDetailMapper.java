@@ -40,7 +40,7 @@ public final class CrowdDetailMapper implements com.apollographql.apollo.api.int
      */
     public AsVideoMission map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         com.apollographql.apollo.api.ResponseField[] fields = AsVideoMission.$responseFields;
-        com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+        com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
         String typename = reader.readString(fields[0]);
         String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
         org.joda.time.DateTime dateTime = (org.joda.time.DateTime) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[2]);

@@ -12,7 +12,7 @@ public final class CrowdFragmentMarshaller implements com.apollographql.apollo.a
    * called.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Edge4.FIELDS[0], this.input.__typename);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(Edge4.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
+    writer.writeString(Edge4.FIELDS[0], this.input.__typename);
+    writer.writeObject(Edge4.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
   }
 }

@@ -12,6 +12,6 @@ public final class CrowdFragmentWrapperMarshaller implements com.apollographql.a
    * own.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeFragment(this.input.crowdFragment.marshaller());
+    writer.writeFragment(this.input.crowdFragment.marshaller());
   }
 }

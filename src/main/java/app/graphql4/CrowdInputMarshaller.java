@@ -9,7 +9,7 @@ public final class CrowdInputMarshaller implements com.apollographql.apollo.api.
 
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
         int i = 0;
         writer.writeString(Resolutions3.FIELDS[0], this.crowd.typename);
         writer.writeString(Resolutions3.FIELDS[1], this.crowd.w640Url);

@@ -11,7 +11,7 @@ public final class CrowdListWriter implements com.apollographql.apollo.api.inter
       for (Object item : items) {
           // Every item must be a non-null Reward2, or the cast or the marshaller() call throws.
           m = ((Reward2) item).marshaller();
-          ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(m); 
+          listItemWriter.writeObject(m); 
       }
   }
 }

@@ -18,7 +18,7 @@ public final class CrowdMapper implements ResponseFieldMapper {
    public Crowd3 map(ResponseReader reader) {
       ResponseField[] fields = Crowd3.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField idField = (CustomTypeField)fields[1];
       // The ID adapter's result is cast to String, so any other type throws ClassCastException

@@ -14,7 +14,7 @@ public final class CrowdMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public final void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(CommentNode.FIELDS[0], this.crowd.typename);
         // writeCustom needs the entry as m0_2, so indices 1 and 4 must stay custom-type fields.
         responseWriter.writeCustom((CustomTypeField) CommentNode.FIELDS[1], this.crowd.id);

@@ -20,9 +20,9 @@ public final class CrowdMarshaller2 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        ((ResponseWriter) writer).writeString(AddCrowdMemberData.FIELDS[0], this.crowd.typename);
-        ((ResponseWriter) writer).writeBoolean(AddCrowdMemberData.FIELDS[1], this.crowd.success);
-        ((ResponseWriter) writer).writeObject(AddCrowdMemberData.FIELDS[2], this.crowd.crowd != null ? this.crowd.crowd.marshaller() : null);
-        ((ResponseWriter) writer).writeList(AddCrowdMemberData.FIELDS[3], this.crowd.errors, new ItemListWriter());
+        writer.writeString(AddCrowdMemberData.FIELDS[0], this.crowd.typename);
+        writer.writeBoolean(AddCrowdMemberData.FIELDS[1], this.crowd.success);
+        writer.writeObject(AddCrowdMemberData.FIELDS[2], this.crowd.crowd != null ? this.crowd.crowd.marshaller() : null);
+        writer.writeList(AddCrowdMemberData.FIELDS[3], this.crowd.errors, new ItemListWriter());
     }
 }

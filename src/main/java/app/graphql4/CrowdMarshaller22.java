@@ -20,10 +20,10 @@ public final class CrowdMarshaller22 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        ((ResponseWriter) writer).writeString(SampledInfo1.FIELDS[0], this.input.typename);
-        ((ResponseWriter) writer).writeInt(SampledInfo1.FIELDS[1], this.input.allocatedSlots);
-        ((ResponseWriter) writer).writeInt(SampledInfo1.FIELDS[2], this.input.slots);
-        ((ResponseWriter) writer).writeString(SampledInfo1.FIELDS[3], this.input.invitationStatus.rawValue());
-        ((ResponseWriter) writer).writeString(SampledInfo1.FIELDS[4], this.input.userStatus.rawValue());
+        writer.writeString(SampledInfo1.FIELDS[0], this.input.typename);
+        writer.writeInt(SampledInfo1.FIELDS[1], this.input.allocatedSlots);
+        writer.writeInt(SampledInfo1.FIELDS[2], this.input.slots);
+        writer.writeString(SampledInfo1.FIELDS[3], this.input.invitationStatus.rawValue());
+        writer.writeString(SampledInfo1.FIELDS[4], this.input.userStatus.rawValue());
     }
 }

@@ -20,7 +20,7 @@ public final class CrowdMemberMapper implements ResponseFieldMapper {
    public MyCrowdsPaginated map(ResponseReader reader) {
       ResponseField[] fields = MyCrowdsPaginated.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       CursorPageInfo pageInfo = (CursorPageInfo)readerImpl.readObject(fields[1], new ResultFieldReader(this));
       ResponseField countField = fields[2];

@@ -12,7 +12,7 @@ public final class CrowdMissionsReader implements com.apollographql.apollo.api.i
    */
   @Override
   public LatestPhoto3 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader readerContext) {
-    return (LatestPhoto3) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) readerContext).readObject(new CrowdFieldReader3(this));
+    return (LatestPhoto3) readerContext.readObject(new CrowdFieldReader3(this));
   }
 
   /**

@@ -10,10 +10,10 @@ public final class CrowdNodeMapper implements com.apollographql.apollo.api.inter
    */
   @Override public CrowdMissionsNode map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new CrowdMissionsNode(
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(CrowdMissionsNode.FIELDS[0]),
-      (String) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) CrowdMissionsNode.FIELDS[1]),
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(CrowdMissionsNode.FIELDS[2]),
-      (CommentsConnection2) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdMissionsNode.FIELDS[3], new ValueReader(this))
+      responseReader.readString(CrowdMissionsNode.FIELDS[0]),
+      (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) CrowdMissionsNode.FIELDS[1]),
+      responseReader.readString(CrowdMissionsNode.FIELDS[2]),
+      (CommentsConnection2) responseReader.readObject(CrowdMissionsNode.FIELDS[3], new ValueReader(this))
     );
   }
 }

@@ -11,6 +11,6 @@ public final class CrowdNodeMarshaller implements com.apollographql.apollo.api.i
    * A null crowd is written as a null object instead of being marshalled.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(CrowdData2.FIELDS[0], this.input.crowd != null ? this.input.crowd.marshaller() : null);
+    writer.writeObject(CrowdData2.FIELDS[0], this.input.crowd != null ? this.input.crowd.marshaller() : null);
   }
 }

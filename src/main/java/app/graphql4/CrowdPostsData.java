@@ -12,7 +12,7 @@ public final class CrowdPostsData implements Data {
    * crowdPosts takes one argument. It is bound to the crowdId query variable, not to a literal,
    * and the field is non-null.
    */
-  public static final ResponseField[] fields = {ResponseField.forObject("crowdPosts", "crowdPosts", (Map) new UnmodifiableMapBuilder(1).put("crowdId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "crowdId").build()).build(), false, Collections.emptyList())};
+  public static final ResponseField[] fields = {ResponseField.forObject("crowdPosts", "crowdPosts", new UnmodifiableMapBuilder(1).put("crowdId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "crowdId").build()).build(), false, Collections.emptyList())};
   public volatile transient int cachedHash;
   public volatile transient String cachedString;
   public volatile transient boolean hashCalculated;
@@ -20,7 +20,7 @@ public final class CrowdPostsData implements Data {
 
   public CrowdPostsData(CrowdPosts crowdPosts) {
     // A missing crowdPosts makes construction fail.
-    this.crowdPosts = (CrowdPosts) com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdPosts, "crowdPosts == null");
+    this.crowdPosts = com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdPosts, "crowdPosts == null");
   }
 
   public CrowdPosts crowdPosts() {

@@ -11,6 +11,6 @@ public final class CrowdPostsMapper implements ResponseFieldMapper {
   public AddCrowdMemberData2 map(ResponseReader responseReader) {
     // crowdPosts is the only field. It is read with a MissionNodeReader built around this mapper.
     final ResponseField crowdPostsField = AddCrowdMemberData2.FIELDS[0];
-    return new AddCrowdMemberData2((AddCrowdMemberData) ((ResponseReader) responseReader).readObject(crowdPostsField, new MissionNodeReader(this)));
+    return new AddCrowdMemberData2((AddCrowdMemberData) responseReader.readObject(crowdPostsField, new MissionNodeReader(this)));
   }
 }

@@ -68,7 +68,7 @@ public final class CrowdsData implements com.apollographql.apollo.api.Operation.
   static {
     // Arguments are bound to the operation's "first" and "cursor" variables
     FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("allCrowdsPaginated", "allCrowdsPaginated",
-        (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
             .put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build())
             .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "cursor").build())
             .build(),

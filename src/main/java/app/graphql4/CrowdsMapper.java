@@ -14,7 +14,7 @@ public final class CrowdsMapper implements com.apollographql.apollo.api.internal
     MapperReader fieldReader = new MapperReader(this);
     // Only FIELDS[0] is read; the payload comes from the shared PagedResultMapper through
     // MapperReader.
-    AddMobileCommentPayload payload = (AddMobileCommentPayload) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, fieldReader);
+    AddMobileCommentPayload payload = (AddMobileCommentPayload) reader.readObject(field, fieldReader);
     return new AddMobileCommentData(payload);
   }
 }

@@ -12,7 +12,7 @@ public final class CrowdsPaginatedMapper implements com.apollographql.apollo.api
     com.apollographql.apollo.api.ResponseField field = CrowdsData.FIELDS[0];
     ReadDelegateE delegate = new ReadDelegateE(this);
     // A null result is kept as is; CrowdsData accepts a null allCrowdsPaginated.
-    AllCrowdsPaginated allCrowdsPaginated = (AllCrowdsPaginated) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, delegate);
+    AllCrowdsPaginated allCrowdsPaginated = (AllCrowdsPaginated) reader.readObject(field, delegate);
     return new CrowdsData(allCrowdsPaginated);
   }
 }

@@ -11,10 +11,10 @@ public final class CustomTypeMapper implements ResponseFieldMapper {
 
     @Override
     public Crowd2 map(final ResponseReader reader) {
-        final String __typename = ((ResponseReader) reader).readString(Crowd2.FIELDS[0]);
+        final String __typename = reader.readString(Crowd2.FIELDS[0]);
         // FIELDS[1] must be declared as a custom-type field for this cast. The scalar's result is
         // then cast to String.
-        final String id = (String) ((ResponseReader) reader).readCustomType((CustomTypeField) Crowd2.FIELDS[1]);
+        final String id = (String) reader.readCustomType((CustomTypeField) Crowd2.FIELDS[1]);
         return new Crowd2(__typename, id);
     }
 }

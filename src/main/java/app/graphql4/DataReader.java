@@ -14,6 +14,6 @@ public final class DataReader implements ListReader {
     public final Integration read(ListItemReader readerContext) {
         // Reads through a CrowdEdgeReader that is handed this reader, then casts the result to
         // Integration.
-        return (Integration) ((ListItemReader) readerContext).readObject(new CrowdEdgeReader(this));
+        return (Integration) readerContext.readObject(new CrowdEdgeReader(this));
     }
 }

@@ -13,6 +13,6 @@ public final class DataReader2 implements com.apollographql.apollo.api.internal.
      * Reads one list item as an object, passing this reader along.
      */
     public Error read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader) {
-        return (Error) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) itemReader).readObject(new DataItemReader(this));
+        return (Error) itemReader.readObject(new DataItemReader(this));
     }
 }

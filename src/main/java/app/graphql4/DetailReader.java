@@ -5,7 +5,7 @@ public final class DetailReader implements com.apollographql.apollo.api.internal
   public ExampleVideo read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as an object through a delegate bound to this reader.
     ReadDelegateH delegate = new ReadDelegateH(this);
-    return (ExampleVideo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(delegate);
+    return (ExampleVideo) listItemReader.readObject(delegate);
   }
 
   public final CrowdDetailMapper mapper;

@@ -19,10 +19,10 @@ public final class Edge3 {
   public final String cursor;
 
   public Edge3(String typename, Node node, String cursor) {
-    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.node = node;
     // A null cursor throws here, so every Edge3 has a cursor.
-    this.cursor = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(cursor, "cursor == null");
+    this.cursor = com.apollographql.apollo.api.internal.Utils.checkNotNull(cursor, "cursor == null");
   }
 
   public final boolean equals(Object obj) {

@@ -25,10 +25,10 @@ public final class EdgeListMapper implements ResponseFieldMapper {
     @Override
     public LikeUnlikeData map(ResponseReader u) {
         ResponseField[] fields = LikeUnlikeData.FIELDS;
-        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
-        Like like = (Like) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[1], new VideoFieldReader(this));
-        boolean created = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[2]);
-        List<ErrorInfo>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        String typename = u.readString(fields[0]);
+        Like like = (Like) u.readObject(fields[1], new VideoFieldReader(this));
+        boolean created = u.readBoolean(fields[2]);
+        List<ErrorInfo>edges = u
                         .readList(fields[3], new NodeReader(this));
         LikeUnlikeData order = new LikeUnlikeData(typename, like, created, edges);
         return order;

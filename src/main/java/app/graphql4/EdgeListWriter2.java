@@ -11,7 +11,7 @@ public final class EdgeListWriter2 implements ListWriter {
    */
   @Override public void write(List items, ListItemWriter itemWriter) {
     for (Edge5 edge : (List<Edge5>) items) {
-      ((ListItemWriter) itemWriter).writeObject(edge.marshaller());
+      itemWriter.writeObject(edge.marshaller());
     }
   }
 }

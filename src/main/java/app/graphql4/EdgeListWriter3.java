@@ -13,7 +13,7 @@ public final class EdgeListWriter3 implements ResponseWriter.ListWriter {
         // writes nothing.
         for (Iterator it1 = items.iterator(); it1.hasNext(); ) {
             final Edge3 item = (Edge3) it1.next();
-            ((ListItemWriter) itemWriter).writeObject(item.marshaller());
+            itemWriter.writeObject(item.marshaller());
         }
     }
 }

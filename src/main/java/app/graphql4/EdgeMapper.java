@@ -11,12 +11,12 @@ public final class EdgeMapper implements ResponseFieldMapper {
   public Edge3 map(ResponseReader responseReader) {
     final ResponseField[] fields = Edge3.fields;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField nodeField = fields[1];
     // node is declared nullable in Edge3.fields, so object may be null and is stored as is.
-    Node object = (Node) ((ResponseReader) responseReader).readObject(nodeField, new AvatarReader(this));
+    Node object = (Node) responseReader.readObject(nodeField, new AvatarReader(this));
     ResponseField cursorField = fields[2];
-    String string2 = ((ResponseReader) responseReader).readString(cursorField);
+    String string2 = responseReader.readString(cursorField);
     // Edge3 throws on a null typename or cursor, so an edge missing either fails here.
     return new Edge3(string, object, string2);
   }

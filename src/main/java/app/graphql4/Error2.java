@@ -20,7 +20,7 @@ public final class Error2 {
   public final String __typename;
 
   public Error2(String typename, String field, String message) {
-    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.field = field;
     this.message = message;
     this.__typename = this.typename;

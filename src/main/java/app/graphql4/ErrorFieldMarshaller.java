@@ -12,7 +12,7 @@ public final class ErrorFieldMarshaller implements com.apollographql.apollo.api.
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
     com.apollographql.apollo.api.ResponseField typenameField = Reward1.FIELDS[0];
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(typenameField, fragmentMapper.__typename);
     fragmentMapper.fragments.marshaller().marshal(writer);
   }

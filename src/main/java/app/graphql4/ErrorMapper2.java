@@ -11,11 +11,11 @@ public final class ErrorMapper2 implements ResponseFieldMapper {
     // step.
     final ResponseField[] fields = Error2.fields;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField fieldField = fields[1];
-    String string2 = ((ResponseReader) responseReader).readString(fieldField);
+    String string2 = responseReader.readString(fieldField);
     ResponseField messageField = fields[2];
-    String string3 = ((ResponseReader) responseReader).readString(messageField);
+    String string3 = responseReader.readString(messageField);
     // Error2 rejects a null typename; field and message may be null.
     return new Error2(string, string2, string3);
   }

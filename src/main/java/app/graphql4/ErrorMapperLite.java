@@ -11,8 +11,8 @@ public final class ErrorMapperLite implements ResponseFieldMapper {
     // constructor.
     final ResponseField[] fields = CoverPhoto3.FIELDS;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField valueField = fields[1];
-    return new CoverPhoto3(string, ((ResponseReader) responseReader).readString(valueField));
+    return new CoverPhoto3(string, responseReader.readString(valueField));
   }
 }

@@ -12,6 +12,6 @@ public final class EventReader implements com.apollographql.apollo.api.internal.
         // A new ItemFieldReader is made per call. A result that is not an Edge4 fails the cast
         // with ClassCastException.
         ItemFieldReader reader = new ItemFieldReader(this);
-        return (Edge4) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
+        return (Edge4) ctx2.readObject(reader);
     }
 }

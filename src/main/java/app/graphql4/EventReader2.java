@@ -12,6 +12,6 @@ public final class EventReader2 implements com.apollographql.apollo.api.internal
         // A new BrandReader is made per call. A result that is not an Asset fails the cast with
         // ClassCastException.
         BrandReader reader = new BrandReader(this);
-        return (Asset) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
+        return (Asset) ctx2.readObject(reader);
     }
 }

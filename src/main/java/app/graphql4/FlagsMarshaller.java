@@ -20,7 +20,7 @@ public final class FlagsMarshaller implements ResponseFieldMarshaller{
         // Written in PageInfo3.FIELDS order: typename, endCursor, startCursor, then hasNextPage at
         // index 3.
         ResponseField[] fields = PageInfo3.FIELDS; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], flags.typename);
             out.writeString( fields[1], flags.endCursor);
             out.writeString( fields[2], flags.startCursor);

@@ -12,7 +12,7 @@ public final class FragmentItemMarshaller implements com.apollographql.apollo.ap
    * fragments must be non-null.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Reward2.FIELDS[0], this.item.__typename);
-    this.item.fragments.marshaller().marshal((com.apollographql.apollo.api.internal.ResponseWriter) writer);
+    writer.writeString(Reward2.FIELDS[0], this.item.__typename);
+    this.item.fragments.marshaller().marshal(writer);
   }
 }

@@ -12,7 +12,7 @@ public final class FragmentListWriter implements com.apollographql.apollo.api.in
         for (Object item : items) {
             // Items are written in list order, and each must be a non-null ErrorInfo.
             m = ((ErrorInfo) item).marshaller();
-            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(m);
+            listItemWriter.writeObject(m);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class FragmentMapper implements com.apollographql.apollo.api.intern
     }
 
     public Fragments map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-        return new Fragments((Reward3) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readFragment($responseFields[0], new PostReader(this)));
+        return new Fragments((Reward3) responseReader.readFragment($responseFields[0], new PostReader(this)));
     }
 }

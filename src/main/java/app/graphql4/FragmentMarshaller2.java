@@ -9,7 +9,7 @@ public final class FragmentMarshaller2 implements com.apollographql.apollo.api.i
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     // Writes only the missionAbstract fragment. No __typename is written here.
     writer.writeFragment(fragment.missionAbstract.marshaller());
   }

@@ -12,6 +12,6 @@ public final class FragmentReader implements com.apollographql.apollo.api.intern
         // A new LatestPhotoReader is made per call. A result that is not an Edge2 fails the cast
         // with ClassCastException.
         LatestPhotoReader reader = new LatestPhotoReader(this);
-        return (Edge2) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
+        return (Edge2) ctx2.readObject(reader);
     }
 }

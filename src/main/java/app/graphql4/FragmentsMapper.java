@@ -14,7 +14,7 @@ public final class FragmentsMapper implements com.apollographql.apollo.api.inter
 
   @Override public Fragments3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // Whatever readFragment returns goes straight to Fragments3, which passes it to checkNotNull.
-    MissionAbstract missionAbstract = (MissionAbstract) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(FIELDS[0], new ItemReader22(this));
+    MissionAbstract missionAbstract = (MissionAbstract) reader.readFragment(FIELDS[0], new ItemReader22(this));
     return new Fragments3(missionAbstract);
   }
 }

@@ -16,26 +16,26 @@ public final class ImageMapper implements ResponseFieldMapper {
     // Node3.FIELDS index by index.
     final ResponseField[] fields = Node3.FIELDS;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField idField = fields[1];
     // id is read as a custom type and cast to String.
-    String string2 = (String) ((ResponseReader) responseReader).readCustomType((CustomTypeField) idField);
+    String string2 = (String) responseReader.readCustomType((CustomTypeField) idField);
     ResponseField thirdStringField = fields[2];
-    String string3 = ((ResponseReader) responseReader).readString(thirdStringField);
+    String string3 = responseReader.readString(thirdStringField);
     ResponseField fourthStringField = fields[3];
-    String string4 = ((ResponseReader) responseReader).readString(fourthStringField);
+    String string4 = responseReader.readString(fourthStringField);
     ResponseField fifthStringField = fields[4];
-    String string5 = ((ResponseReader) responseReader).readString(fifthStringField);
+    String string5 = responseReader.readString(fifthStringField);
     ResponseField sixthStringField = fields[5];
-    String string6 = ((ResponseReader) responseReader).readString(sixthStringField);
+    String string6 = responseReader.readString(sixthStringField);
     ResponseField coverPhotoField = fields[6];
     // The cover photo reader and the list reader are each handed this mapper.
-    CoverPhoto3 coverPhoto3 = (CoverPhoto3) ((ResponseReader) responseReader).readObject(coverPhotoField, new PageReader(this));
+    CoverPhoto3 coverPhoto3 = (CoverPhoto3) responseReader.readObject(coverPhotoField, new PageReader(this));
     ResponseField listField = fields[7];
-    List list = ((ResponseReader) responseReader).readList(listField, new StatusNodeReader(this));
+    List list = responseReader.readList(listField, new StatusNodeReader(this));
     ResponseField booleanField = fields[8];
     // Stored as a primitive, so Node3 always gets true or false.
-    boolean booleanValue = ((ResponseReader) responseReader).readBoolean(booleanField);
+    boolean booleanValue = responseReader.readBoolean(booleanField);
     return new Node3(string, string2, string3, string4, string5, string6, coverPhoto3, list, booleanValue);
   }
 }

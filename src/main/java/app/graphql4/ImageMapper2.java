@@ -13,6 +13,6 @@ public final class ImageMapper2 implements com.apollographql.apollo.api.internal
     public CommentsConnection2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The reads follow FIELDS order 0, 1, 2: a string, an int, then an object. The inner
         // mapper is built once per instance and reused across calls.
-        return new CommentsConnection2(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(CommentsConnection2.FIELDS[0]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readInt(CommentsConnection2.FIELDS[1]), (PageInfo6) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(CommentsConnection2.FIELDS[2], new CrowdReader3(this)));
+        return new CommentsConnection2(reader.readString(CommentsConnection2.FIELDS[0]), reader.readInt(CommentsConnection2.FIELDS[1]), (PageInfo6) reader.readObject(CommentsConnection2.FIELDS[2], new CrowdReader3(this)));
     }
 }

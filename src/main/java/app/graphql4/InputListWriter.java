@@ -6,7 +6,7 @@ public final class InputListWriter implements com.apollographql.apollo.api.inter
   @Override public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be an Edge2. A null item throws NullPointerException.
     for (Object item : (Iterable<Object>) list) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Edge2) item).marshaller());
+      listItemWriter.writeObject(((Edge2) item).marshaller());
     }
   }
 }

@@ -9,7 +9,7 @@ public final class InputMarshaller implements com.apollographql.apollo.api.inter
 
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
         com.apollographql.apollo.api.ResponseField[] fields = Edge7.$responseFields;
-        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
         writer.writeString(fields[0], this.input.typename);
         // A null node is written as a null object instead of calling marshaller() on it.
         writer.writeObject(fields[1], this.input.node != null ? this.input.node.marshaller() : null);

@@ -21,7 +21,7 @@ public final class ItemDataMarshaller implements ResponseFieldMarshaller{
         // Each index must match its entry's position in AsMission2.FIELDS. The entries at 1, 2, 6
         // and 10 are cast and must be custom-type entries.
         ResponseField[] fields = AsMission2.FIELDS; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], data.typename);
             out.writeCustom((CustomTypeField) fields[1], data.id);
             out.writeCustom((CustomTypeField) fields[2], data.endAt);

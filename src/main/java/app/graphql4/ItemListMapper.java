@@ -15,8 +15,8 @@ public final class ItemListMapper implements ResponseFieldMapper {
      */
     @Override
     public ExampleVideo map(final ResponseReader reader) {
-        final String __typename = ((ResponseReader) reader).readString(ExampleVideo.FIELDS[0]);
-        final List assets = ((ResponseReader) reader).readList(ExampleVideo.FIELDS[1], new EventReader2(this));
+        final String __typename = reader.readString(ExampleVideo.FIELDS[0]);
+        final List assets = reader.readList(ExampleVideo.FIELDS[1], new EventReader2(this));
         return new ExampleVideo(__typename, assets);
     }
 }

@@ -11,7 +11,7 @@ public final class ItemListWriter implements com.apollographql.apollo.api.intern
       for (Object item : items) {
           // Every item must be a non-null Error3, or the cast or the marshaller() call throws.
           m = ((Error3) item).marshaller();
-          ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(m);
+          listItemWriter.writeObject(m);
       }
   }
 }

@@ -11,7 +11,7 @@ public final class ItemListWriter2 implements ListWriter {
         // Unchecked cast. A non-ExampleVideo element throws ClassCastException, and a null element
         // fails on marshaller().
         for (ExampleVideo item : (List<ExampleVideo>) value) {
-            ((ListItemWriter) listItemWriter).writeObject(item.marshaller());
+            listItemWriter.writeObject(item.marshaller());
         }
     }
 }

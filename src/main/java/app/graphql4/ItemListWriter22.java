@@ -10,7 +10,7 @@ public final class ItemListWriter22 implements ListWriter {
     public void write(final List value, final ListItemWriter listItemWriter) {
         // Unchecked cast. Every element must be an Edge8 and non-null.
         for (Edge8 item : (List<Edge8>) value) {
-            ((ListItemWriter) listItemWriter).writeObject(item.marshaller());
+            listItemWriter.writeObject(item.marshaller());
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ItemListWriter5 implements com.apollographql.apollo.api.inter
     // Unchecked cast: an element that is not a LatestPhoto throws ClassCastException here.
     for (LatestPhoto photo : (List<LatestPhoto>) list) {
       com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = photo.marshaller();
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+      listItemWriter.writeObject(marshaller);
     }
   }
 }

@@ -8,7 +8,7 @@ public final class ItemMapper implements com.apollographql.apollo.api.internal.R
     // Entry 0 of CommentsData.$responseFields is read as an object, and it is the only value
     // passed to CommentsData.
     final com.apollographql.apollo.api.ResponseField typenameField = CommentsData.$responseFields[0]; // -> object
-    final Comments2 comments = (Comments2) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(typenameField, new NodeFieldReader(this));
+    final Comments2 comments = (Comments2) reader.readObject(typenameField, new NodeFieldReader(this));
     return new CommentsData(comments);
   }
 }

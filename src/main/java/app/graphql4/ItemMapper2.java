@@ -14,7 +14,7 @@ public final class ItemMapper2 implements ResponseFieldMapper {
    public CoverPhoto2 map(ResponseReader reader) {
       ResponseField[] fields = CoverPhoto2.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       ResponseField valueField = fields[1];
       String value = readerImpl.readString(valueField);

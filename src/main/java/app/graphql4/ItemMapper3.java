@@ -15,7 +15,7 @@ public final class ItemMapper3 implements ResponseFieldMapper {
    public ProductValue2 map(ResponseReader reader) {
       ResponseField[] fields = ProductValue2.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField customField = (CustomTypeField)fields[1];
       String id = (String)readerImpl.readCustomType(customField);

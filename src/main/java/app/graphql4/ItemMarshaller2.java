@@ -19,7 +19,7 @@ public final class ItemMarshaller2 implements ResponseFieldMarshaller{
     public void marshal(ResponseWriter writer) {
         // Writes in FIELDS order: index 0 takes typename and index 1 takes w720Url.
         ResponseField[] fields = CoverPhoto2.FIELDS; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], item.typename);
             out.writeString( fields[1], item.w720Url);
     }

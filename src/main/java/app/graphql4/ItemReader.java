@@ -14,6 +14,6 @@ public final class ItemReader implements ListReader {
 
    @Override
    public Reward2 read(ListItemReader context) {
-      return (Reward2)((ListItemReader)context).readObject(new ItemEdgeFieldReader(this));
+      return (Reward2)context.readObject(new ItemEdgeFieldReader(this));
    }
 }

@@ -12,7 +12,7 @@ public final class LatestPhotoFieldMarshaller implements com.apollographql.apoll
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
     com.apollographql.apollo.api.ResponseField[] fields = Comments2.FIELDS;
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(fields[0], comments2.__typename);
     writer.writeInt(fields[1], comments2.totalCount);
     writer.writeObject(fields[2], comments2.pageInfo.marshaller());

@@ -9,7 +9,7 @@ public final class LatestPhotoMapper implements com.apollographql.apollo.api.int
 
   @Override
   public LatestPhoto map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = LatestPhoto.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

@@ -12,7 +12,7 @@ public final class LikeDataMarshaller implements com.apollographql.apollo.api.in
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    final com.apollographql.apollo.api.internal.ResponseWriter wr = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    final com.apollographql.apollo.api.internal.ResponseWriter wr = writer;
     wr.writeString(PageInfo.$responseFields[0], data.typename); //type
     wr.writeString(PageInfo.$responseFields[1], data.endCursor); 
     wr.writeString(PageInfo.$responseFields[2], data.startCursor);

@@ -6,7 +6,7 @@ public final class LinkMapper implements com.apollographql.apollo.api.internal.R
   @Override
   public User4 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     com.apollographql.apollo.api.ResponseField[] fields = User4.FIELDS;
-    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
     String typename = responseReader.readString(fields[0]);
     String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
     String name = responseReader.readString(fields[2]);

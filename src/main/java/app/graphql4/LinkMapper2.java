@@ -17,9 +17,9 @@ public final class LinkMapper2 implements ResponseFieldMapper<Error3> {
    */
   @Override public Error3 map(ResponseReader reader) {
     ResponseField $field = Error3.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
-    String  $field2 = ((ResponseReader) reader).readString(Error3.FIELDS[1]);
-    String  $field3 = ((ResponseReader) reader).readString(Error3.FIELDS[2]);
+    String  $__typename = reader.readString($field);
+    String  $field2 = reader.readString(Error3.FIELDS[1]);
+    String  $field3 = reader.readString(Error3.FIELDS[2]);
     return new Error3(
       $__typename,
       $field2,

@@ -18,7 +18,7 @@ public final class LinkMarshaller implements ResponseFieldMarshaller{
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = TiktokIntegration2.fields; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             // Written in FIELDS order: 0 is typename and 1 is invitationLink.
             out.writeString( fields[0], link.typename);
             out.writeString( fields[1], link.invitationLink);

@@ -13,7 +13,7 @@ public final class LinkMarshaller2 implements com.apollographql.apollo.api.inter
     // must match how LinkMapper reads it back.
     com.apollographql.apollo.api.ResponseField[] fields = User4.FIELDS;
     User4 link = this.link;
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(fields[0], link.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], link.id);
     responseWriter.writeString(fields[2], link.username);

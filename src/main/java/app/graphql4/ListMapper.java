@@ -17,7 +17,7 @@ public final class ListMapper implements ResponseFieldMapper {
     public CommentsData2 map(ResponseReader u) {
         ResponseField[] fields = CommentsData2.FIELDS;
         // Only field 0 is read; the result wraps that single comments object.
-        Comments comments = (Comments) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[0], new ItemsFieldReader(this));
+        Comments comments = (Comments) u.readObject(fields[0], new ItemsFieldReader(this));
         CommentsData2 order = new CommentsData2(comments);
         return order;
 

@@ -13,7 +13,7 @@ public final class ListWriter3 implements com.apollographql.apollo.api.internal.
         // and a null list throws NullPointerException.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((LatestPhoto2) it.next()).marshaller());
+            listItemWriter.writeObject(((LatestPhoto2) it.next()).marshaller());
         }
     }
 }

@@ -22,14 +22,14 @@ public final class MediaMapper implements ResponseFieldMapper {
     @Override
     public Integration map(ResponseReader u) {
         ResponseField[] fields = Integration.FIELDS;
-        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
-        String value = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[1]);
+        String typename = u.readString(fields[0]);
+        String value = u.readString(fields[1]);
         // A missing provider stays null; safeValueOf only sees a present string.
         Platform provider= null;
         if(value != null) {
             provider = Platform.safeValueOf(value);
         }
-        TiktokIntegration2 link = (TiktokIntegration2) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[2], new SubResultReader(this));
+        TiktokIntegration2 link = (TiktokIntegration2) u.readObject(fields[2], new SubResultReader(this));
         Integration order = new Integration(typename, provider, link);
         return order;
 

@@ -11,7 +11,7 @@ public final class MemberListWriter implements ListWriter {
    */
   @Override public void write(List items, ListItemWriter itemWriter) {
     for (Edge edge : (List<Edge>) items) {
-      ((ListItemWriter) itemWriter).writeObject(edge.marshaller());
+      itemWriter.writeObject(edge.marshaller());
     }
   }
 }

@@ -13,7 +13,7 @@ public final class MembersMapper implements com.apollographql.apollo.api.interna
    * throws ClassCastException.
    */
   @Override public Members map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    com.apollographql.apollo.api.internal.ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    com.apollographql.apollo.api.internal.ResponseReader realReader = reader;
     String __typename = realReader.readString(Members.FIELDS[0]);
     int totalCount = realReader.readInt(Members.FIELDS[1]);
     PageInfo2 pageInfo = (PageInfo2) realReader.readObject(Members.FIELDS[2], new ReaderWrapper3(this));

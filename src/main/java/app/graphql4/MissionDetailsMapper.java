@@ -16,7 +16,7 @@ public final class MissionDetailsMapper implements com.apollographql.apollo.api.
 
   @Override
   public Fragments2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader readerImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader readerImpl = reader;
     Reward3 missionFragment = (Reward3) readerImpl.readFragment(FIELDS[0], new MissionFragmentReader(this));
     // missionFragment is passed on as read, even when it is null.
     return new Fragments2(missionFragment);

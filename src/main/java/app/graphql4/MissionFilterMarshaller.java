@@ -12,10 +12,10 @@ public final class MissionFilterMarshaller implements com.apollographql.apollo.a
    * null user is written as a null object instead of being marshalled.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Comment4.FIELDS[0], this.input.__typename);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Comment4.FIELDS[1], this.input.id);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Comment4.FIELDS[2], this.input.content);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Comment4.FIELDS[3], this.input.createdAt);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(Comment4.FIELDS[4], this.input.user != null ? this.input.user.marshaller() : null);
+    writer.writeString(Comment4.FIELDS[0], this.input.__typename);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Comment4.FIELDS[1], this.input.id);
+    writer.writeString(Comment4.FIELDS[2], this.input.content);
+    writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Comment4.FIELDS[3], this.input.createdAt);
+    writer.writeObject(Comment4.FIELDS[4], this.input.user != null ? this.input.user.marshaller() : null);
   }
 }

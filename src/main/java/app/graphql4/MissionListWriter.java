@@ -11,7 +11,7 @@ public final class MissionListWriter implements com.apollographql.apollo.api.int
    */
   @Override public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter writer) {
     for (Object item : items) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer).writeObject(((Edge6) item).marshaller());
+      writer.writeObject(((Edge6) item).marshaller());
     }
   }
 }

@@ -20,7 +20,7 @@ public final class MissionMapper implements com.apollographql.apollo.api.interna
 
   @Override
   public Marshallable map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader readerImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader readerImpl = reader;
     // VideoMission is tried first, and the first non-null fragment is returned. Reordering these
     // reads changes which type wins.
     AsVideoMission videoMission = (AsVideoMission) readerImpl.readFragment(FIELDS[0], new NodeFieldReader7(this));

@@ -12,7 +12,7 @@ public final class MissionMarshaller implements com.apollographql.apollo.api.int
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     writer.writeString(Brand3.fields[0], mission.typename);
     writer.writeString(Brand3.fields[1], mission.name);
     // id and dynamicLogo go through custom scalar adapters, so those fields must be cast to

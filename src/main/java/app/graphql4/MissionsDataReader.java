@@ -8,7 +8,7 @@ public final class MissionsDataReader implements com.apollographql.apollo.api.in
    */
   @Override public CrowdPostsData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new CrowdPostsData(
-      (CrowdPosts) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(CrowdPostsData.fields[0], new CrowdDataReader(this))
+      (CrowdPosts) responseReader.readObject(CrowdPostsData.fields[0], new CrowdDataReader(this))
     );
   }
 }

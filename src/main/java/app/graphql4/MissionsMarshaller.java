@@ -12,9 +12,9 @@ public final class MissionsMarshaller implements com.apollographql.apollo.api.in
    * MissionListWriter, which expects Edge6 items.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(MissionConnection.FIELDS[0], this.input.__typename);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeInt(MissionConnection.FIELDS[1], this.input.totalCount);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(MissionConnection.FIELDS[2], this.input.pageInfo.marshaller());
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeList(MissionConnection.FIELDS[3], this.input.edges, new MissionListWriter());
+    writer.writeString(MissionConnection.FIELDS[0], this.input.__typename);
+    writer.writeInt(MissionConnection.FIELDS[1], this.input.totalCount);
+    writer.writeObject(MissionConnection.FIELDS[2], this.input.pageInfo.marshaller());
+    writer.writeList(MissionConnection.FIELDS[3], this.input.edges, new MissionListWriter());
   }
 }

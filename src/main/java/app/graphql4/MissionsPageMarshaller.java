@@ -12,7 +12,7 @@ public final class MissionsPageMarshaller implements com.apollographql.apollo.ap
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
     com.apollographql.apollo.api.ResponseField[] fields = Members.FIELDS;
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(fields[0], members5.__typename);
     writer.writeInt(fields[1], members5.totalCount);
     writer.writeObject(fields[2], members5.pageInfo.marshaller());

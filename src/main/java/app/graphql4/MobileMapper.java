@@ -15,13 +15,13 @@ public final class MobileMapper implements ResponseFieldMapper {
 
     @Override
     public Comments map(final ResponseReader reader) {
-        final String __typename = ((ResponseReader) reader).readString(Comments.FIELDS[0]);
+        final String __typename = reader.readString(Comments.FIELDS[0]);
         // intValue() throws on null, so totalCount and totalPages must both be present in the
         // response.
-        final int totalCount = ((ResponseReader) reader).readInt(Comments.FIELDS[1]).intValue();
-        final int totalPages = ((ResponseReader) reader).readInt(Comments.FIELDS[2]).intValue();
-        final SimplePageInfo pageInfo = (SimplePageInfo) ((ResponseReader) reader).readObject(Comments.FIELDS[3], new ResponseReader2(this));
-        final List edges = ((ResponseReader) reader).readList(Comments.FIELDS[4], new FragmentReader(this));
+        final int totalCount = reader.readInt(Comments.FIELDS[1]).intValue();
+        final int totalPages = reader.readInt(Comments.FIELDS[2]).intValue();
+        final SimplePageInfo pageInfo = (SimplePageInfo) reader.readObject(Comments.FIELDS[3], new ResponseReader2(this));
+        final List edges = reader.readList(Comments.FIELDS[4], new FragmentReader(this));
         return new Comments(__typename, totalCount, totalPages, pageInfo, edges);
     }
 }

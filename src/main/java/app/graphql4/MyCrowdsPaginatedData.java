@@ -10,7 +10,7 @@ public final class MyCrowdsPaginatedData implements com.apollographql.apollo.api
      * The field takes two arguments bound to query variables. "first" comes from the variable
      * first, but "after" comes from the variable named cursor, not after. The field is nullable.
      */
-    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("myCrowdsPaginated", "myCrowdsPaginated", (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "cursor")).build(), true, Collections.emptyList())};
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("myCrowdsPaginated", "myCrowdsPaginated", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "first")).put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "cursor")).build(), true, Collections.emptyList())};
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;

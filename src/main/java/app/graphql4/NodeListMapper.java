@@ -16,6 +16,6 @@ public final class NodeListMapper implements ResponseFieldMapper {
 
         // The object read at FIELDS[0] is cast to CrowdMissionsNode. A null read passes through
         // the cast.
-        return new CrowdData3((CrowdMissionsNode) responseReader.readObject(CrowdData3.FIELDS[0], nodeFieldMapper));
+        return new CrowdData3(responseReader.readObject(CrowdData3.FIELDS[0], nodeFieldMapper));
     }
 }

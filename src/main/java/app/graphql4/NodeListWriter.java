@@ -13,7 +13,7 @@ public final class NodeListWriter implements ResponseWriter.ListWriter {
         // list order.
         for (Iterator it1 = items.iterator(); it1.hasNext(); ) {
             final Edge4 item = (Edge4) it1.next();
-            ((ListItemWriter) itemWriter).writeObject(item.marshaller());
+            itemWriter.writeObject(item.marshaller());
         }
     }
 }

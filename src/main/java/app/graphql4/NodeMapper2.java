@@ -17,7 +17,7 @@ public final class NodeMapper2 implements ResponseFieldMapper<CrowdData4> {
     CrowdData4 pojo = new CrowdData4(
 
 
-      ((ResponseReader) reader).readObject(CrowdData4.FIELDS[0], new NodeFieldReader6(this))
+      reader.readObject(CrowdData4.FIELDS[0], new NodeFieldReader6(this))
     );
     return pojo;
   }

@@ -13,6 +13,6 @@ public final class NodeMapper3 implements com.apollographql.apollo.api.internal.
     public Edge6 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads FIELDS[0] as the typename, then FIELDS[1] as a nested object, in that order. The
         // nested read is given this mapper.
-        return new Edge6(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(Edge6.FIELDS[0]), (Marshallable) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Edge6.FIELDS[1], new ErrorReader(this)));
+        return new Edge6(reader.readString(Edge6.FIELDS[0]), (Marshallable) reader.readObject(Edge6.FIELDS[1], new ErrorReader(this)));
     }
 }

@@ -18,6 +18,6 @@ public final class NodeReader implements ListReader{
     @Override
     public ErrorInfo read(ListItemReader r) {
         NodeFieldReader2 fr = new NodeFieldReader2(this);
-        return (ErrorInfo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)r).readObject(fr);
+        return (ErrorInfo) r.readObject(fr);
     }
 }

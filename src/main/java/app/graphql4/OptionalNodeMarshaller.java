@@ -17,6 +17,6 @@ public final class OptionalNodeMarshaller implements ResponseFieldMarshaller {
     // marshaller.
     ResponseField crowdField = CrowdData3.FIELDS[0];
     CrowdMissionsNode crowdMissionsNode = this.optionalNode.crowd;
-    ((ResponseWriter) marshallerWriter).writeObject(crowdField, crowdMissionsNode != null ? crowdMissionsNode.marshaller() : null);
+    marshallerWriter.writeObject(crowdField, crowdMissionsNode != null ? crowdMissionsNode.marshaller() : null);
   }
 }

@@ -13,13 +13,13 @@ public final class OwnerMapper implements ResponseFieldMapper<LatestPhoto2> {
 
   @Override public LatestPhoto2 map(ResponseReader reader) {
     ResponseField $field = LatestPhoto2.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $__typename = reader.readString($field);
     // id is read as a custom type and cast to String. The cast throws ClassCastException if the
     // custom-type value is of another type.
-    String  $field2 = (String) ((ResponseReader) reader).readCustomType((CustomTypeField) LatestPhoto2.FIELDS[1]);
+    String  $field2 = (String) reader.readCustomType((CustomTypeField) LatestPhoto2.FIELDS[1]);
     // The nested object is read through ValueReaderTwo, which is given this mapper and therefore
     // its single pictureMapper.
-    Resolutions2 $field3 = ((ResponseReader) reader).readObject(LatestPhoto2.FIELDS[2], new ValueReaderTwo(this));
+    Resolutions2 $field3 = reader.readObject(LatestPhoto2.FIELDS[2], new ValueReaderTwo(this));
     return new LatestPhoto2(
       $__typename,
       $field2,

@@ -25,7 +25,7 @@ public final class PageInfo4 {
   public final String startCursor;
 
   public PageInfo4(String typename, String endCursor, String startCursor, boolean hasNextPage) {
-    this.typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.endCursor = endCursor;
     this.startCursor = startCursor;
     this.hasNextPage = hasNextPage;

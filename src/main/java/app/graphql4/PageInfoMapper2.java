@@ -7,10 +7,10 @@ public final class PageInfoMapper2 implements com.apollographql.apollo.api.inter
    */
   @Override public PageInfo4 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     return new PageInfo4(
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[0]),
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[1]),
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readString(PageInfo4.fields[2]),
-      ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(PageInfo4.fields[3])
+      responseReader.readString(PageInfo4.fields[0]),
+      responseReader.readString(PageInfo4.fields[1]),
+      responseReader.readString(PageInfo4.fields[2]),
+      responseReader.readBoolean(PageInfo4.fields[3])
     );
   }
 }

@@ -12,8 +12,8 @@ public final class PageInfoMarshaller2 implements com.apollographql.apollo.api.i
    * and any of them may be null.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Error2.fields[0], this.input.__typename);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Error2.fields[1], this.input.field);
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeString(Error2.fields[2], this.input.message);
+    writer.writeString(Error2.fields[0], this.input.__typename);
+    writer.writeString(Error2.fields[1], this.input.field);
+    writer.writeString(Error2.fields[2], this.input.message);
   }
 }

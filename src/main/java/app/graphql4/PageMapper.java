@@ -25,10 +25,10 @@ public final class PageMapper implements ResponseFieldMapper {
     public AddCrowdMemberData map(ResponseReader u) {
         ResponseField[] fields = AddCrowdMemberData.FIELDS;
         // Reads follow AddCrowdMemberData.FIELDS positions 0 to 3.
-        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
-        boolean success = ((com.apollographql.apollo.api.internal.ResponseReader)u).readBoolean(fields[1]);
-        Crowd5 crowd = (Crowd5) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[2], new CrowdFieldReader2(this));
-        List<Error3>edges = ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        String typename = u.readString(fields[0]);
+        boolean success = u.readBoolean(fields[1]);
+        Crowd5 crowd = (Crowd5) u.readObject(fields[2], new CrowdFieldReader2(this));
+        List<Error3>edges = u
                         .readList(fields[3], new ObjectReader(this));
         AddCrowdMemberData order = new AddCrowdMemberData(typename, success, crowd, edges);
         return order;

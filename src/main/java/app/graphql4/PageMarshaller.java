@@ -9,7 +9,7 @@ public final class PageMarshaller implements com.apollographql.apollo.api.intern
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     writer.writeString(AllCrowdsPaginated.FIELDS[0], this.data.__typename);
     // pageInfo is dereferenced without a guard, so it must be non-null here. edges are written
     // through EdgeListWriter3.

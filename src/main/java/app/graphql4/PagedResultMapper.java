@@ -13,7 +13,7 @@ public final class PagedResultMapper implements com.apollographql.apollo.api.int
 
   @Override
   public AddMobileCommentPayload map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = AddMobileCommentPayload.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

@@ -12,6 +12,6 @@ public final class PagedResultReader implements com.apollographql.apollo.api.int
     // A new field reader is made per element. A result that is not an Error2 fails the cast with
     // ClassCastException.
     BrandFieldReader reader = new BrandFieldReader(this);
-    return (Error2) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
+    return (Error2) ctx2.readObject(reader);
   }
 }

@@ -14,7 +14,7 @@ public final class PairMapper2 implements ResponseFieldMapper {
    public TiktokIntegration2 map(ResponseReader reader) {
       ResponseField[] fields = TiktokIntegration2.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       ResponseField valueField = fields[1];
       String value = readerImpl.readString(valueField);

@@ -16,6 +16,6 @@ public final class PayloadReader implements ListReader<Integration1> {
    */
   @Override public Integration1 read(ListItemReader readerContext) {
     KbReader delegate = new KbReader(this);
-    return (Integration1) ((ListItemReader) readerContext).readObject(delegate);
+    return (Integration1) readerContext.readObject(delegate);
   }
 }

@@ -6,7 +6,7 @@ public final class PhotoFragment implements com.apollographql.apollo.api.interna
   @Override public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be an Error2. An empty list writes nothing.
     for (Object item : (Iterable<Object>) list) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((Error2) item).marshaller());
+      listItemWriter.writeObject(((Error2) item).marshaller());
     }
   }
 }

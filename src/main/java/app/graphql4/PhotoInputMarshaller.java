@@ -13,7 +13,7 @@ public final class PhotoInputMarshaller implements com.apollographql.apollo.api.
    * i3.m0_2.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     writer.writeString(Node2.FIELDS[0], this.input.__typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Node2.FIELDS[1], this.input.id);
     writer.writeString(Node2.FIELDS[2], this.input.title);

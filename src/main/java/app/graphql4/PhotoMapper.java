@@ -7,7 +7,7 @@ package app.graphql4;
 public final class PhotoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
   public PageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = PageInfo.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

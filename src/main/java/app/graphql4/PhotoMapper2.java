@@ -11,15 +11,15 @@ public final class PhotoMapper2 implements ResponseFieldMapper {
   public Brand4 map(ResponseReader responseReader) {
     final ResponseField[] fields = Brand4.FIELDS;
     ResponseField typenameField = fields[0];
-    String string = ((ResponseReader) responseReader).readString(typenameField);
+    String string = responseReader.readString(typenameField);
     ResponseField idField = fields[1];
     // id and dynamicLogo are read as custom types.
-    String string2 = (String) ((ResponseReader) responseReader).readCustomType((CustomTypeField) idField);
+    String string2 = (String) responseReader.readCustomType((CustomTypeField) idField);
     ResponseField nameField = fields[2];
-    String string3 = ((ResponseReader) responseReader).readString(nameField);
+    String string3 = responseReader.readString(nameField);
     ResponseField logoField = fields[3];
     // The logo is cast to android.net.Uri, so its custom type must produce a Uri or the cast
     // throws.
-    return new Brand4(string, string2, string3, (Uri) ((ResponseReader) responseReader).readCustomType((CustomTypeField) logoField));
+    return new Brand4(string, string2, string3, (Uri) responseReader.readCustomType((CustomTypeField) logoField));
   }
 }

@@ -19,7 +19,7 @@ public final class PhotoMarshaller implements ResponseFieldMarshaller{
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = Crowd4.FIELDS; 
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
             out.writeString( fields[0], photo.typename);
             // The id entry must be declared as a custom-type entry, or this cast fails.
             out.writeCustom((CustomTypeField) fields[1], photo.id);

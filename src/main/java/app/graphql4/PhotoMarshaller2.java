@@ -17,7 +17,7 @@ public final class PhotoMarshaller2 implements ResponseFieldMarshaller {
     final ResponseField[] fields = Brand4.FIELDS;
     ResponseField typenameField = fields[0];
     Brand4 brand4 = this.photo;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(typenameField, brand4.typename);
     ResponseField idField = fields[1];
     responseWriter.writeCustom((CustomTypeField) idField, brand4.id);

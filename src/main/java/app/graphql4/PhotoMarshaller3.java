@@ -12,7 +12,7 @@ public final class PhotoMarshaller3 implements com.apollographql.apollo.api.inte
      */
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
         com.apollographql.apollo.api.ResponseField[] fields = Videos.$responseFields;
-        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
         writer.writeString(fields[0], this.photo.typename);
         writer.writeInt(fields[1], this.photo.totalCount);
     }

@@ -9,7 +9,7 @@ public final class PhotoMarshaller4 implements com.apollographql.apollo.api.inte
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     writer.writeString(Brand2.FIELDS[0], this.photo.__typename);
     writer.writeString(Brand2.FIELDS[1], this.photo.name);
     // The casts need Brand2.FIELDS[2] and [4] to be i3.m0_2 instances, or they throw

@@ -16,7 +16,7 @@ public final class PhotoMarshallerOwner implements ResponseFieldMarshaller {
     final ResponseField[] fields = Edge5.FIELDS;
     ResponseField typenameField = fields[0];
     Edge5 edge5 = this.owner;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(typenameField, edge5.typename);
     ResponseField nodeField = fields[1];
     User3 user3 = this.owner.node;

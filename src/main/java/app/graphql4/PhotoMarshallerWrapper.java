@@ -18,7 +18,7 @@ public final class PhotoMarshallerWrapper implements ResponseFieldMarshaller {
     final ResponseField[] fields = Author.FIELDS;
     ResponseField typenameField = fields[0];
     Author author = this.photoHolder;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(typenameField, author.typename);
     ResponseField idField = fields[1];
     String str = this.photoHolder.id;

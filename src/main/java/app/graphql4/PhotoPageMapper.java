@@ -13,7 +13,7 @@ public final class PhotoPageMapper implements com.apollographql.apollo.api.inter
 
   @Override
   public AllCrowdsPaginated map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = AllCrowdsPaginated.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

@@ -12,6 +12,6 @@ public final class PhotoPageReader implements com.apollographql.apollo.api.inter
     // A new field reader is made per element. A result that is not an Edge3 fails the cast with
     // ClassCastException.
     CrowdFieldReader reader = new CrowdFieldReader(this);
-    return (Edge3) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) ctx2).readObject(reader);
+    return (Edge3) ctx2.readObject(reader);
   }
 }

@@ -9,7 +9,7 @@ public final class PostInputMarshaller implements com.apollographql.apollo.api.i
 
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
         int i = 0;
         writer.writeString(User5.FIELDS[0], this.post.typename);
         // FIELDS[1] and FIELDS[3] must really be i3.m0_2 instances. Otherwise these casts throw

@@ -15,7 +15,7 @@ public final class PostMarshaller implements ResponseFieldMarshaller
   @Override
   public void marshal(ResponseWriter writer)
   {
-    ResponseWriter responseWriter = (ResponseWriter)writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Edge3.fields[0], source.typename);
     // A null node is passed as null instead of being skipped. Writes follow Edge3.fields index
     // order 0, 1, 2.

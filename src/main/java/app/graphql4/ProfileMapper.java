@@ -9,7 +9,7 @@ import mission.UserStatus;
 public final class ProfileMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
   public SampledInfo2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
 
     final com.apollographql.apollo.api.ResponseField typenameField = SampledInfo2.$responseFields[0]; // -> string
     final String typename = responseReader.readString(typenameField);

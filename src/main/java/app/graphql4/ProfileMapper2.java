@@ -17,16 +17,16 @@ public final class ProfileMapper2 implements ResponseFieldMapper {
     @Override
     public Comment2 map(ResponseReader u) {
         ResponseField[] fields = Comment2.FIELDS;
-        String typename = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[0]);
+        String typename = u.readString(fields[0]);
         
         // The casts to String and org.joda.time.DateTime must match the custom types declared at indexes 1 and 3,
         // or they fail at runtime.
-        String id = (String) ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        String id = (String) u
                     .readCustomType((CustomTypeField)fields[1]);
-        String content = ((com.apollographql.apollo.api.internal.ResponseReader)u).readString(fields[2]);
-        org.joda.time.DateTime datetime = (org.joda.time.DateTime) ((com.apollographql.apollo.api.internal.ResponseReader)u)
+        String content = u.readString(fields[2]);
+        org.joda.time.DateTime datetime = (org.joda.time.DateTime) u
                     .readCustomType((CustomTypeField)fields[3]);
-        Contact user = (Contact) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[4], new EdgeFieldReader(this));
+        Contact user = (Contact) u.readObject(fields[4], new EdgeFieldReader(this));
         Comment2 order = new Comment2(typename, id, content, datetime , user);
         return order;
 

@@ -19,9 +19,9 @@ public final class ProfileMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(final ResponseWriter writer) {
-        ((ResponseWriter) writer).writeString(LikeUnlikeData.FIELDS[0], this.profile.typename);
-        ((ResponseWriter) writer).writeObject(LikeUnlikeData.FIELDS[1], this.profile.like != null ? this.profile.like.marshaller() : null);
-        ((ResponseWriter) writer).writeBoolean(LikeUnlikeData.FIELDS[2], this.profile.success);
-        ((ResponseWriter) writer).writeList(LikeUnlikeData.FIELDS[3], this.profile.errors, new FragmentListWriter());
+        writer.writeString(LikeUnlikeData.FIELDS[0], this.profile.typename);
+        writer.writeObject(LikeUnlikeData.FIELDS[1], this.profile.like != null ? this.profile.like.marshaller() : null);
+        writer.writeBoolean(LikeUnlikeData.FIELDS[2], this.profile.success);
+        writer.writeList(LikeUnlikeData.FIELDS[3], this.profile.errors, new FragmentListWriter());
     }
 }

@@ -16,7 +16,7 @@ public final class ProfileMarshaller2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(final ResponseWriter writer) {
-        ((ResponseWriter) writer).writeString(Edge.FIELDS[0], this.input.typename);
-        ((ResponseWriter) writer).writeObject(Edge.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
+        writer.writeString(Edge.FIELDS[0], this.input.typename);
+        writer.writeObject(Edge.FIELDS[1], this.input.node != null ? this.input.node.marshaller() : null);
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileMarshaller3 implements ResponseFieldMarshaller {
       // The writer is cast to ResponseWriter, so any other MarshallerWriter implementation fails
       // here with ClassCastException.
       ResponseWriter
-       responseWriter = (ResponseWriter)writer;
+       responseWriter = writer;
       responseWriter.writeString(typenameField, text);
       CustomTypeField
        customField = (CustomTypeField)fields[1];

@@ -12,7 +12,7 @@ public final class ProfileMarshaller4 implements com.apollographql.apollo.api.in
     // Each field is written at its FIELDS index.
     com.apollographql.apollo.api.ResponseField[] fields = CrowdMissionsNode.FIELDS;
     CrowdMissionsNode profile = this.profile;
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(fields[0], profile.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], profile.id);
     responseWriter.writeString(fields[2], profile.name);

@@ -12,7 +12,7 @@ public final class ProfileMarshallerV2 implements com.apollographql.apollo.api.i
     // Index order must match Node3.FIELDS.
     com.apollographql.apollo.api.ResponseField[] fields = Node3.FIELDS;
     Node3 profile = this.profile;
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(fields[0], profile.typename);
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], profile.id);
     responseWriter.writeString(fields[2], profile.name);

@@ -13,7 +13,7 @@ public final class ReaderAdapter implements ListReader {
     @Override
     public Edge1 read(final ListItemReader context) {
         // The cast assumes the nested reader returns an Edge1.
-        return (Edge1) ((ListItemReader) context).readObject(new ReplyReader(this));
+        return (Edge1) context.readObject(new ReplyReader(this));
     }
 
     public ReaderAdapter(final CommentsMapper mapper) {

@@ -15,10 +15,10 @@ public final class RegionMapper implements ResponseFieldMapper<CursorPageInfo> {
    */
   @Override public CursorPageInfo map(ResponseReader reader) {
     ResponseField $field = CursorPageInfo.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
-    String  $field2 = ((ResponseReader) reader).readString(CursorPageInfo.FIELDS[1]);
-    String  $field3 = ((ResponseReader) reader).readString(CursorPageInfo.FIELDS[2]);
-    Boolean $field4 = ((ResponseReader) reader).readBoolean(CursorPageInfo.FIELDS[3]);
+    String  $__typename = reader.readString($field);
+    String  $field2 = reader.readString(CursorPageInfo.FIELDS[1]);
+    String  $field3 = reader.readString(CursorPageInfo.FIELDS[2]);
+    Boolean $field4 = reader.readBoolean(CursorPageInfo.FIELDS[3]);
     return new CursorPageInfo(
       $__typename,
       $field2,

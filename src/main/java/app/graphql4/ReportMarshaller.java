@@ -17,10 +17,10 @@ public final class ReportMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = CommentsConnection2.FIELDS[0];
-    ((ResponseWriter) writer).writeString($field, report.__typename);
+    writer.writeString($field, report.__typename);
     ResponseField $field2 = CommentsConnection2.FIELDS[1];
-    ((ResponseWriter) writer).writeInt($field2, report.totalCount);
+    writer.writeInt($field2, report.totalCount);
     ResponseField $field3 = CommentsConnection2.FIELDS[2];
-    ((ResponseWriter) writer).writeObject($field3, report.pageInfo.marshaller());
+    writer.writeObject($field3, report.pageInfo.marshaller());
   }
 }

@@ -9,7 +9,7 @@ public final class ResolutionMarshaller implements com.apollographql.apollo.api.
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) output;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     // Writes follow Resolutions.FIELDS index order. Null w640 or w320 values are handed on
     // unchanged.
     writer.writeString(Resolutions.FIELDS[0], this.resolution.__typename);

@@ -16,7 +16,7 @@ public final class ResolutionsMarshaller implements ResponseFieldMarshaller{
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = CrowdIdentity.FIELDS;
-        com.apollographql.apollo.api.internal.ResponseWriter out = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter out = writer;
         out.writeString(fields[0], resolutions.typename);
         // The id entry must be a custom-type entry in CrowdIdentity.FIELDS, or this cast fails.
         out.writeCustom((CustomTypeField) fields[1], resolutions.id);

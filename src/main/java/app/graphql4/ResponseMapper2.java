@@ -5,7 +5,7 @@ public final class ResponseMapper2 implements com.apollographql.apollo.api.inter
   public final MissionDetailsMapper nodeMapper = new MissionDetailsMapper();
 
   @Override public Reward1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    com.apollographql.apollo.api.internal.ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    com.apollographql.apollo.api.internal.ResponseReader realReader = reader;
     String __typename = realReader.readString(Reward1.FIELDS[0]);
     // node is mapped from this same reader, not from a nested object, so its fields are read at
     // this level.

@@ -13,7 +13,7 @@ public final class ResultMapper implements ResponseFieldMapper {
    public PageInfo3 map(ResponseReader reader) {
       ResponseField[] fields = PageInfo3.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       ResponseField startCursorField = fields[1];
       String startCursor = readerImpl.readString(startCursorField);

@@ -16,7 +16,7 @@ public final class SearchMapper implements ResponseFieldMapper {
     @Override
     public RemoveCrowdMemberData map(ResponseReader u) {
         ResponseField[] fields = RemoveCrowdMemberData.FIELDS;
-        RemoveCrowdMember member = (RemoveCrowdMember) ((com.apollographql.apollo.api.internal.ResponseReader)u).readObject(fields[0], new ItemFieldReader3(this));
+        RemoveCrowdMember member = (RemoveCrowdMember) u.readObject(fields[0], new ItemFieldReader3(this));
         RemoveCrowdMemberData order = new RemoveCrowdMemberData(member);
         return order;
 

@@ -17,7 +17,7 @@ public final class SettingsMarshaller implements ResponseFieldMarshaller
   {
     // Writes the four PageInfo4.fields entries in index order. The cast throws ClassCastException
     // unless writer is an f_2.
-    ResponseWriter responseWriter = (ResponseWriter)writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(PageInfo4.fields[0], this.source.typename);
     responseWriter.writeString(PageInfo4.fields[1], this.source.endCursor);
     responseWriter.writeString(PageInfo4.fields[2], this.source.startCursor);

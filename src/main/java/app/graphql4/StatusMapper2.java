@@ -16,9 +16,9 @@ public final class StatusMapper2 implements ResponseFieldMapper<SimplePageInfo> 
    */
   @Override public SimplePageInfo map(ResponseReader reader) {
     ResponseField $field = SimplePageInfo.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
-    String  $field2 = ((ResponseReader) reader).readString(SimplePageInfo.FIELDS[1]);
-    Boolean $field3 = ((ResponseReader) reader).readBoolean(SimplePageInfo.FIELDS[2]);
+    String  $__typename = reader.readString($field);
+    String  $field2 = reader.readString(SimplePageInfo.FIELDS[1]);
+    Boolean $field3 = reader.readBoolean(SimplePageInfo.FIELDS[2]);
     return new SimplePageInfo(
       $__typename,
       $field2,

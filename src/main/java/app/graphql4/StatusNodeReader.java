@@ -12,6 +12,6 @@ public final class StatusNodeReader implements com.apollographql.apollo.api.inte
    */
   @Override
   public LatestPhoto read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader readerContext) {
-    return (LatestPhoto) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) readerContext).readObject(new MissionsReader(this));
+    return (LatestPhoto) readerContext.readObject(new MissionsReader(this));
   }
 }

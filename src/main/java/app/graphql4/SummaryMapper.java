@@ -12,10 +12,10 @@ public final class SummaryMapper implements ResponseFieldMapper<Reward2> {
 
   @Override public Reward2 map(ResponseReader reader) {
     ResponseField $field = Reward2.FIELDS[0];
-        String $__typename = ((ResponseReader) reader).readString($field);
+        String $__typename = reader.readString($field);
     // The fragment mapper reads from the same reader after __typename. It does not read through a
     // field of its own.
-    Fragments $reward2 = detailMapper.map((ResponseReader) reader);
+    Fragments $reward2 = detailMapper.map(reader);
     return new Reward2(
       $__typename,
       $reward2

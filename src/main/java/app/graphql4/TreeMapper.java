@@ -12,10 +12,10 @@ public final class TreeMapper implements ResponseFieldMapper<Edge7> {
 
   @Override public Edge7 map(ResponseReader reader) {
     ResponseField $field = Edge7.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
+    String  $__typename = reader.readString($field);
     // ValueReader2 receives this mapper, which holds the single branchMapper instance that is
     // reused across reads.
-    Node2 $field2 = ((ResponseReader) reader).readObject(Edge7.FIELDS[1], new ValueReader2(this));
+    Node2 $field2 = reader.readObject(Edge7.FIELDS[1], new ValueReader2(this));
     return new Edge7(
       $__typename,
       $field2

@@ -13,7 +13,7 @@ public final class UpdateInputMarshaller implements com.apollographql.apollo.api
      */
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
         com.apollographql.apollo.api.ResponseField[] fields = Contact.$responseFields;
-        com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
         writer.writeString(fields[0], this.input.typename);
         writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.input.id);
         writer.writeString(fields[2], this.input.firstName);

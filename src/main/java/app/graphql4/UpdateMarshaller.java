@@ -25,7 +25,7 @@ public final class UpdateMarshaller implements ResponseFieldMarshaller {
       String
        typename = this.input.typename;
       ResponseWriter
-       responseWriter = (ResponseWriter)writer;
+       responseWriter = writer;
       responseWriter.writeString(typenameField, typename);
       ResponseField field = fields[1];
       Platform provider = this.input.provider;

@@ -17,7 +17,7 @@ public final class UpdateMarshaller3 implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = LikeUnlikeData2.FIELDS[0];
-    ((ResponseWriter) writer).writeObject($field, update.likeUnlike != null ? update.likeUnlike
+    writer.writeObject($field, update.likeUnlike != null ? update.likeUnlike
         .marshaller() : null);
   }
 }

@@ -12,7 +12,7 @@ public final class UserInputMarshaller implements com.apollographql.apollo.api.i
    */
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     writer.writeString(PageInfo5.FIELDS[0], input.typename);
     writer.writeString(PageInfo5.FIELDS[1], input.startCursor);
     writer.writeString(PageInfo5.FIELDS[2], input.endCursor);

@@ -14,7 +14,7 @@ public final class UserMapper implements ResponseFieldMapper {
    public CrowdIdentity map(ResponseReader reader) {
       ResponseField[] fields = CrowdIdentity.FIELDS;
       ResponseField typenameField = fields[0];
-      ResponseReader readerImpl = (ResponseReader)reader;
+      ResponseReader readerImpl = reader;
       String typename = readerImpl.readString(typenameField);
       CustomTypeField idField = (CustomTypeField)fields[1];
       // The ID adapter's result is cast to String, so another type throws ClassCastException.

@@ -13,7 +13,7 @@ public final class UserMarshaller2 implements com.apollographql.apollo.api.inter
    */
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     writer.writeString(Brand5.FIELDS[0], data.typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand5.FIELDS[1], data.id);
     writer.writeString(Brand5.FIELDS[2], data.name);

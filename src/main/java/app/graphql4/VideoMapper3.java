@@ -17,14 +17,14 @@ public final class VideoMapper3 implements ResponseFieldMapper<Asset> {
    */
   @Override public Asset map(ResponseReader reader) {
     ResponseField $field = Asset.FIELDS[0];
-    String  $__typename = ((ResponseReader) reader).readString($field);
-    String  $formatValue = ((ResponseReader) reader).readString(Asset.FIELDS[1]);
+    String  $__typename = reader.readString($field);
+    String  $formatValue = reader.readString(Asset.FIELDS[1]);
     // A null format string gives a null MediaFormat. height and width stay boxed Integers and are
     // not unboxed here.
     MediaFormat $field2 = $formatValue != null ? MediaFormat.safeValueOf($formatValue) : null;
-    Integer $field3 = ((ResponseReader) reader).readInt(Asset.FIELDS[2]);
-    Uri $field4 = (Uri) ((ResponseReader) reader).readCustomType((CustomTypeField) Asset.FIELDS[3]);
-    Integer $field5 = ((ResponseReader) reader).readInt(Asset.FIELDS[4]);
+    Integer $field3 = reader.readInt(Asset.FIELDS[2]);
+    Uri $field4 = (Uri) reader.readCustomType((CustomTypeField) Asset.FIELDS[3]);
+    Integer $field5 = reader.readInt(Asset.FIELDS[4]);
     return new Asset(
       $__typename,
       $field2,

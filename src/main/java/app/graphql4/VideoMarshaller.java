@@ -18,13 +18,13 @@ public final class VideoMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField $field = Asset.FIELDS[0];
-    ((ResponseWriter) writer).writeString($field, video.__typename);
+    writer.writeString($field, video.__typename);
     ResponseField $field2 = Asset.FIELDS[1];
-    ((ResponseWriter) writer).writeString($field2, video.format.rawValue());
+    writer.writeString($field2, video.format.rawValue());
     ResponseField $field3 = Asset.FIELDS[2];
-    ((ResponseWriter) writer).writeInt($field3, video.height);
-    ((ResponseWriter) writer).writeCustom((CustomTypeField) Asset.FIELDS[3], video.url);
+    writer.writeInt($field3, video.height);
+    writer.writeCustom((CustomTypeField) Asset.FIELDS[3], video.url);
     ResponseField $field5 = Asset.FIELDS[4];
-    ((ResponseWriter) writer).writeInt($field5, video.width);
+    writer.writeInt($field5, video.width);
   }
 }

@@ -19,7 +19,7 @@ public final class WrapperMarshaller implements ResponseFieldMarshaller
     ResponseField field = CrowdPostsData.fields[0];
     // The cast throws ClassCastException unless writer is an f_2. crowdPosts must be non-null for
     // the next call.
-    ResponseWriter responseWriter = (ResponseWriter)writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeObject(field, source.crowdPosts.marshaller());
   }
 }
