@@ -6,7 +6,7 @@ import mission.MediaFormat;
 public final class AssetMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
   @Override
   public Asset map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-    final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+    final com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
     final String __typename = reader.readString(Asset.FIELDS[0]);
     final String format = reader.readString(Asset.FIELDS[1]);
     final int width = reader.readInt(Asset.FIELDS[2]);

@@ -10,7 +10,7 @@ public final class AssetMarshaller implements com.apollographql.apollo.api.inter
   @SuppressWarnings("unchecked")
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(Asset.FIELDS[0], asset.__typename);
     // format is dereferenced for rawValue, so it must be non-null; the Asset constructor passes it
     // through checkNotNull.

@@ -22,7 +22,7 @@ public final class AssetReader implements ListReader {
         // A new object reader is built on every call around this instance, and each list element
         // is read through it.
         final ItemFieldReader objectReader = new ItemFieldReader(this);
-        return (Asset) ((ListItemReader) context).readObject(objectReader);
+        return (Asset) context.readObject(objectReader);
     }
 
 }

@@ -14,7 +14,7 @@ public final class AssetRefMarshaller implements ResponseFieldMarshaller
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(ProductValue2.FIELDS[0], assetRef.typename);
     // Entries 1 and 2 are custom-type fields, hence the casts. Both are written after typename, in
     // FIELDS order.

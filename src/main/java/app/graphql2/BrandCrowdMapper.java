@@ -9,11 +9,11 @@ public final class BrandCrowdMapper implements ResponseFieldMapper {
     
         @Override public Crowd4 map(ResponseReader reader) {
         final ResponseField typenameField = Crowd4.FIELDS[0];
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
         final CustomTypeField idField = (CustomTypeField) Crowd4.FIELDS[1];
         // The ID custom type comes back as a String. Crowd4 receives typename and id in FIELDS
         // order.
-        final String id = (String) ((ResponseReader) reader).readCustomType(idField);
+        final String id = (String) reader.readCustomType(idField);
 
 final Crowd4 response = new Crowd4(
 typename , id

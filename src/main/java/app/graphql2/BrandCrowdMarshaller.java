@@ -14,7 +14,7 @@ public final class BrandCrowdMarshaller implements ResponseFieldMarshaller
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Crowd4.FIELDS[0], brandCrowd.typename);
     // Crowd4.FIELDS[1] is a custom ID entry, hence the cast. The index order matches what
     // BrandCrowdMapper reads.

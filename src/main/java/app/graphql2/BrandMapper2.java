@@ -16,20 +16,20 @@ public final class BrandMapper2 implements ResponseFieldMapper {
      */
     @Override public Brand3 map(ResponseReader reader) {
         final ResponseField typenameField = Brand3.fields[0];
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
         final CustomTypeField idField = (CustomTypeField) Brand3.fields[1];
-        final String id = (String) ((ResponseReader) reader).readCustomType(idField);
+        final String id = (String) reader.readCustomType(idField);
 
         final ResponseField slugField = Brand3.fields[2];
-        final String slug = ((ResponseReader) reader).readString(slugField);
+        final String slug = reader.readString(slugField);
 
         final ResponseField nameField = Brand3.fields[3];
-        final String name = ((ResponseReader) reader).readString(nameField);
+        final String name = reader.readString(nameField);
 
         final CustomTypeField dynamicLogoField = (CustomTypeField) Brand3.fields[4];
         // The cast follows the entry's custom type: URI yields a Uri here, and ID at index 1
         // yields a String.
-        final Uri dynamicLogo = (Uri) ((ResponseReader) reader).readCustomType(dynamicLogoField);
+        final Uri dynamicLogo = (Uri) reader.readCustomType(dynamicLogoField);
 
         final Brand3 response = new Brand3(
                 typename, id, slug, name, dynamicLogo

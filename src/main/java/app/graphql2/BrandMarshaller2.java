@@ -16,7 +16,7 @@ public final class BrandMarshaller2 implements ResponseFieldMarshaller {
    * with its own field definition.
    */
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter writer1 = ((ResponseWriter) (writer));
+    ResponseWriter writer1 = writer;
     writer1.writeString(Brand4.FIELDS[0], brand.typename);
     writer1.writeCustom(((CustomTypeField) (Brand4.FIELDS[1])), brand.dynamicLogo);
     writer1.writeString(Brand4.FIELDS[2], brand.name);

@@ -10,7 +10,7 @@ public final class CampaignItemReader implements com.apollographql.apollo.api.in
   @Override
   public Reward2 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object and mapped by the owning mapper's rewardMapper.
-    return (Reward2) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
+    return (Reward2) listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
       @Override
       public Reward2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return campaignMapper.rewardMapper.map(reader);

@@ -52,7 +52,7 @@ public final class CampaignMapper implements ResponseFieldMapper {
 
 	@Override
 	public Mission2 map(ResponseReader reader) {
-		ResponseReader fds = (ResponseReader) reader;
+		ResponseReader fds = reader;
 		ResponseField[] z = Mission2.FIELDS;
 
 		// Fields are read by FIELDS index 0 through 19, in the same order the constructor below
@@ -77,7 +77,7 @@ public final class CampaignMapper implements ResponseFieldMapper {
 		ContentProvider partnership = partnershipValue != null ? ContentProvider.safeValueOf(partnershipValue) : null;
 		PremiumInfo3 premiumInfo = (PremiumInfo3) fds.readObject(z[14], new SampledInfoReader(this));
 		SampledInfo4 sampledInfo = (SampledInfo4) fds.readObject(z[15], new BrandReader(this));
-		ProductValue2 productValue = (ProductValue2) fds.readObject(z[16], new MissionPhotosReader(this));
+		ProductValue2 productValue = fds.readObject(z[16], new MissionPhotosReader(this));
 		boolean targeted = fds.readBoolean(z[17]);
 		boolean canJoin = fds.readBoolean(z[18]);
 		List integrations = fds.readList(z[19], new NestedListReader(this));

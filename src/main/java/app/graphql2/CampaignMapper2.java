@@ -13,7 +13,7 @@ public final class CampaignMapper2 implements com.apollographql.apollo.api.inter
 
   @Override
   public MissionAbstract map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-    final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+    final com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
     // Reads run in MissionAbstract.FIELDS index order 0 to 12, and the values go to the
     // constructor in that same order. Adding a field means updating the array, this sequence and
     // the constructor call together.

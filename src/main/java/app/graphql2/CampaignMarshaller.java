@@ -15,7 +15,7 @@ public final class CampaignMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter w = (ResponseWriter) marshallerWriter;
+		ResponseWriter w = marshallerWriter;
 		// Writes by Mission2.FIELDS index, in the same order CampaignMapper reads them.
 		ResponseField[] f = Mission2.FIELDS;
 		w.writeString(f[0], this.campaign.__typename());

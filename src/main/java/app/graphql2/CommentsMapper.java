@@ -9,7 +9,7 @@ public final class CommentsMapper implements ResponseFieldMapper {
   public Comments map(ResponseReader reader) {
     // Fields are read by FIELDS index. totalCount is a primitive int, which matches its
     // non-nullable entry.
-    final ResponseReader response = (ResponseReader) reader;
+    final ResponseReader response = reader;
     final String __typename = response.readString(Comments.FIELDS[0]);
     final int totalCount = response.readInt(Comments.FIELDS[1]);
     return new Comments(__typename, totalCount);

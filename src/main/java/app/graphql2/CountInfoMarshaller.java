@@ -13,7 +13,7 @@ public final class CountInfoMarshaller implements ResponseFieldMarshaller
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Comments.FIELDS[0], countInfo.typename);
     // Writes Comments.FIELDS[1] as an int after typename, so these indices must follow that
     // array's order.

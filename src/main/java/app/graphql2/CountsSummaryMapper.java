@@ -8,12 +8,12 @@ public final class CountsSummaryMapper implements ResponseFieldMapper {
 
     @Override public Rate map(ResponseReader reader) {
         final ResponseField typenameField = Rate.FIELDS[0];
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
         // The rates are read as boxed values and passed on as read. The Rate.FIELDS order matches
         // what CountsSummaryMarshaller writes.
-        final Integer photoRate = ((ResponseReader) reader).readInt(Rate.FIELDS[1]);
+        final Integer photoRate = reader.readInt(Rate.FIELDS[1]);
 
-        final Integer videoRate = ((ResponseReader) reader).readInt(Rate.FIELDS[2]);
+        final Integer videoRate = reader.readInt(Rate.FIELDS[2]);
 
         final Rate response = new Rate(
                 typename, photoRate, videoRate

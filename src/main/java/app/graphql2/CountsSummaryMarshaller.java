@@ -13,7 +13,7 @@ public final class CountsSummaryMarshaller implements ResponseFieldMarshaller
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     // Writes Rate.FIELDS in the same index order that CountsSummaryMapper reads them: typename,
     // photoRate, videoRate.
     responseWriter.writeString(Rate.FIELDS[0], countsSummary.typename);

@@ -33,11 +33,11 @@ public final class CoverVideo {
      * The width and height ints are stored unvalidated. Zero or negative values pass through.
      */
     public CoverVideo(String __typename, int height, int width, MediaFormat format, Uri url) {
-        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.height = height;
         this.width = width;
-        this.format = (MediaFormat) Utils.checkNotNull(format, "format == null");
-        this.url = (Uri) Utils.checkNotNull(url, "url == null");
+        this.format = Utils.checkNotNull(format, "format == null");
+        this.url = Utils.checkNotNull(url, "url == null");
     }
 
     public ResponseFieldMarshaller marshaller() {

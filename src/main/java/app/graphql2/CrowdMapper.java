@@ -10,7 +10,7 @@ public final class CrowdMapper implements ResponseFieldMapper {
 	@Override
 	public Crowd2 map(ResponseReader fields) {
 
-		ResponseReader flds = (ResponseReader) fields;
+		ResponseReader flds = fields;
 		ResponseField[] fds = Crowd2.FIELDS;
 		// Reads __typename, then id. Both must be present, because Crowd2 rejects null.
 		return new Crowd2(flds.readString(fds[0]), (String) flds.readCustomType((CustomTypeField) fds[1]));

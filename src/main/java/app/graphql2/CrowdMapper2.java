@@ -9,10 +9,10 @@ public final class CrowdMapper2 implements ResponseFieldMapper {
 
     @Override public Crowd3 map(ResponseReader reader) {
         final ResponseField typenameField = Crowd3.fields[0];
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
         final CustomTypeField idField = (CustomTypeField) Crowd3.fields[1];
         // The ID custom type is read as a String. Crowd3 requires both this value and typename.
-        final String id = (String) ((ResponseReader) reader).readCustomType(idField);
+        final String id = (String) reader.readCustomType(idField);
 
         final Crowd3 response = new Crowd3(
                 typename, id

@@ -15,7 +15,7 @@ public final class CrowdMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField[] fields = Crowd2.FIELDS;
 		writer.writeString(fields[0], this.crowd.typename);
 		// Index 0 is __typename and index 1 is id, as in Crowd2.FIELDS. The cast holds only for an

@@ -14,7 +14,7 @@ public final class CrowdMarshaller3 implements ResponseFieldMarshaller
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Crowd3.fields[0], crowd.typename);
     // Index 1 is a custom ID entry, hence the cast. It writes the id that CrowdMapper2 reads.
     responseWriter.writeCustom((CustomTypeField) Crowd3.fields[1], crowd.id);

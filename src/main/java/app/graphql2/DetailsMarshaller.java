@@ -15,7 +15,7 @@ public final class DetailsMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter w = (ResponseWriter) marshallerWriter;
+		ResponseWriter w = marshallerWriter;
 		// Indexes follow Brand2.FIELDS. Entries 2 and 4 must be custom-type fields for the casts.
 		ResponseField[] f = Brand2.FIELDS;
 		w.writeString(f[0], this.details.__typename());

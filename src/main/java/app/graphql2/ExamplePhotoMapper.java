@@ -11,7 +11,7 @@ public final class ExamplePhotoMapper implements ResponseFieldMapper {
     public ExamplePhoto map(ResponseReader reader) {
         final ResponseField[] fields = ExamplePhoto.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         // dynamicUrl is a URI custom type, so it is read through the custom-type path and cast to
         // Uri. It may be null.

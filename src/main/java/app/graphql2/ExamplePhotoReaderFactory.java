@@ -14,7 +14,7 @@ public final class ExamplePhotoReaderFactory implements ListReader<ExamplePhoto>
   public ExamplePhoto read(ListItemReader context) {
     NodeFieldReader reader;
     reader = new NodeFieldReader(this);
-    return (ExamplePhoto) ((ListItemReader) context).readObject(reader);
+    return (ExamplePhoto) context.readObject(reader);
   }
 
   public ExamplePhotoReaderFactory(CampaignMapper campaignMapper) {

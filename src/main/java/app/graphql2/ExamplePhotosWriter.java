@@ -12,7 +12,7 @@ public final class ExamplePhotosWriter implements ListWriter {
      */
     public void write(List items, ListItemWriter listItemWriter) {
         for (ExamplePhoto photo : (List<ExamplePhoto>) items) {
-            ((ListItemWriter) listItemWriter).writeObject(photo.marshaller());
+            listItemWriter.writeObject(photo.marshaller());
         }
     }
 }

@@ -11,13 +11,13 @@ public final class ExampleVideoMapper implements ResponseFieldMapper {
 
     @Override public ExampleVideo map(ResponseReader reader) {
         final ResponseField typenameField = ExampleVideo.fields[0];
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
         final ResponseField assetsField = ExampleVideo.fields[1];
         // A new item reader is created on each call, wrapping this mapper, and every element of
         // the assets list is read through it.
         final AssetReader assetReader = new AssetReader(this);
 
-        final List assets = ((ResponseReader) reader).readList(assetsField, assetReader);
+        final List assets = reader.readList(assetsField, assetReader);
         final ExampleVideo response = new ExampleVideo(
         typename ,
         assets

@@ -15,7 +15,7 @@ public final class FragmentHolderMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         ResponseField responseField = Reward5.FIELDS[0];
         String str = this.holder.typename;
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         // Writes __typename first, then the fragments marshaller writes its fields into the same
         // writer.
         responseWriter.writeString(responseField, str);

@@ -17,7 +17,7 @@ public final class FragmentMapper implements ResponseFieldMapper {
         final ResponseField responseField = FIELDS[0];
         // The reader is given this mapper, so it reuses the single rewardMapper instance.
         FragmentReader fragmentReader = new FragmentReader(this);
-        Reward3 reward = (Reward3) ((ResponseReader) reader).readFragment(responseField, fragmentReader);
+        Reward3 reward = (Reward3) reader.readFragment(responseField, fragmentReader);
         return new RewardFragments(reward);
     }
 }

@@ -14,6 +14,6 @@ public final class FragmentRefWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         // Writes the photo's fields as a fragment merged into the enclosing object.
         ResponseFieldMarshaller marshaller = this.photoFragments.photo.marshaller();
-        ((ResponseWriter) writer).writeFragment(marshaller);
+        writer.writeFragment(marshaller);
     }
 }

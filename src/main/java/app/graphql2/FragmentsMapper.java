@@ -17,7 +17,7 @@ public final class FragmentsMapper implements ResponseFieldMapper {
         final RewardFieldReader fragmentReader = new RewardFieldReader(this);
         // Fragments rejects a null reward, so a response in which this fragment reads as null
         // fails when the Fragments object is built.
-        final Reward3 reward = (Reward3) ((ResponseReader) reader).readFragment(fragmentField, fragmentReader);
+        final Reward3 reward = (Reward3) reader.readFragment(fragmentField, fragmentReader);
         final Fragments response = new Fragments(
         reward
         );

@@ -13,7 +13,7 @@ public final class IdMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    final ResponseWriter response = (ResponseWriter) writer;
+    final ResponseWriter response = writer;
     response.writeString(ExamplePhoto.FIELDS[0], source.typename);
     // The m0_2 cast holds only while FIELDS[1] is the custom-type entry. dynamicUrl goes to
     // writeCustom as is.

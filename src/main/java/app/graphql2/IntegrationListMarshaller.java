@@ -10,7 +10,7 @@ public final class IntegrationListMarshaller implements ListWriter {
     public void write(List items, ListItemWriter listItemWriter) {
         for (Integration integration : (List<Integration>) items) {
             ResponseFieldMarshaller marshaller = integration.marshaller();
-            ((ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

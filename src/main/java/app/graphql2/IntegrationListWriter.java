@@ -10,7 +10,7 @@ public final class IntegrationListWriter implements ListWriter {
     public void write(List items, ListItemWriter listItemWriter) {
         for (ExampleVideo exampleVideo : (List<ExampleVideo>) items) {
             ResponseFieldMarshaller marshaller = exampleVideo.marshaller();
-            ((ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

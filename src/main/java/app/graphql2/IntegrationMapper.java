@@ -14,7 +14,7 @@ public final class IntegrationMapper implements ResponseFieldMapper {
     public Integration map(ResponseReader reader) {
         final ResponseField[] fields = Integration.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         String provider = responseReaderImpl.readString(fields[1]);
         // A missing provider stays null rather than being converted.

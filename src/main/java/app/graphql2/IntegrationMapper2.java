@@ -9,7 +9,7 @@ public final class IntegrationMapper2 implements com.apollographql.apollo.api.in
   public Integration2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
     // Fields are read by index into Integration2.FIELDS, so reordering that array changes which
     // value lands where.
-    final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+    final com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
     final String __typename = reader.readString(Integration2.FIELDS[0]);
     final String provider = reader.readString(Integration2.FIELDS[1]);
     final TiktokIntegration3 tiktokIntegration = (TiktokIntegration3) reader.readObject(Integration2.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {

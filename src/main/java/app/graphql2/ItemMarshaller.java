@@ -9,7 +9,7 @@ public final class ItemMarshaller implements com.apollographql.apollo.api.intern
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(SampledInfo4.FIELDS[0], item.__typename);
     writer.writeInt(SampledInfo4.FIELDS[1], item.allocatedSlots);
     writer.writeInt(SampledInfo4.FIELDS[2], item.slots);

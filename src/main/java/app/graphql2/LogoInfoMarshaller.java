@@ -15,7 +15,7 @@ public final class LogoInfoMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter marshallerWriter) {
     final CoverVideo coverVideo = this.logoInfo;
     // The writer must be a ResponseWriter, or this cast throws.
-    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+    final ResponseWriter writer = marshallerWriter;
     writer.writeString(CoverVideo.FIELDS[0], coverVideo.typename);
     writer.writeInt(CoverVideo.FIELDS[1], coverVideo.height);
     writer.writeInt(CoverVideo.FIELDS[2], coverVideo.width);

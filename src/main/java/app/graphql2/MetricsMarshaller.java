@@ -14,7 +14,7 @@ public final class MetricsMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField[] fields = SampledInfo2.FIELDS;
 		writer.writeString(fields[0], this.metrics.__typename());
 		writer.writeInt(fields[1], this.metrics.allocatedSlots());

@@ -55,21 +55,21 @@ public final class Mission2 {
     public Mission2(String __typename, BrandDetails brand, String id, DateTime endAt, String name, String description, Photos photos, Uri dynamicCoverPhoto, List<ExamplePhoto> examplePhotos, MissionStatus status, DateTime createdAt, List<Reward5> rewards, String slug, ContentProvider partnership, PremiumInfo3 premiumInfo, SampledInfo4 sampledInfo, @Deprecated ProductValue2 productValue, boolean targeted, boolean canJoin, List<Integration2> integrations) {
         // Each check throws with the given message on null, so a bad response fails at
         // construction, not later in equals or hashCode.
-        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-        this.brand = (BrandDetails) Utils.checkNotNull(brand, "brand == null");
-        this.id = (String) Utils.checkNotNull(id, "id == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.brand = Utils.checkNotNull(brand, "brand == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.endAt = endAt;
-        this.name = (String) Utils.checkNotNull(name, "name == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.description = description;
         this.photos = photos;
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         // Lists are stored as passed, so changing them afterwards makes the cached string and hash
         // stale.
         this.examplePhotos = examplePhotos;
-        this.status = (MissionStatus) Utils.checkNotNull(status, "status == null");
+        this.status = Utils.checkNotNull(status, "status == null");
         this.createdAt = createdAt;
         this.rewards = rewards;
-        this.slug = (String) Utils.checkNotNull(slug, "slug == null");
+        this.slug = Utils.checkNotNull(slug, "slug == null");
         this.partnership = partnership;
         this.premiumInfo = premiumInfo;
         this.sampledInfo = sampledInfo;

@@ -15,6 +15,6 @@ public final class MissionDeserializer implements ListReader {
     // The context must be an ObjectReaderImpl; any other ReaderContext throws ClassCastException
     // here.
     PromotedTypeReader reader = new PromotedTypeReader(this);
-    return (Reward5) ((ListItemReader) readerContext).readObject(reader);
+    return (Reward5) readerContext.readObject(reader);
   }
 }

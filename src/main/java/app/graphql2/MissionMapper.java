@@ -15,7 +15,7 @@ public final class MissionMapper implements ResponseFieldMapper<Reward2> {
      * from the same reader after __typename.
      */
     public Reward2 map(ResponseReader reader) {
-        ResponseReader impl = (ResponseReader) reader;
+        ResponseReader impl = reader;
         return new Reward2(impl.readString(Reward2.FIELDS[0]), this.fragmentsFieldMapper2.map(impl));
     }
 }

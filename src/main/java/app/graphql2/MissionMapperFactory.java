@@ -38,7 +38,7 @@ public final class MissionMapperFactory implements ResponseFieldMapper<VideoMiss
 
     public VideoMission map(ResponseReader reader) {
         ResponseField[] fields = VideoMission.FIELDS;
-        ResponseReader impl = (ResponseReader) reader;
+        ResponseReader impl = reader;
         // Reading order follows the FIELDS indices. Changing an index here without matching the
         // array mixes up values or breaks the casts.
         String typename = impl.readString(fields[0]);

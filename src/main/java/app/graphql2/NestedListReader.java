@@ -18,6 +18,6 @@ public final class NestedListReader implements ListReader {
 		// building its own.
 		IntegrationReader nReader = new IntegrationReader(this);
 
-		return (Integration2) ((ListItemReader) readerContext).readObject(nReader);
+		return readerContext.readObject(nReader);
 	}
 }

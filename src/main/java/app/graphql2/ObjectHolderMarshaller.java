@@ -17,7 +17,7 @@ public final class ObjectHolderMarshaller implements ResponseFieldMarshaller {
         // writer.
         ResponseField responseField = Node.FIELDS[0];
         String str = this.holder.typename;
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(responseField, str);
         this.holder.fragments.marshaller().marshal(responseWriter);
     }

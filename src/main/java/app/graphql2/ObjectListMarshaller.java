@@ -12,7 +12,7 @@ public final class ObjectListMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    final ResponseWriter response = (ResponseWriter) writer;
+    final ResponseWriter response = writer;
     response.writeString(PhotoEdge.FIELDS[0], source.typename);
     // A missing node is written as null instead of calling marshaller() on it.
     response.writeObject(PhotoEdge.FIELDS[1], source.node != null ? source.node.marshaller() : null);

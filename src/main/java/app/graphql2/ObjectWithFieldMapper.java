@@ -13,7 +13,7 @@ public final class ObjectWithFieldMapper implements ResponseFieldMapper {
     public PhotoEdge map(ResponseReader reader) {
         final ResponseField[] fields = PhotoEdge.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         Node node = (Node) responseReaderImpl.readObject(fields[1], new UserReader(this));
         return new PhotoEdge(typename, node);

@@ -16,7 +16,7 @@ public final class OrderItemListWriter implements ListWriter {
 			// Each element must be a non-null Integration2, or the cast or marshaller() call
 			// throws.
 			Integration2 integration = (Integration2) i;
-			((ListItemWriter) listItemWriter).writeObject(integration.marshaller());
+			listItemWriter.writeObject(integration.marshaller());
 		}
 	}
 }

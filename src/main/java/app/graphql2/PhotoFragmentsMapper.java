@@ -12,7 +12,7 @@ public final class PhotoFragmentsMapper implements com.apollographql.apollo.api.
   @Override
   public PhotoFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // The photo is read through the single __typename fragment descriptor and then wrapped.
-    final Photo2 photo = (Photo2) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(FIELDS[0], new SampledFactoryReader(this));
+    final Photo2 photo = (Photo2) reader.readFragment(FIELDS[0], new SampledFactoryReader(this));
     return new PhotoFragments(photo);
   }
 }

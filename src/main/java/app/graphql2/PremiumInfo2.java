@@ -27,7 +27,7 @@ public final class PremiumInfo2 {
     }
 
     public PremiumInfo2(String __typename, int coinsRequired, boolean unlocked, int unlocks, Integer maxUnlocks, int uploadedPhotos) {
-        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = this.typename;
         this.coinsRequired = coinsRequired;
         this.unlocked = unlocked;

@@ -16,7 +16,7 @@ public final class PremiumInfoMarshaller implements ResponseFieldMarshaller {
      * fields, or the casts fail.
      */
     public void marshal(ResponseWriter writer) {
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(ProductValue.FIELDS[0], this.mission.typename);
         responseWriter.writeCustom((CustomTypeField) ProductValue.FIELDS[1], this.mission.currency);
         responseWriter.writeCustom((CustomTypeField) ProductValue.FIELDS[2], this.mission.value);

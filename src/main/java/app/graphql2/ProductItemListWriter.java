@@ -16,7 +16,7 @@ public final class ProductItemListWriter implements ListWriter {
 			// Each element must be a non-null ProviderIntegration, or the cast or marshaller()
 			// call throws.
 			ProviderIntegration integration = (ProviderIntegration) i;
-			((ListItemWriter) listItemWriter).writeObject(integration.marshaller());
+			listItemWriter.writeObject(integration.marshaller());
 		}
 	}
 }

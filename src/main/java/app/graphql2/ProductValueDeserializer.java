@@ -15,6 +15,6 @@ public final class ProductValueDeserializer implements ListReader {
     // Passes itself so the reader can reach the factory. The context must be an ObjectReaderImpl,
     // or the cast throws.
     ProductValueReader reader = new ProductValueReader(this);
-    return (Integration) ((ListItemReader) readerContext).readObject(reader);
+    return (Integration) readerContext.readObject(reader);
   }
 }

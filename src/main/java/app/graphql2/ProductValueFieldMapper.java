@@ -9,7 +9,7 @@ public final class ProductValueFieldMapper implements ResponseFieldMapper {
 
 	@Override
 	public ProductValueData map(ResponseReader reader) {
-		ResponseReader fields = (ResponseReader) reader;
+		ResponseReader fields = reader;
 		ResponseField[] $fields = ProductValueData.FIELDS;
 		// Arguments follow the constructor order: __typename, currency, value. A missing one fails
 		// the null check there.

@@ -12,7 +12,7 @@ public final class ProductValueMapper2 implements ResponseFieldMapper {
 
 	@Override
 	public ProductValue map(ResponseReader reader) {
-		ResponseReader fields = (ResponseReader) reader;
+		ResponseReader fields = reader;
 		ResponseField[] $fields = ProductValue.FIELDS;
 		// Arguments follow the constructor order: __typename, currency, value. A missing one fails
 		// the constructor's null check.

@@ -15,7 +15,7 @@ public final class ProductValueMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField[] fields = ProductValueData.FIELDS;
 		writer.writeString(fields[0], this.productValue.typename);
 		writer.writeCustom((CustomTypeField) fields[1], this.productValue.currency);

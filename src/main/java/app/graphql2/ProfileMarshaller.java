@@ -15,7 +15,7 @@ public final class ProfileMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		// MissionAbstract.FIELDS has its own layout, with status at 6 and slug at 8. These indexes
 		// are not interchangeable with Mission2's.
 		ResponseField[] z = MissionAbstract.FIELDS;

@@ -12,7 +12,7 @@ public final class ProfileMarshaller2 implements com.apollographql.apollo.api.in
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
     // Writes in Mission3.FIELDS order. brand is dereferenced without a check and must be non-null;
     // premiumInfo, sampledInfo and productValue may be null and are then written as null.
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     writer.writeString(Mission3.FIELDS[0], profileData.__typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Mission3.FIELDS[1], profileData.id);
     writer.writeString(Mission3.FIELDS[2], profileData.name);

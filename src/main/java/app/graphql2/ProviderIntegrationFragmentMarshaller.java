@@ -20,7 +20,7 @@ public final class ProviderIntegrationFragmentMarshaller implements ResponseFiel
     public void marshal(ResponseWriter writer) {
         ResponseField responseField = Integration2.FIELDS[0];
         String str = this.integration.typename;
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(responseField, str);
         ResponseField responseField2 = Integration2.FIELDS[1];
         Platform provider = this.integration.provider;

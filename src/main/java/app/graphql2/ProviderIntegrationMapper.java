@@ -14,7 +14,7 @@ public final class ProviderIntegrationMapper implements ResponseFieldMapper {
     public ProviderIntegration map(ResponseReader reader) {
         final ResponseField[] fields = ProviderIntegration.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         String provider = responseReaderImpl.readString(fields[1]);
         Platform provider2 = provider != null ? Platform.safeValueOf(provider) : null;

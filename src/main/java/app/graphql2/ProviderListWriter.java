@@ -10,7 +10,7 @@ public final class ProviderListWriter implements ListWriter {
     public void write(List items, ListItemWriter listItemWriter) {
         for (Reward4 reward4 : (List<Reward4>) items) {
             ResponseFieldMarshaller marshaller = reward4.marshaller();
-            ((ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

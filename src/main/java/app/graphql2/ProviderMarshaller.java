@@ -19,7 +19,7 @@ public final class ProviderMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer2) {
         ResponseField responseField = VideoMission.FIELDS[0];
         String str = this.videoMission.typename;
-        ResponseWriter responseWriter = (ResponseWriter) writer2;
+        ResponseWriter responseWriter = writer2;
         responseWriter.writeString(responseField, str);
         // brand, videos and status are dereferenced with no null check. They must be set, or a
         // NullPointerException is thrown.

@@ -17,6 +17,6 @@ public final class ProviderReader implements ListReader {
     @Override
     public CoverVideo read(ListItemReader readerContext) {
         FifthFieldReader fieldReader = new FifthFieldReader(this);
-        return (CoverVideo) ((ListItemReader) readerContext).readObject(fieldReader);
+        return (CoverVideo) readerContext.readObject(fieldReader);
     }
 }

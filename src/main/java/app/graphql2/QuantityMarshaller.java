@@ -14,7 +14,7 @@ public final class QuantityMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField[] fields = Photos.FIELDS;
 		writer.writeString(fields[0], this.quantity.__typename());
 		// Index 1 is written as an int from totalCount, matching Photos.FIELDS order.

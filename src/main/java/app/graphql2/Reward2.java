@@ -25,8 +25,8 @@ public final class Reward2 {
     }
 
     public Reward2(String __typename, Fragments2 fragments) {
-        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-        this.fragments = (Fragments2) Utils.checkNotNull(fragments, "fragments == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ResponseFieldMarshaller marshaller() {

@@ -13,7 +13,7 @@ public final class RewardCreator implements ListReader<Reward4> {
   public Reward4 read(ListItemReader context) {
     HolderReaderA reader;
     reader = new HolderReaderA(this);
-    return (Reward4) ((ListItemReader) context).readObject(reader);
+    return (Reward4) context.readObject(reader);
   }
 
   public RewardCreator(MissionMapperFactory owner) {

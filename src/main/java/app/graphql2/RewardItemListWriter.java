@@ -15,7 +15,7 @@ public final class RewardItemListWriter implements ListWriter {
 		for (Object i : items) {
 			// Each element must be a non-null Asset, or the cast or marshaller() call throws.
 			Asset asset = (Asset) i;
-			((ListItemWriter) listItemWriter).writeObject(asset.marshaller());
+			listItemWriter.writeObject(asset.marshaller());
 		}
 	}
 }

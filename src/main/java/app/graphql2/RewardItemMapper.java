@@ -12,10 +12,10 @@ public final class RewardItemMapper implements ResponseFieldMapper {
     @Override public Reward4 map(final ResponseReader reader) {
         final ResponseField typenameField = Reward4.FIELDS[0];
 
-        final String typename = ((ResponseReader) reader).readString(typenameField);
+        final String typename = reader.readString(typenameField);
 
         // Fragments are read from the same reader object after typename, not from a nested field.
-        final Fragments fragments = fragmentsMapper.map(((ResponseReader) reader));
+        final Fragments fragments = fragmentsMapper.map(reader);
 
         final Reward4 response = new Reward4(
             typename ,

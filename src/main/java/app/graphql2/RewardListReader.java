@@ -10,6 +10,6 @@ public final class RewardListReader implements com.apollographql.apollo.api.inte
   @Override
   public ProviderIntegration read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object through RewardListItemReader.
-    return (ProviderIntegration) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new RewardListItemReader(this));
+    return (ProviderIntegration) listItemReader.readObject(new RewardListItemReader(this));
   }
 }

@@ -28,7 +28,7 @@ public final class RewardMapper implements ResponseFieldMapper {
 	@Override
 	public Reward3 map(ResponseReader reader) {
 		ResponseField field = FIELDS[0];
-		ResponseReader readerImpl = (ResponseReader) reader;
+		ResponseReader readerImpl = reader;
 		// Null here means the object did not match the MoneyReward condition.
 		AsMoneyReward asMoneyReward = (AsMoneyReward) readerImpl.readFragment(field, new MoneyRewardReader(this));
 		if (asMoneyReward != null) {

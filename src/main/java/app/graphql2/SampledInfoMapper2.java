@@ -11,7 +11,7 @@ public final class SampledInfoMapper2 implements ResponseFieldMapper {
     public SampledInfo3 map(ResponseReader reader) {
         final ResponseField[] fields = SampledInfo3.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         int sampledFirst = responseReaderImpl.readInt(fields[1]);
         int sampledSecond = responseReaderImpl.readInt(fields[2]);

@@ -10,7 +10,7 @@ public final class SampledInfoMapper3 implements ResponseFieldMapper<SampledInfo
    * Reads the fields in FIELDS index order.
    */
   @Override public SampledInfo4 map(ResponseReader reader) {
-    ResponseReader reader1 = ((ResponseReader) (reader));
+    ResponseReader reader1 = reader;
     String typename = reader1.readString(SampledInfo4.FIELDS[0]);
     int allocatedSlots = reader1.readInt(SampledInfo4.FIELDS[1]);
     int slots = reader1.readInt(SampledInfo4.FIELDS[2]);

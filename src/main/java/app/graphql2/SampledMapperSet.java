@@ -17,7 +17,7 @@ public final class SampledMapperSet implements ResponseFieldMapper {
     public Photo2 map(ResponseReader reader) {
         final ResponseField[] fields = Photo2.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         // Reads must follow Photo2.FIELDS indexes 0 to 11. Indexes 1 and 10 are custom types, cast
         // to String and org.joda.time.DateTime.
         String previousTabId = responseReaderImpl.readString(responseField);

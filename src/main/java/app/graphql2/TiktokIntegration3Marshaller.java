@@ -15,7 +15,7 @@ public final class TiktokIntegration3Marshaller implements ResponseFieldMarshall
    * even when null.
    */
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter writer1 = ((ResponseWriter) (writer));
+    ResponseWriter writer1 = writer;
     writer1.writeString(TiktokIntegration3.FIELDS[0], integration.typename);
     writer1.writeString(TiktokIntegration3.FIELDS[1], integration.invitationLink);
   }

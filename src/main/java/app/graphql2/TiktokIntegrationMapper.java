@@ -11,7 +11,7 @@ public final class TiktokIntegrationMapper implements ResponseFieldMapper {
 
 	@Override
 	public TiktokIntegration map(ResponseReader reader) {
-		ResponseReader fields = (ResponseReader) reader;
+		ResponseReader fields = reader;
 		ResponseField[] $fields = TiktokIntegration.FIELDS;
 		return new TiktokIntegration(fields.readString($fields[0]), fields.readString($fields[1]));
 	}

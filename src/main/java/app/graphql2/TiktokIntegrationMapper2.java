@@ -9,7 +9,7 @@ public final class TiktokIntegrationMapper2 implements ResponseFieldMapper {
     public TiktokIntegration2 map(ResponseReader reader) {
         final ResponseField[] fields = TiktokIntegration2.FIELDS;
         final ResponseField responseField = fields[0];
-        ResponseReader responseReaderImpl = (ResponseReader) reader;
+        ResponseReader responseReaderImpl = reader;
         String typename = responseReaderImpl.readString(responseField);
         String invitationLink = responseReaderImpl.readString(fields[1]);
         return new TiktokIntegration2(typename, invitationLink);

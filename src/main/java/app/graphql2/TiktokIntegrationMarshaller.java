@@ -14,7 +14,7 @@ public final class TiktokIntegrationMarshaller implements ResponseFieldMarshalle
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField[] fields = TiktokIntegration.FIELDS;
 		writer.writeString(fields[0], this.integration.typename);
 		// invitationLink may be null. Its constructor checks only __typename.

@@ -18,7 +18,7 @@ public final class TiktokIntegrationMarshaller2 implements ResponseFieldMarshall
     public void marshal(ResponseWriter writer) {
         ResponseField responseField = TiktokIntegration2.FIELDS[0];
         String str = this.tiktokIntegration.typename;
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(responseField, str);
         responseWriter.writeString(TiktokIntegration2.FIELDS[1], this.tiktokIntegration.invitationLink);
     }

@@ -13,7 +13,7 @@ public final class TypedObjectMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(final ResponseWriter writer) {
     // The cast requires an f_2 writer. Any other x_2 throws ClassCastException.
-    final ResponseWriter response = (ResponseWriter) writer;
+    final ResponseWriter response = writer;
     response.writeString(Integration.FIELDS[0], source.typename);
     // An absent provider or tiktokIntegration is written as null rather than dereferenced.
     response.writeString(Integration.FIELDS[1], source.provider != null ? source.provider.rawValue() : null);

@@ -10,6 +10,6 @@ public final class VideoReader implements com.apollographql.apollo.api.internal.
   @Override
   public ExampleVideo read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
     // Each list item is read as a nested object via VideoFieldReader.
-    return (ExampleVideo) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readObject(new VideoFieldReader(this));
+    return (ExampleVideo) listItemReader.readObject(new VideoFieldReader(this));
   }
 }

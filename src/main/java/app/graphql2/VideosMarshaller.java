@@ -9,7 +9,7 @@ public final class VideosMarshaller implements com.apollographql.apollo.api.inte
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
-    final com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    final com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     // Writes in Videos.FIELDS order; totalCount is a primitive and is always written.
     writer.writeString(Videos.FIELDS[0], videos.__typename);
     writer.writeInt(Videos.FIELDS[1], videos.totalCount);

@@ -14,7 +14,7 @@ public final class WrapperMarshaller implements ResponseFieldMarshaller {
 
 	@Override
 	public void marshal(ResponseWriter marshallerWriter) {
-		ResponseWriter writer = (ResponseWriter) marshallerWriter;
+		ResponseWriter writer = marshallerWriter;
 		ResponseField field = Reward4.FIELDS[0];
 		writer.writeString(field, this.wrapper.__typename());
 		// Fragment fields go to the same writer right after __typename, so they are written into

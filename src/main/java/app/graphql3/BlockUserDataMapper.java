@@ -13,7 +13,7 @@ public final class BlockUserDataMapper implements ResponseFieldMapper<BlockUserD
     final ResponseField field = BlockUserData.FIELDS[0];
     // Passes this mapper so the field reader can reuse its blockUserMapper. The field is optional,
     // so blockUser may be null.
-    final BlockUser blockUser = ((ResponseReader) endpoints).readObject(field, new BlockUserFieldReader(BlockUserDataMapper.this));
+    final BlockUser blockUser = endpoints.readObject(field, new BlockUserFieldReader(BlockUserDataMapper.this));
     return new BlockUserData(blockUser);
   }
 }

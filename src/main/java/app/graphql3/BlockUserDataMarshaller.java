@@ -16,6 +16,6 @@ public final class BlockUserDataMarshaller implements ResponseFieldMarshaller {
     final ResponseField field = BlockUserData.FIELDS[0];
     // An absent blockUser passes a null marshaller instead of dereferencing null.
     final ResponseFieldMarshaller blockUserMarshaller = data.blockUser != null ? data.blockUser.marshaller() : null;
-    ((ResponseWriter) marshallerWriter).writeObject(field, blockUserMarshaller);
+    marshallerWriter.writeObject(field, blockUserMarshaller);
   }
 }

@@ -14,7 +14,7 @@ public final class BlockUserMapper implements ResponseFieldMapper {
 
   @Override
   public BlockUser map(ResponseReader reader) {
-    final ResponseReader responseReader = (ResponseReader) reader;
+    final ResponseReader responseReader = reader;
     final String __typename = responseReader.readString(BlockUser.FIELDS[0]);
     final boolean success = responseReader.readBoolean(BlockUser.FIELDS[1]);
     final User3 user = (User3) responseReader.readObject(BlockUser.FIELDS[2], new BlockedUserReader(this));

@@ -16,7 +16,7 @@ public final class BlockUserMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(BlockUser.FIELDS[0], blockUser.typename);
     responseWriter.writeBoolean(BlockUser.FIELDS[1], blockUser.success);
     // The user field is nullable, so a missing user is passed on as null instead of asking it for

@@ -16,7 +16,7 @@ public final class CountsMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Rate.FIELDS[0], result.typename);
     responseWriter.writeInt(Rate.FIELDS[1], result.photoRate);
     responseWriter.writeInt(Rate.FIELDS[2], result.videoRate);

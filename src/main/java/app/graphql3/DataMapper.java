@@ -12,7 +12,7 @@ public final class DataMapper implements ResponseFieldMapper {
 
     @Override
     public UserQueryData map(ResponseReader reader) {
-        final User2 user = (User2) ((ResponseReader) reader).readObject(UserQueryData.FIELDS[0], new UserFieldReader(this));
+        final User2 user = (User2) reader.readObject(UserQueryData.FIELDS[0], new UserFieldReader(this));
         return new UserQueryData(user);
     }
 }

@@ -9,7 +9,7 @@ public final class ErrorDataMapper implements ResponseFieldMapper<Error> {
   @Override
   public Error map(ResponseReader endpoints) {
     final ResponseField[] fields = Error.FIELDS;
-    final ResponseReader reader = (ResponseReader) endpoints;
+    final ResponseReader reader = endpoints;
     final String __typename = reader.readString(fields[0]);
     final String field = reader.readString(fields[1]);
     final String message = reader.readString(fields[2]);

@@ -10,7 +10,7 @@ public final class ErrorListItemReader implements ListReader {
     public MessageError read(ListItemReader reader) {
         // The reader must be an ObjectReaderImpl, or the cast fails.
         MessageErrorReader messageErrorReader = new MessageErrorReader(this);
-        return ((ListItemReader) reader).readObject(messageErrorReader);
+        return reader.readObject(messageErrorReader);
     }
 
     public ErrorListItemReader(UnblockUserResponseMapper mapper) {

@@ -17,6 +17,6 @@ public final class ErrorListReader implements ListReader {
   @Override
   public FieldError read(ListItemReader readerContext) {
     ErrorObjectReader reader = new ErrorObjectReader(this);
-    return (FieldError) ((ListItemReader) readerContext).readObject(reader);
+    return (FieldError) readerContext.readObject(reader);
   }
 }

@@ -17,7 +17,7 @@ public final class ErrorMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField[] fields = Error.FIELDS;
-    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+    final ResponseWriter writer = marshallerWriter;
 
     writer.writeString(fields[0], error.typename);
     writer.writeString(fields[1], error.field);

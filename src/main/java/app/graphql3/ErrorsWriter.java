@@ -10,7 +10,7 @@ public final class ErrorsWriter implements ListWriter {
   public void write(List items, ListItemWriter writer) {
     for (final Object l : items) {
       final Error error = (Error) l;
-      ((ListItemWriter) writer).writeObject(error.marshaller());
+      writer.writeObject(error.marshaller());
     }
   }
 }

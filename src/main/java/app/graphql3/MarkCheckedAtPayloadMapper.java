@@ -12,7 +12,7 @@ public final class MarkCheckedAtPayloadMapper implements ResponseFieldMapper<Mar
   @Override
   public MarkCheckedAtPayload map(ResponseReader endpoints) {
     final ResponseField[] fields = MarkCheckedAtPayload.FIELDS;
-    final ResponseReader reader = (ResponseReader) endpoints;
+    final ResponseReader reader = endpoints;
     final String __typename = reader.readString(fields[0]);
     final boolean success = reader.readBoolean(fields[1]);
     // A null list is not handled here; the MarkCheckedAtPayload constructor rejects it.

@@ -17,6 +17,6 @@ public final class MeMarshaller implements ResponseFieldMarshaller {
 
     // An absent me yields a null marshaller instead of a NullPointerException.
     final ResponseFieldMarshaller meMarshaller = meQueryData.me != null ? meQueryData.me.marshaller() : null;
-    ((ResponseWriter) marshallerWriter).writeObject(field, meMarshaller);
+    marshallerWriter.writeObject(field, meMarshaller);
   }
 }

@@ -18,6 +18,6 @@ public final class NullableFieldMarshaller implements ResponseFieldMarshaller {
         MarkCheckedAtPayload markCheckedAt = this.data.markLastNotificationsCheckedAt;
         // A null payload passes a null marshaller instead of being dereferenced.
         ResponseFieldMarshaller marshaller = markCheckedAt != null ? markCheckedAt.marshaller() : null;
-        ((ResponseWriter) writer).writeObject(field, marshaller);
+        writer.writeObject(field, marshaller);
     }
 }

@@ -17,7 +17,7 @@ public final class PortfolioVideoMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(PortfolioVideo.FIELDS[0], portfolioVideo.typename);
     responseWriter.writeCustom((CustomTypeField) PortfolioVideo.FIELDS[1], portfolioVideo.id);
   }

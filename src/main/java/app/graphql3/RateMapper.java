@@ -11,7 +11,7 @@ public final class RateMapper implements ResponseFieldMapper<Rate> {
   @Override
   public Rate map(ResponseReader endpoints) {
     final ResponseField[] fields = Rate.FIELDS;
-    final ResponseReader reader = (ResponseReader) endpoints;
+    final ResponseReader reader = endpoints;
     final String __typename = reader.readString(fields[0]);
     // Both rates are boxed and may be null, since their fields are optional.
     final Integer photoRate = reader.readInt(fields[1]);

@@ -9,7 +9,7 @@ public final class ReportedErrorMapper implements ResponseFieldMapper<FieldError
   @Override
   public FieldError map(ResponseReader endpoints) {
     final ResponseField[] fields = FieldError.FIELDS;
-    final ResponseReader reader = (ResponseReader) endpoints;
+    final ResponseReader reader = endpoints;
     final String __typename = reader.readString(fields[0]);
     final String field = reader.readString(fields[1]);
     final String message = reader.readString(fields[2]);

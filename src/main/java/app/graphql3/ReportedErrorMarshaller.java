@@ -14,7 +14,7 @@ public final class ReportedErrorMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField[] fields = FieldError.FIELDS;
-    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+    final ResponseWriter writer = marshallerWriter;
 
     writer.writeString(fields[0], error.typename);
     writer.writeString(fields[1], error.field);

@@ -13,7 +13,7 @@ public final class ReportingErrorListWriter implements ListWriter {
   public void write(List items, final ListItemWriter listItemWriter) {
     //noinspection unchecked
     for (ReportingError error : (List<ReportingError>) items) {
-      ((ListItemWriter) listItemWriter).writeObject(error.marshaller());
+      listItemWriter.writeObject(error.marshaller());
     }
   }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
  */
 public final class ReportingErrorMapper implements ResponseFieldMapper {
   @Override public ReportingError map(ResponseReader reader) {
-    final ResponseReader responseReader = (ResponseReader) reader;
+    final ResponseReader responseReader = reader;
     final String __typename = responseReader.readString(ReportingError.FIELDS[0]);
     final String message = responseReader.readString(ReportingError.FIELDS[1]);
     final String field = responseReader.readString(ReportingError.FIELDS[2]);

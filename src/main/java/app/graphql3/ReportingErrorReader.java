@@ -17,6 +17,6 @@ public final class ReportingErrorReader implements ListReader {
   @Override
   public ReportingError read(ListItemReader readerContext) {
     ReportingErrorObjectReader reader = new ReportingErrorObjectReader(this);
-    return (ReportingError) ((ListItemReader) readerContext).readObject(reader);
+    return (ReportingError) readerContext.readObject(reader);
   }
 }

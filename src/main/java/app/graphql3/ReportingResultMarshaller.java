@@ -16,7 +16,7 @@ public final class ReportingResultMarshaller implements ResponseFieldMarshaller 
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(MarkCheckedAtPayload.FIELDS[0], result.typename);
     responseWriter.writeBoolean(MarkCheckedAtPayload.FIELDS[1], result.success);
     responseWriter.writeList(MarkCheckedAtPayload.FIELDS[2], result.errors, new ReportingErrorListWriter());

@@ -17,10 +17,10 @@ public final class UnblockUserResponseMapper implements ResponseFieldMapper {
     public ReportingUser map(ResponseReader reader) {
         // Indices 0 to 2 must be a string, a boolean and a list field, in that order.
         ResponseField[] fields = ReportingUser.FIELDS;
-        String typename = ((ResponseReader) reader).readString(fields[0]);
-        boolean success = ((ResponseReader) reader).readBoolean(fields[1]);
+        String typename = reader.readString(fields[0]);
+        boolean success = reader.readBoolean(fields[1]);
         // List elements go through ErrorListItemReader.
-        List errors = ((ResponseReader) reader).readList(fields[2], new ErrorListItemReader(this));
+        List errors = reader.readList(fields[2], new ErrorListItemReader(this));
         return new ReportingUser(typename, success, errors);
     }
 }

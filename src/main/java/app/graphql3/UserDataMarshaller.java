@@ -14,7 +14,7 @@ public final class UserDataMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
     final ResponseField[] fields = UnblockUserPayload.FIELDS;
-    final ResponseWriter writer = (ResponseWriter) marshallerWriter;
+    final ResponseWriter writer = marshallerWriter;
 
     writer.writeString(fields[0], unblockUserPayload.typename);
     writer.writeBoolean(fields[1], unblockUserPayload.success);

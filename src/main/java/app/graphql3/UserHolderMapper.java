@@ -12,7 +12,7 @@ public final class UserHolderMapper implements ResponseFieldMapper {
    * instead of creating a new one per read.
    */
   @Override public UnblockUserData map(ResponseReader reader) {
-    final UnblockUserPayload unblockUser = (UnblockUserPayload) ((ResponseReader) reader).readObject(UnblockUserData.FIELDS[0], new UserHolderObjectReader(this));
+    final UnblockUserPayload unblockUser = (UnblockUserPayload) reader.readObject(UnblockUserData.FIELDS[0], new UserHolderObjectReader(this));
 
     return new UnblockUserData(unblockUser);
   }

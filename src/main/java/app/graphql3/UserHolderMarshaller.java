@@ -16,6 +16,6 @@ public final class UserHolderMarshaller implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeObject(UnblockUserData.FIELDS[0], holder.unblockUser != null ? holder.unblockUser.marshaller() : null);
+    writer.writeObject(UnblockUserData.FIELDS[0], holder.unblockUser != null ? holder.unblockUser.marshaller() : null);
   }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 public final class UserMapper implements ResponseFieldMapper {
   @Override public User2 map(ResponseReader reader) {
-    final ResponseReader responseReader = (ResponseReader) reader;
+    final ResponseReader responseReader = reader;
     final String __typename = responseReader.readString(User2.FIELDS[0]);
     final String id = (String) responseReader.readCustomType((CustomTypeField) User2.FIELDS[1]);
     // isBlocked and videosCount are nullable in FIELDS and kept boxed, so an absent value stays

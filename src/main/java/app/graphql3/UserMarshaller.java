@@ -17,7 +17,7 @@ public final class UserMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        ResponseWriter responseWriter = (ResponseWriter) writer;
+        ResponseWriter responseWriter = writer;
         responseWriter.writeString(User2.FIELDS[0], user.typename);
         responseWriter.writeCustom((CustomTypeField) User2.FIELDS[1], user.id);
         responseWriter.writeBoolean(User2.FIELDS[2], user.isBlocked);

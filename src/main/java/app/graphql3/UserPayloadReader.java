@@ -10,7 +10,7 @@ public final class UserPayloadReader implements ListReader {
     public PortfolioVideo read(ListItemReader reader) {
         // A new nested reader is created on every call.
         BlockErrorReader blockErrorReader = new BlockErrorReader(this);
-        return ((ListItemReader) reader).readObject(blockErrorReader);
+        return reader.readObject(blockErrorReader);
     }
 
     public UserPayloadReader(MeResponseMapper mapper) {

@@ -18,6 +18,6 @@ public final class UserPortfolioMarshaller implements ResponseFieldMarshaller {
     // Writes only the reportingUser field. When it is absent, a null marshaller is passed instead
     // of dereferencing it.
     final ResponseFieldMarshaller reportingUserQueryDataMarshaller = reportingUserQueryData.reportingUser != null ? reportingUserQueryData.reportingUser.marshaller() : null;
-    ((ResponseWriter) marshallerWriter).writeObject(field, reportingUserQueryDataMarshaller);
+    marshallerWriter.writeObject(field, reportingUserQueryDataMarshaller);
   }
 }

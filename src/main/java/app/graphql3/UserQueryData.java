@@ -18,7 +18,7 @@ public final class UserQueryData implements Data {
      * rather than to a literal value.
      */
     public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forObject("user", "user", (Map) new UnmodifiableMapBuilder(1)
+            ResponseField.forObject("user", "user", new UnmodifiableMapBuilder(1)
                     .put("username", BundleFactory.mapOf2(2, "kind", "Variable", "variableName", "username"))
                     .build(), true, Collections.emptyList())};
 
