@@ -22,8 +22,8 @@ public final class AllMissions {
    * typename and pageInfo are checked non-null; edges is stored as passed, null included.
    */
   public AllMissions(String typename, PageInfo2 pageInfo, List<Edge3> edges) {
-    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
-    this.pageInfo = (PageInfo2)Utils.checkNotNull(pageInfo, "pageInfo == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
     this.edges = edges;
   }
 

@@ -15,6 +15,6 @@ public final class AllMissionsDataMarshaller implements ResponseFieldMarshaller 
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeObject(AllMissionsData.FIELDS[0], owner.allMissions != null ? owner.allMissions.marshaller() : null);
+    writer.writeObject(AllMissionsData.FIELDS[0], owner.allMissions != null ? owner.allMissions.marshaller() : null);
   }
 }

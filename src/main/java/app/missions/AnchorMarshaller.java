@@ -15,8 +15,8 @@ public final class AnchorMarshaller implements ResponseFieldMarshaller {
    * dereferenced.
    */
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(Integration1.FIELDS[0], this.link.typename);
-    ((ResponseWriter)writer).writeString(Integration1.FIELDS[1], this.link.provider != null ? this.link.provider.rawValue() : null);
-    ((ResponseWriter)writer).writeObject(Integration1.FIELDS[2], this.link.tiktokIntegration != null ? this.link.tiktokIntegration.marshaller() : null);
+    writer.writeString(Integration1.FIELDS[0], this.link.typename);
+    writer.writeString(Integration1.FIELDS[1], this.link.provider != null ? this.link.provider.rawValue() : null);
+    writer.writeObject(Integration1.FIELDS[2], this.link.tiktokIntegration != null ? this.link.tiktokIntegration.marshaller() : null);
   }
 }

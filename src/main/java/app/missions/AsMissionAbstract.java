@@ -19,7 +19,7 @@ public final class AsMissionAbstract implements DataModel {
 
   public AsMissionAbstract(String typename) {
     // __typename is required; a null is rejected here.
-    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
   }
 

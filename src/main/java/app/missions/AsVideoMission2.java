@@ -45,18 +45,18 @@ public final class AsVideoMission2 implements Marshallable2 {
      * but still takes part in equals, hashCode and toString.
      */
     public AsVideoMission2(String str, String str2, org.joda.time.DateTime dateTime, String str3, String str4, MissionStatus missionStatus, org.joda.time.DateTime dateTime2, String str5, Brand4 brand4, List<Reward5> list, Videos2 videos2, List<ExampleVideo> list2, Uri uri, boolean z, boolean z2, SampledInfo2 sampledInfo2, @Deprecated ProductValue productValue, List<Integration> list3) {
-        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         this.typename = this.__typename;
-        this.id = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
         this.endAt = dateTime;
-        this.name = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "name == null");
+        this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "name == null");
         this.description = str4;
-        this.status = (MissionStatus) com.apollographql.apollo.api.internal.Utils.checkNotNull(missionStatus, "status == null");
+        this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(missionStatus, "status == null");
         this.createdAt = dateTime2;
-        this.slug = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str5, "slug == null");
-        this.brand = (Brand4) com.apollographql.apollo.api.internal.Utils.checkNotNull(brand4, "brand == null");
+        this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(str5, "slug == null");
+        this.brand = com.apollographql.apollo.api.internal.Utils.checkNotNull(brand4, "brand == null");
         this.rewards = list;
-        this.videos = (Videos2) com.apollographql.apollo.api.internal.Utils.checkNotNull(videos2, "videos == null");
+        this.videos = com.apollographql.apollo.api.internal.Utils.checkNotNull(videos2, "videos == null");
         this.exampleVideos = list2;
         this.dynamicCoverPhoto = uri;
         this.targeted = z;

@@ -17,8 +17,8 @@ public final class AssetInputMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = ExamplePhoto2.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, assetInput.__typename);
+    writer.writeString(field, assetInput.__typename);
     field = ExamplePhoto2.FIELDS[1];
-    ((ResponseWriter) writer).writeCustom((CustomTypeField) field, assetInput.dynamicUrl);
+    writer.writeCustom((CustomTypeField) field, assetInput.dynamicUrl);
   }
 }

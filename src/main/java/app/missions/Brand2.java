@@ -28,9 +28,9 @@ public final class Brand2 {
    * null.
    */
   public Brand2(String typename, String name, String id, String slug, Uri dynamicLogo, Crowd2 crowd) {
-    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
-    this.name = (String)Utils.checkNotNull(name, "name == null");
-    this.id = (String)Utils.checkNotNull(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.slug = slug;
     this.dynamicLogo = dynamicLogo;
     this.crowd = crowd;

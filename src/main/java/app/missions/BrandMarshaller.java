@@ -9,7 +9,7 @@ public final class BrandMarshaller implements com.apollographql.apollo.api.inter
 
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(ExamplePhoto.FIELDS[0], this.examplePhoto.typename);
         responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) ExamplePhoto.FIELDS[1], this.examplePhoto.dynamicUrl);
     }

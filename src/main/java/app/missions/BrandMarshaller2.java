@@ -14,7 +14,7 @@ public final class BrandMarshaller2 implements com.apollographql.apollo.api.inte
      */
     @Override
     public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(MissionAbstractFragment.FIELDS[0], abstractFragment.typename);
         abstractFragment.fragments.marshaller().marshal(responseWriter);
     }

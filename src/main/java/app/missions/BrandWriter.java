@@ -11,7 +11,7 @@ public final class BrandWriter implements com.apollographql.apollo.api.internal.
    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
       // The typename goes first from FIELDS index 0.
       com.apollographql.apollo.api.ResponseField typenameField = AsMission3.FIELDS[0];
-      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter)writer;
+      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
       responseWriter.writeString(typenameField, this.brand.typename);
       // The fragments then write their own fields into the same writer.
       this.brand.fragments.marshaller().marshal(responseWriter);

@@ -15,6 +15,6 @@ public final class CoverPhotoMapper implements ResponseFieldMapper<Brand4> {
         ResponseField[] responseFieldArr = Brand4.fields;
         // Fields are read in Brand4.fields index order. Index 2 becomes a String and index 4 a Uri
         // via custom-type adapters. crowd uses a nested reader bound to this mapper.
-        return new Brand4(((ResponseReader) responseReader).readString(responseFieldArr[0]), ((ResponseReader) responseReader).readString(responseFieldArr[1]), (String) ((ResponseReader) responseReader).readCustomType((CustomTypeField) responseFieldArr[2]), ((ResponseReader) responseReader).readString(responseFieldArr[3]), (Uri) ((ResponseReader) responseReader).readCustomType((CustomTypeField) responseFieldArr[4]), (CrowdIdFields) ((ResponseReader) responseReader).readObject(responseFieldArr[5], new CoverPhotoReader(this)));
+        return new Brand4(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), (String) responseReader.readCustomType((CustomTypeField) responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), (Uri) responseReader.readCustomType((CustomTypeField) responseFieldArr[4]), (CrowdIdFields) responseReader.readObject(responseFieldArr[5], new CoverPhotoReader(this)));
     }
 }

@@ -14,6 +14,6 @@ public final class DataFieldReader implements ListReader {
   public Edge2 read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. MeFieldReader gets this reader so it can reach
     // photoConnectionMapper.
-    return (Edge2) ((ListItemReader) reader).readObject(new MeFieldReader(this));
+    return (Edge2) reader.readObject(new MeFieldReader(this));
   }
 }

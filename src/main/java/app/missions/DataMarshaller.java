@@ -12,7 +12,7 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
-      ((ResponseWriter) marshallerWriter).writeString(Edge2.FIELDS[0], this.edge.typename);
-      ((ResponseWriter) marshallerWriter).writeObject(Edge2.FIELDS[1], this.edge.node != null ? this.edge.node.marshaller() : null);
+      marshallerWriter.writeString(Edge2.FIELDS[0], this.edge.typename);
+      marshallerWriter.writeObject(Edge2.FIELDS[1], this.edge.node != null ? this.edge.node.marshaller() : null);
   }
 }

@@ -15,7 +15,7 @@ public final class Edge2 {
     public final String typename;
 
     public Edge2(String str, Marshallable2 marshallable2) {
-        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         this.typename = this.__typename;
         // node skips the null check; equals treats two null nodes as equal, and hashCode maps null
         // to 0.

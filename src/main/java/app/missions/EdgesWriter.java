@@ -9,7 +9,7 @@ public final class EdgesWriter implements ListWriter {
   public void write(List items, ListItemWriter listItemWriter) {
       // Every item must be a non-null Edge. A null item or any other type throws here.
       for (Object itemValue : items) {
-      ((ListItemWriter) listItemWriter).writeObject(((Edge) itemValue).marshaller());
+      listItemWriter.writeObject(((Edge) itemValue).marshaller());
     }
   }
 }

@@ -12,7 +12,7 @@ public final class ErrorListWriter implements ListWriter {
   @Override
   public void write(List list, ListItemWriter listItemWriter) {
     for (Object element : list) {
-      ((ListItemWriter) listItemWriter).writeObject(((Error) element).marshaller());
+      listItemWriter.writeObject(((Error) element).marshaller());
     }
   }
 }

@@ -21,7 +21,7 @@ public final class FragmentMapper implements ResponseFieldMapper {
 
   @Override
   public Marshallable map(final ResponseReader reader) {
-    ResponseReader responseReader = (ResponseReader) reader;
+    ResponseReader responseReader = reader;
     // VideoMission is tried before Mission, and the first non-null fragment is returned. Swapping
     // the two reads changes which type a video mission maps to.
     AsVideoMission3 asVideoMission = (AsVideoMission3) responseReader.readFragment(fields[0], new AsVideoMission3Reader(this));

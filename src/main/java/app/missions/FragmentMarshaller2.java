@@ -13,7 +13,7 @@ public final class FragmentMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     // The fragment's own marshaller writes inline, with no field key; videoMission must be
     // non-null.
     responseWriter.writeFragment(fragment.videoMission.marshaller());

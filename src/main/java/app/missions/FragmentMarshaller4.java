@@ -16,6 +16,6 @@ public final class FragmentMarshaller4 implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeFragment(owner.fragment.marshaller());
+    writer.writeFragment(owner.fragment.marshaller());
   }
 }

@@ -15,6 +15,6 @@ public final class FragmentMarshaller6 implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeFragment(this.fragment.fragment.marshaller());
+    writer.writeFragment(this.fragment.fragment.marshaller());
   }
 }

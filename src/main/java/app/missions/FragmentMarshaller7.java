@@ -20,6 +20,6 @@ public final class FragmentMarshaller7
   @Override
   public void marshal(ResponseWriter writer)
   {
-    ((ResponseWriter)writer).writeFragment(fragment.photoEdge.marshaller());
+    writer.writeFragment(fragment.photoEdge.marshaller());
   }
 }

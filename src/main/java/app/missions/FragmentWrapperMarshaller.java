@@ -15,6 +15,6 @@ public final class FragmentWrapperMarshaller implements ResponseFieldMarshaller 
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeFragment(this.fragments.missionAbstract.marshaller());
+    writer.writeFragment(this.fragments.missionAbstract.marshaller());
   }
 }

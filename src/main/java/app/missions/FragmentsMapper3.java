@@ -23,7 +23,7 @@ public final class FragmentsMapper3 implements ResponseFieldMapper {
     ResultFieldMapper fieldMapper = new ResultFieldMapper(this);
     // Requires the reader to be a ResponseReaderImpl. The fragment result is cast to PhotoEdge,
     // and Fragments4 rejects null.
-    PhotoEdge photoEdge = (PhotoEdge) ((ResponseReader) reader).readFragment(field, fieldMapper);
+    PhotoEdge photoEdge = (PhotoEdge) reader.readFragment(field, fieldMapper);
     return new Fragments4(photoEdge);
   }
 }

@@ -13,6 +13,6 @@ public final class FragmentsMarshaller implements com.apollographql.apollo.api.i
      */
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-        ((com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter).writeFragment(this.fragments.photoEdge.marshaller());
+        marshallerWriter.writeFragment(this.fragments.photoEdge.marshaller());
     }
 }

@@ -17,7 +17,7 @@ public final class FragmentsMarshaller2 implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Edge5.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, fragments.__typename);
+    writer.writeString(field, fragments.__typename);
     fragments.fragments.marshaller().marshal(writer);
   }
 }

@@ -12,7 +12,7 @@ public final class IdListMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(ExampleVideo2.fields[0], this.exampleVideo.typename);
     // assets goes through ListMarshaller2, which requires every item to be an Asset2.
     responseWriter.writeList(ExampleVideo2.fields[1], this.exampleVideo.assets, new ListMarshaller2());

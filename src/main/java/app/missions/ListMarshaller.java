@@ -14,7 +14,7 @@ public final class ListMarshaller implements com.apollographql.apollo.api.intern
      */
     @Override
     public void marshal(final com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        final com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(ExampleVideo.FIELDS[0], exampleVideo.typename);
         responseWriter.writeList(ExampleVideo.FIELDS[1], exampleVideo.assets, new RewardListWriter());
     }

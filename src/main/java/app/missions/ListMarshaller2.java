@@ -13,7 +13,7 @@ public final class ListMarshaller2 implements ListWriter {
       // Every item must be an Asset2, or the cast throws. A null item fails when marshaller() is
       // called.
       Asset2 item = (Asset2) iterator.next();
-      ((ListItemWriter) writer).writeObject(item.marshaller());
+      writer.writeObject(item.marshaller());
     }
   }
 }

@@ -10,7 +10,7 @@ public final class ListWriter2 implements ListWriter {
     // Every element must be a non-null Reward5. Each is written through its own marshaller in list
     // order.
     for (Reward5 value : (List<Reward5>) values) {
-      ((ListItemWriter) listItemWriter).writeObject(value.marshaller());
+      listItemWriter.writeObject(value.marshaller());
     }
   }
 }

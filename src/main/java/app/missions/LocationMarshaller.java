@@ -16,7 +16,7 @@ public final class LocationMarshaller implements ResponseFieldMarshaller {
    * cast throws.
    */
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(CrowdIdFields.FIELDS[0], this.source.typename);
-    ((ResponseWriter)writer).writeCustom((CustomTypeField)CrowdIdFields.FIELDS[1], this.source.id);
+    writer.writeString(CrowdIdFields.FIELDS[0], this.source.typename);
+    writer.writeCustom((CustomTypeField)CrowdIdFields.FIELDS[1], this.source.id);
   }
 }

@@ -87,7 +87,7 @@ public final class MeData {
       ResponseField.forObject(
           "joinedMissionsV2",
           "joinedMissionsV2",
-          (Map) new UnmodifiableMapBuilder(2)
+          new UnmodifiableMapBuilder(2)
               .put("after", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "endCursor"))
               .put("first", 20).build(),
           true,

@@ -27,7 +27,7 @@ public final class MeDataReader implements ObjectReader, ListReader {
    */
   @Override public MissionIntegration1 read(ListItemReader context) {
     MissionFieldMapperV2 fieldMapper = new MissionFieldMapperV2(this);
-    return (MissionIntegration1) ((ListItemReader) context).readObject(fieldMapper);
+    return context.readObject(fieldMapper);
   }
 
   public final MissionMapper3 mapper;

@@ -15,7 +15,7 @@ public final class MeMapper implements ResponseFieldMapper {
    */
   @Override
   public Me map(ResponseReader reader) {
-    ResponseReader responseReader = (ResponseReader) reader;
+    ResponseReader responseReader = reader;
     String __typename = responseReader.readString(Me.FIELDS[0]);
     // Passes this instance so the reader reuses photosMapper.
     MissionPhotos missionPhotos = (MissionPhotos) responseReader.readObject(Me.FIELDS[1], new MissionPhotosReader(MeMapper.this));

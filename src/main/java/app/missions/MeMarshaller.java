@@ -12,6 +12,6 @@ public final class MeMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeObject(MissionByIdData.FIELDS[0], this.owner.missionById != null ? this.owner.missionById.marshaller() : null);
+    writer.writeObject(MissionByIdData.FIELDS[0], this.owner.missionById != null ? this.owner.missionById.marshaller() : null);
   }
 }

@@ -14,7 +14,7 @@ public final class MissionAbstractFragmentMarshaller implements ResponseFieldMar
   public void marshal(ResponseWriter writer) {
     // The cast assumes every writer passed here is a ResponseWriter. Any other implementation
     // throws ClassCastException.
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(MissionAbstractFragment1.fields[0], this.missionAbstractFragment.typename);
     // Fragment fields go into the same object, after __typename.
     this.missionAbstractFragment.fragments.marshaller().marshal(responseWriter);

@@ -26,7 +26,7 @@ public final class MissionData2 implements Data {
    * field is nullable.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forObject("mission", "mission", (Map) new UnmodifiableMapBuilder(1)
+    ResponseField.forObject("mission", "mission", new UnmodifiableMapBuilder(1)
       .put("id", BundleFactory.mapOf(2, "kind", "Variable", "variableName", "missionId"))
       .build(),
         true, Collections.emptyList())

@@ -16,6 +16,6 @@ public final class MissionDetailsReader implements ListReader {
    */
   @Override public Integration1 read(ListItemReader context) {
     Integration1Reader fields = new Integration1Reader(this);
-    return (Integration1) ((ListItemReader) context).readObject(fields);
+    return (Integration1) context.readObject(fields);
   }
 }

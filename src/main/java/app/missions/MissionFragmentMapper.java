@@ -16,10 +16,10 @@ public final class MissionFragmentMapper implements com.apollographql.apollo.api
     public DataModel map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = FIELDS;
         com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
-        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = responseReader;
         // The first non-null fragment wins. Mission is tried before VideoMission, and
         // fallbackMapper runs only when both return null.
-        AsMission3 joinedMissionV3 = (AsMission3) responseReaderImpl.readFragment(responseField, new MissionByIdReader(this));
+        AsMission3 joinedMissionV3 = responseReaderImpl.readFragment(responseField, new MissionByIdReader(this));
         if (joinedMissionV3 != null) {
             return joinedMissionV3;
         }

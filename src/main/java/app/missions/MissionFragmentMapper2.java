@@ -23,7 +23,7 @@ public final class MissionFragmentMapper2 implements com.apollographql.apollo.ap
         // Wraps whatever the fragment read returns. MissionReader gets this mapper, which holds
         // fragmentMapper.
         return new RewardFragments2(
-                ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(fields[0], new MissionReader(this))
+                reader.readFragment(fields[0], new MissionReader(this))
         );
     }
 }

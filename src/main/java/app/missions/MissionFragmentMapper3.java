@@ -18,7 +18,7 @@ public final class MissionFragmentMapper3 implements ResponseFieldMapper<Mission
     public MissionFragments map(ResponseReader responseReader) {
         // The field reader calls back into this mapper's campaignMapper, so no second mapper is
         // created.
-        Mission2 mission2 = (Mission2) ((ResponseReader) responseReader).readFragment(FIELDS[0], new FragmentFieldReader(this));
+        Mission2 mission2 = (Mission2) responseReader.readFragment(FIELDS[0], new FragmentFieldReader(this));
         return new MissionFragments(mission2);
     }
 }

@@ -11,7 +11,7 @@ public final class MissionInputMarshaller implements com.apollographql.apollo.ap
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
         // Each write picks its key from FIELDS by index, so the indexes here must follow
         // SampledInfo4.FIELDS.
-        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(SampledInfo4.FIELDS[0], this.sampledInfo.typename);
         responseWriter.writeInt(SampledInfo4.FIELDS[1], this.sampledInfo.allocatedSlots);
         responseWriter.writeInt(SampledInfo4.FIELDS[2], this.sampledInfo.slots);

@@ -15,7 +15,7 @@ public final class MissionInputMarshaller2 implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // Fields are written in FIELDS index order. id and dynamicLogo go through custom-type
     // adapters, hence the casts.
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Brand2.FIELDS[0], this.brand.typename);
     responseWriter.writeString(Brand2.FIELDS[1], this.brand.name);
     responseWriter.writeCustom((CustomTypeField) Brand2.FIELDS[2], this.brand.id);

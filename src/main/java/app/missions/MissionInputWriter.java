@@ -11,7 +11,7 @@ public final class MissionInputWriter implements com.apollographql.apollo.api.in
    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
       // Index order must match Brand4.fields.
       com.apollographql.apollo.api.ResponseField[] fields = Brand4.fields;
-      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter)writer;
+      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
       responseWriter.writeString(fields[0], this.input.typename);
       responseWriter.writeString(fields[1], this.input.name);
       // Indices 2 and 4 must be custom-type fields because of the casts.

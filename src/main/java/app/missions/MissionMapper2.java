@@ -14,6 +14,6 @@ public final class MissionMapper2 implements ResponseFieldMapper {
     public AllMissionsData map(final ResponseReader reader) {
     // Reads the single object at AllMissionsData.FIELDS[0]. The reader gets this mapper for its
     // allMissionsMapper.
-    return new AllMissionsData((AllMissions) ((ResponseReader) reader).readObject(AllMissionsData.FIELDS[0], new ReaderFieldMapper(this)));
+    return new AllMissionsData((AllMissions) reader.readObject(AllMissionsData.FIELDS[0], new ReaderFieldMapper(this)));
   }
 }

@@ -34,12 +34,12 @@ public final class MissionMapper4 implements com.apollographql.apollo.api.intern
 
         // VideoMission is tried before Mission, and the first non-null fragment wins, so this
         // order decides the result if a type met both conditions.
-        AsVideoMission2 videoMission = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(fields[0],
+        AsVideoMission2 videoMission = reader.readFragment(fields[0],
                 new MissionDetailsFetcher(this));
         if (videoMission != null) {
             return videoMission;
         }
-        AsMission mission = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(fields[1],
+        AsMission mission = reader.readFragment(fields[1],
                 new AsMissionReader(this));
         if (mission != null) {
             return mission;
@@ -47,6 +47,6 @@ public final class MissionMapper4 implements com.apollographql.apollo.api.intern
 
         // Reached only when neither fragment matched; the same reader is then read by
         // defaultMissionMapper.
-        return defaultMissionMapper.map(((com.apollographql.apollo.api.internal.ResponseReader) reader));
+        return defaultMissionMapper.map(reader);
     }
 }

@@ -15,7 +15,7 @@ public final class MissionPhotosMarshaller implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(UnlockMission.FIELDS[0], owner.typename);
     responseWriter.writeBoolean(UnlockMission.FIELDS[1], owner.success);
     responseWriter.writeObject(UnlockMission.FIELDS[2], owner.mission != null ? owner.mission.marshaller() : null);

@@ -16,7 +16,7 @@ public final class MissionsQueryMarshaller implements InputFieldMarshaller {
   public void marshal(InputFieldWriter writer) throws IOException {
     // Only present values are written, so an absent Optional omits the key entirely.
     if (this.filter.after.defined) {
-      writer.writeString("after", (String) this.filter.after.value);
+      writer.writeString("after", this.filter.after.value);
     }
     if (this.filter.missionId.defined) {
       // A present but null id is written as an explicit null.

@@ -18,7 +18,7 @@ public final class ModelReader2 implements ListReader {
    */
   @Override
   public Reward4 read(ListItemReader context) {
-    return (Reward4) ((ListItemReader) context).readObject(new MissionWrapperReader(
+    return (Reward4) context.readObject(new MissionWrapperReader(
     this));
   }
 }

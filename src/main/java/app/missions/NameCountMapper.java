@@ -8,7 +8,7 @@ public final class NameCountMapper implements ResponseFieldMapper {
   public
   Photos map(ResponseReader reader) {
     // Requires a ResponseReaderImpl. The second field is kept as an Integer rather than an int.
-    final ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final ResponseReader realReader = reader;
     final String field0 = realReader.readString(Photos.$FIELDS[0]);
     final Integer field1 = realReader.readInt(Photos.$FIELDS[1]);
     return new Photos(field0, field1);

@@ -12,7 +12,7 @@ public final class NestedObjectMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Mission4.FIELDS[0], this.mission.typename);
     // typename is always written first. A null photos object is written as null rather than
     // omitted.

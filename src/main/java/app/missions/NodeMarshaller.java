@@ -11,7 +11,7 @@ public final class NodeMarshaller implements ResponseFieldMarshaller {
   }
 
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(Reward3.FIELDS[0], this.node.typename);
+    writer.writeString(Reward3.FIELDS[0], this.node.typename);
     // Fragment fields go into the same writer after __typename, not into a nested object.
     this.node.fragments.marshaller().marshal(writer);
   }

@@ -15,6 +15,6 @@ public final class OptionalObjectMarshaller implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter) writer).writeObject(Data.FIELDS[0], owner.me != null ? owner.me.marshaller() : null);
+    writer.writeObject(Data.FIELDS[0], owner.me != null ? owner.me.marshaller() : null);
   }
 }

@@ -18,6 +18,6 @@ public final class OptionalObjectMarshaller2 implements ResponseFieldMarshaller 
     if (me != null) {
       marshaller = me.marshaller();
     }
-    ((ResponseWriter) writer).writeObject(QueryData.FIELDS[0], marshaller);
+    writer.writeObject(QueryData.FIELDS[0], marshaller);
   }
 }

@@ -17,7 +17,7 @@ public final class PhotoConnectionMapper implements ResponseFieldMapper {
 
   @Override
   public JoinedMissionsV2 map(final ResponseReader reader) {
-    ResponseReader responseReader = (ResponseReader) reader;
+    ResponseReader responseReader = reader;
     // Fields are read by index in order: typename, pageInfo, then edges. The indexes must match
     // JoinedMissionsV2.FIELDS.
     String typename = responseReader.readString(JoinedMissionsV2.FIELDS[0]);

@@ -17,8 +17,8 @@ public final class PhotoEdgeMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = PageInfo3.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, edge.__typename);
+    writer.writeString(field, edge.__typename);
     field = PageInfo3.FIELDS[1];
-    ((ResponseWriter) writer).writeString(field, edge.endCursor);
+    writer.writeString(field, edge.endCursor);
   }
 }

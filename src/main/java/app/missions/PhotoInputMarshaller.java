@@ -17,14 +17,14 @@ public final class PhotoInputMarshaller implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Asset2.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, photoInput.__typename);
+    writer.writeString(field, photoInput.__typename);
     field = Asset2.FIELDS[1];
-    ((ResponseWriter) writer).writeString(field, photoInput.format.rawValue());
+    writer.writeString(field, photoInput.format.rawValue());
     field = Asset2.FIELDS[2];
-    ((ResponseWriter) writer).writeInt(field, photoInput.height);
+    writer.writeInt(field, photoInput.height);
     field = Asset2.FIELDS[3];
-    ((ResponseWriter) writer).writeCustom((CustomTypeField) field, photoInput.url);
+    writer.writeCustom((CustomTypeField) field, photoInput.url);
     field = Asset2.FIELDS[4];
-    ((ResponseWriter) writer).writeInt(field, photoInput.width);
+    writer.writeInt(field, photoInput.width);
   }
 }

@@ -16,15 +16,15 @@ public final class PhotoInputMarshaller2 implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = SampledInfo3.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, photoInput.__typename);
+    writer.writeString(field, photoInput.__typename);
     field = SampledInfo3.FIELDS[1];
-    ((ResponseWriter) writer).writeInt(field, photoInput.allocatedSlots);
+    writer.writeInt(field, photoInput.allocatedSlots);
     field = SampledInfo3.FIELDS[2];
-    ((ResponseWriter) writer).writeInt(field, photoInput.slots);
+    writer.writeInt(field, photoInput.slots);
     // invitationStatus and userStatus must be non-null, since rawValue() is called on each.
     field = SampledInfo3.FIELDS[3];
-    ((ResponseWriter) writer).writeString(field, photoInput.invitationStatus.rawValue());
+    writer.writeString(field, photoInput.invitationStatus.rawValue());
     field = SampledInfo3.FIELDS[4];
-    ((ResponseWriter) writer).writeString(field, photoInput.userStatus.rawValue());
+    writer.writeString(field, photoInput.userStatus.rawValue());
   }
 }

@@ -13,6 +13,6 @@ public final class PhotoMapper2 implements ResponseFieldMapper {
   public Data map(final ResponseReader reader) {
     // Reads the single "me" object at fields[0]. MeDataReader is handed this mapper so it can
     // reach photoMapper.
-    return new Data((MeData)((ResponseReader) reader).readObject(Data.fields[0], new MeDataReader(this)));
+    return new Data((MeData)reader.readObject(Data.fields[0], new MeDataReader(this)));
   }
 }

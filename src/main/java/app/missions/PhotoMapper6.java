@@ -21,7 +21,7 @@ public final class PhotoMapper6 implements ResponseFieldMapper<PhotoFragments> {
 
   @Override
   public final PhotoFragments map(ResponseReader responseReader) {
-    PhotoEdge photoEdge = (PhotoEdge) ((ResponseReader) responseReader).readFragment(FIELDS[0], new PhotoEdgeReader(this));
+    PhotoEdge photoEdge = (PhotoEdge) responseReader.readFragment(FIELDS[0], new PhotoEdgeReader(this));
     // The edge must be non-null, because PhotoFragments rejects null.
     return new PhotoFragments(photoEdge);
   }

@@ -22,7 +22,7 @@ public final class Photos {
   public final String __typename;
 
   public Photos(String typename, Integer totalCount) {
-    this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
     this.totalCount = totalCount;
     this.count = this.totalCount;

@@ -12,7 +12,7 @@ public final class PhotosMapper implements ResponseFieldMapper {
     String __typename = reader.readString(field);
     field = Photos2.FIELDS[1];
     // Casting to Integer keeps a missing totalCount as null, which Photos2 accepts.
-    Integer totalCount = (Integer) reader.readInt(field);
+    Integer totalCount = reader.readInt(field);
     return new Photos2(__typename, totalCount);
   }
 }

@@ -12,6 +12,6 @@ public final class PhotosWriter implements com.apollographql.apollo.api.internal
 
    @Override
    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter)writer).writeFragment(this.photoFragments.photoEdge.marshaller());
+      writer.writeFragment(this.photoFragments.photoEdge.marshaller());
    }
 }

@@ -9,7 +9,7 @@ public final class PremiumInfoMapper implements com.apollographql.apollo.api.int
         // constructor's parameter order, and several slots are ints, so a swap would not fail to
         // compile.
         final ResponseField[] fields = PremiumInfo4.FIELDS;
-        final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
         return new PremiumInfo4(
                 responseReader.readString(fields[0]),
                 responseReader.readInt(fields[1]),

@@ -11,7 +11,7 @@ public final class PremiumInfoWriter implements com.apollographql.apollo.api.int
    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
       // Each index must match its field's type in PremiumInfo4.FIELDS.
       com.apollographql.apollo.api.ResponseField[] fields = PremiumInfo4.FIELDS;
-      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter)writer;
+      com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
       // The five counters and flags follow the typename in the same order.
       responseWriter.writeString(fields[0], this.premiumInfo.typename);
       // Primitive values are boxed with Integer.valueOf or Boolean.valueOf because the writer

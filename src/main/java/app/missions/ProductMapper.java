@@ -9,7 +9,7 @@ public final class ProductMapper implements ResponseFieldMapper {
   @Override
   public
   SampledInfo2 map(ResponseReader reader) {
-    final ResponseReader realReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    final ResponseReader realReader = reader;
     // Five fields are read by index in $FIELDS order. The two status strings become enums before
     // construction.
     final String field0 = realReader.readString(SampledInfo2.$FIELDS[0]);

@@ -15,7 +15,7 @@ public final class ProductValueMapper implements ResponseFieldMapper {
    */
   @Override
   public ProductValue1 map(ResponseReader reader) {
-    ResponseReader responseReader = (ResponseReader) reader;
+    ResponseReader responseReader = reader;
     String __typename = responseReader.readString(ProductValue1.FIELDS[0]);
     String currency = (String) responseReader.readCustomType((CustomTypeField) ProductValue1.FIELDS[1]);
     String value = (String) responseReader.readCustomType((CustomTypeField) ProductValue1.FIELDS[2]);

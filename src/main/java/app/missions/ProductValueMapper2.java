@@ -9,7 +9,7 @@ public final class ProductValueMapper2 implements com.apollographql.apollo.api.i
    @Override
    public Edge4 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       com.apollographql.apollo.api.ResponseField typenameField = Edge4.FIELDS[0];
-      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
+      com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
       // The typename is read before the fragments, from the same reader.
       return new Edge4(reader.readString(typenameField), this.fragmentsMapper.map(reader));
    }

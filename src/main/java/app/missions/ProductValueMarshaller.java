@@ -8,7 +8,7 @@ public final class ProductValueMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    final ResponseWriter responseWriter = (ResponseWriter) writer;
+    final ResponseWriter responseWriter = writer;
     // Writes three fields in $FIELDS order. An absent provider or TikTok integration is written as
     // null rather than skipped.
     responseWriter.writeString(MissionIntegration.$FIELDS[0], integration.__typename);

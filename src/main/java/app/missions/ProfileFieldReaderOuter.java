@@ -14,6 +14,6 @@ public final class ProfileFieldReaderOuter implements ListReader {
   public ExamplePhoto2 read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. ProfileFieldReader reaches photoMapper through this
     // reader's missionMapper.
-    return (ExamplePhoto2) ((ListItemReader) reader).readObject(new ProfileFieldReader(this));
+    return (ExamplePhoto2) reader.readObject(new ProfileFieldReader(this));
   }
 }

@@ -21,7 +21,7 @@ public final class ProfileMarshaller implements ResponseFieldMarshaller {
     // Indexes 0–17 are positional, so reordering or inserting a FIELDS entry shifts every write
     // below; each index's write type must match its entry.
     ResponseField[] fields = AsVideoMission2.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], profile.typename);
     responseWriter.writeCustom((CustomTypeField) fields[1], profile.id);
     responseWriter.writeCustom((CustomTypeField) fields[2], profile.endAt);

@@ -16,7 +16,7 @@ public final class ProfileMarshaller2 implements ResponseFieldMarshaller {
    */
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(JoinedMissionsV2.FIELDS[0], owner.typename);
     responseWriter.writeObject(JoinedMissionsV2.FIELDS[1], owner.pageInfo.marshaller());
     responseWriter.writeList(JoinedMissionsV2.FIELDS[2], owner.edges, new EdgeListWriter2());

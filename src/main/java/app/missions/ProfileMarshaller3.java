@@ -9,7 +9,7 @@ public final class ProfileMarshaller3 implements com.apollographql.apollo.api.in
 
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(Asset.FIELDS[0], this.asset.typename);
         responseWriter.writeString(Asset.FIELDS[1], this.asset.format.rawValue());
         responseWriter.writeInt(Asset.FIELDS[2], this.asset.height);

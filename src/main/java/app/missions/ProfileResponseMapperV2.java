@@ -8,7 +8,7 @@ public final class ProfileResponseMapperV2 implements com.apollographql.apollo.a
     public MeData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = MeData.FIELDS;
         com.apollographql.apollo.api.ResponseField responseField = responseFieldArr[0];
-        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = responseReader;
         String readString = responseReaderImpl.readString(responseField);
         JoinedMissionsV2 joinedMissionsV2 = (JoinedMissionsV2) responseReaderImpl.readObject(responseFieldArr[1], new EdgeNodeReader(this));
         MeData meData = new MeData(readString, joinedMissionsV2);

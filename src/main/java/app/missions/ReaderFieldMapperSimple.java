@@ -16,6 +16,6 @@ public final class ReaderFieldMapperSimple implements ListReader {
   public ExamplePhoto read(final ListItemReader reader) {
     // The context must be an ObjectReaderImpl. Each item reuses the owner's mappers through
     // ExamplePhotoReader.
-    return (ExamplePhoto) ((ListItemReader) reader).readObject(new ExamplePhotoReader(this));
+    return (ExamplePhoto) reader.readObject(new ExamplePhotoReader(this));
   }
 }

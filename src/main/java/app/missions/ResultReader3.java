@@ -16,6 +16,6 @@ public final class ResultReader3 implements ListReader {
    */
   @Override
   public ExampleVideo read(ListItemReader context) {
-    return (ExampleVideo) ((ListItemReader) context).readObject(new ModelReader(ResultReader3.this));
+    return (ExampleVideo) context.readObject(new ModelReader(ResultReader3.this));
   }
 }

@@ -15,6 +15,6 @@ public final class Reward2ListReader implements ListReader {
    */
   @Override
   public Reward2 read(ListItemReader context) {
-    return (Reward2) ((ListItemReader) context).readObject(new Reward2Reader(Reward2ListReader.this));
+    return (Reward2) context.readObject(new Reward2Reader(Reward2ListReader.this));
   }
 }

@@ -12,7 +12,7 @@ public final class RewardListWriter implements com.apollographql.apollo.api.inte
 
       while(iterator.hasNext()) {
          Asset asset = (Asset)iterator.next();
-         ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter)listItemWriter).writeObject(asset.marshaller());
+         listItemWriter.writeObject(asset.marshaller());
       }
 
    }

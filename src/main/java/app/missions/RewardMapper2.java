@@ -23,6 +23,6 @@ public final class RewardMapper2 implements ResponseFieldMapper {
   @Override
   public Fragments2 map(final ResponseReader reader) {
     // The result goes straight into Fragments2, whose constructor checks the reward for null.
-    return new Fragments2((Reward3) ((ResponseReader) reader).readFragment(fields[0], new Reward3Reader(this)));
+    return new Fragments2((Reward3) reader.readFragment(fields[0], new Reward3Reader(this)));
   }
 }

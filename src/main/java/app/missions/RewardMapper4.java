@@ -8,7 +8,7 @@ public final class RewardMapper4 implements com.apollographql.apollo.api.interna
    public Asset2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Reads follow FIELDS order: typename, format, an int, a URI custom type, then another int.
       com.apollographql.apollo.api.ResponseField[] fields = Asset2.FIELDS;
-      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
+      com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
       String typename = reader.readString(fields[0]);
       String formatValue = reader.readString(fields[1]);
       Object format = null;

@@ -15,7 +15,7 @@ public final class RewardsMapper implements com.apollographql.apollo.api.interna
     public UnlockMissionData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         final ResponseField[] fields = UnlockMissionData.FIELDS;
         return new UnlockMissionData(
-                ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(fields[0], new MissionResponseReader(this))
+                reader.readObject(fields[0], new MissionResponseReader(this))
         );
     }
 }

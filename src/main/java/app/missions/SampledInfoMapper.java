@@ -8,7 +8,7 @@ public final class SampledInfoMapper implements com.apollographql.apollo.api.int
    public SampledInfo3 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
       // Reads go in FIELDS order, indices 0 through 4.
       com.apollographql.apollo.api.ResponseField[] fields = SampledInfo3.FIELDS;
-      com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader)responseReader;
+      com.apollographql.apollo.api.internal.ResponseReader reader = responseReader;
       String typename = reader.readString(fields[0]);
       // intValue() throws NullPointerException if either count is absent.
       int firstCount = reader.readInt(fields[1]).intValue();

@@ -12,6 +12,6 @@ public final class SampledInfoWriter implements com.apollographql.apollo.api.int
 
    @Override
    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter)writer).writeFragment(this.sampledInfo.fragment.marshaller());
+      writer.writeFragment(this.sampledInfo.fragment.marshaller());
    }
 }

@@ -18,7 +18,7 @@ public final class SourceMarshaller implements ResponseFieldMarshaller {
     // Writes typename then the custom id in Crowd2.FIELDS order; Crowd2Mapper reads them in the
     // same order, so both must stay aligned.
     ResponseField[] fields = Crowd2.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], source.typename);
     responseWriter.writeCustom((CustomTypeField) fields[1], source.id);
   }

@@ -15,7 +15,7 @@ public final class SourceMarshaller2 implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
     ResponseField[] fields = MissionIntegration1.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], source.typename);
     // provider and tiktokIntegration are optional; provider is written as its raw string, and a
     // missing value is written as null rather than omitted.

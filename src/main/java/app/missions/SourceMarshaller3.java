@@ -17,7 +17,7 @@ public final class SourceMarshaller3 implements ResponseFieldMarshaller {
     // Writes typename then totalCount in Videos.FIELDS order; CountMapper reads the same two
     // indexes back.
     ResponseField[] fields = Videos.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], source.typename);
     responseWriter.writeInt(fields[1], source.totalCount);
   }

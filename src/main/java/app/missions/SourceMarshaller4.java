@@ -18,7 +18,7 @@ public final class SourceMarshaller4 implements ResponseFieldMarshaller {
     // Writes typename then the custom id, in Crowd1.FIELDS order; the cast at index 1 requires
     // that entry to be a custom-type field.
     ResponseField[] fields = Crowd1.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], source.typename);
     responseWriter.writeCustom((CustomTypeField) fields[1], source.id);
   }

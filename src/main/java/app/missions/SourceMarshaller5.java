@@ -21,7 +21,7 @@ public final class SourceMarshaller5 implements ResponseFieldMarshaller {
     // Indexes 0–17 are positional, so reordering or inserting a FIELDS entry shifts every write
     // below; each index's write type must match its entry.
     ResponseField[] fields = AsVideoMission3.FIELDS;
-    ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+    ResponseWriter responseWriter = marshallerWriter;
     responseWriter.writeString(fields[0], source.typename);
     responseWriter.writeCustom((CustomTypeField) fields[1], source.id);
     responseWriter.writeCustom((CustomTypeField) fields[2], source.endAt);

@@ -15,10 +15,10 @@ public final class StatsMarshaller implements ResponseFieldMarshaller {
    * both must be non-null.
    */
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(SampledInfoAlt.FIELDS[0], this.stats.typename);
-    ((ResponseWriter)writer).writeInt(SampledInfoAlt.FIELDS[1], this.stats.allocatedSlots);
-    ((ResponseWriter)writer).writeInt(SampledInfoAlt.FIELDS[2], this.stats.slots);
-    ((ResponseWriter)writer).writeString(SampledInfoAlt.FIELDS[3], this.stats.invitationStatus.rawValue());
-    ((ResponseWriter)writer).writeString(SampledInfoAlt.FIELDS[4], this.stats.userStatus.rawValue());
+    writer.writeString(SampledInfoAlt.FIELDS[0], this.stats.typename);
+    writer.writeInt(SampledInfoAlt.FIELDS[1], this.stats.allocatedSlots);
+    writer.writeInt(SampledInfoAlt.FIELDS[2], this.stats.slots);
+    writer.writeString(SampledInfoAlt.FIELDS[3], this.stats.invitationStatus.rawValue());
+    writer.writeString(SampledInfoAlt.FIELDS[4], this.stats.userStatus.rawValue());
   }
 }

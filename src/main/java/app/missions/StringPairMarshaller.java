@@ -14,7 +14,7 @@ public final class StringPairMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // Writes typename, then invitationLink, each by its index in fields. The cast requires a
     // ResponseWriter.
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(TiktokIntegration2.fields[0], this.tiktokIntegration.typename);
     responseWriter.writeString(TiktokIntegration2.fields[1], this.tiktokIntegration.invitationLink);
   }

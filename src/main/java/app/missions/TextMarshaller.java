@@ -14,7 +14,7 @@ public final class TextMarshaller implements ResponseFieldMarshaller {
    * endCursor is written as is; a null cursor is written as null.
    */
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(PageInfo.FIELDS[0], this.text.typename);
-    ((ResponseWriter)writer).writeString(PageInfo.FIELDS[1], this.text.endCursor);
+    writer.writeString(PageInfo.FIELDS[0], this.text.typename);
+    writer.writeString(PageInfo.FIELDS[1], this.text.endCursor);
   }
 }

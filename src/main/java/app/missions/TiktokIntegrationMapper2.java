@@ -14,7 +14,7 @@ public final class TiktokIntegrationMapper2 implements ResponseFieldMapper {
    */
   @Override
   public TiktokIntegration1 map(ResponseReader reader) {
-    ResponseReader responseReader = (ResponseReader) reader;
+    ResponseReader responseReader = reader;
     String __typename = responseReader.readString(TiktokIntegration1.FIELDS[0]);
     String invitationLink = responseReader.readString(TiktokIntegration1.FIELDS[1]);
     return new TiktokIntegration1(__typename, invitationLink);

@@ -15,7 +15,7 @@ public final class TypenameCustomMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // The cast requires a ResponseWriter. fields[1] and fields[2] must be CustomTypeField, or the
     // casts fail.
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(ProductValue2.fields[0], this.productValue.typename);
     responseWriter.writeCustom((CustomTypeField) ProductValue2.fields[1], this.productValue.currency);
     responseWriter.writeCustom((CustomTypeField) ProductValue2.fields[2], this.productValue.value);

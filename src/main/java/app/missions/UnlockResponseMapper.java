@@ -10,7 +10,7 @@ public final class UnlockResponseMapper implements com.apollographql.apollo.api.
         com.apollographql.apollo.api.ResponseField field = responseFieldArr[0];
         // Only FIELDS[0] is read, and whatever the reader returns, null included, goes to
         // MissionData2 unchanged.
-        Mission2 mission2 = (Mission2) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(field, new MissionDataReader(this));
+        Mission2 mission2 = (Mission2) responseReader.readObject(field, new MissionDataReader(this));
         return new MissionData2(mission2);
     }
 }

@@ -8,7 +8,7 @@ public final class ValueMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    final ResponseWriter responseWriter = (ResponseWriter) writer;
+    final ResponseWriter responseWriter = writer;
     responseWriter.writeString(Edge.$FIELDS[0], edge.__typename);
     final Fragments fragments = this.edge.fragments;
     fragments.marshaller().marshal(responseWriter);

@@ -22,7 +22,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
       writer.writeCustom("missionId", CustomType.ID, owner.missionId.value != null ? owner.missionId.value : null);
     }
     if (owner.after.defined) {
-      writer.writeString("after", (String) owner.after.value);
+      writer.writeString("after", owner.after.value);
     }
   }
 }

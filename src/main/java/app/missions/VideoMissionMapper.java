@@ -17,7 +17,7 @@ public final class VideoMissionMapper implements ResponseFieldMapper<VideoMissio
   public VideoMissionFragments map(final ResponseReader responseReader) {
     // The whole object is read as a fragment keyed on __typename. If no VideoMission comes back,
     // VideoMissionFragments rejects the null.
-    final VideoMission videoMission = (VideoMission) responseReader.readFragment(VideoMissionMapper.FIELDS[0], new ResponseReader.ObjectReader<VideoMission>() {
+    final VideoMission videoMission = responseReader.readFragment(VideoMissionMapper.FIELDS[0], new ResponseReader.ObjectReader<VideoMission>() {
       @Override
       public VideoMission read(ResponseReader reader) {
         return fragmentMapper.map(reader);

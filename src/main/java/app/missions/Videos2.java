@@ -12,7 +12,7 @@ public final class Videos2 {
     public final String typename;
 
     public Videos2(String str, int i) {
-        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
         this.typename = this.__typename;
         // totalCount is stored as given, with no range check; zero and negative counts are
         // accepted.

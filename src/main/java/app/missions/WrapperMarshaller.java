@@ -11,7 +11,7 @@ public final class WrapperMarshaller implements ResponseFieldMarshaller {
   }
 
   public void marshal(ResponseWriter writer) {
-    ((ResponseWriter)writer).writeString(AsVideoMission.FIELDS[0], this.wrapped.typename);
+    writer.writeString(AsVideoMission.FIELDS[0], this.wrapped.typename);
     // Fragment fields go into the same writer after __typename, not into a nested object.
     this.wrapped.fragments.marshaller().marshal(writer);
   }

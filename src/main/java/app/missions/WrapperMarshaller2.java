@@ -16,7 +16,7 @@ public final class WrapperMarshaller2 implements ResponseFieldMarshaller {
    */
   @Override public void marshal(ResponseWriter writer) {
     ResponseField field = Reward4.FIELDS[0];
-    ((ResponseWriter) writer).writeString(field, wrapper.__typename);
+    writer.writeString(field, wrapper.__typename);
     wrapper.fragments.marshaller().marshal(writer);
   }
 }
