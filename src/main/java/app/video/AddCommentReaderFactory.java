@@ -14,6 +14,6 @@ public final class AddCommentReaderFactory implements ListReader {
   public Asset5 read(ListItemReader reader) {
     // Requires an ObjectReaderImpl context. The CommentReader reaches back through this factory to
     // the asset mapper.
-    return (Asset5) ((ListItemReader) reader).readObject(new CommentReader(this));
+    return (Asset5) reader.readObject(new CommentReader(this));
   }
 }

@@ -16,10 +16,10 @@ public final class AddRatingMapper implements ResponseFieldMapper<AddRatingData>
   public final ErrorMapper2 errorFieldMapper = new ErrorMapper2();
   
   @Override public AddRatingData map(@NotNull ResponseReader responseReader) {
-    ResponseReader reader = (ResponseReader) responseReader;
+    ResponseReader reader = responseReader;
     final String typename = reader.readString(AddRatingData.FIELDS[0]);
     final boolean success = reader.readBoolean(AddRatingData.FIELDS[1]);
-    final Rating rating = (Rating) reader.readObject(AddRatingData.FIELDS[2], new MissionFieldReader2(this));
+    final Rating rating = reader.readObject(AddRatingData.FIELDS[2], new MissionFieldReader2(this));
     // Each list element is read by PageReader. The mapper is passed to it so the element reader
     // can reach this mapper's fields.
     final List errors = reader.readList(AddRatingData.FIELDS[3], new PageReader(this));

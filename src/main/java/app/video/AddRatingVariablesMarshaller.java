@@ -16,7 +16,7 @@ public final class AddRatingVariablesMarshaller implements ResponseFieldMarshall
   }
 
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
 	responseWriter.writeString(VideoNode2.FIELDS[0], input.typename);
     responseWriter.writeCustom((CustomTypeField) VideoNode2.FIELDS[1], input.id);
     responseWriter.writeString(VideoNode2.FIELDS[2], input.caption);

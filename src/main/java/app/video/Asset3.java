@@ -35,11 +35,11 @@ public final class Asset3 {
   public volatile transient boolean hashCalculated;
 
   public Asset3(String typename, int width, int height, Uri url) {
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
     this.width = width;
     this.height = height;
-    this.url = ((Uri) Utils.checkNotNull(url, "url == null"));
+    this.url = Utils.checkNotNull(url, "url == null");
   }
 
   public int width() {

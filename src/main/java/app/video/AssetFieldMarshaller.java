@@ -8,7 +8,7 @@ public final class AssetFieldMarshaller implements com.apollographql.apollo.api.
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = writer_;
     // A null userMissionVideosValue is written as an explicit null rather than omitted from the
     // output.
     writer.writeObject(UserMissionVideosData.FIELDS[0], userMissionVideosData.userMissionVideosValue != null ? userMissionVideosData.userMissionVideosValue.marshaller() : null);

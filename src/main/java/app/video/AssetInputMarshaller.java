@@ -15,7 +15,7 @@ public final class AssetInputMarshaller implements com.apollographql.apollo.api.
      */
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer)
     {
-    	com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    	com.apollographql.apollo.api.internal.ResponseWriter rw = writer;
     	rw.writeString(Asset2.FIELDS[0], assetInput.typeName);
     	rw.writeInt(Asset2.FIELDS[1], assetInput.width);
     	rw.writeInt(Asset2.FIELDS[2], assetInput.height);

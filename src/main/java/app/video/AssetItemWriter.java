@@ -7,7 +7,7 @@ public final class AssetItemWriter implements com.apollographql.apollo.api.inter
   public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter writer_) {
     for (Edge2 edge : (List<Edge2>) items) {
       com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = edge.marshaller();
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer_).writeObject(marshaller);
+      writer_.writeObject(marshaller);
     }
   }
 }

@@ -8,7 +8,7 @@ public final class AssetMarshaller implements com.apollographql.apollo.api.inter
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = writer_;
     writer.writeString(UserMissionVideos.FIELDS[0], userMissionVideos.typename);
     writer.writeInt(UserMissionVideos.FIELDS[1], userMissionVideos.totalCount);
     // pageInfo is dereferenced directly, so it must be non-null when marshalling.

@@ -13,7 +13,7 @@ public final class AssetSourceMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Rating.$responseFields[0], data.__typename);
     // Index 1 must be declared as a custom-type field in Rating, or this cast throws
     // ClassCastException.

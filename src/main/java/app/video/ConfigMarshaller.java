@@ -12,7 +12,7 @@ public final class ConfigMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     // Writes all three Error2 strings in field order. The ResponseWriter cast fails for any other
     // writer.
     responseWriter.writeString(Error2.$responseFields[0], data.__typename);

@@ -9,7 +9,7 @@ public final class CurrentUserMapper implements com.apollographql.apollo.api.int
     @Override
     public CurrentUserData map( final com.apollographql.apollo.api.internal.ResponseReader $reader ) { 
      final com.apollographql.apollo.api.ResponseField viewer = CurrentUserData.FIELDS[0];
-               return new CurrentUserData( ( Me ) ( ( com.apollographql.apollo.api.internal.ResponseReader ) $reader ) 
+               return new CurrentUserData( $reader 
                                                          .readObject( viewer, new ViewerReader( this ) ) );
    }
 }

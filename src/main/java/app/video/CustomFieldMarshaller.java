@@ -16,7 +16,7 @@ public final class CustomFieldMarshaller implements com.apollographql.apollo.api
 	   */
 	  public void marshal( com.apollographql.apollo.api.internal.ResponseWriter writer )
 	  {
-		  com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter)writer;          
+		  com.apollographql.apollo.api.internal.ResponseWriter rw = writer;          
 		 rw.writeString(Video.FIELDS[0], video.typeName);
 		 rw.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField)Video.FIELDS[1], video.id);           
 	  }             

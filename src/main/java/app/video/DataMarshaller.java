@@ -8,7 +8,7 @@ public final class DataMarshaller implements com.apollographql.apollo.api.intern
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = writer_;
     // A null video is written as an explicit null object, not skipped.
     writer.writeObject(VideoQueryData.FIELDS[0], data.video != null ? data.video.marshaller() : null);
   }

@@ -37,9 +37,9 @@ public final class Edge2 {
   public volatile transient boolean hashCalculated;
 
   public Edge2(String typename, String cursor, VideoNode node) {
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
-    this.cursor = ((String) Utils.checkNotNull(cursor, "cursor == null"));
+    this.cursor = Utils.checkNotNull(cursor, "cursor == null");
     // node may be null. Both equals and hashCode handle that case.
     this.node = node;
   }

@@ -15,6 +15,6 @@ public final class EdgeContainerReader implements ListReader<Asset> {
    * Hands itself to NodeFieldReader, which maps the object through mapperFactory.statsMapper.
    */
   @Override public Asset read(ListItemReader reader) {
-    return (Asset) reader.readObject(new NodeFieldReader(this));
+    return reader.readObject(new NodeFieldReader(this));
   }
 }

@@ -12,7 +12,7 @@ public final class EdgeMapper3 implements ResponseFieldMapper<Edge2> {
     new VideoDetailsMapper();
 
   @Override public Edge2 map(ResponseReader reader) {
-    final ResponseReader _reader = (ResponseReader) reader;
+    final ResponseReader _reader = reader;
     
     final String typename = _reader.readString(Edge2.FIELDS[0]);
     final String cursor = _reader.readString(Edge2.FIELDS[1]);

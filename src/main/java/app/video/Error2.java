@@ -37,7 +37,7 @@ public final class Error2 {
   public volatile transient boolean hashCalculated;
 
   public Error2(String typename, String field, String message) {
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
     // field and message are stored as given, including null.
     this.field = field;

@@ -8,11 +8,11 @@ public final class ErrorMapper2 implements com.apollographql.apollo.api.internal
 	public GraphqlError map( com.apollographql.apollo.api.internal.ResponseReader reader ) 
 	{
 	    return new GraphqlError( 
-	      ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      reader.
 	       readString(GraphqlError.FIELDS[0])
-	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      , reader.
 	       readString(GraphqlError.FIELDS[1])
-	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      , reader.
 	       readString(GraphqlError.FIELDS[2]));
 	 }
 }

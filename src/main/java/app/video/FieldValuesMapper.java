@@ -9,13 +9,13 @@ public final class FieldValuesMapper implements com.apollographql.apollo.api.int
 	public PageInfo2 map(com.apollographql.apollo.api.internal.ResponseReader reader) 
 	{
 	   return new PageInfo2(
-	      ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      reader.
 	       readString(PageInfo2.FIELDS[0])
-	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      , reader.
 	       readBoolean(PageInfo2.FIELDS[1])
-	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      , reader.
 	       readString(PageInfo2.FIELDS[2])
-	      , ((com.apollographql.apollo.api.internal.ResponseReader)reader).
+	      , reader.
 	       readString(PageInfo2.FIELDS[3]));
 	 }
 }

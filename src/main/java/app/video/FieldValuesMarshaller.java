@@ -15,7 +15,7 @@ public final class FieldValuesMarshaller implements com.apollographql.apollo.api
      */
     public void marshal( com.apollographql.apollo.api.internal.ResponseWriter responseWriter ) 
    	{	    
-    	 com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) responseWriter;
+    	 com.apollographql.apollo.api.internal.ResponseWriter writer = responseWriter;
     	 writer.writeString(PageInfo2.FIELDS[0], data.typeName);
     	 writer.writeBoolean(PageInfo2.FIELDS[1], data.hasNext);
     	 writer.writeString(PageInfo2.FIELDS[2], data.startCursor);

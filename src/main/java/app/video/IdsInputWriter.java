@@ -20,7 +20,7 @@ public final class IdsInputWriter implements ListWriter {
   @Override
   public void write(ListItemWriter writer) throws IOException {
     // Assumes the Optional's value holds a List of String, and the cast is unchecked.
-    for (String value_ : (List<String>) ids.input.ids.value) {
+    for (String value_ : ids.input.ids.value) {
       writer.writeCustom(CustomType.ID, value_);
     }
   }

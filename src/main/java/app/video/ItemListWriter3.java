@@ -8,7 +8,7 @@ public final class ItemListWriter3 implements com.apollographql.apollo.api.inter
     // Each element must be an Asset5; any other type fails the cast.
     for (Asset5 asset : (List<Asset5>) items) {
       com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = asset.marshaller();
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer_).writeObject(marshaller);
+      writer_.writeObject(marshaller);
     }
   }
 }

@@ -17,7 +17,7 @@ public final class ItemListWriter4 implements com.apollographql.apollo.api.inter
     for (Iterator iterator = items.iterator(); iterator.hasNext();) 
     {
       Asset4 item = (Asset4) iterator.next();
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(item.marshaller());
+      listItemWriter.writeObject(item.marshaller());
     }
   }
 }

@@ -10,7 +10,7 @@ public final class ListItemWriter2 implements ListWriter {
     public void write(List list, ListItemWriter listItemWriter) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((ListItemWriter) listItemWriter).writeObject(((VideoEdge3) it.next()).marshaller());
+            listItemWriter.writeObject(((VideoEdge3) it.next()).marshaller());
         }
     }
 }

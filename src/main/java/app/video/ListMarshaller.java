@@ -10,5 +10,5 @@ public final class ListMarshaller implements com.apollographql.apollo.api.intern
 
     while(iterator.hasNext()) {
       Asset asset = (Asset)iterator.next();
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) writer).writeObject(asset.marshaller());
+      writer.writeObject(asset.marshaller());
     } } }

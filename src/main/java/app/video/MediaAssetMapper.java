@@ -9,7 +9,7 @@ import mission.MediaFormat;
 public final class MediaAssetMapper implements ResponseFieldMapper<Asset4> {
 
   @Override public Asset4 map(ResponseReader reader) {
-    final ResponseReader _reader = (ResponseReader) reader;
+    final ResponseReader _reader = reader;
     
     final String typename = _reader.readString(Asset4.FIELDS[0]);
     final String formatValue = _reader.readString(Asset4.FIELDS[1]);

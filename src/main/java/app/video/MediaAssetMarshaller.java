@@ -17,7 +17,7 @@ this.data=data;}
    * custom-type slot at index 5.
    */
   @Override public void marshal(ResponseWriter writer) {
-final ResponseWriter _writer = (ResponseWriter) writer;
+final ResponseWriter _writer = writer;
 _writer.writeString(Asset4.FIELDS[0],
   data.typename);
 _writer.writeString(Asset4.FIELDS[1],

@@ -16,6 +16,6 @@ public final class MediaAssetReader implements ListReader<Asset4> {
   public Asset4 read(ListItemReader context) {
     // The cast requires an ObjectReaderImpl context. Any other ReaderContext throws
     // ClassCastException.
-    return (Asset4) ((ListItemReader) context).readObject(new UploadDataReader(this));
+    return (Asset4) context.readObject(new UploadDataReader(this));
   }
 }

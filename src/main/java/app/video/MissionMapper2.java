@@ -8,12 +8,12 @@ public final class MissionMapper2 implements com.apollographql.apollo.api.intern
 
      // The five reads follow User5.FIELDS order 0 to 4, and the custom id at index 1 must decode
      // to a String.
-     return new User5(            ( ( com.apollographql.apollo.api.internal.ResponseReader) $reader ).readString(       User5.FIELDS[0] ),
-                        (String)  ( ( com.apollographql.apollo.api.internal.ResponseReader) $reader
-                  ).readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[1] ),
-                                  ( ( com.apollographql.apollo.api.internal.ResponseReader) $reader ).readString(       User5.FIELDS[2] ),
-                                  ( ( com.apollographql.apollo.api.internal.ResponseReader) $reader ).readString(       User5.FIELDS[3] ),
-                                  ( ( com.apollographql.apollo.api.internal.ResponseReader) $reader ).readString(       User5.FIELDS[4] )
+     return new User5(            $reader.readString(       User5.FIELDS[0] ),
+                        (String)  $reader
+                  .readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[1] ),
+                                  $reader.readString(       User5.FIELDS[2] ),
+                                  $reader.readString(       User5.FIELDS[3] ),
+                                  $reader.readString(       User5.FIELDS[4] )
       );
    }
 }

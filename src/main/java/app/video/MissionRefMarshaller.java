@@ -15,7 +15,7 @@ public final class MissionRefMarshaller implements ResponseFieldMarshaller {
   }
 
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(VideoEdge3.FIELDS[0], missionRef.typename);
     responseWriter.writeString(VideoEdge3.FIELDS[1], missionRef.cursor);
     responseWriter.writeObject(VideoEdge3.FIELDS[2], missionRef.node != null ? missionRef.node.marshaller() : null);

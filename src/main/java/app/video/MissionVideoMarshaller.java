@@ -17,7 +17,7 @@ this.data=data;}
    * order in Asset4.
    */
   @Override public void marshal(ResponseWriter writer) {
-final ResponseWriter _writer = (ResponseWriter) writer;
+final ResponseWriter _writer = writer;
 _writer.writeString(Asset5.FIELDS[0],
   data.typename);
 _writer.writeCustom((CustomTypeField) Asset5.FIELDS[1],

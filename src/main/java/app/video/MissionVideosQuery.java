@@ -182,7 +182,7 @@ public final class MissionVideosQuery implements com.apollographql.apollo.api.Qu
      */
     public VideoMissionQueryData wrapData( VideoMissionQueryData data ) 
     {
-        return (VideoMissionQueryData) (data);
+        return data;
     }
   
     public com.apollographql.apollo.api.OperationName name() 

@@ -16,6 +16,6 @@ public final class MissionVideosSlugMarshaller implements InputFieldMarshaller {
     writer.writeString("videoMissionSlug", variables.slug);
     // endCursor is written only when present. An absent cursor leaves the key out instead of
     // sending null.
-    if (variables.endCursorInput.defined) writer.writeString("endCursor", (String) variables.endCursorInput.value);
+    if (variables.endCursorInput.defined) writer.writeString("endCursor", variables.endCursorInput.value);
   }
 }

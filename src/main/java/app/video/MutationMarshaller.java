@@ -12,7 +12,7 @@ public final class MutationMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(UserVideos.$responseFields[0], data.__typename);
     // A null videos object is written as null. Otherwise its own marshaller writes the nested
     // fields.

@@ -38,7 +38,7 @@ public final class MyRating5 {
 
   public MyRating5(String typename, int value) {
     // __typename must not be null. value is an int and has no null state.
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.value = value;
   }
 

@@ -28,7 +28,7 @@ public final class NodeMapper implements ResponseFieldMapper {
     final String thumbnail = reader.readString(Node.$responseFields[4]);
     // Each nested reader receives this mapper so it can use the child mappers above. myRating and
     // user may come back null.
-    final MyRating2 myRating = (MyRating2) reader.readObject(Node.$responseFields[5], new VideoMissionReader(this));
+    final MyRating2 myRating = reader.readObject(Node.$responseFields[5], new VideoMissionReader(this));
     final User4 user = (User4) reader.readObject(Node.$responseFields[6], new EdgeReaderAdapter(this));
     final VideoMissionSummary videoMission = (VideoMissionSummary) reader.readObject(Node.$responseFields[7], new CommentsReaderAdapter(this));
     final List<Asset3> assets = reader.readList(Node.$responseFields[8], new UserVideosResponseReader(this));

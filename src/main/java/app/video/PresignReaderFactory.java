@@ -13,6 +13,6 @@ public final class PresignReaderFactory implements ListReader {
   @Override
   public Edge2 read(ListItemReader reader) {
     // Requires an ObjectReaderImpl context, or the cast throws. Each item is read as an Edge2.
-    return (Edge2) ((ListItemReader) reader).readObject(new ItemReader2(this));
+    return (Edge2) reader.readObject(new ItemReader2(this));
   }
 }

@@ -38,10 +38,10 @@ public final class Rating {
   public volatile transient boolean hashCalculated;
 
   public Rating(String typename, String id, int value) {
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.__typename = this.typename;
     // id is required just like __typename.
-    this.id = ((String) Utils.checkNotNull(id, "id == null"));
+    this.id = Utils.checkNotNull(id, "id == null");
     this.value = value;
   }
 

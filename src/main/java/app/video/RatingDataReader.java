@@ -16,6 +16,6 @@ public final class RatingDataReader implements ListReader<Error2> {
   }
 
   @Override public @NotNull Error2 read(@NotNull ListItemReader readerContext) {
-    return (Error2) ((ListItemReader) readerContext).readObject(new NodeFieldReader2(this));
+    return readerContext.readObject(new NodeFieldReader2(this));
   }
 }

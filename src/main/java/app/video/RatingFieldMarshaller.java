@@ -15,6 +15,6 @@ this.wrapper=wrapper;}
    * A null user is still written, as a null object, rather than skipped.
    */
   @Override public void marshal(ResponseWriter writer) {
-((ResponseWriter) writer).writeObject(UserQueryData.FIELDS[0],
-  wrapper.user != null ? (ResponseFieldMarshaller) wrapper.user.marshaller() : null);}
+writer.writeObject(UserQueryData.FIELDS[0],
+  wrapper.user != null ? wrapper.user.marshaller() : null);}
 }

@@ -12,7 +12,7 @@ public final class RatingHolderMapper implements ResponseFieldMapper<UserVideos>
     new VideosMapper3();
 
   @Override public UserVideos map(ResponseReader reader) {
-    final ResponseReader _reader = (ResponseReader) reader;
+    final ResponseReader _reader = reader;
     
     final String typename = _reader.readString(UserVideos.FIELDS[0]);
     // Reading the nested object goes back through this mapper's wrapperMapper.

@@ -15,7 +15,7 @@ public final class RatingMarshaller implements ResponseFieldMarshaller {
   }
 
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(PageInfo.FIELDS[0], rating.typename);
     responseWriter.writeString(PageInfo.FIELDS[1], rating.endCursor);
     responseWriter.writeBoolean(PageInfo.FIELDS[2], rating.hasNextPage);

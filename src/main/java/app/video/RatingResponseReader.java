@@ -15,6 +15,6 @@ public final class RatingResponseReader implements ListReader<Error> {
    * Passes itself so RatingFieldReader can reach the shared errorMapper of CreateVideoMapper.
    */
   @Override public Error read(ListItemReader reader) {
-    return (Error) reader.readObject(new RatingFieldReader(this));
+    return reader.readObject(new RatingFieldReader(this));
   }
 }

@@ -12,7 +12,7 @@ public final class RatingWrapperMapper implements ResponseFieldMapper<CreateVide
   public final CreateVideoMapper createVideoMapper = new CreateVideoMapper();
 
   @Override public CreateVideoData2 map(@NotNull ResponseReader responseReader) {
-    final CreateVideoData createVideo = (CreateVideoData) ((ResponseReader) responseReader).readObject(CreateVideoData2.FIELDS[0], new RatingFieldReader2(this));
+    final CreateVideoData createVideo = responseReader.readObject(CreateVideoData2.FIELDS[0], new RatingFieldReader2(this));
     return new CreateVideoData2(createVideo);
   }
 }

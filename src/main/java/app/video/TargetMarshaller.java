@@ -16,7 +16,7 @@ this.target=target;}
    * Follows UserSummary.FIELDS index order. The id at index 1 is written as a custom type.
    */
   @Override public void marshal(ResponseWriter writer) {
-final ResponseWriter _writer = (ResponseWriter) writer;
+final ResponseWriter _writer = writer;
 _writer.writeString(UserSummary.FIELDS[0],
   target.typename);
 _writer.writeCustom((CustomTypeField) UserSummary.FIELDS[1],

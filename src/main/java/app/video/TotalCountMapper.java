@@ -8,6 +8,6 @@ public final class TotalCountMapper implements ResponseFieldMapper {
     public CommentsData map(ResponseReader responseReader) {
         // Reads __typename and then totalCount by FIELDS index, matching the constructor's
         // argument order.
-        return new CommentsData(((ResponseReader) responseReader).readString(CommentsData.FIELDS[0]), ((ResponseReader) responseReader).readInt(CommentsData.FIELDS[1]));
+        return new CommentsData(responseReader.readString(CommentsData.FIELDS[0]), responseReader.readInt(CommentsData.FIELDS[1]));
     }
 }

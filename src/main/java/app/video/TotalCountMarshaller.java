@@ -12,7 +12,7 @@ public final class TotalCountMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(CommentsData.FIELDS[0], this.source.__typename);
         // Both writes depend on CommentsData.FIELDS keeping __typename at 0 and totalCount at 1.
         responseWriter.writeInt(CommentsData.FIELDS[1], this.source.totalCount);

@@ -10,10 +10,10 @@ public final class UserCoreMapper implements com.apollographql.apollo.api.intern
      // Reads Brand2.FIELDS 0 to 3 in constructor order. Index 1 is a custom-typed id and must
      // decode to a String.
      return new Brand2(   
-                                   ( (com.apollographql.apollo.api.internal.ResponseReader) $reader).readString    (                  Brand2.FIELDS[0]  ),
-                          (String) ( (com.apollographql.apollo.api.internal.ResponseReader) $reader).readCustomType(  (com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[1]  ),
-                                   ( (com.apollographql.apollo.api.internal.ResponseReader) $reader).readString    (                  Brand2.FIELDS[2]  ),
-                                   ( (com.apollographql.apollo.api.internal.ResponseReader) $reader).readString    (                  Brand2.FIELDS[3]  )
+                                   $reader.readString    (                  Brand2.FIELDS[0]  ),
+                          (String) $reader.readCustomType(  (com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[1]  ),
+                                   $reader.readString    (                  Brand2.FIELDS[2]  ),
+                                   $reader.readString    (                  Brand2.FIELDS[3]  )
             );
    }
 }

@@ -41,9 +41,9 @@ public final class UserMissionVideos {
    * pageInfo must not be null. edges may be null and is kept as the passed list.
    */
   public UserMissionVideos(String typename, int totalCount, PageInfo pageInfo, List<Edge2> edges) {
-    this.typename = ((String) Utils.checkNotNull(typename, "__typename == null"));
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.totalCount = totalCount;
-    this.pageInfo = ((PageInfo) Utils.checkNotNull(pageInfo, "pageInfo == null"));
+    this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
     // Callers must not change this list later, because hashCode and toString cache their first
     // result.
     this.edges = edges;

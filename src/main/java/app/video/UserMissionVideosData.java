@@ -12,7 +12,7 @@ public final class UserMissionVideosData implements com.apollographql.apollo.api
 	  public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
 		  new com.apollographql.apollo.api.ResponseField[] 
 	      { 	
-		    com.apollographql.apollo.api.ResponseField.forObject("userMissionVideos", "userMissionVideos", (Map)
+		    com.apollographql.apollo.api.ResponseField.forObject("userMissionVideos", "userMissionVideos",
 		    		new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(3).
 		    		put("videoMissionSlug", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "videoMissionSlug").build()).
 		    		put("first", Integer.valueOf(20)).

@@ -11,7 +11,7 @@ public final class UserMissionVideosMapper implements com.apollographql.apollo.a
 	public UserMissionVideosData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 		return new UserMissionVideosData(
 				((UserMissionVideos)(
-						(com.apollographql.apollo.api.internal.ResponseReader)reader).
+						reader).
 						readObject(UserMissionVideosData.FIELDS[0],
 							new AssetFieldReader2(this))));
 	}

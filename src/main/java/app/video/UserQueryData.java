@@ -12,7 +12,7 @@ public final class UserQueryData implements com.apollographql.apollo.api.Operati
      * username rather than to a literal.
      */
     public final static com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
-              forObject("user","user",(Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("username",
+              forObject("user","user",new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("username",
                         BundleFactory.variableArg ( 2,
                                           "kind",          "Variable",
                                           "variableName",  "username"

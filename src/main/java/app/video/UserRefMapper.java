@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class UserRefMapper implements ResponseFieldMapper<ErrorInfo> {
 	  
   @Override public ErrorInfo map(@NotNull ResponseReader responseReader) {
-    ResponseReader reader = (ResponseReader) responseReader;
+    ResponseReader reader = responseReader;
     final String typename = reader.readString(ErrorInfo.FIELDS[0]);
     final String message = reader.readString(ErrorInfo.FIELDS[1]);
     return new ErrorInfo(typename, message);

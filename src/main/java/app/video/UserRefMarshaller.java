@@ -15,7 +15,7 @@ public final class UserRefMarshaller implements ResponseFieldMarshaller {
   }
 
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(ErrorInfo.FIELDS[0], userRef.typename);
     responseWriter.writeString(ErrorInfo.FIELDS[1], userRef.message);
   }

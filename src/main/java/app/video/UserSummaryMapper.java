@@ -10,9 +10,9 @@ public final class UserSummaryMapper implements com.apollographql.apollo.api.int
      // Arguments are read in FIELDS order 0 to 2. The custom id is cast to String, so it must
      // decode as one.
      return new VideoMission4(   
-                                        ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readString    (     VideoMission4.FIELDS[0]  ),
-                          (String)      ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readCustomType(  (com.apollographql.apollo.api.ResponseField.CustomTypeField) VideoMission4.FIELDS[1]        ),
-                                        ( (com.apollographql.apollo.api.internal.ResponseReader) $reader) .readString    (     VideoMission4.FIELDS[2]  )
+                                        $reader .readString    (     VideoMission4.FIELDS[0]  ),
+                          (String)      $reader .readCustomType(  (com.apollographql.apollo.api.ResponseField.CustomTypeField) VideoMission4.FIELDS[1]        ),
+                                        $reader .readString    (     VideoMission4.FIELDS[2]  )
                  );
    }
 }

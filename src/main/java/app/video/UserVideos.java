@@ -16,7 +16,7 @@ public final class UserVideos {
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
               forString("__typename", "__typename", null, false, emptyList()),
               forObject("videos", "videos",
-                        (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "first"))
+                        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("first", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "first"))
                         .put("after", BundleFactory.variableArg(2, "kind", "Variable", "variableName", "after")).build(),
                         true, emptyList())
     };

@@ -9,12 +9,12 @@ public final class UserVideosMapper implements com.apollographql.apollo.api.inte
      // Reads VideoWithRating fields 0 to 2 in order. The nested object at index 2 comes back
      // through ResponseReadAdapter, which calls this.mapper.
      return new VideoWithRating(  
-                                     ((com.apollographql.apollo.api.internal.ResponseReader) reader).  readString(VideoWithRating.FIELDS[0]),
-                        (String)     ((com.apollographql.apollo.api.internal.ResponseReader) reader  )          .
+                                     reader.  readString(VideoWithRating.FIELDS[0]),
+                        (String)     reader          .
                                                   readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) VideoWithRating.FIELDS[1]),
-                                          (MyRating5) (
-                                        (com.apollographql.apollo.api.internal.ResponseReader) reader
-                                      ).readObject( VideoWithRating.FIELDS[2],new ResponseReadAdapter( this)) );
+                                          (MyRating5)
+                                        reader
+                                      .readObject( VideoWithRating.FIELDS[2],new ResponseReadAdapter( this)) );
 
    }
 }

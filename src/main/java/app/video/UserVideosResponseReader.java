@@ -17,7 +17,7 @@ public final class UserVideosResponseReader implements com.apollographql.apollo.
 	{
 		return 
 	          (Asset3)(
-	            (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)listItemReader).
+	            listItemReader).
 	          readObject(new UserMissionVideosReader(this));
 	}
 }

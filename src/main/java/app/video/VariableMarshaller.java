@@ -12,7 +12,7 @@ public final class VariableMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(Edge2.$responseFields[0], data.__typename);
     responseWriter.writeString(Edge2.$responseFields[1], data.cursor);
     // A null node is written as a null object instead of calling marshaller() on it.

@@ -13,7 +13,7 @@ public final class VideoAssetMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     // Writes in Asset3's field order. Index 3 must be the url custom-type field, or the cast
     // fails.
     responseWriter.writeString(Asset3.$responseFields[0], data.__typename);

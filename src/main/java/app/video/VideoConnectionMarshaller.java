@@ -13,7 +13,7 @@ public final class VideoConnectionMarshaller implements ResponseFieldMarshaller 
 
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(CreateVideoData.FIELDS[0], this.source.__typename);
         // Errors are written by VideoEdgeListWriter3, which casts each element to Error.
         responseWriter.writeList(CreateVideoData.FIELDS[1], this.source.errors, new VideoEdgeListWriter3());

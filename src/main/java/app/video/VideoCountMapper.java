@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class VideoCountMapper implements ResponseFieldMapper<MyRating2> {
   
   @Override public MyRating2 map(@NotNull ResponseReader responseReader) {
-    ResponseReader reader = (ResponseReader) responseReader;
+    ResponseReader reader = responseReader;
     final String typename = reader.readString(MyRating2.FIELDS[0]);
     final int value = reader.readInt(MyRating2.FIELDS[1]);
     return new MyRating2(typename, value);

@@ -15,7 +15,7 @@ public final class VideoCountMarshaller implements ResponseFieldMarshaller {
   }
 
   @Override public void marshal(ResponseWriter writer) {
-    ResponseWriter responseWriter = (ResponseWriter) writer;
+    ResponseWriter responseWriter = writer;
     responseWriter.writeString(MyRating2.FIELDS[0], videoCount.typename);
     responseWriter.writeInt(MyRating2.FIELDS[1], videoCount.value);
   }

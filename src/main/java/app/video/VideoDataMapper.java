@@ -11,6 +11,6 @@ public final class VideoDataMapper implements com.apollographql.apollo.api.inter
     {
     	return new VideoQueryData(
     			(VideoWithRating)
-    			((com.apollographql.apollo.api.internal.ResponseReader)reader).readObject(VideoQueryData.FIELDS[0], new VideoFieldReader(this)));
+    			reader.readObject(VideoQueryData.FIELDS[0], new VideoFieldReader(this)));
     }
 }

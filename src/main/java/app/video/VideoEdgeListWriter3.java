@@ -10,7 +10,7 @@ public final class VideoEdgeListWriter3 implements ListWriter {
     public void write(List list, ListItemWriter listItemWriter) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((ListItemWriter) listItemWriter).writeObject(((Error) it.next()).marshaller());
+            listItemWriter.writeObject(((Error) it.next()).marshaller());
         }
     }
 }

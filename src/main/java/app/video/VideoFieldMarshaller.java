@@ -16,7 +16,7 @@ public final class VideoFieldMarshaller implements com.apollographql.apollo.api.
 	   */
 	  public void marshal( com.apollographql.apollo.api.internal.ResponseWriter writer ) 
 	  {
-	     ( (com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(AddCommentOnVideoData.FIELDS[0],
+	     writer.writeObject(AddCommentOnVideoData.FIELDS[0],
 	    		 this.video.comment != null ? this.video.comment.marshaller() : null);
 	  }
 }

@@ -16,7 +16,7 @@ public final class VideoInputMarshaller3 implements com.apollographql.apollo.api
      */
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer)
     {
-    	com.apollographql.apollo.api.internal.ResponseWriter rw = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    	com.apollographql.apollo.api.internal.ResponseWriter rw = writer;
     	rw.writeString(MissionNode.FIELDS[0], video.typename);
     	// FIELDS[1] must be a custom-type descriptor, or the cast throws ClassCastException.
     	rw.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField)MissionNode.FIELDS[1], video.id);

@@ -17,10 +17,10 @@ public final class VideoListResponseMapper implements ResponseFieldMapper<AddCom
   public final ErrorMapper3 errorFieldMapper = userMapper;
   
   @Override public AddCommentOnVideo map(@NotNull ResponseReader responseReader) {
-    ResponseReader reader = (ResponseReader) responseReader;
+    ResponseReader reader = responseReader;
     final String typename = reader.readString(AddCommentOnVideo.FIELDS[0]);
     final boolean success = reader.readBoolean(AddCommentOnVideo.FIELDS[1]);
-    final Comment2 comment = (Comment2) reader.readObject(AddCommentOnVideo.FIELDS[2], new ItemFieldReader(this));
+    final Comment2 comment = reader.readObject(AddCommentOnVideo.FIELDS[2], new ItemFieldReader(this));
     // Each error element is read by RatingDataReader.
     final List errors = reader.readList(AddCommentOnVideo.FIELDS[3], new RatingDataReader(this));
     return new AddCommentOnVideo(typename, success, comment, errors);

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class VideoMapper2 implements ResponseFieldMapper<User4> {
 
   @Override public User4 map(ResponseReader reader) {
-    final ResponseReader _reader = (ResponseReader) reader;
+    final ResponseReader _reader = reader;
     
     final String typename = _reader.readString(User4.FIELDS[0]);
     // The id at index 1 goes through the custom-type path. The cast needs that adapter to produce

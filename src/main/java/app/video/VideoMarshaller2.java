@@ -8,7 +8,7 @@ public final class VideoMarshaller2 implements com.apollographql.apollo.api.inte
   }
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer_) {
-    com.apollographql.apollo.api.internal.ResponseWriter writer = (com.apollographql.apollo.api.internal.ResponseWriter) writer_;
+    com.apollographql.apollo.api.internal.ResponseWriter writer = writer_;
     // Writes all thirteen fields in FIELDS index order 0 to 12.
     writer.writeString(Video2.FIELDS[0], video.typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Video2.FIELDS[1], video.id);

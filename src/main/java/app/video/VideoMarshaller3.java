@@ -16,7 +16,7 @@ this.video=video;}
    * Writes fields in User4.FIELDS index order. Index 1 is the id slot cast to CustomTypeField.
    */
   @Override public void marshal(ResponseWriter writer) {
-final ResponseWriter _writer = (ResponseWriter) writer;
+final ResponseWriter _writer = writer;
 _writer.writeString(User4.FIELDS[0],
   video.typename);
 _writer.writeCustom((CustomTypeField) User4.FIELDS[1],

@@ -13,7 +13,7 @@ public final class VideoMarshaller4 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(VideoNode.FIELDS[0], this.source.__typename);
         // FIELDS[1] must be an m0_2 or this cast fails.
         responseWriter.writeCustom((CustomTypeField) VideoNode.FIELDS[1], this.source.id);

@@ -15,7 +15,7 @@ public final class VideoMissionById {
    * "endCursor". MapBuilder is sized for the two entries.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("videos", "videos", (Map) new UnmodifiableMapBuilder(2)
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("videos", "videos", new UnmodifiableMapBuilder(2)
   .put("after", BundleFactory.variableRef(2, "kind", "Variable", "variableName", "endCursor"))
   .put("first", 20)
 .build(), false, Collections.emptyList())

@@ -15,6 +15,6 @@ public final class VideoMissionDataReader implements ListReader<VideoEdge> {
   }
 
   @Override public @NotNull VideoEdge read(@NotNull ListItemReader readerContext) {
-    return (VideoEdge) ((ListItemReader) readerContext).readObject(new CreateVideoFieldReader(this));
+    return readerContext.readObject(new CreateVideoFieldReader(this));
   }
 }

@@ -9,7 +9,7 @@ public final class VideoMissionMarshaller2 implements com.apollographql.apollo.a
 
     @Override
     public void marshal( final com.apollographql.apollo.api.internal.ResponseWriter $writer ) {
-                    final com.apollographql.apollo.api.internal.ResponseWriter writer = ( com.apollographql.apollo.api.internal.ResponseWriter ) $writer;
+                    final com.apollographql.apollo.api.internal.ResponseWriter writer = $writer;
                     writer.writeString(   User5.FIELDS[0],  mission.typename              );
                     writer.writeCustom( ( com.apollographql.apollo.api.ResponseField.CustomTypeField ) User5.FIELDS[1], mission.id );
                     writer.writeString(   User5.FIELDS[2],  mission.firstName             );

@@ -13,7 +13,7 @@ public final class VideoMissionPayloadMarshaller implements ResponseFieldMarshal
 
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         // Writes go by index, so VideoEdge.FIELDS must keep __typename at 0 and node at 1.
         responseWriter.writeString(VideoEdge.FIELDS[0], this.source.__typename);
         ResponseField responseField = VideoEdge.FIELDS[1];

@@ -9,6 +9,6 @@ public final class VideoMissionSummaryMapper implements ResponseFieldMapper {
     public VideoMissionSummary map(ResponseReader responseReader) {
         // Reads fields by FIELDS index in constructor order. The constructor throws if any of the
         // three is null.
-        return new VideoMissionSummary(((ResponseReader) responseReader).readString(VideoMissionSummary.FIELDS[0]), (String) ((ResponseReader) responseReader).readCustomType((CustomTypeField) VideoMissionSummary.FIELDS[1]), ((ResponseReader) responseReader).readString(VideoMissionSummary.FIELDS[2]));
+        return new VideoMissionSummary(responseReader.readString(VideoMissionSummary.FIELDS[0]), (String) responseReader.readCustomType((CustomTypeField) VideoMissionSummary.FIELDS[1]), responseReader.readString(VideoMissionSummary.FIELDS[2]));
     }
 }

@@ -18,6 +18,6 @@ public final class VideoNodeMapper implements ResponseFieldMapper<VideoMission3>
     public VideoMission3 map(final ResponseReader responseReader) {
         // Reads VideoMission3.FIELDS 0 to 4 in order. The id is a custom scalar, and brand is a
         // nested object read through VideoUserReader.
-        return new VideoMission3(responseReader.readString(VideoMission3.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)VideoMission3.FIELDS[1]), responseReader.readString(VideoMission3.FIELDS[2]), responseReader.readString(VideoMission3.FIELDS[3]), (Brand2)responseReader.readObject(VideoMission3.FIELDS[4], new VideoUserReader(this)));
+        return new VideoMission3(responseReader.readString(VideoMission3.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)VideoMission3.FIELDS[1]), responseReader.readString(VideoMission3.FIELDS[2]), responseReader.readString(VideoMission3.FIELDS[3]), responseReader.readObject(VideoMission3.FIELDS[4], new VideoUserReader(this)));
     }
 }

@@ -12,7 +12,7 @@ public final class VideoNodeMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(Edge.FIELDS[0], this.source.__typename);
         responseWriter.writeString(Edge.FIELDS[1], this.source.cursor);
         // A null node is written as null. Indices 0 to 2 must line up with Edge.FIELDS.

@@ -12,7 +12,7 @@ public final class VideoQueryData implements com.apollographql.apollo.api.Operat
   public static final com.apollographql.apollo.api.ResponseField[] FIELDS = 
 	{ 	
 	  com.apollographql.apollo.api.ResponseField.forObject("video", "video",
-      (Map) new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).
+      new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).
       put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).
       put("kind", "Variable").
       put("variableName", "id").build()).build(), true,

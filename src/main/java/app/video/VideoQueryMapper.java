@@ -11,7 +11,7 @@ public final class VideoQueryMapper implements com.apollographql.apollo.api.inte
 	{
 	    return new AddCommentOnVideoData(
 		    ((AddCommentOnVideo)(
-		        (com.apollographql.apollo.api.internal.ResponseReader)reader).
+		        reader).
 		        readObject(AddCommentOnVideoData.FIELDS[0],
 		        		new VideoDataReader(this))));
 	}

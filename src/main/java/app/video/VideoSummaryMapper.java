@@ -16,6 +16,6 @@ public final class VideoSummaryMapper implements ResponseFieldMapper<Comment2> {
     public Comment2 map(final ResponseReader responseReader) {
         // Reads Comment2.FIELDS 0 to 4 in order. id and createdAt go through custom-type adapters;
         // the user object is read through VideoSummaryReader.
-        return new Comment2(responseReader.readString(Comment2.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)Comment2.FIELDS[1]), responseReader.readString(Comment2.FIELDS[2]), (org.joda.time.DateTime)responseReader.readCustomType((ResponseField.CustomTypeField)Comment2.FIELDS[3]), (UserProfile)responseReader.readObject(Comment2.FIELDS[4], new VideoSummaryReader(this)));
+        return new Comment2(responseReader.readString(Comment2.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)Comment2.FIELDS[1]), responseReader.readString(Comment2.FIELDS[2]), (org.joda.time.DateTime)responseReader.readCustomType((ResponseField.CustomTypeField)Comment2.FIELDS[3]), responseReader.readObject(Comment2.FIELDS[4], new VideoSummaryReader(this)));
     }
 }

@@ -13,10 +13,10 @@ public final class VideosMapper2 implements ResponseFieldMapper<VideoMissionById
   public final VideosMapper5 videosFieldMapper = new VideosMapper5();
 
   @Override public VideoMissionById map(@NotNull ResponseReader responseReader) {
-    ResponseReader reader = (ResponseReader) responseReader;
+    ResponseReader reader = responseReader;
     final String typename = reader.readString(VideoMissionById.FIELDS[0]);
     // The field is declared non-nullable, and the constructor rejects null.
-    final Videos3 videos = (Videos3) reader.readObject(VideoMissionById.FIELDS[1], new ResponseFieldReader(this));
+    final Videos3 videos = reader.readObject(VideoMissionById.FIELDS[1], new ResponseFieldReader(this));
     return new VideoMissionById(typename, videos);
   }
 }

@@ -15,7 +15,7 @@ public   final class VideosMapper3 implements ResponseFieldMapper {
     // reused for every element.
     final List<VideoEdge> edges = reader.readList(Videos2.FIELDS[1], new VideoMissionDataReader(VideosMapper3.this));
     // pageInfo must not come back null, because the Videos2 constructor rejects it.
-    final PageInfo2 pageInfo = (PageInfo2) reader.readObject(Videos2.FIELDS[2], new MissionFieldMapperAdapter(VideosMapper3.this));
+    final PageInfo2 pageInfo = reader.readObject(Videos2.FIELDS[2], new MissionFieldMapperAdapter(VideosMapper3.this));
     return new Videos2(
         typename,
         edges,

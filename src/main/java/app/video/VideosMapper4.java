@@ -14,6 +14,6 @@ public final class VideosMapper4 implements ResponseFieldMapper<AddRatingData2> 
     public AddRatingData2 map(final ResponseReader responseReader) {
         // The single field FIELDS[0] holds the nested object, which VideosReader reads and the
         // cast turns into AddRatingData.
-        return new AddRatingData2((AddRatingData)responseReader.readObject(AddRatingData2.FIELDS[0], new VideosReader(this)));
+        return new AddRatingData2(responseReader.readObject(AddRatingData2.FIELDS[0], new VideosReader(this)));
     }
 }
