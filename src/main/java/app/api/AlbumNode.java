@@ -32,11 +32,11 @@ public final class AlbumNode {
     public transient volatile boolean $hashCodeMemoized;
 
     public AlbumNode(String __typename, String id, Uri dynamicCoverPhoto, int photosCount, String name, User2 user) {
-        this.__typename = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
-        this.id = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.dynamicCoverPhoto = dynamicCoverPhoto;
         this.photosCount = photosCount;
-        this.name = (String) com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+        this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
         this.user = user;
     }
 

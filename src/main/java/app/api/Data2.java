@@ -72,8 +72,8 @@ public final class Data2 implements com.apollographql.apollo.api.Operation.Data 
         com.apollographql.apollo.api.internal.UnmodifiableMapBuilder albumArguments = (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query"));
         // Both fields pass the same query variable and the same first value of 40.
         Integer first = 40;
-        aresponsefield[0] = com.apollographql.apollo.api.ResponseField.forObject("photographerAlbums", "photographerAlbums", (Map)albumArguments.put("first", first).build(), true, Collections.emptyList());
-        aresponsefield[1] = com.apollographql.apollo.api.ResponseField.forObject("photographers", "photographers", (Map)(new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query")).put("first", first).build(), true, Collections.emptyList());
+        aresponsefield[0] = com.apollographql.apollo.api.ResponseField.forObject("photographerAlbums", "photographerAlbums", albumArguments.put("first", first).build(), true, Collections.emptyList());
+        aresponsefield[1] = com.apollographql.apollo.api.ResponseField.forObject("photographers", "photographers", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("query", BundleFactory.createVariable(2, "kind", "Variable", "variableName", "query")).put("first", first).build(), true, Collections.emptyList());
         fields = aresponsefield;
     }
 

@@ -14,8 +14,8 @@ public final class DataMapper2
      */
     @Override
     public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
-        PhotographerAlbums photographeralbums = (PhotographerAlbums)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(Data2.fields[0], new PhotoAlbumsReader(this));
-        Photographers2 photographers = (Photographers2)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(Data2.fields[1], new DataFieldReader(this));
+        PhotographerAlbums photographeralbums = (PhotographerAlbums)responsereader.readObject(Data2.fields[0], new PhotoAlbumsReader(this));
+        Photographers2 photographers = (Photographers2)responsereader.readObject(Data2.fields[1], new DataFieldReader(this));
         return new Data2(photographeralbums, photographers);
     }
 }

@@ -18,7 +18,7 @@ public final class Edge {
    public transient volatile boolean hashComputed;
 
    public Edge(String typename, AlbumNode node) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
    }
 

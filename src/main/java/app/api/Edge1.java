@@ -18,7 +18,7 @@ public final class Edge1 {
    public transient volatile boolean hashComputed;
 
    public Edge1(String typename, Node2 node) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.node = node;
    }
 

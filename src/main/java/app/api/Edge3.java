@@ -18,7 +18,7 @@ public final class Edge3 {
     public transient volatile boolean $hashCodeMemoized;
 
     public Edge3(String __typename, NodeData node) {
-        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
         this.node = node;
     }
 

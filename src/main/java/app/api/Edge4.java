@@ -15,7 +15,7 @@ public final class Edge4 {
     public final Node node;
 
     public Edge4(String s, Node nodeValue) {
-        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
+        typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         node = nodeValue;
     }
 

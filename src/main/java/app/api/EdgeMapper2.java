@@ -5,7 +5,7 @@ public final class EdgeMapper2 implements com.apollographql.apollo.api.internal.
 
     @Override
     public Edge3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
         String __typename = responseReader.readString(Edge3.FIELDS[0]);
         // The node field is optional and may be null. The nested reader reuses this instance's
         // NodeMapper2.

@@ -12,8 +12,8 @@ public final class EdgeMapper3
         // Fields are read by position in Edge4.fields: index 0 is __typename, index 1 is node,
         // which may be null.
         com.apollographql.apollo.api.ResponseField aresponsefield[] = Edge4.fields;
-        String s = ((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readString(aresponsefield[0]);
-        Node node = (Node)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readObject(aresponsefield[1], new PhotographersConnectionReader(this));
+        String s = responsereader.readString(aresponsefield[0]);
+        Node node = (Node)responsereader.readObject(aresponsefield[1], new PhotographersConnectionReader(this));
         return new Edge4(s, node);
     }
 

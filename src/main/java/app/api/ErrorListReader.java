@@ -14,6 +14,6 @@ public final class ErrorListReader implements ListReader {
 	 * Reads one element of the errors list as a nested object, delegating to ErrorReader.
 	 */
 	public GraphqlError read(ListItemReader context) {
-        return (GraphqlError)((ListItemReader)context).readObject(new ErrorReader(this));
+        return (GraphqlError)context.readObject(new ErrorReader(this));
 	}
 }

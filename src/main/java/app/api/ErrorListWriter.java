@@ -12,7 +12,7 @@ public final class ErrorListWriter implements com.apollographql.apollo.api.inter
         // Writes each error through its own marshaller, in list order; a null element throws.
         for (GraphqlError error : (List<GraphqlError>) list) {
             com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = error.marshaller();
-            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter)listitemwriter).writeObject(marshaller);
+            listitemwriter.writeObject(marshaller);
         }
     }
 }

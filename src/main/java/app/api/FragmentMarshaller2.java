@@ -11,7 +11,7 @@ public final class FragmentMarshaller2 implements com.apollographql.apollo.api.i
      */
     @Override
     public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeFragment(fragment.photo.marshaller());
+        marshallerwriter.writeFragment(fragment.photo.marshaller());
     }
 
     public final PhotoFragments fragment;

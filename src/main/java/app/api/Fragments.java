@@ -13,7 +13,7 @@ public final class Fragments {
 
     public Fragments(User3 user) {
         // Rejecting null here is why equals and hashCode can dereference user without a check.
-        this.user = (User3) com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
+        this.user = com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
     }
 
     public User3 user() {

@@ -13,7 +13,7 @@ public final class Fragments2 {
     public final Photo2 photo;
 
     public Fragments2(Photo2 photo2) {
-        photo = (Photo2)com.apollographql.apollo.api.internal.Utils.checkNotNull(photo2, "photo == null");
+        photo = com.apollographql.apollo.api.internal.Utils.checkNotNull(photo2, "photo == null");
     }
 
     @Override

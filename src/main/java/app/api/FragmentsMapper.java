@@ -15,7 +15,7 @@ public final class FragmentsMapper
     public final Fragments2 map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
         // Reads the photo fragment keyed on __typename at the current level. Fragments2 needs the
         // result to be non-null.
-        Photo2 photo = (Photo2)((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readFragment(fields[0], new FragmentsFieldReader(this));
+        Photo2 photo = (Photo2)responsereader.readFragment(fields[0], new FragmentsFieldReader(this));
         return new Fragments2(photo);
     }
 

@@ -18,7 +18,7 @@ public final class GraphqlError {
     public final String message;
 
     public GraphqlError(String s, String fieldName, String messageText) {
-        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
+        typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         field = fieldName;
         message = messageText;
     }

@@ -12,7 +12,7 @@ public final class ListItemWriter implements ListWriter {
 		// Every item must be a non-null Edge2; each is written as a nested object.
 		for (Edge2 item : (List<Edge2>) items) {
 			ResponseFieldMarshaller marshaller = item.marshaller();
-			((ResponseWriter.ListItemWriter) itemWriter).writeObject(marshaller);
+			itemWriter.writeObject(marshaller);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public final class LoginTokenMapper implements ResponseFieldMapper {
 
 	public LoginToken map(ResponseReader reader) {
 		ResponseField[] fields = LoginToken.FIELDS;
-		ResponseReader readerImpl = (ResponseReader)reader;
+		ResponseReader readerImpl = reader;
 		String typename = readerImpl.readString(fields[0]);
 		String token = readerImpl.readString(fields[1]);
 		// success is unboxed, so a null boolean from the reader throws here.

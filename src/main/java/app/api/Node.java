@@ -19,8 +19,8 @@ public final class Node {
    public transient volatile boolean hashComputed;
 
    public Node(String typename, PhotoFragments fragments) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
-      this.fragments = (PhotoFragments)Utils.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
    }
 
    /**

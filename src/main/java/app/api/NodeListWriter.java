@@ -12,7 +12,7 @@ public final class NodeListWriter implements com.apollographql.apollo.api.intern
         // Writes each Edge with its own marshaller, in list order; an empty list writes nothing.
         for (Edge edge : (List<Edge>) list) {
             com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = edge.marshaller();
-            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter)listitemwriter).writeObject(marshaller);
+            listitemwriter.writeObject(marshaller);
         }
     }
 }

@@ -9,9 +9,9 @@ public final class NodeMapper2
 
     @Override
     public final NodeData map(com.apollographql.apollo.api.internal.ResponseReader responsereader) {
-        String s = ((com.apollographql.apollo.api.internal.ResponseReader)responsereader).readString(NodeData.FIELDS[0]);
+        String s = responsereader.readString(NodeData.FIELDS[0]);
         // Fragments are mapped from the same reader level as __typename, not from a nested object.
-        Fragments2 fragments2 = fragmentsMapper.map((com.apollographql.apollo.api.internal.ResponseReader)responsereader);
+        Fragments2 fragments2 = fragmentsMapper.map(responsereader);
         return new NodeData(s, fragments2);
     }
 }

@@ -8,9 +8,9 @@ public final class NodeMarshaller3 implements com.apollographql.apollo.api.inter
 
     @Override
     public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(Node.fields[0], node.typename);
+        marshallerwriter.writeString(Node.fields[0], node.typename);
         // Fragments write into the same writer right after __typename, not as a nested object.
-        node.fragments.marshaller().marshal((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter);
+        node.fragments.marshaller().marshal(marshallerwriter);
     }
 
     public final Node node;

@@ -16,7 +16,7 @@ public final class NodeMarshaller4 implements ResponseFieldMarshaller {
 	 */
 	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = Edge.fields;
-		ResponseWriter responseWriter = (ResponseWriter)writer;
+		ResponseWriter responseWriter = writer;
 		responseWriter.writeString(fields[0], this.node.typename);
 		ResponseField nodeField = fields[1];
 		responseWriter.writeObject(nodeField, this.node.node != null?this.node.node.marshaller():null);

@@ -19,7 +19,7 @@ public final class PageInfo {
    public transient volatile boolean hashComputed;
 
    public PageInfo(String typename, String endCursor) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.endCursor = endCursor;
    }
 

@@ -11,7 +11,7 @@ public final class PageInfoMapper3 implements ResponseFieldMapper {
      */
     public PageInfo3 map(final ResponseReader reader) {
         final ResponseField[] fields = PageInfo3.FIELDS;
-        final ResponseReader readerImpl = (ResponseReader) reader;
+        final ResponseReader readerImpl = reader;
         final String typename = readerImpl.readString(fields[0]);
         final String endCursor = readerImpl.readString(fields[1]);
         return new PageInfo3(typename, endCursor);

@@ -14,8 +14,8 @@ public final class PageInfoMarshaller2 implements com.apollographql.apollo.api.i
      */
     @Override
     public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(PageInfo2.fields[0], pageInfo.typename);
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(PageInfo2.fields[1], pageInfo.endCursor);
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeBoolean(PageInfo2.fields[2], pageInfo.hasNextPage);
+        marshallerwriter.writeString(PageInfo2.fields[0], pageInfo.typename);
+        marshallerwriter.writeString(PageInfo2.fields[1], pageInfo.endCursor);
+        marshallerwriter.writeBoolean(PageInfo2.fields[2], pageInfo.hasNextPage);
     }
 }

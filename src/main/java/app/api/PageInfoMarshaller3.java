@@ -17,7 +17,7 @@ public final class PageInfoMarshaller3 implements ResponseFieldMarshaller {
      */
     public void marshal(final ResponseWriter writer) {
         final ResponseField[] fields = PageInfo3.FIELDS;
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         responseWriter.writeString(fields[0], this.pageInfo.typename);
         responseWriter.writeString(fields[1], this.pageInfo.endCursor);
     }

@@ -18,7 +18,7 @@ public final class PageInfoOne {
     public final boolean hasNextPage;
 
     public PageInfoOne(String s, String cursor, boolean nextPage) {
-        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
+        typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         endCursor = cursor;
         hasNextPage = nextPage;
     }

@@ -18,7 +18,7 @@ public final class PageInfoTwo {
     public final boolean hasNextPage;
 
     public PageInfoTwo(String s, String cursor, boolean nextPage) {
-        typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
+        typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(s, "__typename == null");
         endCursor = cursor;
         hasNextPage = nextPage;
     }

@@ -16,7 +16,7 @@ public final class PageMarshaller implements ResponseFieldMarshaller {
 	 */
 	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = Photographers.fields;
-		ResponseWriter responseWriter = (ResponseWriter)writer;
+		ResponseWriter responseWriter = writer;
 		responseWriter.writeString(fields[0], this.page.typename);
 		responseWriter.writeObject(fields[1], this.page.pageInfo.marshaller());
 		// ListItemWriter casts each edge, so every edge must be an Edge2.

@@ -19,7 +19,7 @@ public final class PhotoFragmentMapper implements ResponseFieldMapper {
 	public PhotoFragments map(ResponseReader reader) {
 		ResponseField field = FIELDS[0];
 		PhotoReader photoReader = new PhotoReader(this);
-		Photo2 photo = (Photo2)((ResponseReader)reader).readFragment(field, photoReader);
+		Photo2 photo = (Photo2)reader.readFragment(field, photoReader);
 		return new PhotoFragments(photo);
     }
 }

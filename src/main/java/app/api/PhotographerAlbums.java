@@ -21,8 +21,8 @@ public final class PhotographerAlbums {
    public transient volatile boolean hashComputed;
 
    public PhotographerAlbums(String typename, PageInfoTwo pageInfo, List<Edge> edges) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
-      this.pageInfo = (PageInfoTwo)Utils.checkNotNull(pageInfo, "pageInfo == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
       // edges is kept as passed in, and null is accepted.
       this.edges = edges;
    }

@@ -3,7 +3,7 @@ package app.api;
 public final class PhotographerRateMarshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+        com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         // Writes the three fields in the index order PhotographerRateMapper reads them. Reordering
         // FIELDS breaks both.
         responseWriter.writeString(PageInfoOne.FIELDS[0], photographerRate.typename);

@@ -22,8 +22,8 @@ public final class Photographers {
    public transient volatile boolean hashComputed;
 
    public Photographers(String typename, PageInfo2 pageInfo, List<Edge2> edges) {
-      this.typename = (String)Utils.checkNotNull(typename, "__typename == null");
-      this.pageInfo = (PageInfo2)Utils.checkNotNull(pageInfo, "pageInfo == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
       this.edges = edges;
    }
 

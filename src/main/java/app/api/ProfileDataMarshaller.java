@@ -16,7 +16,7 @@ public final class ProfileDataMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
 
         final ResponseField[] fieldArray = Edge1.fields;
-        final ResponseWriter responseWriter = (ResponseWriter)writer;
+        final ResponseWriter responseWriter = writer;
 
         responseWriter.writeString(fieldArray[0], profile.typename);
         Node2 object = profile.node;

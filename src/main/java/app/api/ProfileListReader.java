@@ -14,6 +14,6 @@ public final class ProfileListReader implements ListReader {
 	 * Reads one element of the edges list as a nested object through ProfileNodeReader.
 	 */
 	public Edge read(ListItemReader context) {
-		return (Edge)((ListItemReader)context).readObject(new ProfileNodeReader(this));
+		return (Edge)context.readObject(new ProfileNodeReader(this));
 	}
 }

@@ -13,7 +13,7 @@ public final class ProfileMapper implements ResponseFieldMapper {
      */
     public Edge map(ResponseReader reader) {
         ResponseField[] fields = Edge.fields;
-        ResponseReader readerImpl = (ResponseReader) reader;
+        ResponseReader readerImpl = reader;
         String typename = readerImpl.readString(fields[0]);
         AlbumNode node = (AlbumNode) readerImpl.readObject(fields[1], new ProfileReader(this));
         return new Edge(typename, node);

@@ -7,7 +7,7 @@ public final class RecentlyAddedDataMapper implements com.apollographql.apollo.a
     public RecentlyAddedData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // This is the root's only field and may come back null, which RecentlyAddedData accepts.
         // Nested reads reuse one photosMapper.
-        RecentlyAddedPhotos recentlyAddedPhotos = (RecentlyAddedPhotos)((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(RecentlyAddedData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
+        RecentlyAddedPhotos recentlyAddedPhotos = (RecentlyAddedPhotos)reader.readObject(RecentlyAddedData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
             public RecentlyAddedPhotos read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 return RecentlyAddedDataMapper.this.photosMapper.map(reader);
             }

@@ -14,9 +14,9 @@ public final class ResultMarshaller implements com.apollographql.apollo.api.inte
      */
     @Override
     public final void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerwriter) {
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(LoginToken.FIELDS[0], result.typename);
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeString(LoginToken.FIELDS[1], result.token);
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeBoolean(LoginToken.FIELDS[2], result.success);
-        ((com.apollographql.apollo.api.internal.ResponseWriter)marshallerwriter).writeList(LoginToken.FIELDS[3], result.errors, new ErrorListWriter());
+        marshallerwriter.writeString(LoginToken.FIELDS[0], result.typename);
+        marshallerwriter.writeString(LoginToken.FIELDS[1], result.token);
+        marshallerwriter.writeBoolean(LoginToken.FIELDS[2], result.success);
+        marshallerwriter.writeList(LoginToken.FIELDS[3], result.errors, new ErrorListWriter());
     }
 }

@@ -17,7 +17,7 @@ public final class SessionDataMapper implements ResponseFieldMapper {
      */
     public PhotographerAlbums map(ResponseReader reader) {
         ResponseField[] fields = PhotographerAlbums.fields;
-        ResponseReader readerImpl = (ResponseReader) reader;
+        ResponseReader readerImpl = reader;
         String typename = readerImpl.readString(fields[0]);
         PageInfoTwo pageInfo = (PageInfoTwo) readerImpl.readObject(fields[1], new SessionReader(this));
         List edges = readerImpl.readList(fields[2], new ProfileListReader(this));

@@ -13,7 +13,7 @@ public final class SessionMapper implements ResponseFieldMapper {
 	 */
 	public Node map(ResponseReader reader) {
 		ResponseField field = Node.fields[0];
-		ResponseReader readerImpl = (ResponseReader)reader;
+		ResponseReader readerImpl = reader;
 		String typename = readerImpl.readString(field);
 		PhotoFragments fragments = this.photoMapper.map(readerImpl);
 		return new Node(typename, fragments);

@@ -17,7 +17,7 @@ public final class SessionMarshaller implements ResponseFieldMarshaller {
 	 */
 	public void marshal(ResponseWriter writer) {
 		ResponseField[] fields = PhotographerAlbums.fields;
-		ResponseWriter responseWriter = (ResponseWriter)writer;
+		ResponseWriter responseWriter = writer;
 		responseWriter.writeString(fields[0], this.session.typename);
 		responseWriter.writeObject(fields[1], this.session.pageInfo.marshaller());
 		// Each edge is written through NodeListWriter.

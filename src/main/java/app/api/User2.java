@@ -19,8 +19,8 @@ public final class User2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public User2(String __typename, UserFragments fragments) {
-        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
-        this.fragments = (UserFragments)com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

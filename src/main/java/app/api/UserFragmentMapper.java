@@ -17,7 +17,7 @@ public final class UserFragmentMapper implements com.apollographql.apollo.api.in
     @Override
     public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The reader shares this mapper's fragmentMapper, so no new mapper is created per read.
-        User3 user = (User3) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readFragment(FIELDS[0], new UserFragmentReader(this));
+        User3 user = (User3) reader.readFragment(FIELDS[0], new UserFragmentReader(this));
         return new Fragments(user);
     }
 }

@@ -19,8 +19,8 @@ public final class UserNode {
     public transient volatile boolean $hashCodeMemoized;
 
     public UserNode(String __typename, Fragments fragments) {
-        this.__typename = (String)com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
-        this.fragments = (Fragments)com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
+        this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+        this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments fragments() {

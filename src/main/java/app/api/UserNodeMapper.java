@@ -5,7 +5,7 @@ public final class UserNodeMapper implements com.apollographql.apollo.api.intern
 
     @Override
     public UserNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
         String __typename = responseReader.readString(UserNode.FIELDS[0]);
         // Fragments come from the same reader after the type name. They are not read as a nested
         // object.

@@ -16,7 +16,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
       // Writes after only when it is defined, so an absent cursor leaves the key out, just as
       // valueMap() does.
       if (variableValues.after.defined) {
-        writer.writeString("after", (String) variableValues.after.value);
+        writer.writeString("after", variableValues.after.value);
       }
   }
 }

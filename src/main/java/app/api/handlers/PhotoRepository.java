@@ -167,7 +167,7 @@ public final class PhotoRepository
                 CacheLevel.LOW_CACHE);
         if(myUser != null)
         {
-            String businessId = (String) myUser.businessId.get();
+            String businessId = myUser.businessId.get();
             if(businessId != null)
             {
                 (new ApiRequestHandler(application)).getUserRatingsForPhotos(getAuthToken(), photoIDs, businessId,
