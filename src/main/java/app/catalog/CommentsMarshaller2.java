@@ -12,7 +12,7 @@ public final class CommentsMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     // Writes typename, then totalCount, at Comments2.FIELDS positions 0 and 1.
     internalWriter.writeString(Comments2.FIELDS[0], data.typename);
     internalWriter.writeInt(Comments2.FIELDS[1], data.totalCount);

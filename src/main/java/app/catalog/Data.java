@@ -17,7 +17,7 @@ public final class Data implements Operation.Data {
    * The field's arguments name the variables "first" and "after" instead of literal values. These
    * names must match the ones VariablesMarshaller writes.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.forObject("recentlySoldVideos", "recentlySoldVideos", (Map) new UnmodifiableMapBuilder(2).put("first", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = {ResponseField.forObject("recentlySoldVideos", "recentlySoldVideos", new UnmodifiableMapBuilder(2).put("first", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), true, Collections.emptyList())};
   public final RecentlySoldVideos recentlySoldVideos;
   public transient volatile String toStringCache;
   public transient volatile int hashCodeCache;

@@ -12,7 +12,7 @@ public final class DataMapper implements ResponseFieldMapper {
 
   @Override
   public Data map(ResponseReader reader) {
-    final RecentlySoldVideos videos = (RecentlySoldVideos) ((ResponseReader) reader).readObject(Data.FIELDS[0], new RecentlySoldVideosReader(this));
+    final RecentlySoldVideos videos = (RecentlySoldVideos) reader.readObject(Data.FIELDS[0], new RecentlySoldVideosReader(this));
     return new Data(videos);
   }
 }

@@ -15,6 +15,6 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
     // recentlySoldVideos may be null in Data, so null is written instead of calling marshaller()
     // on it.
     final RecentlySoldVideos videos = data.recentlySoldVideos;
-    ((ResponseWriter) writer).writeObject(Data.FIELDS[0], videos != null ? videos.marshaller() : null);
+    writer.writeObject(Data.FIELDS[0], videos != null ? videos.marshaller() : null);
   }
 }

@@ -17,7 +17,7 @@ public final class EdgeListReader implements ListReader {
   @Override
   public Edge2 read(ListItemReader context) {
     final EdgeFieldMapper fieldReader = new EdgeFieldMapper(this);
-    final ListItemReader reader = ((ListItemReader) context);
+    final ListItemReader reader = context;
     return (Edge2) reader.readObject(fieldReader);
   }
 }

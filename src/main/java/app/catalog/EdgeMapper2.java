@@ -8,7 +8,7 @@ public final class EdgeMapper2 implements ResponseFieldMapper {
 
   @Override
   public Edge2 map(ResponseReader reader) {
-    final ResponseReader reader2 = (ResponseReader) reader;
+    final ResponseReader reader2 = reader;
     // Order follows Edge2.FIELDS. A null __typename or cursor fails in the Edge2 constructor,
     // while a null node is kept.
     final String __typename = reader2.readString(Edge2.FIELDS[0]);

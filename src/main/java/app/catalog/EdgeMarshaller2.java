@@ -12,7 +12,7 @@ public final class EdgeMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     internalWriter.writeString(Edge2.FIELDS[0], edge.typename);
     internalWriter.writeString(Edge2.FIELDS[1], edge.cursor);
     // node may be null in Edge2, so null is written instead of calling marshaller(). typename and

@@ -13,7 +13,7 @@ public final class EdgesWriter implements ListWriter {
   @Override
   public void write(final List edges, final ListItemWriter listItemWriter) {
     for (final Edge edge : (List<Edge>) edges) {
-      ((ListItemWriter) listItemWriter).writeObject(edge.marshaller());
+      listItemWriter.writeObject(edge.marshaller());
     }
   }
 }

@@ -17,6 +17,6 @@ public final class ItemReaderFactory implements ListReader {
   @Override
   public Edge read(ListItemReader context) {
     final ItemReader fieldReader = new ItemReader(this);
-    return (Edge) ((ListItemReader) context).readObject(fieldReader);
+    return (Edge) context.readObject(fieldReader);
   }
 }

@@ -7,7 +7,7 @@ public final class MissionMapper implements com.apollographql.apollo.api.interna
     @Override
     public VideoMission map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         com.apollographql.apollo.api.ResponseField[] fields = VideoMission.FIELDS;
-        com.apollographql.apollo.api.internal.ResponseReader impl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        com.apollographql.apollo.api.internal.ResponseReader impl = reader;
         String typename = impl.readString(fields[0]);
         String name = impl.readString(fields[1]);
         String objectID = (String) impl.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[2]);

@@ -12,7 +12,7 @@ public final class NodeMapper2 implements ResponseFieldMapper {
    */
   @Override
   public Node2 map(ResponseReader reader) {
-    final ResponseReader reader2 = (ResponseReader) reader;
+    final ResponseReader reader2 = reader;
     final String __typename = reader2.readString(Node2.FIELDS[0]);
     final Fragments fragments = this.fragmentsMapper.map(reader2);
     return new Node2(__typename, fragments);

@@ -12,7 +12,7 @@ public final class PageInfoMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     internalWriter.writeString(PageInfo2.FIELDS[0], pageInfo.typename);
     // endCursor can be null, since PageInfo2 does not check it. It is passed through unchanged.
     internalWriter.writeString(PageInfo2.FIELDS[1], pageInfo.endCursor);

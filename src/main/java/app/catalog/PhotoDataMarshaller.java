@@ -20,7 +20,7 @@ public final class PhotoDataMarshaller implements com.apollographql.apollo.api.i
         char c = 0 ;
         com.apollographql.apollo.api.ResponseField responseField = responseFields[c];
         String str = photo.typename;
-        com.apollographql.apollo.api.internal.ResponseWriter resWriter = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter resWriter = marshallerWriter;
         resWriter.writeString(responseField, str);
 
         com.apollographql.apollo.api.ResponseField responseField2 = responseFields[1];

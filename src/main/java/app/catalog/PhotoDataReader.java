@@ -11,6 +11,6 @@ public final class PhotoDataReader  implements com.apollographql.apollo.api.inte
     public Asset read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader u) {
         // Each list item is read as an object and turned into an Asset through PhotoReader.
         PhotoReader photoFieldReader = new PhotoReader(this);
-        return (Asset) ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) u).readObject(photoFieldReader);
+        return (Asset) u.readObject(photoFieldReader);
     }
 }

@@ -8,7 +8,7 @@ public final class PhotoListWriter implements com.apollographql.apollo.api.inter
         // Every item must be an Asset. Any other element type throws ClassCastException.
         for (Object item : items) {
             com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = ((Asset) item).marshaller();
-            ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

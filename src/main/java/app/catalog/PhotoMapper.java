@@ -11,7 +11,7 @@ public final class PhotoMapper implements com.apollographql.apollo.api.internal.
         com.apollographql.apollo.api.ResponseField[] responseFields = Asset.FIELDS;
         char c = 0;
         com.apollographql.apollo.api.ResponseField responseField = responseFields[c];
-        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        com.apollographql.apollo.api.internal.ResponseReader responseReaderImpl = reader;
         String readString = responseReaderImpl.readString(responseField);
         com.apollographql.apollo.api.ResponseField responseField2 = responseFields[1];
         Uri uri = (Uri) responseReaderImpl.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) responseField2);

@@ -16,7 +16,7 @@ public final class PhotoMarshaller implements com.apollographql.apollo.api.inter
         char c = 0;
         com.apollographql.apollo.api.ResponseField responseField = responseFields[c];
         String str = photo.typename;
-        com.apollographql.apollo.api.internal.ResponseWriter resWriter = (com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter;
+        com.apollographql.apollo.api.internal.ResponseWriter resWriter = marshallerWriter;
         resWriter.writeString(responseField, str);
 
         resWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) responseFields[1], photo.url);

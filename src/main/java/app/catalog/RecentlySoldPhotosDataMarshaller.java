@@ -15,6 +15,6 @@ public final class RecentlySoldPhotosDataMarshaller implements com.apollographql
         // A null recentlySoldPhotos is written as a null object, which the nullable response field
         // allows.
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller = recentlySoldPhotos != null ? recentlySoldPhotos.marshaller() : null;
-        ((com.apollographql.apollo.api.internal.ResponseWriter) marshallerWriter).writeObject(responseField, marshaller);
+        marshallerWriter.writeObject(responseField, marshaller);
     }
 }

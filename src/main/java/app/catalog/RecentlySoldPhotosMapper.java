@@ -8,7 +8,7 @@ public final class RecentlySoldPhotosMapper implements com.apollographql.apollo.
     public RecentlySoldPhotosResponse map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         com.apollographql.apollo.api.ResponseField responseField = RecentlySoldPhotosResponse.FIELDS[0];
         RecentlySoldPhotosDataReader readPhotosData = new RecentlySoldPhotosDataReader(this);
-        RecentlySoldPhotos photos = (RecentlySoldPhotos) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(responseField, readPhotosData);
+        RecentlySoldPhotos photos = (RecentlySoldPhotos) reader.readObject(responseField, readPhotosData);
         return new RecentlySoldPhotosResponse(photos);
     }
 }

@@ -13,7 +13,7 @@ public final class RecentlySoldPhotosResponse implements com.apollographql.apoll
      */
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
             com.apollographql.apollo.api.ResponseField.forObject("recentlySoldPhotos", "recentlySoldPhotos",
-                    (Map)new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).
                             put("after", BundleFactory.keyValues(2,"kind", "Variable", "variableName", "after")).
                             put("first", 40).
                             build(),

@@ -15,7 +15,7 @@ public final class RecentlySoldVideosMapper implements ResponseFieldMapper {
 
   @Override
   public RecentlySoldVideos map(ResponseReader reader) {
-    final ResponseReader reader2 = (ResponseReader) reader;
+    final ResponseReader reader2 = reader;
     // Reads in FIELDS order. The constructor then rejects a null typename or pageInfo, while edges
     // may stay null.
     final String __typename = reader2.readString(RecentlySoldVideos.FIELDS[0]);

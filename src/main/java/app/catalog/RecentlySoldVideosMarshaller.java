@@ -15,7 +15,7 @@ public final class RecentlySoldVideosMarshaller implements ResponseFieldMarshall
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     internalWriter.writeString(RecentlySoldVideos.FIELDS[0], videos.typename);
     internalWriter.writeList(RecentlySoldVideos.FIELDS[1], videos.edges, new ObjectListWriter());
     // pageInfo is never null here because the RecentlySoldVideos constructor rejects null.

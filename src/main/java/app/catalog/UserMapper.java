@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class UserMapper implements ResponseFieldMapper {
   @Override
   public User2 map(ResponseReader reader) {
-    final ResponseReader reader2 = (ResponseReader) reader;
+    final ResponseReader reader2 = reader;
     final String __typename = reader2.readString(User2.FIELDS[0]);
     // Custom scalar values are cast to String and Uri, so a value of any other type throws
     // ClassCastException here.

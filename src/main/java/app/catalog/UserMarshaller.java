@@ -15,7 +15,7 @@ public final class UserMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     // Writes fields in User2.FIELDS order. Entries 1 and 3 are cast to m0_2 for writeCustom, so
     // they must stay forCustomType entries.
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     internalWriter.writeString(User2.FIELDS[0], user.typename);
     internalWriter.writeCustom((CustomTypeField) User2.FIELDS[1], user.id);
     internalWriter.writeString(User2.FIELDS[2], user.username);

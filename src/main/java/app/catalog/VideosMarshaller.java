@@ -15,7 +15,7 @@ public final class VideosMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    ResponseWriter internalWriter = ((ResponseWriter) writer);
+    ResponseWriter internalWriter = writer;
     internalWriter.writeString(RecentlySoldPhotos.FIELDS[0], videos.typename);
     internalWriter.writeList(RecentlySoldPhotos.FIELDS[1], videos.edges, new EdgesWriter());
     internalWriter.writeObject(RecentlySoldPhotos.FIELDS[2], videos.pageInfo.marshaller());

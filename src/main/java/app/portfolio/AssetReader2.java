@@ -11,6 +11,6 @@ public final class AssetReader2 implements com.apollographql.apollo.api.internal
    * The field reader receives this reader, which holds the video mapper passed in at construction.
    */
   @Override public AssetData read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context) {
-    return (AssetData) context.readObject(new ErrorFieldReader(this));
+    return context.readObject(new ErrorFieldReader(this));
   }
 }

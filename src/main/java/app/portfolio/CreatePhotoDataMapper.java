@@ -7,7 +7,7 @@ public final class CreatePhotoDataMapper implements com.apollographql.apollo.api
   public CreatePhotoData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // The field is nullable, so createPhoto may be null; nested parsing goes back through this
     // mapper's field mapper.
-    final CreateUserPortfolioPhotoData createPhoto = (CreateUserPortfolioPhotoData) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(
+    final CreateUserPortfolioPhotoData createPhoto = (CreateUserPortfolioPhotoData) reader.readObject(
         CreatePhotoData.FIELDS[0],
         new CreatePhotoFieldReader(this)
     );

@@ -7,7 +7,7 @@ public final class ErrorListWriter implements com.apollographql.apollo.api.inter
   public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be a PhotoMutationError, or the cast throws.
     for (Object listItem : list) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PhotoMutationError) listItem).marshaller());
+      listItemWriter.writeObject(((PhotoMutationError) listItem).marshaller());
     }
   }
 }

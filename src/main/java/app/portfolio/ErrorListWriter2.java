@@ -13,7 +13,7 @@ public final class ErrorListWriter2 implements ListWriter {
         for (AssetData error : (List<AssetData>) items) {
 
             final ResponseFieldMarshaller marshaller = error.marshaller();
-            ((ListItemWriter) itemWriter).writeObject(marshaller);
+            itemWriter.writeObject(marshaller);
 
         }
     }

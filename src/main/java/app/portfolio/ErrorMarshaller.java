@@ -9,7 +9,7 @@ public final class ErrorMarshaller implements com.apollographql.apollo.api.inter
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     // Writes in FIELDS order; message may be null, but typename never is after construction.
     responseWriter.writeString(PhotoMutationError.FIELDS[0], error.typename);
     responseWriter.writeString(PhotoMutationError.FIELDS[1], error.message);

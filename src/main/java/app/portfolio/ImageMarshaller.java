@@ -16,7 +16,7 @@ public final class ImageMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         responseWriter.writeString(Image.FIELDS[0], this.image.__typename);
         responseWriter.writeString(Image.FIELDS[1], this.image.w1920);
         responseWriter.writeString(Image.FIELDS[2], this.image.w1280);

@@ -16,7 +16,7 @@ public final class ImageSizesMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         responseWriter.writeString(PhotoError.fields[0], this.image.__typename);
         responseWriter.writeString(PhotoError.fields[1], this.image.message);
         responseWriter.writeString(PhotoError.fields[2], this.image.fieldName);

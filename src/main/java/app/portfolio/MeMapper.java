@@ -9,7 +9,7 @@ public final class MeMapper implements ResponseFieldMapper<Me> {
 
     @Override
     public  Me map(ResponseReader reader) {
-        final ResponseReader responseReader = (ResponseReader) reader;
+        final ResponseReader responseReader = reader;
         final String typename = responseReader.readString(Me.FIELDS[0]);
         // Each element goes through MeVideosReader, which is given this mapper. The list itself
         // may be null.

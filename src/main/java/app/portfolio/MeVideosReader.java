@@ -16,6 +16,6 @@ public final class MeVideosReader implements ListReader<PortfolioVideo2> {
      */
     @Override
     public  PortfolioVideo2 read(ListItemReader reader) {
-        return (PortfolioVideo2) ((ListItemReader) reader).readObject( new PortfolioVideoFieldReader(this));
+        return (PortfolioVideo2) reader.readObject( new PortfolioVideoFieldReader(this));
     }
 }

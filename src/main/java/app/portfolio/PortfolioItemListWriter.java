@@ -11,7 +11,7 @@ public final class PortfolioItemListWriter implements ListWriter {
         // Each element is cast to VideoMutationError, and any other type throws
         // ClassCastException.
         for (VideoMutationError item : (List<VideoMutationError>) list) {
-            ((ListItemWriter) listItemWriter).writeObject(item.marshaller());
+            listItemWriter.writeObject(item.marshaller());
         }
     }
 }

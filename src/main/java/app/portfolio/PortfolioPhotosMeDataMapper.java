@@ -6,7 +6,7 @@ public final class PortfolioPhotosMeDataMapper implements com.apollographql.apol
   @Override
   public PortfolioPhotosMeData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // me is nullable; a missing value yields data with a null me.
-    final Me me = (Me) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(
+    final Me me = (Me) reader.readObject(
         PortfolioPhotosMeData.FIELDS[0],
         new PortfolioPhotosMeFieldReader(this)
     );

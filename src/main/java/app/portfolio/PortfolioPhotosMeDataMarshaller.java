@@ -13,6 +13,6 @@ public final class PortfolioPhotosMeDataMarshaller implements com.apollographql.
     Me me = data.me;
     // A null me is written as a null object rather than skipped, matching the nullable me field.
     com.apollographql.apollo.api.internal.ResponseFieldMarshaller meMarshaller = me != null ? me.marshaller() : null;
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(field, meMarshaller);
+    writer.writeObject(field, meMarshaller);
   }
 }

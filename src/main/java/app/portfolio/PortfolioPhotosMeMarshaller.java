@@ -9,7 +9,7 @@ public final class PortfolioPhotosMeMarshaller implements com.apollographql.apol
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(Me.FIELDS[0], data.typename);
     // Each video is written through its own marshaller by VideoListWriter.
     responseWriter.writeList(Me.FIELDS[1], data.portfolioVideos, new VideoListWriter());

@@ -9,6 +9,6 @@ public final class PortfolioVideoDataMapper implements ResponseFieldMapper {
     @Override
     public final CreatePortfolioVideoData map(ResponseReader responseReader) {
         PortfolioVideoDataReader portfolioVideoDataReader = new PortfolioVideoDataReader(this);
-        return new CreatePortfolioVideoData((CreateUserPortfolioVideo) ((ResponseReader) responseReader).readObject(CreatePortfolioVideoData.fields[0], portfolioVideoDataReader));
+        return new CreatePortfolioVideoData((CreateUserPortfolioVideo) responseReader.readObject(CreatePortfolioVideoData.fields[0], portfolioVideoDataReader));
     }
 }

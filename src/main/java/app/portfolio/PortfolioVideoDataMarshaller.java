@@ -19,6 +19,6 @@ public final class PortfolioVideoDataMarshaller implements ResponseFieldMarshall
     public final void marshal(ResponseWriter marshallerWriter) {
         ResponseField responseField = CreatePortfolioVideoData.fields[0];
         CreateUserPortfolioVideo createUserPortfolioVideo = this.data.createUserPortfolioVideo;
-        ((ResponseWriter) marshallerWriter).writeObject(responseField, createUserPortfolioVideo != null ? createUserPortfolioVideo.marshaller() : null);
+        marshallerWriter.writeObject(responseField, createUserPortfolioVideo != null ? createUserPortfolioVideo.marshaller() : null);
     }
 }

@@ -16,6 +16,6 @@ public final class PortfolioVideoFieldReader2 implements ListReader<PortfolioPho
      */
     @Override
     public PortfolioPhoto read(ListItemReader reader) {
-        return (PortfolioPhoto) ((ListItemReader) reader).readObject( new PortfolioVideoReader(this));
+        return reader.readObject( new PortfolioVideoReader(this));
     }
 }

@@ -17,7 +17,7 @@ public final class PortfolioVideoFieldsMarshaller implements ResponseFieldMarsha
     @Override
     public final void marshal(ResponseWriter marshallerWriter) {
         ResponseField[] responseFieldArr = FieldError.fields;
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(responseFieldArr[0], this.video.typename);
         responseWriter.writeString(responseFieldArr[1], this.video.message);
         responseWriter.writeString(responseFieldArr[2], this.video.field);

@@ -13,7 +13,7 @@ public final class PortfolioVideoListWriter implements ListWriter {
         for (PortfolioPhoto photo : (List<PortfolioPhoto>) items) {
 
             final ResponseFieldMarshaller marshaller = photo.marshaller();
-            ((ListItemWriter) itemWriter).writeObject(marshaller);
+            itemWriter.writeObject(marshaller);
 
         }
     }

@@ -16,7 +16,7 @@ public final class PortfolioVideoMarshaller implements ResponseFieldMarshaller {
         // Writes in the order of PortfolioVideo.fields: typename, then webmW1920 and webmW640. The
         // two URLs may be null.
         ResponseField[] responseFieldArr = PortfolioVideo.fields;
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(responseFieldArr[0], this.video.typename);
         responseWriter.writeString(responseFieldArr[1], this.video.webmW1920Url);
         responseWriter.writeString(responseFieldArr[2], this.video.webmW640Url);

@@ -14,7 +14,7 @@ public final class PortfolioVideoMarshaller2 implements ResponseFieldMarshaller 
 
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         responseWriter.writeString(PortfolioVideo2.FIELDS[0], this.portfolioVideo.__typename);
         // id is a custom scalar, so it goes through writeCustom and its type adapter.
         responseWriter.writeCustom((CustomTypeField) PortfolioVideo2.FIELDS[1], portfolioVideo.id);

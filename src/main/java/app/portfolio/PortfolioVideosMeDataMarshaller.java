@@ -13,6 +13,6 @@ public final class PortfolioVideosMeDataMarshaller implements com.apollographql.
     UserPortfolioPhotos me = data.me;
     // A null me is written as a null object, matching the nullable field.
     com.apollographql.apollo.api.internal.ResponseFieldMarshaller meMarshaller = me != null ? me.marshaller() : null;
-    ((com.apollographql.apollo.api.internal.ResponseWriter) writer).writeObject(field, meMarshaller);
+    writer.writeObject(field, meMarshaller);
   }
 }

@@ -6,7 +6,7 @@ public final class PortfolioVideosMeMapper implements com.apollographql.apollo.a
   @Override
   public PortfolioVideosMeData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     // me is nullable; the field reader reuses this mapper's MeMapper2 instance.
-    final UserPortfolioPhotos me = (UserPortfolioPhotos) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(
+    final UserPortfolioPhotos me = (UserPortfolioPhotos) reader.readObject(
         PortfolioVideosMeData.FIELDS[0],
         new PortfolioVideosMeFieldReader(this)
     );

@@ -11,7 +11,7 @@ public final class PresignAssetUploadMapper implements ResponseFieldMapper<Presi
 
     @Override
     public  PresignAssetUpload map(ResponseReader reader) {
-        final ResponseReader responseReader = (ResponseReader) reader;
+        final ResponseReader responseReader = reader;
         final String typename = responseReader.readString(PresignAssetUpload.FIELDS[0]);
         // url and fields are custom scalars. The casts assume the URI adapter yields a Uri and the
         // JSON adapter yields a String.

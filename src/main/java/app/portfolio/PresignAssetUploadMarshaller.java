@@ -9,7 +9,7 @@ public final class PresignAssetUploadMarshaller implements com.apollographql.apo
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = (com.apollographql.apollo.api.internal.ResponseWriter) writer;
+    com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(PresignAssetUpload.FIELDS[0], data.typename);
     // The casts at indices 1 and 3 require those FIELDS entries to be i3.m0_2 instances;
     // reordering FIELDS would break these writes.

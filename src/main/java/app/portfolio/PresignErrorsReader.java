@@ -16,6 +16,6 @@ public final class PresignErrorsReader implements ListReader<PhotoMutationError>
      */
     @Override
     public  PhotoMutationError read(ListItemReader reader) {
-        return (PhotoMutationError) ((ListItemReader) reader).readObject( new PhotoErrorFieldReader(this));
+        return (PhotoMutationError) reader.readObject( new PhotoErrorFieldReader(this));
     }
 }

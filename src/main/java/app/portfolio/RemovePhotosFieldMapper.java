@@ -16,6 +16,6 @@ public final class RemovePhotosFieldMapper implements ListReader {
     @Override
     public final PhotoError read(ListItemReader readerContext) {
         RemovedPhotoFieldReader removedPhotoFieldReader = new RemovedPhotoFieldReader(this);
-        return (PhotoError) ((ListItemReader) readerContext).readObject(removedPhotoFieldReader);
+        return (PhotoError) readerContext.readObject(removedPhotoFieldReader);
     }
 }

@@ -12,7 +12,7 @@ public final class RemovePhotosResultMapper implements ResponseFieldMapper {
     @Override
     public final RemovePortfolioVideosData map(ResponseReader responseReader) {
         ResponseField[] responseFieldArr = RemovePortfolioVideosData.FIELDS;
-        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
+        ResponseReader responseReaderImpl = responseReader;
         String typename = responseReaderImpl.readString(responseFieldArr[0]);
         boolean success = responseReaderImpl.readBoolean(responseFieldArr[1]);
         List list = responseReaderImpl.readList(responseFieldArr[2], new RemovePhotosFieldMapper(this));

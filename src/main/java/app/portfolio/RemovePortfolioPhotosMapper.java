@@ -9,6 +9,6 @@ public final class RemovePortfolioPhotosMapper implements ResponseFieldMapper {
     @Override
     public final RemovePortfolioPhotosData map(ResponseReader responseReader) {
         RemovePortfolioPhotosReader removePortfolioPhotosReader = new RemovePortfolioPhotosReader(this);
-        return new RemovePortfolioPhotosData((RemovePortfolioPhotosData2) ((ResponseReader) responseReader).readObject(RemovePortfolioPhotosData.fields[0], removePortfolioPhotosReader));
+        return new RemovePortfolioPhotosData((RemovePortfolioPhotosData2) responseReader.readObject(RemovePortfolioPhotosData.fields[0], removePortfolioPhotosReader));
     }
 }

@@ -7,7 +7,7 @@ public final class RemovePortfolioPhotosMapper2 implements com.apollographql.apo
 
   @Override
   public RemovePortfolioPhotosData2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-    com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+    com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
     final String typename = responseReader.readString(RemovePortfolioPhotosData2.FIELDS[0]);
     // success is declared non-null; the constructor unboxes it, so a null here throws
     // NullPointerException.

@@ -12,7 +12,7 @@ public final class RemoveVideosDataMarshaller implements ResponseFieldMarshaller
 
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         // RemoveVideosData allows a null result, so null is written with a null marshaller instead
         // of being dereferenced.
         final ResponseFieldMarshaller marshaller = this.removeVideoData.removePortfolioVideos != null ? this.removeVideoData.removePortfolioVideos.marshaller() : null;

@@ -13,7 +13,7 @@ public final class RemoveVideosMapper implements ResponseFieldMapper<RemoveVideo
         // Reads the single top-level field. RemoveVideosData accepts a null result, so nothing is
         // checked here.
         final ResponseField field = RemoveVideosData.FIELDS[0];
-        final RemovePortfolioVideosData removePortfolioVideosData = (RemovePortfolioVideosData) ((ResponseReader) reader).readObject(field, new RemoveVideosReader(this));
+        final RemovePortfolioVideosData removePortfolioVideosData = reader.readObject(field, new RemoveVideosReader(this));
         return new RemoveVideosData(removePortfolioVideosData);
     }
 }

@@ -13,7 +13,7 @@ public final class VideoInputListWriter implements ListWriter {
         for (MessageError error : (List<MessageError>) items) {
 
             final ResponseFieldMarshaller marshaller = error.marshaller();
-            ((ListItemWriter) itemWriter).writeObject(marshaller);
+            itemWriter.writeObject(marshaller);
 
         }
     }

@@ -15,7 +15,7 @@ public final class VideoInputMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         responseWriter.writeString(CreateUserPortfolioVideo.fields[0], this.videoInput.__typename);
         responseWriter.writeBoolean(CreateUserPortfolioVideo.fields[1], this.videoInput.success);
         // VideoInputListWriter casts and dereferences every element, so the error elements must be

@@ -7,7 +7,7 @@ public final class VideoListWriter implements com.apollographql.apollo.api.inter
   public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
     // Every item must be a PortfolioVideo2; any other type throws ClassCastException.
     for (Object listItem : list) {
-      ((com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter) listItemWriter).writeObject(((PortfolioVideo2) listItem).marshaller());
+      listItemWriter.writeObject(((PortfolioVideo2) listItem).marshaller());
     }
   }
 }

@@ -8,7 +8,7 @@ public final class VideoMapper implements ResponseFieldMapper {
     @Override
     public final PortfolioVideo map(ResponseReader responseReader) {
         ResponseField[] responseFieldArr = PortfolioVideo.fields;
-        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
+        ResponseReader responseReaderImpl = responseReader;
         // Three string reads in field order. Only typename must be non-null, and PortfolioVideo's
         // constructor checks that.
         return new PortfolioVideo(responseReaderImpl.readString(responseFieldArr[0]), responseReaderImpl.readString(responseFieldArr[1]), responseReaderImpl.readString(responseFieldArr[2]));

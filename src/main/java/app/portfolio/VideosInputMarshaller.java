@@ -12,7 +12,7 @@ public final class VideosInputMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        final ResponseWriter responseWriter = (ResponseWriter) writer;
+        final ResponseWriter responseWriter = writer;
         // Indices follow the order of UserPortfolioPhotos.fields.
         responseWriter.writeString(UserPortfolioPhotos.fields[0], this.input.__typename);
         // PortfolioVideoListWriter casts every element to PortfolioPhoto, so every element must be
