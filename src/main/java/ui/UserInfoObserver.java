@@ -107,7 +107,7 @@ public final class UserInfoObserver implements Observer<Response> {
                 } else {
                     // This read uses NO_CACHE, unlike the other getMyUser calls, which use
                     // NO_UPDATE.
-                    if ((Integer) companion.getInstance().getMyUser(CacheLevel.NO_CACHE).publishedPhotosCount.get() > 0) {
+                    if (companion.getInstance().getMyUser(CacheLevel.NO_CACHE).publishedPhotosCount.get() > 0) {
                         BadgeManager.getInstance().setShowCrowdsAnnouncementBadge(true);
                     }
                 }

@@ -53,7 +53,7 @@ public final class AchievementViewModel {
         switch (model.getAchievementType()) {
             case DESCRIPTION:
                 // The unboxing cast throws if the counter holds null.
-                achievementProgress = (Integer) vm.topRankedCount.get();
+                achievementProgress = vm.topRankedCount.get();
                 String topQuantity;
                 topQuantity = context.getString(R.string.top_ranked);
                 // The achievement count picks the plural form and is also the formatted number
@@ -70,7 +70,7 @@ public final class AchievementViewModel {
                                 context.getResources().getQuantityString(
                                         R.plurals.numberOfUserPhotosAchievement6, achievementCounter.get(),
                                         formatCount(achievementCounter.get())))));
-                achievementProgress = (Integer) vm.publishedPhotosCount.get();
+                achievementProgress = vm.publishedPhotosCount.get();
                 break;
             default:
                 achievementProgress = 0;
@@ -83,7 +83,7 @@ public final class AchievementViewModel {
             complete.set(false);
         }
         title.set(context.getString(model.getAchievementResTitle()));
-        points.set((Integer) vm.publishedPhotosCount.get());
+        points.set(vm.publishedPhotosCount.get());
         image.set(context.getResources().getDrawable(model.getAchievementResImage()));
         colour.set(context.getResources().getColor(model.getAchievementColour()));
     }

@@ -22,7 +22,7 @@ public final class AddCoinsData implements Data {
      * The field's input argument is bound to the operation variable named input, not to a literal
      * value.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.forObject("addCoinsForWatchingVideo", "addCoinsForWatchingVideo", (Map) new UnmodifiableMapBuilder(1).put("input", BundleFactory.variableValue(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("addCoinsForWatchingVideo", "addCoinsForWatchingVideo", new UnmodifiableMapBuilder(1).put("input", BundleFactory.variableValue(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
 
     public AddCoinsData(AddCoinsResult addCoinsResult) {
         addCoinsForWatchingVideo = addCoinsResult;

@@ -23,7 +23,7 @@ public final class AddCoinsError {
      * Throws if typename is null; message is stored as given, null included.
      */
     public AddCoinsError(String str, String str2) {
-        this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+        this.typename = Utils.checkNotNull(str, "__typename == null");
         this.message = str2;
     }
 

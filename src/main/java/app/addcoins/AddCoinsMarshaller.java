@@ -18,7 +18,7 @@ public final class AddCoinsMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = AddCoinsResult.FIELDS[0];
         AddCoinsResult addCoinsResult = this.result;
         String str = addCoinsResult.typename;
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(responseField, str);
         responseWriter.writeBoolean(AddCoinsResult.FIELDS[1], addCoinsResult.success);
         ResponseField responseField2 = AddCoinsResult.FIELDS[2];

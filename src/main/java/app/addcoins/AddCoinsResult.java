@@ -31,7 +31,7 @@ public final class AddCoinsResult {
      * typename and errors must be non-null and throw otherwise; user may be null.
      */
     public AddCoinsResult(String str, boolean z, AddCoinsUser addCoinsUser, List<AddCoinsError> list) {
-        typename = (String) Utils.checkNotNull(str, "__typename == null");
+        typename = Utils.checkNotNull(str, "__typename == null");
         this.success = z;
         this.user = addCoinsUser;
         errors = (List) Utils.checkNotNull(list, "errors == null");

@@ -19,7 +19,7 @@ public final class AddCoinsUser {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("coins", "coins", null, false, Collections.emptyList())};
 
     public AddCoinsUser(String str, int i) {
-        typename = (String) Utils.checkNotNull(str, "__typename == null");
+        typename = Utils.checkNotNull(str, "__typename == null");
         coins = i;
     }
 

@@ -13,6 +13,6 @@ public final class DataMapper implements ResponseFieldMapper {
         ResponseField responseField = AddCoinsData.FIELDS[0];
         ResultReader resultReader = new ResultReader(this);
         // A missing result gives AddCoinsData a null field, which it accepts.
-        return new AddCoinsData((AddCoinsResult) ((ResponseReader) responseReader).readObject(responseField, resultReader));
+        return new AddCoinsData((AddCoinsResult) responseReader.readObject(responseField, resultReader));
     }
 }

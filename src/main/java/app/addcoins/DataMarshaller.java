@@ -18,6 +18,6 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
         // The result field is optional, so a null result writes null instead of calling marshaller
         // on it.
         AddCoinsResult addCoinsResult = this.data.addCoinsForWatchingVideo;
-        ((ResponseWriter) marshallerWriter).writeObject(responseField, addCoinsResult != null ? addCoinsResult.marshaller() : null);
+        marshallerWriter.writeObject(responseField, addCoinsResult != null ? addCoinsResult.marshaller() : null);
     }
 }

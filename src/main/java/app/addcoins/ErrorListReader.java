@@ -13,6 +13,6 @@ public final class ErrorListReader implements ListReader {
     @Override
     public AddCoinsError read(ListItemReader readerContext) {
         // Each list element is a nested object, read through a fresh ErrorReader.
-        return (AddCoinsError) ((ListItemReader) readerContext).readObject(new ErrorReader(this));
+        return (AddCoinsError) readerContext.readObject(new ErrorReader(this));
     }
 }

@@ -10,7 +10,7 @@ public final class ErrorMapper implements ResponseFieldMapper {
     @Override
     public AddCoinsError map(ResponseReader responseReader) {
         ResponseField responseField = AddCoinsError.FIELDS[0];
-        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
+        ResponseReader responseReaderImpl = responseReader;
         // Only typename is required; a missing message yields an error with a null message.
         return new AddCoinsError(responseReaderImpl.readString(responseField), responseReaderImpl.readString(AddCoinsError.FIELDS[1]));
     }

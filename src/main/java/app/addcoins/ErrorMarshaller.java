@@ -17,7 +17,7 @@ public final class ErrorMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = AddCoinsError.FIELDS[0];
         AddCoinsError addCoinsError = this.error;
         String str = addCoinsError.typename;
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(responseField, str);
         // message is nullable, so this may write a null string.
         responseWriter.writeString(AddCoinsError.FIELDS[1], addCoinsError.message);

@@ -13,7 +13,7 @@ public final class ErrorsWriter implements ListWriter {
         // ClassCastException.
         for (AddCoinsError addCoinsError : (List<AddCoinsError>) list) {
             ResponseFieldMarshaller marshaller = addCoinsError.marshaller();
-            ((ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

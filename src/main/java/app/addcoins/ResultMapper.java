@@ -15,7 +15,7 @@ public final class ResultMapper implements ResponseFieldMapper {
     @Override
     public AddCoinsResult map(ResponseReader responseReader) {
         ResponseField responseField = AddCoinsResult.FIELDS[0];
-        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
+        ResponseReader responseReaderImpl = responseReader;
         // Reads in FIELDS order. User may come back null; a null typename or errors list makes the
         // constructor throw.
         return new AddCoinsResult(responseReaderImpl.readString(responseField), responseReaderImpl.readBoolean(AddCoinsResult.FIELDS[1]), (AddCoinsUser) responseReaderImpl.readObject(AddCoinsResult.FIELDS[2], new UserReader(this)), responseReaderImpl.readList(AddCoinsResult.FIELDS[3], new ErrorListReader(this)));

@@ -10,7 +10,7 @@ public final class UserMapper implements ResponseFieldMapper {
     @Override
     public AddCoinsUser map(ResponseReader responseReader) {
         ResponseField responseField = AddCoinsUser.FIELDS[0];
-        ResponseReader responseReaderImpl = (ResponseReader) responseReader;
+        ResponseReader responseReaderImpl = responseReader;
         // Reads typename then coins, matching FIELDS positions 0 and 1.
         return new AddCoinsUser(responseReaderImpl.readString(responseField), responseReaderImpl.readInt(AddCoinsUser.FIELDS[1]));
     }

@@ -17,7 +17,7 @@ public final class UserMarshaller implements ResponseFieldMarshaller {
         ResponseField responseField = AddCoinsUser.FIELDS[0];
         AddCoinsUser addCoinsUser = this.user;
         String str = addCoinsUser.typename;
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(responseField, str);
         // coins is a primitive int, so it is always written and never null.
         responseWriter.writeInt(AddCoinsUser.FIELDS[1], addCoinsUser.coins);

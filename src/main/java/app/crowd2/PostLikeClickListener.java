@@ -25,18 +25,18 @@ public final class PostLikeClickListener implements android.view.View.OnClickLis
         // The post id is read at click time.
         switch (this.variant) {
             case 0:
-                PostRepository.getInstance().likeUnlikePost((String) this.post.getPostId().get(), Boolean.TRUE);
+                PostRepository.getInstance().likeUnlikePost(this.post.getPostId().get(), Boolean.TRUE);
                 return;
             case 1:
-                PostRepository.getInstance().likeUnlikePost((String) this.post.getPostId().get(), Boolean.FALSE);
+                PostRepository.getInstance().likeUnlikePost(this.post.getPostId().get(), Boolean.FALSE);
                 return;
             case 2:
                 int i = PostFragment.DEFAULT_INDEX;
-                PostRepository.getInstance().likeUnlikePost((String) this.post.getPostId().get(), Boolean.TRUE);
+                PostRepository.getInstance().likeUnlikePost(this.post.getPostId().get(), Boolean.TRUE);
                 return;
             default:
                 int i2 = PostFragment.DEFAULT_INDEX;
-                PostRepository.getInstance().likeUnlikePost((String) this.post.getPostId().get(), Boolean.FALSE);
+                PostRepository.getInstance().likeUnlikePost(this.post.getPostId().get(), Boolean.FALSE);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class AddCrowdMemberObserver implements Observer<Response<AddCrowdM
         if (!response.hasErrors() && response.data().addCrowdMember() != null &&
                 response.data().addCrowdMember().crowd() != null &&
                 response.data().addCrowdMember().crowd().id() != null) {
-            CrowdObservables crowdObservables = (CrowdObservables) viewModel.crowds.get(response.data().addCrowdMember().crowd().id());
+            CrowdObservables crowdObservables = viewModel.crowds.get(response.data().addCrowdMember().crowd().id());
 
             // Marks the cached crowd as followed and hides the empty state of the user's crowd
             // list.

@@ -29,7 +29,7 @@ public final class RemoveCrowdMemberObserver implements Observer<Response<Remove
                 response.data().removeCrowdMember().crowd() != null &&
                 response.data().removeCrowdMember().crowd().id() != null) {
             // The crowd is looked up in the shared cache by the id the server returned.
-            CrowdObservables crowdObservables = (CrowdObservables) viewModel.crowds.get(response.data().removeCrowdMember().crowd().id());
+            CrowdObservables crowdObservables = viewModel.crowds.get(response.data().removeCrowdMember().crowd().id());
             crowdObservables.getFollowing().set(false);
 
         }

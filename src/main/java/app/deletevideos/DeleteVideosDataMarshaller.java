@@ -16,6 +16,6 @@ public final class DeleteVideosDataMarshaller implements ResponseFieldMarshaller
      */
     @Override
     public void marshal(ResponseWriter marshallerWriter) {
-        ((ResponseWriter) marshallerWriter).writeObject(DeleteVideosData.FIELDS[0], data.deleteVideos != null ? data.deleteVideos.marshaller() : null);
+        marshallerWriter.writeObject(DeleteVideosData.FIELDS[0], data.deleteVideos != null ? data.deleteVideos.marshaller() : null);
     }
 }

@@ -15,7 +15,7 @@ public final class DeleteVideosErrorMarshaller implements ResponseFieldMarshalle
     public void marshal(ResponseWriter marshallerWriter) {
         // Writes the three strings in FIELDS order. message and field may be null and are passed
         // on as null.
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(DeleteVideosError.FIELDS[0], this.error.typename);
         responseWriter.writeString(DeleteVideosError.FIELDS[1], this.error.message);
         responseWriter.writeString(DeleteVideosError.FIELDS[2], this.error.field);

@@ -14,6 +14,6 @@ public final class DeleteVideosMapper implements ResponseFieldMapper {
     @Override
     public DeleteVideosData map(ResponseReader reader) {
         return new DeleteVideosData(
-                (DeleteVideosPayload) ((ResponseReader) reader).readObject(DeleteVideosData.FIELDS[0], new DeleteVideosFieldReader(this)));
+                (DeleteVideosPayload) reader.readObject(DeleteVideosData.FIELDS[0], new DeleteVideosFieldReader(this)));
     }
 }

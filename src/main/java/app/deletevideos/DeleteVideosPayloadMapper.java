@@ -11,6 +11,6 @@ public final class DeleteVideosPayloadMapper implements ResponseFieldMapper {
     public DeleteVideosPayload map(ResponseReader reader) {
         // Reads FIELDS 0 to 2 in constructor order: __typename, success, errors. The element
         // reader reuses this mapper's error mapper.
-        return new DeleteVideosPayload(((ResponseReader) reader).readString(DeleteVideosPayload.FIELDS[0]), ((ResponseReader) reader).readBoolean(DeleteVideosPayload.FIELDS[1]), ((ResponseReader) reader).readList(DeleteVideosPayload.FIELDS[2], new ErrorListElementReader(this)));
+        return new DeleteVideosPayload(reader.readString(DeleteVideosPayload.FIELDS[0]), reader.readBoolean(DeleteVideosPayload.FIELDS[1]), reader.readList(DeleteVideosPayload.FIELDS[2], new ErrorListElementReader(this)));
     }
 }

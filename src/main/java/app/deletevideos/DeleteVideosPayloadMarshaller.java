@@ -16,7 +16,7 @@ public final class DeleteVideosPayloadMarshaller implements ResponseFieldMarshal
         // Fields are written in FIELDS order: __typename, success, errors. These indices must
         // follow the FIELDS array in DeleteVideosPayload and the reads in
         // DeleteVideosPayloadMapper.
-        ResponseWriter responseWriter = (ResponseWriter) marshallerWriter;
+        ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(DeleteVideosPayload.FIELDS[0], this.payload.typename);
         responseWriter.writeBoolean(DeleteVideosPayload.FIELDS[1], this.payload.success);
         responseWriter.writeList(DeleteVideosPayload.FIELDS[2], this.payload.errors, new ErrorListWriter());

@@ -17,6 +17,6 @@ public final class ErrorListElementReader implements ListReader {
      */
     @Override
     public DeleteVideosError read(ListItemReader readerContext) {
-        return (DeleteVideosError) ((ListItemReader) readerContext).readObject(new ErrorFieldReader(this));
+        return (DeleteVideosError) readerContext.readObject(new ErrorFieldReader(this));
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorListWriter implements ListWriter {
         // line.
         for (DeleteVideosError error : (List<DeleteVideosError>) list) {
             ResponseFieldMarshaller marshaller = error.marshaller();
-            ((ListItemWriter) listItemWriter).writeObject(marshaller);
+            listItemWriter.writeObject(marshaller);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class VideoIdsListWriter implements ListWriter {
     public void write(ListItemWriter listItemWriter) throws IOException {
         // Runs only when the marshaller found a non-null list. Each ID is written as the ID custom
         // type, matching [ID!] in the query.
-        for (String videoId : (List<String>) this.variables.variables.videoIds.value) {
+        for (String videoId : this.variables.variables.videoIds.value) {
             listItemWriter.writeCustom(CustomType.ID, videoId);
         }
     }

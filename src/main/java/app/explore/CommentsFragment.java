@@ -190,7 +190,7 @@ public class CommentsFragment extends FoapFragment {
                         this.photoId,
                         SessionManager.getInstance().getToken(),
                         this.page,
-                        new CommentsResponseListener((CommentsFragment) this, DEFAULT_INDEX + 1));
+                        new CommentsResponseListener(this, DEFAULT_INDEX + 1));
     }
 
     /**

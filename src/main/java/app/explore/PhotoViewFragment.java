@@ -282,7 +282,7 @@ public class PhotoViewFragment extends EventBusFragment implements OnViewTapList
                     if (PhotoRepository.getInstance().getRatingHashMap().containsKey(photo.getPhotoID())) {
                         // A rating stored in PhotoRepository's map under this photo ID is
                         // restored. A photo not in the map starts at 0.
-                        myRating = (Integer) PhotoRepository.getInstance().getRatingHashMap().get(photo.getPhotoID());
+                        myRating = PhotoRepository.getInstance().getRatingHashMap().get(photo.getPhotoID());
                     } else {
                         myRating = ZERO;
                     }

@@ -34,7 +34,7 @@ public final class PostCommentCallback implements JsonErrorListener {
         try {
             // The circle-member flag comes from the low-cache current user and is used only for
             // analytics.
-            boolean isCircleMember = ((Boolean) UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).isCircleMember.get()).booleanValue();
+            boolean isCircleMember = UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).isCircleMember.get().booleanValue();
 
             AnalyticsLogger.INSTANCE.logCommentedPhoto(isCircleMember);
             AnalyticsTracker.INSTANCE.logCommentedPhoto();

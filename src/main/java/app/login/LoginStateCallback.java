@@ -16,7 +16,7 @@ public final class LoginStateCallback extends Observable.OnPropertyChangedCallba
     public void onPropertyChanged(Observable sender, int propertyId) {
         // The property that changed is ignored; the shared loading flag is read instead. Only a
         // true value posts HandlerCallback code 2 to the UI thread.
-        Boolean loading = (Boolean) app.auth2.LoginViewModel.getInstance().loading.get();
+        Boolean loading = app.auth2.LoginViewModel.getInstance().loading.get();
         if (loading) {
             HandlerCallback callback = new HandlerCallback(this, 2);
             activity.runOnUiThread(callback);

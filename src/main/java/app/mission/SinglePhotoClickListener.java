@@ -30,6 +30,6 @@ public final class SinglePhotoClickListener implements View.OnClickListener {
         // The context is read from the bound root view at click time.
         Context context = this.viewHolder.getBinding().getRoot().getContext();
         PhotoPagerActivity.launchSinglePhoto(context,
-                String.valueOf(((ExamplePhoto2) this.mission.getExamplePhotos().get(this.position - 1)).dynamicUrl()), false);
+                String.valueOf(this.mission.getExamplePhotos().get(this.position - 1).dynamicUrl()), false);
     }
 }

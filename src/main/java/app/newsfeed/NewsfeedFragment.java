@@ -263,7 +263,7 @@ public class NewsfeedFragment extends ListViewFragment {
         final WeakReference<ParseActivitiesTask> taskWeakReference = new WeakReference<>(task);
         List activityItems;
         try {
-            activityItems = (List) task.execute(localeString).get();
+            activityItems = task.execute(localeString).get();
         } catch (ExecutionException | InterruptedException e) {
             Logger.getInstance().error(fragment.getLOG_TAG(), e.toString());
             activityItems = new ArrayList();

@@ -53,7 +53,7 @@ public final class NotificationCache {
      */
     public PushMessage getLastNotification() {
         // Messages are appended in arrival order, so the end of the list holds the newest.
-        return (PushMessage) ListUtils.fromEnd(notifications, 1);
+        return ListUtils.fromEnd(notifications, 1);
     }
 
     /**

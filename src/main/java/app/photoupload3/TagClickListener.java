@@ -36,15 +36,15 @@ public final class TagClickListener implements android.view.View.OnClickListener
             if (!v.isSelected()) {
                 TextView txt = (TextView) v;
                 viewModel.addNewTag(txt.getText().toString());
-                viewModel.tagCount.set(((Integer) viewModel.tagCount.get()).intValue() + 1);
+                viewModel.tagCount.set(viewModel.tagCount.get().intValue() + 1);
                 txt.setTextColor(tags.getContext().getResources().getColor(R.color.white));
-                viewModel.attemptCount.set(((Integer) viewModel.attemptCount.get()).intValue() - 1);
+                viewModel.attemptCount.set(viewModel.attemptCount.get().intValue() - 1);
             } else {
                 TextView txt = (TextView) v;
                 viewModel.removeTag(txt.getText().toString());
-                viewModel.tagCount.set(((Integer) viewModel.tagCount.get()).intValue() - 1);
+                viewModel.tagCount.set(viewModel.tagCount.get().intValue() - 1);
                 txt.setTextColor(tags.getContext().getResources().getColor(R.color.default_accent_color));
-                viewModel.attemptCount.set(((Integer) viewModel.attemptCount.get()).intValue() + 1);
+                viewModel.attemptCount.set(viewModel.attemptCount.get().intValue() + 1);
             }
             // Selection flips last because the branch above relies on the state before the tap.
             v.setSelected(!v.isSelected());

@@ -56,7 +56,7 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
                             break;
                         }
                     } else {
-                        ApiPhoto photo = (ApiPhoto) customGalleryPickerActivity.gridAdapter.getPhotos().get(index);
+                        ApiPhoto photo = customGalleryPickerActivity.gridAdapter.getPhotos().get(index);
                         // Avatar, cover or portfolio requests return the tapped file as a file Uri
                         // at once. Otherwise exactly one path stays selected.
                         if(!customGalleryPickerActivity.getIntent().hasExtra("extra_change_avatar") && !customGalleryPickerActivity.getIntent().hasExtra("extra_change_cover_photo") && !customGalleryPickerActivity.getIntent().hasExtra("photo_upload_to_portfolio") && !customGalleryPickerActivity.getIntent().hasExtra("video_upload_to_portfolio")) {
@@ -85,7 +85,7 @@ public final class PickerItemClickListener implements AdapterView.OnItemClickLis
                     intent2.setAction("android.intent.action.GET_CONTENT");
                     customGalleryPickerActivity.startActivityForResult(Intent.createChooser(intent2, customGalleryPickerActivity.getString(R.string.select_picture)), 1);
                 } else {
-                    ApiPhoto photo2 = (ApiPhoto) customGalleryPickerActivity.gridAdapter.getPhotos().get(index);
+                    ApiPhoto photo2 = customGalleryPickerActivity.gridAdapter.getPhotos().get(index);
                     String path2 = photo2.getPhotoUrlLocal();
                     // Taps toggle a path. The first one starts the action mode, a selected path is
                     // removed, and a new one is added while fewer than 10 are selected.

@@ -39,7 +39,7 @@ public final class PickerItemLongClickListener implements AdapterView.OnItemLong
                 if(index != 0) {
                     Intent intent = new Intent(customGalleryPickerActivity, SinglePhotoPickActivity.class);
                     intent.setAction("photo_picked");
-                    intent.setData(Uri.fromFile(new File(((ApiPhoto) customGalleryPickerActivity.gridAdapter.getPhotos().get(index)).getPhotoUrlLocal())));
+                    intent.setData(Uri.fromFile(new File(customGalleryPickerActivity.gridAdapter.getPhotos().get(index).getPhotoUrlLocal())));
                     customGalleryPickerActivity.checkedPosition = index;
                     customGalleryPickerActivity.startActivityForResult(intent, 100);
                 }

@@ -17,6 +17,6 @@ public final class TagClickListener implements View.OnClickListener {
         // The clicked view must be a TextView and the callback a CallbackDispatcher, or these
         // casts throw ClassCastException.
         TextView t = (TextView) v;
-        ((CallbackDispatcher) callback).launchSearch(t);
+        callback.launchSearch(t);
     }
 }

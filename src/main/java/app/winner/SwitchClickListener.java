@@ -38,19 +38,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // position 1.
                 PostObservables postObservables = PostRepository.getInstance().getPostByPosition(0);
                 // A post id that is not a String throws ClassCastException.
-                PostRepository.getInstance().likeUnlikePost((String) postObservables.getPostId().get(), Boolean.TRUE); return;
+                PostRepository.getInstance().likeUnlikePost(postObservables.getPostId().get(), Boolean.TRUE); return;
             case 5:
                 CrowdDetailsFragmentFactory fragmentFactory2 = CrowdDetailsFragment.Companion;
                 PostObservables postObservables2 = PostRepository.getInstance().getPostByPosition(0);
-                PostRepository.getInstance().likeUnlikePost((String) postObservables2.getPostId().get(), Boolean.FALSE); return;
+                PostRepository.getInstance().likeUnlikePost(postObservables2.getPostId().get(), Boolean.FALSE); return;
             case 6:
                 CrowdDetailsFragmentFactory fragmentFactory3 = CrowdDetailsFragment.Companion;
                 PostObservables postObservables3 = PostRepository.getInstance().getPostByPosition(1);
-                PostRepository.getInstance().likeUnlikePost((String) postObservables3.getPostId().get(), Boolean.TRUE); return;
+                PostRepository.getInstance().likeUnlikePost(postObservables3.getPostId().get(), Boolean.TRUE); return;
             case 7:
                 CrowdDetailsFragmentFactory fragmentFactory4 = CrowdDetailsFragment.Companion;
                 PostObservables postObservables4 = PostRepository.getInstance().getPostByPosition(1);
-                PostRepository.getInstance().likeUnlikePost((String) postObservables4.getPostId().get(), Boolean.FALSE); return;
+                PostRepository.getInstance().likeUnlikePost(postObservables4.getPostId().get(), Boolean.FALSE); return;
             case 8:
                 CrowdDetailsFragmentFactory fragmentFactory5 = CrowdDetailsFragment.Companion;
                 EventBus.getDefault().postSticky(new CastingEvent()); return;

@@ -31,12 +31,12 @@ public final class MissionClickListener implements View.OnClickListener {
         switch (variant) {
             case 0: {
                 MissionActivityCompanion companion = MissionActivity.Companion;
-                MissionRewardsActivity.FACTORY.launch(missionActivity, (String) BundleFactory.getMissionId(missionItem));
+                MissionRewardsActivity.FACTORY.launch(missionActivity, BundleFactory.getMissionId(missionItem));
                 return;
             }
             default: {
                 MissionActivityCompanion companion = MissionActivity.Companion;
-                MissionRewardsActivity.FACTORY.launch(missionActivity, (String) BundleFactory.getMissionId(missionItem));
+                MissionRewardsActivity.FACTORY.launch(missionActivity, BundleFactory.getMissionId(missionItem));
                 return;
             }
         }

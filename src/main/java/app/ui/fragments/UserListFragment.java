@@ -186,10 +186,10 @@ public class UserListFragment extends RecyclerViewFragment {
             case 0:
                // Followers and following lists come from maps keyed by userId. The other types use
                // shared manager lists and the session's user id.
-               this.adapter = new UserListAdapter(this.getActivity(), (List<ApiUser>) (List) UserSocialManager.getInstance().getUserFollowers().get(this.userId), false, 2, this.userId, this.listType);
+               this.adapter = new UserListAdapter(this.getActivity(), (List<ApiUser>) UserSocialManager.getInstance().getUserFollowers().get(this.userId), false, 2, this.userId, this.listType);
                break;
             case 3:
-               this.adapter = new UserListAdapter(this.getActivity(), (List<ApiUser>) (List) UserSocialManager.getInstance().getUserFollowing().get(this.userId), false, 2, this.userId, this.listType);
+               this.adapter = new UserListAdapter(this.getActivity(), (List<ApiUser>) UserSocialManager.getInstance().getUserFollowing().get(this.userId), false, 2, this.userId, this.listType);
                break;
             case 1:
                this.adapter = new UserListAdapter(this.getActivity(), UserSocialManager.getInstance().getMissionParticipants(), false, 2, SessionManager.getInstance().getUserId(), this.listType);

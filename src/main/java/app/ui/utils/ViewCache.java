@@ -12,7 +12,7 @@ public abstract class ViewCache {
             viewCache = new SparseArray<>();
             view.setTag(viewCache);
         }
-        View childView = (View) viewCache.get(id);
+        View childView = viewCache.get(id);
         if (childView != null) {
             return (T) childView;
         }

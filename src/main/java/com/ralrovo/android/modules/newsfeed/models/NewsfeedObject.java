@@ -102,7 +102,7 @@ public abstract class NewsfeedObject implements IFillView {
             fullPhotoHolder.getPhoto().setMaxHeight(imageHeight);
         } else if (getMission() != null) {
             // Mission images use a fixed 720x290 ratio
-            int imageHeight = (int) (DisplayUtils.getScreenWidth(context) * 290 / 720);
+            int imageHeight = (DisplayUtils.getScreenWidth(context) * 290 / 720);
             fullPhotoHolder.getPhoto().setMinimumHeight(imageHeight);
             fullPhotoHolder.getPhoto().setMaxHeight(imageHeight);
         }
