@@ -60,8 +60,7 @@ public final class PhotoScrollBinding2 extends PhotoScrollBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

@@ -16,8 +16,7 @@ public final class CoverPhotoMapper implements ResponseFieldMapper {
         String typename = u.readString(fields[0]);
         String w720Url = u
                     .readString(fields[1]);
-        CoverPhoto order = new CoverPhoto(typename, w720Url);
-        return order;
+        return new CoverPhoto(typename, w720Url);
 
     }
     

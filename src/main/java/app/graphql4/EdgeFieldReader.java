@@ -17,7 +17,6 @@ public final class EdgeFieldReader implements ObjectReader {
      */
     @Override
     public Contact read(ResponseReader reader) {
-        Contact igType = mapper.profileMapper.map(reader);
-        return igType;
+        return mapper.profileMapper.map(reader);
     }
 }

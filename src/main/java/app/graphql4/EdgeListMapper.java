@@ -30,8 +30,7 @@ public final class EdgeListMapper implements ResponseFieldMapper {
         boolean created = u.readBoolean(fields[2]);
         List<ErrorInfo>edges = u
                         .readList(fields[3], new NodeReader(this));
-        LikeUnlikeData order = new LikeUnlikeData(typename, like, created, edges);
-        return order;
+        return new LikeUnlikeData(typename, like, created, edges);
 
     }
     

@@ -18,7 +18,6 @@ public final class ItemEdgeFieldReader implements ObjectReader {
      */
     @Override
     public Reward2 read(ResponseReader reader) {
-        Reward2 igType = itemReader.source.rewardMapper.map(reader);
-        return igType;
+        return itemReader.source.rewardMapper.map(reader);
     }
 }

@@ -17,8 +17,7 @@ public final class ItemFieldReader3 implements ObjectReader {
      */
     @Override
     public RemoveCrowdMember read(ResponseReader reader) {
-        RemoveCrowdMember igType = mapper.searchMapper.map(reader);
-        return igType;
+        return mapper.searchMapper.map(reader);
     }
     
 }

@@ -17,7 +17,6 @@ public final class ItemsFieldReader implements ObjectReader {
      */
     @Override
     public Comments read(ResponseReader reader) {
-        Comments igType = mapper.listMapper.map(reader);
-        return igType;
+        return mapper.listMapper.map(reader);
     }
 }

@@ -18,8 +18,7 @@ public final class ListMapper implements ResponseFieldMapper {
         ResponseField[] fields = CommentsData2.FIELDS;
         // Only field 0 is read; the result wraps that single comments object.
         Comments comments = (Comments) u.readObject(fields[0], new ItemsFieldReader(this));
-        CommentsData2 order = new CommentsData2(comments);
-        return order;
+        return new CommentsData2(comments);
 
     }
     

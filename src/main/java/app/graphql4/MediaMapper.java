@@ -30,8 +30,7 @@ public final class MediaMapper implements ResponseFieldMapper {
             provider = Platform.safeValueOf(value);
         }
         TiktokIntegration2 link = (TiktokIntegration2) u.readObject(fields[2], new SubResultReader(this));
-        Integration order = new Integration(typename, provider, link);
-        return order;
+        return new Integration(typename, provider, link);
 
     }
     

@@ -17,7 +17,6 @@ public final class NodeFieldReader3 implements ObjectReader {
      */
     @Override
     public Ambassadors read(ResponseReader reader) {
-        Ambassadors igType = mapper.ambassadorMapper.map(reader);
-        return igType;
+        return mapper.ambassadorMapper.map(reader);
     }
 }

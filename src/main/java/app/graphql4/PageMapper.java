@@ -30,8 +30,7 @@ public final class PageMapper implements ResponseFieldMapper {
         Crowd5 crowd = (Crowd5) u.readObject(fields[2], new CrowdFieldReader2(this));
         List<Error3>edges = u
                         .readList(fields[3], new ObjectReader(this));
-        AddCrowdMemberData order = new AddCrowdMemberData(typename, success, crowd, edges);
-        return order;
+        return new AddCrowdMemberData(typename, success, crowd, edges);
 
     }
     

@@ -27,8 +27,7 @@ public final class ProfileMapper2 implements ResponseFieldMapper {
         org.joda.time.DateTime datetime = (org.joda.time.DateTime) u
                     .readCustomType((CustomTypeField)fields[3]);
         Contact user = (Contact) u.readObject(fields[4], new EdgeFieldReader(this));
-        Comment2 order = new Comment2(typename, id, content, datetime , user);
-        return order;
+        return new Comment2(typename, id, content, datetime , user);
 
     }
     

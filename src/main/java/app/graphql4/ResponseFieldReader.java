@@ -16,7 +16,6 @@ public final class ResponseFieldReader implements ObjectReader {
      */
     @Override
     public Edge8 read(ResponseReader reader) {
-        Edge8 igType = listReader.mapper.memberMapper.map(reader);
-        return igType;
+        return listReader.mapper.memberMapper.map(reader);
     }
 }

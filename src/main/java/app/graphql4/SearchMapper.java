@@ -17,8 +17,7 @@ public final class SearchMapper implements ResponseFieldMapper {
     public RemoveCrowdMemberData map(ResponseReader u) {
         ResponseField[] fields = RemoveCrowdMemberData.FIELDS;
         RemoveCrowdMember member = (RemoveCrowdMember) u.readObject(fields[0], new ItemFieldReader3(this));
-        RemoveCrowdMemberData order = new RemoveCrowdMemberData(member);
-        return order;
+        return new RemoveCrowdMemberData(member);
 
     }
     

@@ -10,8 +10,7 @@ public final class ObjectReader implements ListReader {
   @Override
   public Edge3 read(final ListItemReader readerContext) {
     final ListItemReader realReader = readerContext;
-    Edge3 object0 = (Edge3) realReader.readObject(new RewardReader(this));
-    return object0;
+    return (Edge3) realReader.readObject(new RewardReader(this));
   }
 
   public ObjectReader(AllMissionsMapper allMissionsMapper) {

@@ -65,8 +65,7 @@ public final class AddCommentOnVideoMutation implements Mutation<AddCommentOnVid
 
     @Override
     public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        okio.ByteString compose = OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
-        return compose;
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class OptionalItemReader implements ObjectReader<PresignVideoUpload
   public PresignVideoUpload read(ResponseReader reader) {
     // Delegates to uploadMapper on the owning PresignVideoUploadMapper, so this reader holds no
     // mapping logic of its own.
-    final PresignVideoUpload value = mapper.uploadMapper.map(reader);
-    return value;
+    return mapper.uploadMapper.map(reader);
   }
 }

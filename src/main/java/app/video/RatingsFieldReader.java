@@ -14,7 +14,6 @@ public final class RatingsFieldReader implements ObjectReader<User3> {
    * Delegates to tagMapper on the VideoDetailsMapper passed in at construction.
    */
   @Override public User3 read(ResponseReader reader) {
-    final User3 value = mapper.tagMapper.map(reader);
-    return value;
+    return mapper.tagMapper.map(reader);
   }
 }
