@@ -164,7 +164,7 @@ public final class VideosRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
         View itemView;
         // Only header type 3 has a layout, so any other headerType throws when the header row is
         // created.
-        if (viewType == 0) {
+        if (viewType == TYPE_HEADER) {
             int type = this.headerType;
             if (type == 3) {
                 itemView = ViewInflater.inflate(parent, R.layout.portfolio_videos_header, parent, false);
