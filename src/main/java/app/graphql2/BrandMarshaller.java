@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
- * Writes a Brand3 in Brand3.fields order; entries 1 and 4 must be custom-type fields for the m0_2
- * casts.
+ * Writes a Brand3 in Brand3.fields order; entries 1 and 4 must be custom-type fields for the
+ * CustomTypeField casts.
  */
 public final class BrandMarshaller implements ResponseFieldMarshaller {
 

@@ -23,7 +23,7 @@ public final class BrandRefMarshaller implements ResponseFieldMarshaller {
 
 
         writer.writeString(BrandDetails.fields[0], brandDetails.typename);
-        // Casting to m0_2 requires entries 1 and 3 to be custom-type fields.
+        // Casting to CustomTypeField requires entries 1 and 3 to be custom-type fields.
         writer.writeCustom((CustomTypeField) BrandDetails.fields[1], brandDetails.dynamicLogo);
         writer.writeString(BrandDetails.fields[2], brandDetails.name);
         writer.writeCustom((CustomTypeField) BrandDetails.fields[3], brandDetails.id);

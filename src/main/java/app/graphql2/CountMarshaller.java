@@ -12,7 +12,6 @@ public final class CountMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    // The writer must be an f_2, or the cast throws.
     final ResponseWriter response = writer;
     response.writeString(SampledInfo3.FIELDS[0], source.typename);
     response.writeInt(SampledInfo3.FIELDS[1], source.allocatedSlots);

@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
- * Writes a User2 in User2.fields order; the m0_2 casts need entries 1 and 4 to be custom-type
- * fields.
+ * Writes a User2 in User2.fields order; the CustomTypeField casts need entries 1 and 4 to be
+ * custom-type fields.
  */
 public final class CrowdMarshaller2 implements ResponseFieldMarshaller {
 

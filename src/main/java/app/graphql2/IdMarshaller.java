@@ -15,8 +15,8 @@ public final class IdMarshaller implements ResponseFieldMarshaller {
   public void marshal(final ResponseWriter writer) {
     final ResponseWriter response = writer;
     response.writeString(ExamplePhoto.FIELDS[0], source.typename);
-    // The m0_2 cast holds only while FIELDS[1] is the custom-type entry. dynamicUrl goes to
-    // writeCustom as is.
+    // The CustomTypeField cast holds only while FIELDS[1] is the custom-type entry. dynamicUrl
+    // goes to writeCustom as is.
     response.writeCustom((CustomTypeField) ExamplePhoto.FIELDS[1], source.dynamicUrl);
   }
 }

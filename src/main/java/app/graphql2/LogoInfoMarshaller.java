@@ -14,7 +14,6 @@ public final class LogoInfoMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter marshallerWriter) {
     final CoverVideo coverVideo = this.logoInfo;
-    // The writer must be a ResponseWriter, or this cast throws.
     final ResponseWriter writer = marshallerWriter;
     writer.writeString(CoverVideo.FIELDS[0], coverVideo.typename);
     writer.writeInt(CoverVideo.FIELDS[1], coverVideo.height);

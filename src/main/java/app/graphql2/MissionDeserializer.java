@@ -12,8 +12,6 @@ public final class MissionDeserializer implements ListReader {
 
   @Override
   public Reward5 read(ListItemReader readerContext) {
-    // The context must be an ObjectReaderImpl; any other ReaderContext throws ClassCastException
-    // here.
     PromotedTypeReader reader = new PromotedTypeReader(this);
     return (Reward5) readerContext.readObject(reader);
   }

@@ -22,7 +22,7 @@ public final class MissionDetailMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
 
         writer.writeString(User3.FIELDS[0], user.typename);
-        // Entries 1 and 3 must be custom-type fields for these m0_2 casts.
+        // Entries 1 and 3 must be custom-type fields for these CustomTypeField casts.
         writer.writeCustom((CustomTypeField) User3.FIELDS[1], user.id);
         writer.writeString(User3.FIELDS[2], user.username);
         writer.writeCustom((CustomTypeField) User3.FIELDS[3], user.dynamicAvatar);

@@ -11,8 +11,8 @@ public final class MissionMapper implements ResponseFieldMapper<Reward2> {
     }
 
     /**
-     * The cast fails for any reader that is not a ResponseReaderImpl. The fragments mapper reads
-     * from the same reader after __typename.
+     * Reads __typename, then lets the fragments mapper read from the same reader after
+     * __typename.
      */
     public Reward2 map(ResponseReader reader) {
         ResponseReader impl = reader;

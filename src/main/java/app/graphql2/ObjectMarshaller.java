@@ -12,7 +12,6 @@ public final class ObjectMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    // The writer must be an f_2, or the cast throws.
     final ResponseWriter response = writer;
     response.writeString(ProviderIntegration.FIELDS[0], source.typename);
     // A null provider or tiktokIntegration is written as null. Writes follow FIELDS indices 0 to

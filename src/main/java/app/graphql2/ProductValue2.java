@@ -11,7 +11,7 @@ import mission.CustomType;
  */
 public final class ProductValue2 {
   /**
-   * The mapper casts indices 1 and 2 to m0_2, so these must stay the custom-type entries.
+   * The mapper casts indices 1 and 2 to CustomTypeField, so these must stay custom-type entries.
    */
   public static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

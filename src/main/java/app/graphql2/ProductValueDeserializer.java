@@ -12,8 +12,7 @@ public final class ProductValueDeserializer implements ListReader {
 
   @Override
   public Integration read(ListItemReader readerContext) {
-    // Passes itself so the reader can reach the factory. The context must be an ObjectReaderImpl,
-    // or the cast throws.
+    // Passes itself so the reader can reach the factory.
     ProductValueReader reader = new ProductValueReader(this);
     return (Integration) readerContext.readObject(reader);
   }

@@ -8,11 +8,10 @@ public final class ProductValueMapper3 implements ResponseFieldMapper {
   
   @Override
   public ProductValue2 map(ResponseReader reader) {
-    // Throws ClassCastException if the reader is not a b_2.
     final ResponseReader response = reader;
     final String __typename = response.readString(ProductValue2.FIELDS[0]);
-    // The m0_2 casts hold only while FIELDS[1] and FIELDS[2] stay the custom-type entries. The
-    // constructor rejects null for all three values.
+    // The CustomTypeField casts hold only while FIELDS[1] and FIELDS[2] stay the custom-type
+    // entries. The constructor rejects null for all three values.
     final String currency = (String) response.readCustomType((CustomTypeField) ProductValue2.FIELDS[1]);
     final String available = (String) response.readCustomType((CustomTypeField) ProductValue2.FIELDS[2]);
     return new ProductValue2(__typename, currency, available);

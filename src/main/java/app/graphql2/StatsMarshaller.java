@@ -19,7 +19,7 @@ public final class StatsMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
 
         writer.writeString(Photo2.FIELDS[0], p.typename);
-        // The m0_2 casts need entries 1 and 10 to be custom-type fields.
+        // The CustomTypeField casts need entries 1 and 10 to be custom-type fields.
         writer.writeCustom((CustomTypeField) Photo2.FIELDS[1], p.id);
         writer.writeDouble(Photo2.FIELDS[2], p.averageRating);
         writer.writeInt(Photo2.FIELDS[3], p.ratingsCount);

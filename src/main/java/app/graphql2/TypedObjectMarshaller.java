@@ -12,7 +12,6 @@ public final class TypedObjectMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(final ResponseWriter writer) {
-    // The cast requires an f_2 writer. Any other x_2 throws ClassCastException.
     final ResponseWriter response = writer;
     response.writeString(Integration.FIELDS[0], source.typename);
     // An absent provider or tiktokIntegration is written as null rather than dereferenced.

@@ -8,7 +8,6 @@ public final class ErrorListItemReader implements ListReader {
 
     @Override
     public MessageError read(ListItemReader reader) {
-        // The reader must be an ObjectReaderImpl, or the cast fails.
         MessageErrorReader messageErrorReader = new MessageErrorReader(this);
         return reader.readObject(messageErrorReader);
     }
