@@ -105,7 +105,7 @@ public final class AndroidAllCrowdsPaginatedQuery implements com.apollographql.a
   }
 
   /**
-   * Pre-fills first and cursor with i3.x_2.absent(), so a fresh builder has neither field null.
+   * Pre-fills first and cursor with Input.absent(), so a fresh builder has neither field null.
    */
   public static PagingBuilder builder() {
     PagingBuilder builder = new PagingBuilder();

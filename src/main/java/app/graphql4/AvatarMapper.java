@@ -13,7 +13,6 @@ public final class AvatarMapper implements ResponseFieldMapper {
         // Indices 0 to 4 must follow the order of User3.FIELDS; a reorder there swaps values here.
         ResponseField[] fields = User3.FIELDS;
         ResponseField typenameField = fields[0];
-        // Only b_2 readers are handled; any other u_2 fails this cast.
         ResponseReader reader = responseReader;
         String typename = reader.readString(typenameField);
         String id = (String) reader.readCustomType((CustomTypeField) fields[1]);

@@ -16,7 +16,7 @@ public final class CrowdMarshaller implements ResponseFieldMarshaller {
     public final void marshal(ResponseWriter marshallerWriter) {
         ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(CommentNode.FIELDS[0], this.crowd.typename);
-        // writeCustom needs the entry as m0_2, so indices 1 and 4 must stay custom-type fields.
+        // writeCustom needs a CustomTypeField, so indices 1 and 4 must stay custom-type fields.
         responseWriter.writeCustom((CustomTypeField) CommentNode.FIELDS[1], this.crowd.id);
         ResponseField responseField = CommentNode.FIELDS[2];
         User4 user4 = this.crowd.user;

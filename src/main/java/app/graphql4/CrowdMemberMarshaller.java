@@ -12,8 +12,7 @@ public final class CrowdMemberMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public final void marshal(ResponseWriter marshallerWriter) {
-        // Each value is written against the FIELDS entry of the same index; a writer other than
-        // f_2 fails the cast.
+        // Each value is written against the FIELDS entry of the same index.
         ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(Photos.FIELDS[0], this.member.typename);
         responseWriter.writeInt(Photos.FIELDS[1], this.member.totalCount);

@@ -24,7 +24,7 @@ public final class CrowdMissionsQuery implements com.apollographql.apollo.api.Qu
 
   /**
    * crowdId is required by the document ($crowdId: ID!), while after and statuses are nullable
-   * there and are wrapped in i3.x_2 here.
+   * there and are wrapped in Input here.
    */
   public CrowdMissionsQuery(String crowdId, com.apollographql.apollo.api.Input after, com.apollographql.apollo.api.Input statuses) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(crowdId, "crowdId == null");
@@ -36,7 +36,7 @@ public final class CrowdMissionsQuery implements com.apollographql.apollo.api.Qu
   }
 
   /**
-   * Starts after and statuses as i3.x_2.absent(), so a caller who sets neither still has values
+   * Starts after and statuses as Input.absent(), so a caller who sets neither still has values
    * for both.
    */
   public static CrowdBuilder builder() {

@@ -13,8 +13,8 @@ public final class ItemObjectReader implements ResponseReader.ListReader {
 
     @Override
     public Edge5 read(ResponseReader.ListItemReader reader) {
-        // Reads each item through BrandReader3 and casts the result to Edge5. A non-a_2 item
-        // reader throws ClassCastException.
+        // Reads each item through BrandReader3 and casts the result to Edge5. An item reader
+        // that is not a ListItemReader throws ClassCastException.
         return (Edge5) ((ListItemReader) reader).readObject(new BrandReader3(this));
     }
 }

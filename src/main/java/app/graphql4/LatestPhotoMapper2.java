@@ -6,7 +6,7 @@ public final class LatestPhotoMapper2 implements com.apollographql.apollo.api.in
 
   @Override
   public MyCrowdsPaginatedData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-    // Reads the single field FIELDS[0] and casts the result to CrowdMember.
+    // Reads the single field FIELDS[0] as a MyCrowdsPaginated through a TagReader.
     return new MyCrowdsPaginatedData(responseReader.readObject(MyCrowdsPaginatedData.FIELDS[0], new TagReader(this)));
   }
 }

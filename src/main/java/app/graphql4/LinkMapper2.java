@@ -12,8 +12,7 @@ public final class LinkMapper2 implements ResponseFieldMapper<Error3> {
 
 
   /**
-   * Reads __typename and the two string fields of Error3 in FIELDS order. The cast requires a
-   * ResponseReaderImpl.
+   * Reads __typename and the two string fields of Error3 in FIELDS order.
    */
   @Override public Error3 map(ResponseReader reader) {
     ResponseField $field = Error3.FIELDS[0];

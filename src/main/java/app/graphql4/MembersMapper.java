@@ -9,8 +9,7 @@ public final class MembersMapper implements com.apollographql.apollo.api.interna
   public final NodeMapper edgeMapper = new NodeMapper();
 
   /**
-   * Reads follow the index order of Members.FIELDS. The reader must be a z3.b_2, or the cast
-   * throws ClassCastException.
+   * Reads follow the index order of Members.FIELDS.
    */
   @Override public Members map(com.apollographql.apollo.api.internal.ResponseReader reader) {
     com.apollographql.apollo.api.internal.ResponseReader realReader = reader;

@@ -16,7 +16,7 @@ public final class MissionMarshaller implements com.apollographql.apollo.api.int
     writer.writeString(Brand3.fields[0], mission.typename);
     writer.writeString(Brand3.fields[1], mission.name);
     // id and dynamicLogo go through custom scalar adapters, so those fields must be cast to
-    // i3.m0_2.
+    // ResponseField.CustomTypeField.
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand3.fields[2], mission.id);
     writer.writeString(Brand3.fields[3], mission.slug);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand3.fields[4], mission.dynamicLogo);

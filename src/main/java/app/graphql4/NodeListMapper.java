@@ -14,8 +14,8 @@ public final class NodeListMapper implements ResponseFieldMapper {
         final PhotoReader nodeFieldMapper =
             new PhotoReader(this);
 
-        // The object read at FIELDS[0] is cast to CrowdMissionsNode. A null read passes through
-        // the cast.
+        // The object read at FIELDS[0] is passed to CrowdData3 unchanged. A null read is passed on
+        // as null.
         return new CrowdData3(responseReader.readObject(CrowdData3.FIELDS[0], nodeFieldMapper));
     }
 }

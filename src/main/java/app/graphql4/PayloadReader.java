@@ -11,8 +11,8 @@ public final class PayloadReader implements ListReader<Integration1> {
   }
 
   /**
-   * Wraps this factory in a KbReader and reads a single object. The cast requires readerContext to
-   * be an ObjectReaderImpl.
+   * Wraps this factory in a KbReader and reads a single object. The result is cast to
+   * Integration1.
    */
   @Override public Integration1 read(ListItemReader readerContext) {
     KbReader delegate = new KbReader(this);

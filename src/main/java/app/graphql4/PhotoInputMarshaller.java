@@ -10,7 +10,7 @@ public final class PhotoInputMarshaller implements com.apollographql.apollo.api.
 
   /**
    * Writes follow Node2.FIELDS indexes 0 to 8. The casts at 1 and 8 need those entries to be
-   * i3.m0_2.
+   * ResponseField.CustomTypeField.
    */
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter output) {
     com.apollographql.apollo.api.internal.ResponseWriter writer = output;

@@ -12,7 +12,7 @@ public final class PhotoMarshaller4 implements com.apollographql.apollo.api.inte
     com.apollographql.apollo.api.internal.ResponseWriter writer = output;
     writer.writeString(Brand2.FIELDS[0], this.photo.__typename);
     writer.writeString(Brand2.FIELDS[1], this.photo.name);
-    // The casts need Brand2.FIELDS[2] and [4] to be i3.m0_2 instances, or they throw
+    // The casts need Brand2.FIELDS[2] and [4] to be CustomTypeField instances, or they throw
     // ClassCastException.
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) Brand2.FIELDS[2], this.photo.id);
     writer.writeString(Brand2.FIELDS[3], this.photo.slug);

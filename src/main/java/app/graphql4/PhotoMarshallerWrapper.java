@@ -22,7 +22,7 @@ public final class PhotoMarshallerWrapper implements ResponseFieldMarshaller {
     responseWriter.writeString(typenameField, author.typename);
     ResponseField idField = fields[1];
     String str = this.photoHolder.id;
-    // id is written through writeCustom, so its field must be cast to m0_2.
+    // id is written through writeCustom, so its field must be cast to CustomTypeField.
     CustomTypeField customTypeField = (CustomTypeField) idField;
     responseWriter.writeCustom(customTypeField, str);
     responseWriter.writeString(fields[2], this.photoHolder.username);

@@ -12,8 +12,8 @@ public final class PostInputMarshaller implements com.apollographql.apollo.api.i
         com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
         int i = 0;
         writer.writeString(User5.FIELDS[0], this.post.typename);
-        // FIELDS[1] and FIELDS[3] must really be i3.m0_2 instances. Otherwise these casts throw
-        // ClassCastException.
+        // FIELDS[1] and FIELDS[3] must really be CustomTypeField instances. Otherwise these
+        // casts throw ClassCastException.
         writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[1], this.post.userId);
         writer.writeString(User5.FIELDS[2], this.post.username);
         com.apollographql.apollo.api.ResponseField.CustomTypeField customTypeField = (com.apollographql.apollo.api.ResponseField.CustomTypeField) User5.FIELDS[3];

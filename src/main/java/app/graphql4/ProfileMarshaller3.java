@@ -25,8 +25,6 @@ public final class ProfileMarshaller3 implements ResponseFieldMarshaller {
        typenameField = fields[0];
       String
        text = this.profile.typename;
-      // The writer is cast to ResponseWriter, so any other MarshallerWriter implementation fails
-      // here with ClassCastException.
       ResponseWriter
        responseWriter = writer;
       responseWriter.writeString(typenameField, text);

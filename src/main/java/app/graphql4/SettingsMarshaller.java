@@ -15,8 +15,7 @@ public final class SettingsMarshaller implements ResponseFieldMarshaller
   @Override
   public void marshal(ResponseWriter writer)
   {
-    // Writes the four PageInfo4.fields entries in index order. The cast throws ClassCastException
-    // unless writer is an f_2.
+    // Writes the four PageInfo4.fields entries in index order.
     ResponseWriter responseWriter = writer;
     responseWriter.writeString(PageInfo4.fields[0], this.source.typename);
     responseWriter.writeString(PageInfo4.fields[1], this.source.endCursor);

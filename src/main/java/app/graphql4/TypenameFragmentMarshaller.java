@@ -12,7 +12,6 @@ public final class TypenameFragmentMarshaller implements com.apollographql.apoll
 
   @Override
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
-    // Throws ClassCastException if the writer is any other type.
     final com.apollographql.apollo.api.internal.ResponseWriter writer = marshallerWriter;
     writer.writeString(AsMission.FIELDS[0], fragment.__typename);
     fragment.fragments.marshaller().marshal(writer);

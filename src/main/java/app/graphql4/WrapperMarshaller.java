@@ -17,8 +17,7 @@ public final class WrapperMarshaller implements ResponseFieldMarshaller
   public void marshal(ResponseWriter writer)
   {
     ResponseField field = CrowdPostsData.fields[0];
-    // The cast throws ClassCastException unless writer is an f_2. crowdPosts must be non-null for
-    // the next call.
+    // crowdPosts must be non-null for the next call.
     ResponseWriter responseWriter = writer;
     responseWriter.writeObject(field, source.crowdPosts.marshaller());
   }
