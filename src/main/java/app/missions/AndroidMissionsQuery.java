@@ -216,7 +216,7 @@ public final class AndroidMissionsQuery implements com.apollographql.apollo.api.
   public final QueryInput variables;
 
   /**
-   * None of the three may be passed as null; builder() fills each with i3.x_2.absent() rather than
+   * None of the three may be passed as null; builder() fills each with Input.absent() rather than
    * leaving it null.
    */
   public AndroidMissionsQuery(com.apollographql.apollo.api.Input status, com.apollographql.apollo.api.Input endCursor, com.apollographql.apollo.api.Input query) {

@@ -107,7 +107,7 @@ public final class AndroidUserMissionPhotosQuery implements Query {
   public final CurationQuery variables;
 
   /**
-   * Only QueryData is accepted here; any other a0_2 fails the cast with ClassCastException.
+   * Only QueryData is accepted here; any other Data fails the cast with ClassCastException.
    */
   @Override
   public Object wrapData(Data data) {
@@ -124,8 +124,8 @@ public final class AndroidUserMissionPhotosQuery implements Query {
   }
 
   /**
-   * All three variables are required wrappers and null fails the checks below; use x_2.absent() to
-   * leave a variable unset.
+   * All three variables are required wrappers and null fails the checks below; use
+   * Input.absent() to leave a variable unset.
    */
   public AndroidUserMissionPhotosQuery(Input after, Input missionId, Input curationStatuses) {
     Utils.checkNotNull(after, "after == null");
@@ -162,7 +162,7 @@ public final class AndroidUserMissionPhotosQuery implements Query {
   }
 
   /**
-   * Every variable starts as x_2.absent(), so variables left unset on the builder still pass the
+   * Every variable starts as Input.absent(), so variables left unset on the builder still pass the
    * constructor's null checks.
    */
   public static MissionsQueryBuilder builder() {

@@ -12,8 +12,7 @@ public final class DataFieldReader implements ListReader {
 
   @Override
   public Edge2 read(final ListItemReader reader) {
-    // The context must be an ObjectReaderImpl. MeFieldReader gets this reader so it can reach
-    // photoConnectionMapper.
+    // MeFieldReader gets this reader so it can reach photoConnectionMapper.
     return (Edge2) reader.readObject(new MeFieldReader(this));
   }
 }

@@ -14,8 +14,7 @@ public final class FragmentMarshaller7
   }
   
   /**
-   * The writer must be a ResponseWriterImpl. The fragment is written through photoEdge's own
-   * marshaller.
+   * The fragment is written through photoEdge's own marshaller.
    */
   @Override
   public void marshal(ResponseWriter writer)

@@ -21,8 +21,8 @@ public final class FragmentsMapper3 implements ResponseFieldMapper {
   @Override public Fragments4 map(ResponseReader reader) {
     ResponseField field = FIELDS[0];
     ResultFieldMapper fieldMapper = new ResultFieldMapper(this);
-    // Requires the reader to be a ResponseReaderImpl. The fragment result is cast to PhotoEdge,
-    // and Fragments4 rejects null.
+    // Reads the fragment from this reader. The result is cast to PhotoEdge, and Fragments4
+    // rejects null.
     PhotoEdge photoEdge = (PhotoEdge) reader.readFragment(field, fieldMapper);
     return new Fragments4(photoEdge);
   }

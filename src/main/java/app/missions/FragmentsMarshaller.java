@@ -7,10 +7,6 @@ public final class FragmentsMarshaller implements com.apollographql.apollo.api.i
         this.fragments = fragments4;
     }
 
-    /**
-     * The writer must be a z3.f_2; any other implementation fails the cast with
-     * ClassCastException.
-     */
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter marshallerWriter) {
         marshallerWriter.writeFragment(this.fragments.photoEdge.marshaller());

@@ -10,7 +10,7 @@ public final class IdFieldsMarshaller implements com.apollographql.apollo.api.in
     this.data = data;
   }
 
-  // currency and value go out as custom scalars, so FIELDS[1] and FIELDS[2] must be i3.m0_2.
+  // currency and value go out as custom scalars, so FIELDS[1] and [2] must be CustomTypeFields.
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(FIELDS[0], data.__typename);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], data.currency);

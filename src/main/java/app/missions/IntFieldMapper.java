@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 public final class IntFieldMapper implements ResponseFieldMapper {
   @Override
   public MeCoins map(ResponseReader reader) {
-    // Requires a ResponseReaderImpl. Fields are read by index in $FIELDS order.
+    // Fields are read by index in $FIELDS order.
     final ResponseReader realReader = reader;
     final String field0 = realReader.readString(MeCoins.$FIELDS[0]);
     final int field1 = realReader.readInt(MeCoins.$FIELDS[1]);

@@ -22,8 +22,7 @@ public final class MeDataReader implements ObjectReader, ListReader {
   }
 
   /**
-   * Only works when the context is an ObjectReaderImpl. The field mapper is built with this
-   * factory.
+   * The field mapper is built with this factory.
    */
   @Override public MissionIntegration1 read(ListItemReader context) {
     MissionFieldMapperV2 fieldMapper = new MissionFieldMapperV2(this);

@@ -12,8 +12,6 @@ public final class MissionAbstractFragmentMarshaller implements ResponseFieldMar
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // The cast assumes every writer passed here is a ResponseWriter. Any other implementation
-    // throws ClassCastException.
     ResponseWriter responseWriter = writer;
     responseWriter.writeString(MissionAbstractFragment1.fields[0], this.missionAbstractFragment.typename);
     // Fragment fields go into the same object, after __typename.

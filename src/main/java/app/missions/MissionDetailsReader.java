@@ -10,10 +10,6 @@ public final class MissionDetailsReader implements ListReader {
     this.mapper = mapper;
   }
 
-  /**
-   * Only works when the context is an ObjectReaderImpl; any other ReaderContext throws
-   * ClassCastException.
-   */
   @Override public Integration1 read(ListItemReader context) {
     Integration1Reader fields = new Integration1Reader(this);
     return (Integration1) context.readObject(fields);

@@ -16,8 +16,8 @@ public final class MissionMarshaller implements com.apollographql.apollo.api.int
 
   @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     writer.writeString(FIELDS[0], data.__typename);
-    // Fields written with writeCustom are cast to i3.m0_2, so those FIELDS entries must have that
-    // type or a ClassCastException follows.
+    // Fields written with writeCustom are cast to CustomTypeField, so those FIELDS entries must
+    // have that type or a ClassCastException follows.
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], data.id);
     writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[2], data.endAt);
     writer.writeString(FIELDS[3], data.name);

@@ -7,7 +7,7 @@ public final class NameCountMapper implements ResponseFieldMapper {
   @Override
   public
   Photos map(ResponseReader reader) {
-    // Requires a ResponseReaderImpl. The second field is kept as an Integer rather than an int.
+    // The second field is kept as an Integer rather than an int.
     final ResponseReader realReader = reader;
     final String field0 = realReader.readString(Photos.$FIELDS[0]);
     final Integer field1 = realReader.readInt(Photos.$FIELDS[1]);

@@ -9,7 +9,6 @@ public final class Photos2Marshaller implements com.apollographql.apollo.api.int
 
     @Override
     public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
-        // The cast throws ClassCastException if a writer of another implementation is passed in.
         com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
         responseWriter.writeString(Photos2.FIELDS[0], this.photos.typename);
         responseWriter.writeInt(Photos2.FIELDS[1], this.photos.totalCount);

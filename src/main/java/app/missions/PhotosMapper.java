@@ -11,7 +11,7 @@ public final class PhotosMapper implements ResponseFieldMapper {
     ResponseField field = Photos2.FIELDS[0];
     String __typename = reader.readString(field);
     field = Photos2.FIELDS[1];
-    // Casting to Integer keeps a missing totalCount as null, which Photos2 accepts.
+    // Holding the result as an Integer keeps a missing totalCount as null, which Photos2 accepts.
     Integer totalCount = reader.readInt(field);
     return new Photos2(__typename, totalCount);
   }

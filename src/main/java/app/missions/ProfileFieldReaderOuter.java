@@ -12,8 +12,7 @@ public final class ProfileFieldReaderOuter implements ListReader {
 
   @Override
   public ExamplePhoto2 read(final ListItemReader reader) {
-    // The context must be an ObjectReaderImpl. ProfileFieldReader reaches photoMapper through this
-    // reader's missionMapper.
+    // ProfileFieldReader reaches photoMapper through this reader's missionMapper.
     return (ExamplePhoto2) reader.readObject(new ProfileFieldReader(this));
   }
 }

@@ -14,8 +14,7 @@ public final class ReaderFieldMapperSimple implements ListReader {
 
   @Override
   public ExamplePhoto read(final ListItemReader reader) {
-    // The context must be an ObjectReaderImpl. Each item reuses the owner's mappers through
-    // ExamplePhotoReader.
+    // Each item reuses the owner's mappers through ExamplePhotoReader.
     return (ExamplePhoto) reader.readObject(new ExamplePhotoReader(this));
   }
 }

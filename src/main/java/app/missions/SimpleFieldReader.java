@@ -12,8 +12,6 @@ public final class SimpleFieldReader implements ListReader {
 
   @Override
   public ExampleVideo2 read(final ListItemReader reader) {
-    // The context must be an ObjectReaderImpl. Any other ReaderContext fails this cast with a
-    // ClassCastException.
     return (ExampleVideo2) reader.readObject(new ExampleVideo2Reader(this));
   }
 }

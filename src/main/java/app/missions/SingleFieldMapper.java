@@ -7,7 +7,7 @@ public final class SingleFieldMapper implements ResponseFieldMapper {
   @Override
   public
   AsMissionAbstract map(ResponseReader reader) {
-    // Requires a ResponseReaderImpl. Only the type name at index 0 is read.
+    // Only the type name at index 0 is read.
     final ResponseReader realReader = reader;
     final String field0 = realReader.readString(AsMissionAbstract.$FIELDS[0]);
     return new AsMissionAbstract(field0);

@@ -12,8 +12,7 @@ public final class StringPairMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // Writes typename, then invitationLink, each by its index in fields. The cast requires a
-    // ResponseWriter.
+    // Writes typename, then invitationLink, each by its index in fields.
     ResponseWriter responseWriter = writer;
     responseWriter.writeString(TiktokIntegration2.fields[0], this.tiktokIntegration.typename);
     responseWriter.writeString(TiktokIntegration2.fields[1], this.tiktokIntegration.invitationLink);

@@ -7,7 +7,6 @@ public final class TwoFieldMapper implements ResponseFieldMapper {
   @Override
   public
   PageInfo5 map(ResponseReader reader) {
-    // Only a ResponseReaderImpl works here. Any other reader throws ClassCastException.
     final ResponseReader realReader = reader;
     // Fields are read at index 0 then 1, in constructor order.
     final String field0 = realReader.readString(PageInfo5.$FIELDS[0]);

@@ -13,8 +13,7 @@ public final class TypenameCustomMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // The cast requires a ResponseWriter. fields[1] and fields[2] must be CustomTypeField, or the
-    // casts fail.
+    // fields[1] and fields[2] must be CustomTypeField, or the casts fail.
     ResponseWriter responseWriter = writer;
     responseWriter.writeString(ProductValue2.fields[0], this.productValue.typename);
     responseWriter.writeCustom((CustomTypeField) ProductValue2.fields[1], this.productValue.currency);
