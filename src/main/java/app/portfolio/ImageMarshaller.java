@@ -11,8 +11,8 @@ public final class ImageMarshaller implements ResponseFieldMarshaller {
     }
 
     /**
-     * Writes the fields in Image.FIELDS index order, the same order ImageMapper reads them. A
-     * writer that is not a ResponseWriter fails the cast.
+     * Writes the fields in Image.FIELDS index order, the same order in which ImageMapper
+     * reads them.
      */
     @Override
     public void marshal(ResponseWriter writer) {

@@ -11,8 +11,8 @@ public final class MeVideosReader implements ListReader<PortfolioVideo2> {
     }
 
     /**
-     * Reads one element of Me.portfolioVideos as an object. The cast assumes the context is an
-     * ObjectReaderImpl.
+     * Reads one element of Me.portfolioVideos as an object and casts it to
+     * PortfolioVideo2.
      */
     @Override
     public  PortfolioVideo2 read(ListItemReader reader) {

@@ -11,8 +11,8 @@ public final class PortfolioVideoFieldReader2 implements ListReader<PortfolioPho
     }
 
     /**
-     * Reads one list element as an object. The casts assume an ObjectReaderImpl context and a
-     * PortfolioPhoto result.
+     * Reads one list element as an object through a PortfolioVideoReader, which yields a
+     * PortfolioPhoto.
      */
     @Override
     public PortfolioPhoto read(ListItemReader reader) {

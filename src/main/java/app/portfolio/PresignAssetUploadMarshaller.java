@@ -11,7 +11,7 @@ public final class PresignAssetUploadMarshaller implements com.apollographql.apo
   public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
     com.apollographql.apollo.api.internal.ResponseWriter responseWriter = writer;
     responseWriter.writeString(PresignAssetUpload.FIELDS[0], data.typename);
-    // The casts at indices 1 and 3 require those FIELDS entries to be i3.m0_2 instances;
+    // The casts at indices 1 and 3 require those FIELDS entries to be CustomTypeField instances;
     // reordering FIELDS would break these writes.
     responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) PresignAssetUpload.FIELDS[1], data.url);
     responseWriter.writeString(PresignAssetUpload.FIELDS[2], data.key);

@@ -11,8 +11,8 @@ public final class PresignErrorsReader implements ListReader<PhotoMutationError>
     }
 
     /**
-     * Reads one element of the errors list. The context must be an ObjectReaderImpl, or the cast
-     * throws ClassCastException.
+     * Reads one element of the errors list as an object and casts it to
+     * PhotoMutationError.
      */
     @Override
     public  PhotoMutationError read(ListItemReader reader) {
