@@ -12,8 +12,7 @@ public final class AddCommentReaderFactory implements ListReader {
 
   @Override
   public Asset5 read(ListItemReader reader) {
-    // Requires an ObjectReaderImpl context. The CommentReader reaches back through this factory to
-    // the asset mapper.
+    // The CommentReader reaches back through this factory to the asset mapper.
     return (Asset5) reader.readObject(new CommentReader(this));
   }
 }

@@ -13,8 +13,7 @@ public final class ConfigMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(ResponseWriter writer) {
     ResponseWriter responseWriter = writer;
-    // Writes all three Error2 strings in field order. The ResponseWriter cast fails for any other
-    // writer.
+    // Writes all three Error2 strings in field order.
     responseWriter.writeString(Error2.$responseFields[0], data.__typename);
     responseWriter.writeString(Error2.$responseFields[1], data.field);
     responseWriter.writeString(Error2.$responseFields[2], data.message);

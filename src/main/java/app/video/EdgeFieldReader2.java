@@ -11,7 +11,7 @@ public final class EdgeFieldReader2 implements ListReader<Edge> {
   }
 
   /**
-   * Throws ClassCastException unless the list item reader is an a_2.
+   * Throws ClassCastException unless the list item reader is a ListItemReader.
    */
   @Override public Edge read(ListItemReader reader) {
     return ((ListItemReader) reader).<Edge>readObject(new EdgeFieldReader(this));

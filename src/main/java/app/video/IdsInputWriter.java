@@ -19,7 +19,7 @@ public final class IdsInputWriter implements ListWriter {
 
   @Override
   public void write(ListItemWriter writer) throws IOException {
-    // Assumes the Optional's value holds a List of String, and the cast is unchecked.
+    // The Input's value is the List of String IDs.
     for (String value_ : ids.input.ids.value) {
       writer.writeCustom(CustomType.ID, value_);
     }

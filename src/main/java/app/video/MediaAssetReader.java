@@ -14,8 +14,6 @@ public final class MediaAssetReader implements ListReader<Asset4> {
 
   @Override
   public Asset4 read(ListItemReader context) {
-    // The cast requires an ObjectReaderImpl context. Any other ReaderContext throws
-    // ClassCastException.
     return (Asset4) context.readObject(new UploadDataReader(this));
   }
 }

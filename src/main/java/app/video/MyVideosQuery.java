@@ -64,7 +64,7 @@ public final class MyVideosQuery implements Query {
     }
 
     /**
-     * Both arguments are required. A missing cursor must be passed as an x_2 value, not null.
+     * Both arguments are required. A missing cursor must be passed as an Input value, not null.
      */
     public MyVideosQuery(String str, Input optional) {
         Utils.checkNotNull(str, "videoMissionSlug == null");
@@ -74,7 +74,7 @@ public final class MyVideosQuery implements Query {
 
     public static VideoMissionBuilder builder() {
         VideoMissionBuilder builder = new VideoMissionBuilder();
-        // Starts endCursor as x_2.absent() rather than null, because the constructor rejects a
+        // Starts endCursor as Input.absent() rather than null, because the constructor rejects a
         // null endCursor.
         builder.endCursor = Input.absent();
         return builder;
@@ -82,7 +82,7 @@ public final class MyVideosQuery implements Query {
 
     @Override
     public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // Passes the caller's flags and adapters to j_2.compose unchanged.
+        // Passes the caller's flags and adapters to OperationRequestBodyComposer.compose unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 

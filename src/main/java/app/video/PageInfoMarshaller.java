@@ -12,8 +12,7 @@ public final class PageInfoMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // Throws ClassCastException for any writer that is not a ResponseWriter. The indexes follow
-    // MyRating5's field order.
+    // The indexes follow MyRating5's field order.
     ResponseWriter responseWriter = writer;
     responseWriter.writeString(MyRating5.$responseFields[0], data.typename);
     responseWriter.writeInt(MyRating5.$responseFields[1], data.value);

@@ -11,7 +11,7 @@ public final class PageReader implements ListReader<GraphqlError> {
   }
 
   /**
-   * Throws ClassCastException unless the list item reader is an a_2.
+   * Throws ClassCastException unless the list item reader is a ListItemReader.
    */
   @Override public GraphqlError read(ListItemReader reader) {
     return ((ListItemReader) reader).<GraphqlError>readObject(new PageFieldReader(this));

@@ -12,7 +12,7 @@ public final class PresignReaderFactory implements ListReader {
 
   @Override
   public Edge2 read(ListItemReader reader) {
-    // Requires an ObjectReaderImpl context, or the cast throws. Each item is read as an Edge2.
+    // Each item is read as an object and cast to Edge2.
     return (Edge2) reader.readObject(new ItemReader2(this));
   }
 }

@@ -15,7 +15,7 @@ public final class VideoMarshaller4 implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter marshallerWriter) {
         ResponseWriter responseWriter = marshallerWriter;
         responseWriter.writeString(VideoNode.FIELDS[0], this.source.__typename);
-        // FIELDS[1] must be an m0_2 or this cast fails.
+        // FIELDS[1] must be a CustomTypeField or this cast fails.
         responseWriter.writeCustom((CustomTypeField) VideoNode.FIELDS[1], this.source.id);
         responseWriter.writeString(VideoNode.FIELDS[2], this.source.fileName);
         responseWriter.writeString(VideoNode.FIELDS[3], this.source.caption);

@@ -12,7 +12,7 @@ public final class VideoMissionRefMarshaller implements ResponseFieldMarshaller 
   }
 
   /**
-   * Writes in User2.FIELDS order. FIELDS[1] must be an m0_2, or the cast throws.
+   * Writes in User2.FIELDS order. FIELDS[1] must be a CustomTypeField, or the cast throws.
    */
   @Override public void marshal(ResponseWriter writer) {
     writer.writeString(User2.FIELDS[0], ref.typename);

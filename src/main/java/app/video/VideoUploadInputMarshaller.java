@@ -13,7 +13,7 @@ public final class VideoUploadInputMarshaller implements ResponseFieldMarshaller
 
   @Override public void marshal(ResponseWriter writer) {
     writer.writeString(VideoMission.FIELDS[0], input.typename);
-    // The id goes through writeCustom, so FIELDS[1] must be an m0_2 or the cast fails.
+    // The id goes through writeCustom, so FIELDS[1] must be a CustomTypeField or the cast fails.
     writer.writeCustom((CustomTypeField) VideoMission.FIELDS[1], input.id);
     writer.writeString(VideoMission.FIELDS[2], input.name);
   }

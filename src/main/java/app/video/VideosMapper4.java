@@ -12,8 +12,8 @@ public final class VideosMapper4 implements ResponseFieldMapper<AddRatingData2> 
 
     @Override
     public AddRatingData2 map(final ResponseReader responseReader) {
-        // The single field FIELDS[0] holds the nested object, which VideosReader reads and the
-        // cast turns into AddRatingData.
+        // The single field FIELDS[0] holds the nested object, which VideosReader reads as an
+        // AddRatingData.
         return new AddRatingData2(responseReader.readObject(AddRatingData2.FIELDS[0], new VideosReader(this)));
     }
 }
