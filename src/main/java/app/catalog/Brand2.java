@@ -11,8 +11,8 @@ import java.util.Collections;
 
 public final class Brand2 {
   /**
-   * BrandMapper and BrandMarshaller use these by index and cast entries 1 and 4 to m0_2, so keep
-   * the order and keep those as custom types. slug and dynamicLogo are nullable.
+   * BrandMapper and BrandMarshaller use these by index and cast entries 1 and 4 to CustomTypeField,
+   * so keep the order and keep those as custom types. slug and dynamicLogo are nullable.
    */
   public static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -12,8 +12,8 @@ public final class BrandMarshaller implements ResponseFieldMarshaller {
   }
 
   /**
-   * Indices 1 and 4 are cast to m0_2, so those FIELDS entries must stay custom-type entries. slug
-   * and dynamicLogo may be written as null.
+   * Indices 1 and 4 are cast to CustomTypeField, so those FIELDS entries must stay custom-type
+   * entries. slug and dynamicLogo may be written as null.
    */
   @Override public void marshal(ResponseWriter writer) {
     writer.writeString(Brand2.FIELDS[0], brand.typename);

@@ -15,7 +15,7 @@ import java.util.Collections;
 public final class User2 {
   /**
    * Entries 1 and 3 must remain forCustomType entries, because UserMapper and UserMarshaller cast
-   * them to m0_2.
+   * them to CustomTypeField.
    */
   public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("username", "username", null, true, Collections.emptyList()), ResponseField.forCustomType("dynamicAvatar", "dynamicAvatar", null, false, CustomType.URI, Collections.emptyList())};
   public final String typename;

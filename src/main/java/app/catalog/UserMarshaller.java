@@ -13,8 +13,8 @@ public final class UserMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // Writes fields in User2.FIELDS order. Entries 1 and 3 are cast to m0_2 for writeCustom, so
-    // they must stay forCustomType entries.
+    // Writes fields in User2.FIELDS order. Entries 1 and 3 are cast to CustomTypeField for
+    // writeCustom, so they must stay forCustomType entries.
     ResponseWriter internalWriter = writer;
     internalWriter.writeString(User2.FIELDS[0], user.typename);
     internalWriter.writeCustom((CustomTypeField) User2.FIELDS[1], user.id);
