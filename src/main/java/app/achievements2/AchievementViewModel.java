@@ -52,7 +52,7 @@ public final class AchievementViewModel {
         // gets progress 0, so it is complete only when its target count is 0 or less.
         switch (model.getAchievementType()) {
             case DESCRIPTION:
-                // The unboxing cast throws if the counter holds null.
+                // The unboxing throws if the counter holds null.
                 achievementProgress = vm.topRankedCount.get();
                 String topQuantity;
                 topQuantity = context.getString(R.string.top_ranked);

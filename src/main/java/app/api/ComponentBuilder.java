@@ -58,7 +58,7 @@ public final class ComponentBuilder {
         component.cacheProvider = dagger.internal.DoubleCheck.provider(OkHttpNoTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider));
         component.baseGeneratorNoTokenProvider = dagger.internal.DoubleCheck.provider(ApolloNoTokenProvider.create(apolloModuleConfig, component.cacheProvider));
         // Token variants also take apolloFactory, which is kept as created rather than passed
-        // through im.a_2.provider.
+        // through DoubleCheck.provider.
         component.apolloFactory = SessionTokenProvider.create(apolloModuleConfig);
         component.fragmentProvider = dagger.internal.DoubleCheck.provider(OkHttpWithTokenProvider.create(apolloModuleConfig, component.clientProvider, component.dataProvider, component.apolloFactory));
         component.baseGeneratorTokenProvider = dagger.internal.DoubleCheck.provider(ApolloWithTokenProvider.create(apolloModuleConfig, component.fragmentProvider));

@@ -5,7 +5,6 @@ public final class UserMapper2 implements com.apollographql.apollo.api.internal.
 
     @Override
     public User2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-        // The cast fails for any reader type other than z3.b_2.
         com.apollographql.apollo.api.internal.ResponseReader responseReader = reader;
         String __typename = responseReader.readString(User2.FIELDS[0]);
         // Fragments are read from this same reader, not from a nested object.

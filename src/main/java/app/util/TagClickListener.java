@@ -14,8 +14,8 @@ public final class TagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The clicked view must be a TextView and the callback a CallbackDispatcher, or these
-        // casts throw ClassCastException.
+        // The clicked view must be a TextView, or this cast throws
+        // ClassCastException.
         TextView t = (TextView) v;
         callback.launchSearch(t);
     }

@@ -24,8 +24,6 @@ public final class MissionClickListener implements View.OnClickListener {
     // Every variant opens the rewards screen for the mission.
     @Override
     public final void onClick(View v) {
-        // The mission id is cast to String, so getMissionId must return a String or null or the
-        // click throws.
         MissionActivity missionActivity = this.activity;
         MissionViewModel missionItem = this.item;
         switch (variant) {
