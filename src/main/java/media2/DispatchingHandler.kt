@@ -85,7 +85,7 @@ class DispatchingHandler(private val type: Int) : Function<Any?, Any?>, nd.p_2,
 
     /**
      * Higher scores are preferred. type 0 gives 1 to names starting "OMX.google" or "c2.android",
-     * and -1 to the raw MTK decoder only while Util.a_3 is below 26. Other types reward only
+     * and -1 to the raw MTK decoder only while Util.SDK_INT is below 26. Other types reward only
      * "OMX.google".
      */
     fun getScore(codecInfo: MediaCodecInfo): Int {

@@ -14,7 +14,7 @@ import config.RealmConfigProvider
 import java.util.concurrent.TimeUnit
 
 /**
- * Provides four h3.h_2 clients that differ only in their OkHttpClient. All of them share baseUrl,
+ * Provides four ApolloClients that differ only in their OkHttpClient. All of them share baseUrl,
  * the "apolloCache.db" cache name and the URI and TIME adapters.
  */
 @Module
@@ -56,7 +56,7 @@ class ApolloModule(private val context: Context) {
     }
 
     /**
-     * This is the unqualified h3.h_2 binding, and it uses the withToken client.
+     * This is the unqualified ApolloClient binding, and it uses the withToken client.
      */
     @Provides
     @Singleton

@@ -205,8 +205,8 @@ class CommunityRepository {
         // page and perPage go to the query unchecked; no range or zero check happens here.
         var anApolloQuery = apolloBaseGeneratorToken.query(AndroidVideoCommentsQuery.builder().videoId(videoId).perPage(perPage).page(page).build())
                 .httpCachePolicy(com.apollographql.apollo.api.cache.http.HttpCachePolicy.CACHE_FIRST)
-        // Only when android is true is the response fetcher replaced with r3.a_2.a; otherwise the
-        // client's default fetcher applies.
+        // Only when android is true is the response fetcher replaced with
+        // ApolloResponseFetchers.NETWORK_ONLY; otherwise the client's default fetcher applies.
         if (android) {
             anApolloQuery = anApolloQuery.responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.NETWORK_ONLY)
         }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Response
 
 /**
  * kind picks the behaviour, and receiver must match it. Kind 0 needs a CustomEventController, 2 an
- * ApiVideo, 3 a wn.k_2, and any other value a String. A mismatch throws ClassCastException.
+ * ApiVideo, 3 a List, and any other value a String. A mismatch throws ClassCastException.
  */
 class ResponseMapper3(val receiver: Any, val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(arg: Any?): Any? {

@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
- * Orders j_2 values by their first element; a non-String first element throws ClassCastException.
+ * Orders Pair values by their first element; a non-String first element throws ClassCastException.
  */
 public final class FirstKeyComparator implements Comparator {
     @Override // java.util.Comparator

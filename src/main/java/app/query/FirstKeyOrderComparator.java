@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
- * Same ordering as FirstKeyComparator: by the String first element of each j_2.
+ * Same ordering as FirstKeyComparator: by the String first element of each Pair.
  */
 public final class FirstKeyOrderComparator implements Comparator {
     @Override // java.util.Comparator
