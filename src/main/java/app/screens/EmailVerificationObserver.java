@@ -43,7 +43,7 @@ public final class EmailVerificationObserver implements Observer<User>
         activity.isLoading = false;
         activity.progressBar.setVisibility(View.GONE);
         // Any emitted user counts as verified. The not-verified screen opens in the EMAIL_VERIFIED
-        // state with the cached fbId, which must be a String or null, and this screen closes.
+        // state with the cached fbId, and this screen closes.
         EmailNotVerifiedActivity.launcher(activity, UsersManager.Companion.getInstance().getMyUser(CacheLevel.LOW_CACHE).email.get(), "EMAIL_VERIFIED");
         activity.finish();
     }
