@@ -19,7 +19,7 @@ import startup.ViewModelInitializer;
  * Onboarding layout with a model variable but no bound expressions. 0x2 is the only dirty bit ever
  * set.
  */
-public final class OnboardingBindingImpl extends OnboardingBinding6 {
+public final class OnboardingBindingImpl extends OnBoardingActivityBaseBinding {
 
     public static final SparseIntArray viewIdMap;
 

@@ -10,7 +10,7 @@ import com.ralrovo.android.R;
 /**
  * Sets the title text to one of two strings depending on whether the user is new.
  */
-public final class OnboardingCountryBinding extends app.databinding.OnboardingBinding3  {
+public final class OnboardingCountryBinding extends app.databinding.OnboardingCountryBaseBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -19,7 +19,7 @@ import onboarding.OnboardingViewModel;
  * Binding for the onboarding steps layout. It has no expressions and observes no fields; it only
  * exposes the step views, pager and buttons.
  */
-public final class OnboardingStepsBinding extends OnboardingBinding5 {
+public final class OnboardingStepsBinding extends NewOnboardingBaseBinding {
 
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;

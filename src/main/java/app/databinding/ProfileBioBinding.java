@@ -19,7 +19,7 @@ import app.onboarding.OnboardingViewModel;
  * Layout with no variables. The only dirty bit is 0x2 from invalidateAll, and rebinding just
  * clears it.
  */
-public final class ProfileBioBinding extends OnboardingBinding2  {
+public final class ProfileBioBinding extends OnboardingBioBaseBinding  {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;

@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.databinding.OnboardingBinding5
+import app.databinding.NewOnboardingBaseBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.onboarding.activities.NewOnboardingMainActivity
@@ -314,8 +314,8 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
 }
 
 // The five step circles are the binding's step texts.
-private val OnboardingBinding5.indicator1: TextView get() = step1Text
-private val OnboardingBinding5.indicator2: TextView get() = step2Text
-private val OnboardingBinding5.indicator3: TextView get() = step3Text
-private val OnboardingBinding5.indicator4: TextView get() = step4Text
-private val OnboardingBinding5.indicator5: TextView get() = step5Text
+private val NewOnboardingBaseBinding.indicator1: TextView get() = step1Text
+private val NewOnboardingBaseBinding.indicator2: TextView get() = step2Text
+private val NewOnboardingBaseBinding.indicator3: TextView get() = step3Text
+private val NewOnboardingBaseBinding.indicator4: TextView get() = step4Text
+private val NewOnboardingBaseBinding.indicator5: TextView get() = step5Text

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.OnboardingBinding2
+import app.databinding.OnboardingBioBaseBinding
 import app.fragments.FoapFragment
 import app.profile.OnboardingManager
 import onboarding.OnboardingViewModel
@@ -13,7 +13,7 @@ import com.ralrovo.android.R
 
 class BioOnboardingFragment : FoapFragment() {
     lateinit var mOnboardingViewModel : OnboardingViewModel
-    lateinit var mBinding: OnboardingBinding2
+    lateinit var mBinding: OnboardingBioBaseBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mOnboardingViewModel = OnboardingManager.onboardingViewModel

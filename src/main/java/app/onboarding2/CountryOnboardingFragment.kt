@@ -8,7 +8,7 @@ import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import app.country.CountriesAdapter
 import app.countries.CountryRepository
-import app.databinding.OnboardingBinding3
+import app.databinding.OnboardingCountryBaseBinding
 import app.fragments.FoapFragment
 import app.profile.OnboardingManager
 import onboarding.OnboardingViewModel
@@ -17,7 +17,7 @@ import com.ralrovo.foapdata.model.Country
 
 class CountryOnboardingFragment : FoapFragment() {
     lateinit var mOnboardingViewModel: OnboardingViewModel
-    lateinit var mBinding: OnboardingBinding3
+    lateinit var mBinding: OnboardingCountryBaseBinding
 
     lateinit var mCountrySpinner: Spinner
     lateinit var mCountriesAdapter: CountriesAdapter

@@ -58,7 +58,7 @@ import app.databinding.MissionWinnerBinding;
 import app.databinding.OnboardingCountryBinding;
 import app.databinding.NotificationSettingsBinding;
 import app.databinding.NotificationTitleBinding;
-import app.databinding.OnboardingBinding4;
+import app.databinding.UploadFirstPhotoH540dpBinding;
 import app.databinding.OnboardingBindingImpl;
 import app.databinding.OnboardingIntroBinding;
 import app.databinding.OnboardingRatesBinding;
@@ -703,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // own file and gets its own binding class. Both the plain and the qualified tag end in
           // _0, and any other tag falls through to the exception below.
           if ("layout-h540dp/activity_upload_first_photo_0".equals(tag)) {
-            return new OnboardingBinding4(bindingComponent, view);
+            return new UploadFirstPhotoH540dpBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_upload_first_photo is invalid. Received: "));
         }

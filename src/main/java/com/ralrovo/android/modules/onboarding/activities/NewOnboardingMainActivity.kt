@@ -20,7 +20,7 @@ import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import com.ralrovo.foapdata.model.video.ApiVideo
-import app.databinding.OnboardingBinding5
+import app.databinding.NewOnboardingBaseBinding
 import app.ui.utils.Logger
 import app.util.MediaUtils
 import app.util.PhotoIntegrityChecker
@@ -43,7 +43,7 @@ import onboarding.OnboardingViewModel
  * started from its steps.
  */
 class NewOnboardingMainActivity : LoginStateAwareActivity() {
-    var binding: OnboardingBinding5? = null
+    var binding: NewOnboardingBaseBinding? = null
     var viewPager: ViewPager2? = null
     private lateinit var onboardingViewModel: OnboardingViewModel
 

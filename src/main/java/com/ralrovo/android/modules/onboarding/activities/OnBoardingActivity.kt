@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import app.databinding.OnboardingBinding6 as ActivityOnBoardingBinding
+import app.databinding.OnBoardingActivityBaseBinding as ActivityOnBoardingBinding
 
 import android.app.Activity
 import android.content.Context

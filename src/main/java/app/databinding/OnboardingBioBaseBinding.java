@@ -14,7 +14,7 @@ import app.onboarding.OnboardingViewModel;
 /**
  * Base binding for an onboarding input step. Only textInput and hintText are exposed as fields.
  */
-public abstract class OnboardingBinding2 extends ViewDataBinding {
+public abstract class OnboardingBioBaseBinding extends ViewDataBinding {
     
     @NonNull
     public final EditText textInput;
@@ -22,7 +22,7 @@ public abstract class OnboardingBinding2 extends ViewDataBinding {
     @NonNull
     public final FontTextView hintText;
     
-    public OnboardingBinding2(Object _bindingComponent, View _root,
+    public OnboardingBioBaseBinding(Object _bindingComponent, View _root,
         int _localFieldCount, EditText textInput,  FontTextView hintText,
          FontTextView firstText,  FontTextView secondText,  FontTextView thirdText) {
         super(_bindingComponent, _root, _localFieldCount);

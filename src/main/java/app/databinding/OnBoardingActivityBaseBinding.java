@@ -17,7 +17,7 @@ import startup.ViewModelInitializer;
  * Holds the onboarding views for a layout whose data variable is a ViewModelInitializer. How
  * setModel affects those views is left to the subclass.
  */
-public abstract class OnboardingBinding6 extends ViewDataBinding {
+public abstract class OnBoardingActivityBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final CirclePageIndicator pageIndicator;
@@ -26,7 +26,7 @@ public abstract class OnboardingBinding6 extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    public OnboardingBinding6(Object bindingComponent, View root, int localFieldCount, ImageView logo, CirclePageIndicator pageIndicator, Button startButton, ViewPager viewPager) {
+    public OnBoardingActivityBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView logo, CirclePageIndicator pageIndicator, Button startButton, ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.pageIndicator = pageIndicator;
         this.startButton = startButton;

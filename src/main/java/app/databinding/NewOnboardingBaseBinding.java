@@ -17,7 +17,7 @@ import onboarding.OnboardingViewModel;
  * Holds the onboarding steps views: title, five step labels, prev/next buttons and the ViewPager2.
  * Subclasses decide what setOnboarding does.
  */
-public abstract class OnboardingBinding5 extends ViewDataBinding {
+public abstract class NewOnboardingBaseBinding extends ViewDataBinding {
 
    public final Button nextButton;
    public final FontTextView titleText;
@@ -29,7 +29,7 @@ public abstract class OnboardingBinding5 extends ViewDataBinding {
    public final TextView step5Text;
    public final ViewPager2 viewPager;
 
-   public OnboardingBinding5(Object bindingComponent, View root, int localFieldCount, Button nextButton, FontTextView titleText, Button prevButton, TextView step1Text,
+   public NewOnboardingBaseBinding(Object bindingComponent, View root, int localFieldCount, Button nextButton, FontTextView titleText, Button prevButton, TextView step1Text,
                                 TextView step2Text, TextView step3Text, TextView step4Text, TextView step5Text, LinearLayout stepIndicator, ViewPager2 viewPager) {
       // localFieldCount is the number of observables the subclass registers; zero for a binding
       // with no expressions.

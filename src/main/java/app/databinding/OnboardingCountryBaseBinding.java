@@ -15,7 +15,7 @@ import app.onboarding.OnboardingViewModel;
  * Exposes only the spinner and title views. The subclass supplies setOnboarding, which must accept
  * a null view model because the parameter is marked nullable.
  */
-public abstract class OnboardingBinding3 extends ViewDataBinding {
+public abstract class OnboardingCountryBaseBinding extends ViewDataBinding {
   @NonNull
   public final Spinner spinner;
 
@@ -25,7 +25,7 @@ public abstract class OnboardingBinding3 extends ViewDataBinding {
   public OnboardingViewModel mOnboarding;
 
   // The first text view is passed in but not kept as a field.
-  public OnboardingBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public OnboardingCountryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FontTextView button, Spinner spinner, FontTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spinner = spinner;
