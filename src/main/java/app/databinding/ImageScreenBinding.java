@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrovo.android.R;
 import com.ralrovo.android.commons.views.TopCropImageView;
 
-public final class ImageScreenBinding extends app.databinding.TopCropImageBinding2  {
+public final class ImageScreenBinding extends app.databinding.OnBoardingImageBaseBinding  {
 
   /**
    * Slot 0 is the root layout and slot 1 the top-crop image, so mapBindings is sized 2.

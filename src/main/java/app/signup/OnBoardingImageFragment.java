@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ralrovo.android.R;
 
-import app.databinding.TopCropImageBinding2;
+import app.databinding.OnBoardingImageBaseBinding;
 import app.fragments.FoapFragment;
 import onboarding.OnboardingScreens;
 
@@ -20,7 +20,7 @@ import onboarding.OnboardingScreens;
  */
 public class OnBoardingImageFragment extends FoapFragment {
 
-    public TopCropImageBinding2 binding;
+    public OnBoardingImageBaseBinding binding;
     public int random;
 
     /**

@@ -36,7 +36,7 @@ import app.databinding.GreyImageItemBinding;
 import app.databinding.HomeBinding;
 import app.databinding.ImageScreenBinding;
 import app.databinding.ImageScreenBinding2;
-import app.databinding.ImageScreenBinding3;
+import app.databinding.OnBoardingPageBinding;
 import app.databinding.ItemStatsBindingImpl;
 import app.databinding.LegalPhotoBinding;
 import app.databinding.LoginFormBinding2;
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTONBOARDING2: {
           if ("layout/fragment_on_boarding_2_0".equals(tag)) {
-            return new ImageScreenBinding3(bindingComponent, view);
+            return new OnBoardingPageBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_on_boarding_2 is invalid. Received: "));
         }

@@ -15,7 +15,7 @@ import com.ralrovo.android.views.FoapAvatarView;
  * Holds an avatar, a description text and a top-crop image for a layout with no bound expressions.
  * Only invalidateAll's 0x1 bit is ever set.
  */
-public final class ImageScreenBinding3 extends ProfileAvatarBinding {
+public final class OnBoardingPageBinding extends ProfileAvatarBinding {
 
     public static final SparseIntArray viewIdMap;
 
@@ -28,12 +28,12 @@ public final class ImageScreenBinding3 extends ProfileAvatarBinding {
 
     public long dirtyFlags;
     
-    public ImageScreenBinding3(DataBindingComponent bindingComponent, View root) {
+    public OnBoardingPageBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus the three ids in viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private ImageScreenBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnBoardingPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent's order is avatar (slot 2), description (slot 3), then image (slot 1), not
         // ascending slot order.
         super(bindingComponent, root, 0,
