@@ -19,9 +19,9 @@ import app.databinding.SingleFrameBinding;
 import databinding.CrowdDetailsBinding;
 import app.databinding.CrowdItemBindingImpl;
 import app.databinding.CrowdMembersBinding;
-import app.databinding.CrowdPostBinding2;
+import app.databinding.CrowdPostBindingImpl;
 import app.databinding.CrowdPostRowBinding;
-import app.databinding.EditProfileBinding2;
+import app.databinding.EditProfileBindingImpl;
 import app.databinding.EmailEditBinding;
 import app.databinding.EmptyStateListBinding;
 import app.databinding.ErrorViewBinding;
@@ -39,7 +39,7 @@ import app.databinding.ImageScreenBinding2;
 import app.databinding.OnBoardingPageBinding;
 import app.databinding.ItemStatsBindingImpl;
 import app.databinding.LegalPhotoBinding;
-import app.databinding.LoginFormBinding2;
+import app.databinding.LoginFormBindingImpl;
 import app.databinding.ManagePhotosItemBindingImpl;
 import app.databinding.ManageVideoItemBinding;
 import app.databinding.ManageVideosFragmentBindingImpl;
@@ -94,15 +94,15 @@ import app.databinding.SignupFormBinding2;
 import app.databinding.TabPagerBinding;
 import app.databinding.TiktokInviteBinding;
 import app.databinding.MissionValidator;
-import app.databinding.ToolbarBinding2;
+import app.databinding.ToolbarBindingImpl;
 import app.databinding.ToolbarTransitionBinding;
 import app.databinding.UserContainerBindingImpl;
 import app.databinding.UserHeaderBinding;
 import app.databinding.UserInfoBinding;
 import app.databinding.UserPhotoGalleryBinding;
-import app.databinding.UserProfileBinding2;
+import app.databinding.UserProfileBindingImpl;
 import app.databinding.UserRatesBinding;
-import app.databinding.VideoPlaybackBinding2;
+import app.databinding.VideoPlaybackBindingImpl;
 import app.databinding.VideoUploadBinding;
 import app.databinding.VideoUploadSuccessBinding;
 import app.databinding.WatchAdsBinding;
@@ -588,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new LoginFormBinding2(bindingComponent, view);
+            return new LoginFormBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_login is invalid. Received: "));
         }
@@ -624,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMISSIONVIDEOPLAYBACK: {
           if ("layout/activity_mission_video_playback_0".equals(tag)) {
-            return new VideoPlaybackBinding2(bindingComponent, view);
+            return new VideoPlaybackBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_mission_video_playback is invalid. Received: "));
         }
@@ -672,13 +672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPOST: {
           if ("layout/activity_post_0".equals(tag)) {
-            return new CrowdPostBinding2(bindingComponent, view);
+            return new CrowdPostBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_post is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYPROFILE: {
           if ("layout/activity_profile_0".equals(tag)) {
-            return new UserProfileBinding2(bindingComponent, view);
+            return new UserProfileBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_profile is invalid. Received: "));
         }
@@ -799,7 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTEDITPROFILE: {
           if ("layout/fragment_edit_profile_0".equals(tag)) {
-            return new EditProfileBinding2(bindingComponent, view);
+            return new EditProfileBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_edit_profile is invalid. Received: "));
         }
@@ -1107,7 +1107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOLBAR: {
           if ("layout/toolbar_0".equals(tag)) {
-            return new ToolbarBinding2(bindingComponent, view);
+            return new ToolbarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for toolbar is invalid. Received: "));
         }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProfileHeaderBinding;
-import app.databinding.UserProfileBinding2;
+import app.databinding.UserProfileBindingImpl;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
 import com.ralrovo.android.modules.gamification.activities.AchievementsActivity;
@@ -69,7 +69,7 @@ public class ProfileActivityTest {
     public void ownAndAnotherUsersProfileShowTheirUserAndAnotherCanBeBlocked() throws InterruptedException {
         Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
         ProfileActivity own = open(drawer, "u1", "anna");
-        UserProfileBinding2 binding = (UserProfileBinding2) own.binding;
+        UserProfileBindingImpl binding = (UserProfileBindingImpl) own.binding;
         SignedIn.until(() -> "Anna Berg".equals(String.valueOf(binding.collapsingToolbar.getTitle())));
         String texts = textsOf(own.binding.getRoot());
         assertTrue(texts.contains("Street and morning light."));
@@ -78,7 +78,7 @@ public class ProfileActivityTest {
         assertFalse(binding.unfollowButton.isShown());
 
         ProfileActivity other = open(drawer, "u2", "ben");
-        UserProfileBinding2 otherBinding = (UserProfileBinding2) other.binding;
+        UserProfileBindingImpl otherBinding = (UserProfileBindingImpl) other.binding;
         SignedIn.until(() -> "Ben Okafor".equals(String.valueOf(otherBinding.collapsingToolbar.getTitle())));
         assertTrue(textsOf(other.binding.getRoot()).contains("Harbours, boats, people."));
         assertTrue(otherBinding.followButton.isShown() || otherBinding.unfollowButton.isShown());
@@ -94,7 +94,7 @@ public class ProfileActivityTest {
     @Test
     public void editProfileShowsEachValueInItsFieldAndSavesTheChange() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
-        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
+        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBindingImpl) profile.binding).collapsingToolbar.getTitle())));
         shadowOf(profile).clickMenuItem(R.id.action_edit_profile);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
                 SignedIn.started(profile, EditProfileActivity.class)).setup().get();
@@ -121,7 +121,7 @@ public class ProfileActivityTest {
     @Test
     public void aBirthDatePickedAfterTheEditScreenIsRecreatedDoesNotCrashIt() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
-        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBinding2) profile.binding).collapsingToolbar.getTitle())));
+        SignedIn.until(() -> "Anna Berg".equals(String.valueOf(((UserProfileBindingImpl) profile.binding).collapsingToolbar.getTitle())));
         shadowOf(profile).clickMenuItem(R.id.action_edit_profile);
         ActivityController<EditProfileActivity> edit = Robolectric.buildActivity(EditProfileActivity.class,
                 SignedIn.started(profile, EditProfileActivity.class)).setup();
@@ -142,7 +142,7 @@ public class ProfileActivityTest {
     @Test
     public void followersListFollowsBack() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
-        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        UserProfileBindingImpl binding = (UserProfileBindingImpl) profile.binding;
         SignedIn.until(() -> "1".equals(binding.header.followersCountText.getText().toString()));
         binding.header.counterFollowersContainer.performClick();
         UsersActivity followers = Robolectric.buildActivity(UsersActivity.class,
@@ -178,7 +178,7 @@ public class ProfileActivityTest {
     @Test
     public void profileCountersOpenTheUsersSoldPhotosAndVideos() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u1", "anna");
-        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        UserProfileBindingImpl binding = (UserProfileBindingImpl) profile.binding;
         SignedIn.until(() -> binding.header.counterSoldContainer.isShown());
         binding.header.counterSoldContainer.performClick();
         UserSoldPhotoActivity sold = Robolectric.buildActivity(UserSoldPhotoActivity.class,
@@ -198,7 +198,7 @@ public class ProfileActivityTest {
     @Test
     public void aProfileWithFivePublishedPhotosOpensItsAchievements() throws Exception {
         ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u3", "carla");
-        UserProfileBinding2 binding = (UserProfileBinding2) profile.binding;
+        UserProfileBindingImpl binding = (UserProfileBindingImpl) profile.binding;
         SignedIn.until(() -> textsOf(binding.achievementImage).contains("1 achievement"));
         assertEquals("1 achievement\n", textsOf(binding.achievementImage));
         binding.achievementImage.performClick();

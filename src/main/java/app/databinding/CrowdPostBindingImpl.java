@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Binds a crowd and a post to the avatar, the collapsing toolbar title and the cover photo. Each
  * view is refreshed only when a bit it depends on is set in dirtyFlags.
  */
-public final class CrowdPostBinding2 extends CrowdPostBinding {
+public final class CrowdPostBindingImpl extends CrowdPostBinding {
 
     /**
      * Views that have ids but no bound expressions get the binding slots 4 to 6. Slots 0 to 3 hold
@@ -36,11 +36,11 @@ public final class CrowdPostBinding2 extends CrowdPostBinding {
         sViewsWithIds.put(com.ralrovo.android.R.id.toolbar, 6);
     }
 
-    public CrowdPostBinding2(DataBindingComponent bindingComponent, View root) {
+    public CrowdPostBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots, indexes 0 to 6, matching the casts in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private CrowdPostBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CrowdPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable fields this binding registers, with local ids 0 to 2.
         super(bindingComponent, root, 3
             , (FoapAvatarView) bindings[3]

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
  * This layout has no bound variables, so a pass only clears the dirty flag. onFieldChange never
  * has anything to handle, because no observables are registered.
  */
-public final class ToolbarBinding2 extends ToolbarBinding {
+public final class ToolbarBindingImpl extends ToolbarBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ToolbarBinding2(DataBindingComponent bindingComponent, View view) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, 0, (Toolbar) mapBindings(bindingComponent, view, 1, null, null)[0]);
         fragmentAchievements.setTag(null);
         setRootTag(view);

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * passwordError, 0x8 the login variable, 0x10 full invalidation. Bits 0x20 to 0x400 record the
  * branches of the auth state tests.
  */
-public final class LoginFormBinding2 extends LoginFormBinding {
+public final class LoginFormBindingImpl extends LoginFormBinding {
 
     /**
      * Maps the views that have no bound expression to slots 4 to 9.
@@ -41,12 +41,12 @@ public final class LoginFormBinding2 extends LoginFormBinding {
         sViewsWithIds.put(R.id.progressBar, 9);
     }
 
-    public LoginFormBinding2(DataBindingComponent bindingComponent, View root) {
+    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 10 slots. Slots 0 to 3 hold bound views, and slots 4 to 9 hold the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private LoginFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observable slots: authState, usernameError and passwordError.
         super(bindingComponent, root, 3, (FontTextView) bindings[8], (FontTextView) bindings[4], (Button) bindings[7],
                 (FoapTextInputLayout) bindings[2], (TextInputEditText) bindings[6], (ProgressBar) bindings[9],

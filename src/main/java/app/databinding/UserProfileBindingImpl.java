@@ -30,7 +30,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Binds a UserProfileViewModel to the profile header. Bits 0–5 of mDirtyFlags track the six
  * observables, bit 6 the user itself and bit 7 a full invalidate, as in the flag mapping below.
  */
-public final class UserProfileBinding2 extends UserProfileBinding  {
+public final class UserProfileBindingImpl extends UserProfileBinding  {
 
     /**
      * Maps ids of views without binding tags to their slots 16–19 in the bindings array.
@@ -59,12 +59,12 @@ public final class UserProfileBinding2 extends UserProfileBinding  {
     public FollowClickListener mUserFollowAndroidViewViewOnClickListener;
     public UnFollowClickListener mUserUnfollowAndroidViewViewOnClickListener;
 
-    public UserProfileBinding2(DataBindingComponent bindingComponent, View root) {
+    public UserProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 22 slots, indices 0–21, and the casts below index it directly.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includes, viewIds));
     }
 
-    private UserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields; it must match cases 0–5 in onFieldChange.
         super(bindingComponent, root, 6
             , (Toolbar) bindings[19]

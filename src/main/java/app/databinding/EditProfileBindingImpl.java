@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * other views are only looked up. Dirty bits: 0x1 cover URL changed, 0x2 avatar URL changed, 0x4
  * user replaced, 0x8 full invalidate.
  */
-public final class EditProfileBinding2 extends EditProfileBinding {
+public final class EditProfileBindingImpl extends EditProfileBinding {
 
     /**
      * Slots 1 and 2 are absent here. They hold the bound avatar and photo views, which are found
@@ -75,13 +75,13 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     public final FoapPhotoView photoView;
     public long dirtyFlags;
 
-    public EditProfileBinding2(DataBindingComponent bindingComponent, View root) {
+    public EditProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 33 slots: the root at 0, the two tagged views at 1 and 2, and the 30 id-mapped views at
         // 3 to 32.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, viewIdMap));
     }
 
-    private EditProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: 0 for coverPhotoUrl and 1 for avatarUrl, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 2,
