@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.click.ClickRouter
 import com.ralrovo.android.R
-import app.databinding.PhotoUploadItemBinding2
+import app.databinding.ItemPhotoUploadBinding
 import java.util.concurrent.ConcurrentHashMap
 import app.photoupload.PhotoUploadCache
 import app.upload.viewmodel.PhotoUploadViewModel
@@ -21,7 +21,7 @@ class PhotoGridAdapter(val mContext: Context, val launcher: PhotoUploadAdapterLi
         val inflater = LayoutInflater.from(mContext)
         // A fresh binding is inflated on every bind, and the container's old children are removed
         // first, so a recycled holder never keeps the previous item's view.
-        val binding = PhotoUploadItemBinding2.inflate(inflater, holder.itemContainer, false)
+        val binding = ItemPhotoUploadBinding.inflate(inflater, holder.itemContainer, false)
         if (viewModel != null) {
             binding.viewModel = viewModel
         } else {

@@ -71,7 +71,7 @@ import app.databinding.PhotoPagerBinding;
 import app.databinding.PhotoPromoBinding;
 import app.databinding.PhotoScrollBinding2;
 import app.databinding.PhotoStatusFragmentBinding;
-import app.databinding.PhotoUploadBinding2;
+import app.databinding.ItemPhotoUploadBindingImpl;
 import app.databinding.PhotoUploadItemBinding;
 import app.databinding.PictureAdBinding;
 import app.databinding.PortfolioTipsBinding;
@@ -1011,7 +1011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPHOTOUPLOAD: {
           if ("layout/item_photo_upload_0".equals(tag)) {
-            return new PhotoUploadBinding2(bindingComponent, view);
+            return new ItemPhotoUploadBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for item_photo_upload is invalid. Received: "));
         }

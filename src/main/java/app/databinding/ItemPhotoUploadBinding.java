@@ -16,19 +16,19 @@ import app.upload.viewmodel.PhotoUploadViewModel;
 /**
  * Binding for the item_photo_upload layout, exposing the photo view and the upload progress bar.
  */
-public abstract class PhotoUploadItemBinding2 extends ViewDataBinding {
+public abstract class ItemPhotoUploadBinding extends ViewDataBinding {
 
    public final FoapPhotoView photoView;
    public PhotoUploadViewModel viewModel;
    public final PhotoUploadProgressBar uploadProgressBar;
 
-   public PhotoUploadItemBinding2(Object bindingComponent, View root, int localFieldCount, FoapPhotoView photoView, PhotoUploadProgressBar uploadProgressBar) {
+   public ItemPhotoUploadBinding(Object bindingComponent, View root, int localFieldCount, FoapPhotoView photoView, PhotoUploadProgressBar uploadProgressBar) {
       super(bindingComponent, root, localFieldCount);
       this.photoView = photoView;
       this.uploadProgressBar = uploadProgressBar;
    }
 
-   public static PhotoUploadItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+   public static ItemPhotoUploadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // The default component is looked up, but no component is passed on.
       DataBindingUtil.getDefaultComponent();
       // attachToRoot has the usual LayoutInflater meaning: when true, the inflated view is added
@@ -37,8 +37,8 @@ public abstract class PhotoUploadItemBinding2 extends ViewDataBinding {
    }
 
    @Deprecated
-   public static PhotoUploadItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (PhotoUploadItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_upload, root, attachToRoot, component);
+   public static ItemPhotoUploadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      return (ItemPhotoUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_photo_upload, root, attachToRoot, component);
    }
 
    public abstract void setViewModel(PhotoUploadViewModel viewModel);

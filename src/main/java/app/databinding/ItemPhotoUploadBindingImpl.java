@@ -16,17 +16,17 @@ import com.ralrovo.android.views.FoapPhotoView;
  * layout. Dirty bits: 0x1 dynamicUrl, 0x2 readyToPublish, 0x4 localPhotosStatus, 0x8 localUrl,
  * 0x10 progress, 0x20 new view model, 0x40 full invalidation.
  */
-public final class PhotoUploadBinding2 extends PhotoUploadItemBinding2  {
+public final class ItemPhotoUploadBindingImpl extends ItemPhotoUploadBinding  {
 
   public final com.ralrovo.android.modules.photoupload.views.ReadyToPublishLayout mboundView3;
 
-  public PhotoUploadBinding2(DataBindingComponent bindingComponent, View root) {
+  public ItemPhotoUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four views are looked up: the root at index 0, then the photo view, progress bar and
     // ready-to-publish layout at 1 to 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
-  private PhotoUploadBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemPhotoUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are five local field slots, one for each observable that executeBindings registers.
     super(bindingComponent, root, 5, (FoapPhotoView) bindings[1], (PhotoUploadProgressBar) bindings[2]);
     ((RelativeLayout) bindings[0]).setTag(null);
