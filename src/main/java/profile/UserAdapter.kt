@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.CacheLevel
-import app.databinding.UserProfileBaseBinding2
+import app.databinding.SearchUserItemBaseBinding
 import app.notification.UsersManager
 import app.usersearch.UserSearchStore
 import com.ralrovo.android.R
@@ -25,7 +25,7 @@ class UserAdapter : RecyclerView.Adapter<UserViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserViewHolder {
-        val binding = DataBindingUtil.inflate<UserProfileBaseBinding2>(LayoutInflater.from(parent.context), R.layout.item_search_user, null, false)
+        val binding = DataBindingUtil.inflate<SearchUserItemBaseBinding>(LayoutInflater.from(parent.context), R.layout.item_search_user, null, false)
         return UserViewHolder(binding)
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.callbacks.ActivityClickListener
 import app.crowd2.PostLikeClickListener
 import app.crowd3.PostRepository
-import app.databinding.PostItemBinding2
+import app.databinding.PostFragmentBaseBinding
 import app.fragments.BaseFragment
 import app.timing.TimedBase
 import com.ralrovo.android.R
@@ -23,7 +23,7 @@ class PostFragment : BaseFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    lateinit var binding: PostItemBinding2
+    lateinit var binding: PostFragmentBaseBinding
 
     var postId = ""
 

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds the mission tabs layout (app bar, toolbar, tabs and pager) with no bound variables.
  */
-public final class MissionTabsBinding extends MissionTabsBinding3 {
+public final class MissionTabsBinding extends MissionMyPhotoBaseBinding {
 
     /**
      * Slots 1–4 are for the listed views; slot 0 is the root RelativeLayout.

@@ -20,7 +20,7 @@ import com.ralrovo.android.views.FoapAvatarView;
  * the sixteen observables in registration order. 0x10000 marks a new post and 0x20000 a full
  * rebind.
  */
-public final class PostDetailsBinding extends PostItemBinding2 {
+public final class PostDetailsBinding extends PostFragmentBaseBinding {
 
     /**
      * These views are found by id only. Their indices 17 to 26 follow the bound views 0 to 16, so

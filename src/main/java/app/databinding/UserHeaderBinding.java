@@ -18,7 +18,7 @@ import com.ralrovo.android.views.FoapAvatarView;
  * Dirty bits are 1 userName, 2 biography, 4 avatarUrl, 8 new view model and 16 full refresh. Each
  * view's mask is its own bit plus 8 and 16.
  */
-public final class UserHeaderBinding extends UserProfileBaseBinding2 {
+public final class UserHeaderBinding extends SearchUserItemBaseBinding {
 
     public long mDirtyFlags;
 

@@ -13,7 +13,7 @@ import app.follow2.UserProfileViewModel;
 /**
  * Base binding for a user profile view. The user field is written by the subclass's setUser.
  */
-public abstract class UserProfileBaseBinding2 extends ViewDataBinding {
+public abstract class SearchUserItemBaseBinding extends ViewDataBinding {
 
   public final FontTextView nameText;
 
@@ -25,7 +25,7 @@ public abstract class UserProfileBaseBinding2 extends ViewDataBinding {
 
   public UserProfileViewModel user;
 
-  public UserProfileBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public SearchUserItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FontTextView nameText, FontTextView usernameText, FoapAvatarView avatarView,
       FrameLayout framePanel) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -15,7 +15,7 @@ import app.viewmodel.PostObservables;
  * Base binding for a post item; the fields are final and are set once from the views the
  * implementation maps.
  */
-public abstract class PostItemBinding2 extends ViewDataBinding {
+public abstract class PostFragmentBaseBinding extends ViewDataBinding {
 
     /**
      * Null until setPost is called.
@@ -49,7 +49,7 @@ public abstract class PostItemBinding2 extends ViewDataBinding {
      * Arguments are positional, so reordering breaks every implementation's call. No field holds
      * layout4, layout5 or layout6, but they still take positions that callers must fill.
      */
-    public PostItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, FontTextView nameText, TextView usernameText, FoapAvatarView avatarView, TextView timeText, TextView descriptionText, TextView ageText, FoapAvatarView avatarView2, TextView label1, TextView label2, TextView label3, FoapAvatarView avatarView3, TextView label4, TextView label5, TextView label6, View divider1, View divider2, View divider3, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, TextView text7, RelativeLayout layout5, RelativeLayout layout6, TextView text8, TextView text9) {
+    public PostFragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FontTextView nameText, TextView usernameText, FoapAvatarView avatarView, TextView timeText, TextView descriptionText, TextView ageText, FoapAvatarView avatarView2, TextView label1, TextView label2, TextView label3, FoapAvatarView avatarView3, TextView label4, TextView label5, TextView label6, View divider1, View divider2, View divider3, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3, RelativeLayout layout4, TextView text7, RelativeLayout layout5, RelativeLayout layout6, TextView text8, TextView text9) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.usernameText = usernameText;

@@ -11,12 +11,12 @@ import app.mission4.MissionViewModel;
 /**
  * Holds the tab screen's views. The model is set through setMission, which a subclass implements.
  */
-public abstract class MissionTabsBinding3 extends ViewDataBinding {
+public abstract class MissionMyPhotoBaseBinding extends ViewDataBinding {
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers.
      */
-    public MissionTabsBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    public MissionMyPhotoBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appbar
         , com.google.android.material.tabs.TabLayout tabs
         , androidx.appcompat.widget.Toolbar toolbar
