@@ -13,7 +13,7 @@ import app.databinding.PhotoZoomBindingImpl;
 import app.databinding.LoginBinding;
 import app.databinding.BestSellingBinding;
 import app.databinding.CashOutPaypalBinding;
-import app.databinding.CirclePagerBinding2;
+import app.databinding.SwipeTutorialBinding;
 import app.databinding.CommentRowBinding;
 import app.databinding.SingleFrameBinding;
 import databinding.CrowdDetailsBinding;
@@ -29,13 +29,13 @@ import app.databinding.FeatureAnnouncementBindingImpl;
 import app.databinding.FeatureAnnouncementDialogBindingImpl;
 import app.databinding.FoapCoinsBinding;
 import app.databinding.FoapCoinsBinding2;
-import app.databinding.ForgotPasswordBinding2;
+import app.databinding.ForgotPasswordActivityBinding;
 import app.databinding.ForgotPasswordSentBinding;
 import app.databinding.GenderSelectionBinding;
 import app.databinding.GreyImageItemBinding;
 import app.databinding.HomeBinding;
 import app.databinding.ImageScreenBinding;
-import app.databinding.ImageScreenBinding2;
+import app.databinding.FirstPhotoUploadBinding;
 import app.databinding.OnBoardingPageBinding;
 import app.databinding.ItemStatsBindingImpl;
 import app.databinding.LegalPhotoBinding;
@@ -69,7 +69,7 @@ import app.databinding.PhotoBinding;
 import app.databinding.PhotoListBinding;
 import app.databinding.PhotoPagerBinding;
 import app.databinding.PhotoPromoBinding;
-import app.databinding.PhotoScrollBinding2;
+import app.databinding.AddDescriptionActivityBinding;
 import app.databinding.PhotoStatusFragmentBinding;
 import app.databinding.ItemPhotoUploadBindingImpl;
 import app.databinding.PhotoUploadItemBinding;
@@ -90,7 +90,7 @@ import app.databinding.SampledMissionsBinding;
 import app.databinding.ScrollViewBinding;
 import app.databinding.ScrollViewBinding2;
 import app.databinding.SignupFormBinding;
-import app.databinding.SignupFormBinding2;
+import app.databinding.CreateAccountBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.TiktokInviteBinding;
 import app.databinding.MissionValidator;
@@ -516,7 +516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYADDDESCRIPTION: {
           if ("layout/activity_add_description_0".equals(tag)) {
-            return new PhotoScrollBinding2(bindingComponent, view);
+            return new AddDescriptionActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_add_description is invalid. Received: "));
         }
@@ -558,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCREATEACCOUNT: {
           if ("layout/activity_create_account_0".equals(tag)) {
-            return new SignupFormBinding2(bindingComponent, view);
+            return new CreateAccountBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_create_account is invalid. Received: "));
         }
@@ -570,7 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
           if ("layout/activity_forgot_password_0".equals(tag)) {
-            return new ForgotPasswordBinding2(bindingComponent, view);
+            return new ForgotPasswordActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_forgot_password is invalid. Received: "));
         }
@@ -825,7 +825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFIRSTPHOTOUPLOAD: {
           if ("layout/fragment_first_photo_upload_0".equals(tag)) {
-            return new ImageScreenBinding2(bindingComponent, view);
+            return new FirstPhotoUploadBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_first_photo_upload is invalid. Received: "));
         }
@@ -933,7 +933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSWIPETUTORIALBASE: {
           if ("layout/fragment_swipe_tutorial_base_0".equals(tag)) {
-            return new CirclePagerBinding2(bindingComponent, view);
+            return new SwipeTutorialBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_swipe_tutorial_base is invalid. Received: "));
         }

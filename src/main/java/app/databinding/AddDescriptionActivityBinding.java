@@ -17,7 +17,7 @@ import com.ralrovo.android.views.recyclers.PhotoScrollView;
  * Root slot 0 and id slots 1 to 2 make up the 3 mapped slots. The only flag is bit 1, set by
  * invalidateAll.
  */
-public final class PhotoScrollBinding2 extends PhotoScrollBinding  {
+public final class AddDescriptionActivityBinding extends PhotoScrollBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,10 +26,10 @@ public final class PhotoScrollBinding2 extends PhotoScrollBinding  {
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PhotoScrollBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddDescriptionActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private PhotoScrollBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddDescriptionActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[2]
             , (PhotoScrollView) bindings[1]

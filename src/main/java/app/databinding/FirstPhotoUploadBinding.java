@@ -14,7 +14,7 @@ import com.ralrovo.android.commons.views.TopCropImageView;
  * Binding with one id-only image view and no bound variables. It only tracks whether a pass is
  * pending.
  */
-public final class ImageScreenBinding2 extends TopCropImageBinding {
+public final class FirstPhotoUploadBinding extends TopCropImageBinding {
 
     public static final SparseIntArray viewsWithIds;
     static {
@@ -28,11 +28,11 @@ public final class ImageScreenBinding2 extends TopCropImageBinding {
      */
     public long dirtyFlags = -1;
 
-    public ImageScreenBinding2(DataBindingComponent bindingComponent, View root) {
+    public FirstPhotoUploadBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
     }
 
-    private ImageScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FirstPhotoUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TopCropImageView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);

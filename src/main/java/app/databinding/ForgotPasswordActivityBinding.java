@@ -16,7 +16,7 @@ import com.ralrovo.android.views.FoapTextInputLayout;
  * Binds the forgot-password form (activity_forgot_password): title, e-mail input, error text and
  * submit button. The layout has no variables; index 0 is the root container.
  */
-public final class ForgotPasswordBinding2 extends TextInputBinding {
+public final class ForgotPasswordActivityBinding extends TextInputBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -31,11 +31,11 @@ public final class ForgotPasswordBinding2 extends TextInputBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ForgotPasswordBinding2(DataBindingComponent bindingComponent, View view) {
+    public ForgotPasswordActivityBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
 
-    private ForgotPasswordBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ForgotPasswordActivityBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FoapTextInputLayout) bindings[2], (TextInputEditText) bindings[3],
                 (FontTextView) bindings[1], (FontTextView) bindings[4], (RelativeLayout) bindings[0],
                 (Button) bindings[5]);

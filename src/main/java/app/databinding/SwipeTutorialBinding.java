@@ -11,7 +11,7 @@ import com.ralrovo.android.R;
  * Binding for a pager with a circle page indicator. It has no variables, so a rebind only resets
  * the dirty flag.
  */
-public final class CirclePagerBinding2 extends app.databinding.CirclePagerBinding  {
+public final class SwipeTutorialBinding extends app.databinding.CirclePagerBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public final class CirclePagerBinding2 extends app.databinding.CirclePagerBindin
         sViewsWithIds.put(R.id.circle_page_indicator, 2);
     }
 
-    public CirclePagerBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SwipeTutorialBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private CirclePagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SwipeTutorialBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indicator (index 2) is passed before the pager (index 1) because the base
         // constructor takes them in that order.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import app.auth2.SignUpViewModel;
  * replaced, 0x20 full invalidation. 0x40/0x80 and 0x100/0x200 only record which branch a
  * conditional took.
  */
-public final class SignupFormBinding2 extends SignupBaseBinding {
+public final class CreateAccountBinding extends SignupBaseBinding {
     /**
      * Views without binding expressions go in slots 5-10. Slot 0 is the root and slots 1-4 are the
      * bound views. These indexes must agree with the casts in the constructor.
@@ -31,14 +31,14 @@ public final class SignupFormBinding2 extends SignupBaseBinding {
         viewIdIndexMap.put(com.ralrovo.android.R.id.create_account_btn, 10);
     }
 
-    public SignupFormBinding2(DataBindingComponent bindingComponent, View root) {
+    public CreateAccountBinding(DataBindingComponent bindingComponent, View root) {
         this(
             bindingComponent,
             root,
             mapBindings(bindingComponent, root, 11, null, viewIdIndexMap));
     }
 
-    private SignupFormBinding2(
+    private CreateAccountBinding(
         DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
             bindingComponent,
