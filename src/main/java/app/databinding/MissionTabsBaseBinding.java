@@ -53,7 +53,7 @@ public abstract class MissionTabsBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Null is accepted. MissionTabsBinding2 then binds null title, cover and brand values.
+     * Null is accepted. MissionVideoActivityBinding then binds null title, cover and brand values.
      */
     public abstract void setMission(@Nullable MissionViewModel mission);
 

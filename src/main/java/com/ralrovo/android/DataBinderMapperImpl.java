@@ -28,7 +28,7 @@ import app.databinding.ErrorViewBinding;
 import app.databinding.FeatureAnnouncementBindingImpl;
 import app.databinding.FeatureAnnouncementDialogBindingImpl;
 import app.databinding.FoapCoinsBinding;
-import app.databinding.FoapCoinsBinding2;
+import app.databinding.FoapCoinsFragmentBinding;
 import app.databinding.ForgotPasswordActivityBinding;
 import app.databinding.ForgotPasswordSentBinding;
 import app.databinding.GenderSelectionBinding;
@@ -43,7 +43,7 @@ import app.databinding.LoginFormBindingImpl;
 import app.databinding.ManagePhotosItemBindingImpl;
 import app.databinding.ManageVideoItemBinding;
 import app.databinding.ManageVideosFragmentBindingImpl;
-import app.databinding.MissionCardBinding2;
+import app.databinding.NewsfeedCustomEventItemBinding;
 import app.databinding.MissionCommentsBinding;
 import app.databinding.MissionDetailBindingImpl;
 import app.databinding.AwardedListBindingImpl;
@@ -53,7 +53,7 @@ import app.databinding.MissionItemBindingImpl;
 import app.databinding.MissionRewardsBinding;
 import app.databinding.MissionSelectorButtonsBinding;
 import app.databinding.MissionTabsBinding;
-import app.databinding.MissionTabsBinding2;
+import app.databinding.MissionVideoActivityBinding;
 import app.databinding.MissionWinnerBinding;
 import app.databinding.OnboardingCountryBinding;
 import app.databinding.NotificationSettingsBinding;
@@ -88,7 +88,7 @@ import app.databinding.ResendEmailBinding;
 import app.databinding.RootLayoutBindingImpl;
 import app.databinding.SampledMissionsBinding;
 import app.databinding.ScrollViewBinding;
-import app.databinding.ScrollViewBinding2;
+import app.databinding.CrowdPostsFragmentBinding;
 import app.databinding.SignupFormBinding;
 import app.databinding.CreateAccountBinding;
 import app.databinding.TabPagerBinding;
@@ -106,7 +106,7 @@ import app.databinding.VideoPlaybackBindingImpl;
 import app.databinding.VideoUploadBinding;
 import app.databinding.VideoUploadSuccessBinding;
 import app.databinding.WatchAdsBinding;
-import app.databinding.WatchAdsBinding2;
+import app.databinding.WatchAdsDescriptionBinding;
 import app.databinding.WelcomeBinding;
 import app.databinding.WithdrawMoneyBinding;
 import app.internal.StringUtils;
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMISSIONVIDEO: {
           if ("layout/activity_mission_video_0".equals(tag)) {
-            return new MissionTabsBinding2(bindingComponent, view);
+            return new MissionVideoActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_mission_video is invalid. Received: "));
         }
@@ -793,7 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCROWDPOSTS: {
           if ("layout/fragment_crowd_posts_0".equals(tag)) {
-            return new ScrollViewBinding2(bindingComponent, view);
+            return new CrowdPostsFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_crowd_posts is invalid. Received: "));
         }
@@ -831,7 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFOAPCOINS: {
           if ("layout/fragment_foap_coins_0".equals(tag)) {
-            return new FoapCoinsBinding2(bindingComponent, view);
+            return new FoapCoinsFragmentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_foap_coins is invalid. Received: "));
         }
@@ -939,7 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWATCHADSDESCRIPTION: {
           if ("layout/fragment_watch_ads_description_0".equals(tag)) {
-            return new WatchAdsBinding2(bindingComponent, view);
+            return new WatchAdsDescriptionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_watch_ads_description is invalid. Received: "));
         }
@@ -1083,7 +1083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NEWSFEEDCUSTOMEVENTITEM: {
           if ("layout/newsfeed_custom_event_item_0".equals(tag)) {
-            return new MissionCardBinding2(bindingComponent, view);
+            return new NewsfeedCustomEventItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for newsfeed_custom_event_item is invalid. Received: "));
         }

@@ -18,7 +18,7 @@ import com.ralrovo.android.commons.util.FontTextView;
 /**
  * Layout with no variables. The only dirty bit is 0x1 from invalidateAll.
  */
-public final class WatchAdsBinding2 extends ActionProgressBinding  {
+public final class WatchAdsDescriptionBinding extends ActionProgressBinding  {
 
     public static final SparseIntArray viewIds;
     /**
@@ -34,14 +34,14 @@ public final class WatchAdsBinding2 extends ActionProgressBinding  {
         viewIds.put(R.id.foap_coins_image1, 4);
     }
 
-    public WatchAdsBinding2(@Nullable DataBindingComponent bindingComponent,
+    public WatchAdsDescriptionBinding(@Nullable DataBindingComponent bindingComponent,
                             @NonNull View root) {
         // Five slots: 0 is the root scroll view, and 1 to 4 come from viewIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     // Receives the views found by mapBindings and hands them to the superclass.
-    private WatchAdsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WatchAdsDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (Button) bindings[3],
                 (FontTextView) bindings[2], (ProgressBar) bindings[1]);
         ((ScrollView) bindings[0]).setTag(null);

@@ -8,17 +8,17 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Has no binding expressions, so executeBindings only clears the flags.
  */
-public final class ScrollViewBinding2 extends PlainBaseBinding {
+public final class CrowdPostsFragmentBinding extends PlainBaseBinding {
     public long dirtyFlags = -1;
 
-    public ScrollViewBinding2(DataBindingComponent bindingComponent, View root) {
+    public CrowdPostsFragmentBinding(DataBindingComponent bindingComponent, View root) {
         this(
             bindingComponent,
             root,
             mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ScrollViewBinding2(
+    private CrowdPostsFragmentBinding(
         DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
             bindingComponent,

@@ -23,7 +23,7 @@ import com.ralrovo.android.viewmodels.ObservableValue;
  * Binds the coin purchase screen, where only label shows data. Dirty bits: 0x1 coins value
  * changed, 0x2 view model replaced, 0x4 full invalidation.
  */
-public final class FoapCoinsBinding2 extends PhotoActionsBinding {
+public final class FoapCoinsFragmentBinding extends PhotoActionsBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -56,13 +56,13 @@ public final class FoapCoinsBinding2 extends PhotoActionsBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FoapCoinsBinding2(DataBindingComponent bindingComponent, View view) {
+    public FoapCoinsFragmentBinding(DataBindingComponent bindingComponent, View view) {
         // There are 25 slots. VIEW_IDS fills indices 2 to 24, index 0 is the root ScrollView, and
         // index 1 (label) is found by its tag.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 25, null, VIEW_IDS));
     }
 
-    private FoapCoinsBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private FoapCoinsFragmentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is the observable count: only viewModel.coins is registered, as local id 0. Each
         // cast index must match VIEW_IDS.
         super(bindingComponent, view, 1, (RelativeLayout) bindings[4], (FontTextView) bindings[6],

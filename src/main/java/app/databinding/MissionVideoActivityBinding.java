@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the mission's name, cover photo and brand name. Dirty bits: 0x1 name, 0x2 cover, 0x4
  * brand, 0x8 mission object, 0x10 full invalidate.
  */
-public final class MissionTabsBinding2 extends MissionTabsBaseBinding  {
+public final class MissionVideoActivityBinding extends MissionTabsBaseBinding  {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
@@ -47,14 +47,14 @@ public final class MissionTabsBinding2 extends MissionTabsBaseBinding  {
         viewIds.put(com.ralrovo.android.R.id.tab_layout, 9);
     }
 
-    public MissionTabsBinding2(@Nullable DataBindingComponent bindingComponent,
+    public MissionVideoActivityBinding(@Nullable DataBindingComponent bindingComponent,
                                @NonNull View root) {
         // Ten slots: 0 is the root, 1 to 3 are tagged bound views, and 4 to 9 come from viewIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
     // Receives the views found by mapBindings and hands them to the superclass.
-    private MissionTabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MissionVideoActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 matches registration slots 0 to 2 used in executeBindings.
         super(bindingComponent, root, 3, (CollapsingToolbarLayout) bindings[1], (TextView) bindings[3],
                 (Button) bindings[7], (AppBarLayout) bindings[5], (TabLayout) bindings[9],
