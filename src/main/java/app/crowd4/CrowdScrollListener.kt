@@ -3,7 +3,7 @@ package app.crowd4
 import androidx.recyclerview.widget.RecyclerView
 import app.model.events.BrandEvent
 import app.model.events.PostEvent
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 class CrowdScrollListener : RecyclerView.OnScrollListener() {
     /**
@@ -14,11 +14,11 @@ class CrowdScrollListener : RecyclerView.OnScrollListener() {
         super.onScrollStateChanged(recyclerView, newState)
         when(newState){
             RecyclerView.SCROLL_STATE_IDLE -> {
-                f_2.getDefault().postSticky(BrandEvent())
+                EventBus.getDefault().postSticky(BrandEvent())
             }
 
             RecyclerView.SCROLL_STATE_DRAGGING -> {
-                f_2.getDefault().postSticky(PostEvent())
+                EventBus.getDefault().postSticky(PostEvent())
             }
         }
     }

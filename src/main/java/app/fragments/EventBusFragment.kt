@@ -3,8 +3,8 @@ package app.fragments
 import android.app.Activity
 import app.timing.TimedBase
 import app.ui.utils.Logger
-import org.greenrobot.eventbus.EventBus as f_2
-import org.greenrobot.eventbus.Subscribe as p_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class EventBusFragment : FoapFragment() {
 
@@ -12,7 +12,7 @@ abstract class EventBusFragment : FoapFragment() {
      * register in onAttach is paired with unregister in onDetach; keep the two balanced so a
      * detached fragment stays unregistered.
      */
-    @p_2
+    @Subscribe
     fun onEvent(foapBusEvent: TimedBase) {
         Logger.instance.i(LOG_TAG, "EVENT FRAGMENT " + foapBusEvent.javaClass.simpleName)
         onBusEvent(foapBusEvent)
@@ -25,12 +25,12 @@ abstract class EventBusFragment : FoapFragment() {
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        f_2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetach() {
         super.onDetach()
-        f_2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
 }

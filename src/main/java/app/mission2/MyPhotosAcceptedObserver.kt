@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One instance serves a single request. loadMore decides whether its page is added to the shared
@@ -46,7 +46,7 @@ class MyPhotosAcceptedObserver internal constructor(val loadMore: Boolean, val m
         // the fetch guard would block every later request.
         MissionPhotosState.missionMyPhotosAcceptedIsDownloading.set(false)
 
-        f_2.getDefault().post(MyPhotosAcceptedCountEvent(MissionPhotosState.missionMyPhotosAccepted.size))
+        EventBus.getDefault().post(MyPhotosAcceptedCountEvent(MissionPhotosState.missionMyPhotosAccepted.size))
     }
 
     /**

@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * This follows the same flow as the accepted observer but writes to the "all" fields of
@@ -48,7 +48,7 @@ class MyPhotosAllObserver internal constructor(val loadMore: Boolean, val missio
         // This is released in both onNext and onError so the next fetch is not blocked. onComplete
         // does nothing.
         MissionPhotosState.missionMyPhotosAllIsDownloading.set(false)
-        f_2.getDefault().post(MyPhotosAllCountEvent(MissionPhotosState.missionMyPhotosAll.size))
+        EventBus.getDefault().post(MyPhotosAllCountEvent(MissionPhotosState.missionMyPhotosAll.size))
     }
 
     override fun onError(e: Throwable) {

@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Fills the purchased fields of MissionPhotosState from one paged request.
@@ -45,7 +45,7 @@ class PurchasedPhotosObserver internal constructor(val loadMore: Boolean, val mi
         // returns without loading.
         MissionPhotosState.missionPurchasedIsDownloading.set(false)
         // The event carries the full list size after this page, not the page size.
-        f_2.getDefault().post(PostsCountEvent(MissionPhotosState.missionPurchased.size))
+        EventBus.getDefault().post(PostsCountEvent(MissionPhotosState.missionPurchased.size))
 
     }
 

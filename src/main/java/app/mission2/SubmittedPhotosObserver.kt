@@ -5,7 +5,7 @@ import app.mission3.MissionPhoto
 import com.ralrovo.foapdata.model.old.ApiPhoto
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Writes pages of submitted photos into MissionPhotosState. The loadMore flag given at creation
@@ -47,7 +47,7 @@ class SubmittedPhotosObserver internal constructor(val loadMore: Boolean, val mi
         MissionPhotosState.missionPhotoSubmittedIsDownloading.set(false)
         // This is posted after the size is stored, so it reports the same total as
         // missionPhotoSubmittedSize.
-        f_2.getDefault().post(FollowersCountEvent(MissionPhotosState.missionPhotoSubmitted.size))
+        EventBus.getDefault().post(FollowersCountEvent(MissionPhotosState.missionPhotoSubmitted.size))
 
     }
 

@@ -5,7 +5,7 @@ import android.view.SubMenu
 import app.event.RefreshEvent
 import com.ralrovo.android.modules.search.activities.SearchActivity
 import app.util.AppUtils
-import org.greenrobot.eventbus.EventBus as f_2
+import org.greenrobot.eventbus.EventBus
 
 class SubMenuClickListener(
     val activity: SearchActivity,
@@ -17,7 +17,7 @@ class SubMenuClickListener(
      */
     override fun onMenuItemClick(item: MenuItem): Boolean {
         AppUtils.tooglePhotoListColumnCount(activity, subMenu)
-        f_2.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         return true
     }
 }
