@@ -45,7 +45,7 @@ import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 
-import com.google.android.exoplayer2.ExoPlayer as n0_2
+import com.google.android.exoplayer2.ExoPlayer
 
 class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     /**
@@ -124,14 +124,14 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 // EmptyItemC sets it to true and EmptyItemB sets it back to false.
                 if (muted) {
                     if (player != null) {
-                        (player as n0_2).setVolume(1f)
+                        (player as ExoPlayer).setVolume(1f)
                     }
                     recyclerView.findViewHolderForAdapterPosition(position)?.itemView
                         ?.findViewById<ImageView>(R.id.audio_toggle_icon)
                         ?.setImageResource(R.drawable.baseline_volume_up_white)
                 } else {
                     if (player != null) {
-                        (player as n0_2).setVolume(0f)
+                        (player as ExoPlayer).setVolume(0f)
                     }
                     recyclerView.findViewHolderForAdapterPosition(position)?.itemView
                         ?.findViewById<ImageView>(R.id.audio_toggle_icon)
@@ -141,14 +141,14 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 // it is paused, so partly scrolled-off items stay still.
                 if (isPlayerMostlyVisible(videoPlayer)) {
                     if (player != null) {
-                        val exoPlayer = player as n0_2
+                        val exoPlayer = player as ExoPlayer
                         if (!exoPlayer.playWhenReady) {
                             Logger.instance.d(LOG_TAG, "Playing video at position $position")
                             exoPlayer.playWhenReady = true
                         }
                     }
                 } else if (player != null) {
-                    val exoPlayer = player as n0_2
+                    val exoPlayer = player as ExoPlayer
                     if (exoPlayer.playWhenReady) {
                         Logger.instance.d(LOG_TAG, "Pausing video at position $position")
                         exoPlayer.playWhenReady = false
@@ -168,7 +168,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 for (player in players.values) {
                     Logger.instance.d(LOG_TAG, "Muting player: ${player.hashCode()}")
 
-                    (player as n0_2).setVolume(0f)
+                    (player as ExoPlayer).setVolume(0f)
                 }
                 return
             }
@@ -567,7 +567,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                             Logger.instance.d(LOG_TAG, "Resuming player for position $position")
                             val player = holder.videoPlayer.player
                             if (player != null) {
-                                (player as n0_2).playWhenReady =
+                                (player as ExoPlayer).playWhenReady =
                                     true // Resume from where it left off
                             }
                         }
@@ -603,7 +603,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
 
                         val player = holder.videoPlayer.player
                         if (player != null) {
-                            (player as n0_2).playWhenReady = false
+                            (player as ExoPlayer).playWhenReady = false
                         }
                     }
                 }
@@ -637,7 +637,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
 
                             val player = holder.videoPlayer.player
                             if (player != null) {
-                                (player as n0_2).release()
+                                (player as ExoPlayer).release()
                             }
                             // Detaching the released player keeps the holder from holding a player
                             // that can no longer be used.
@@ -652,7 +652,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 for (player in players.values) {
                     Logger.instance.d(LOG_TAG, "Releasing player: ${player.hashCode()}")
 
-                    (player as n0_2).playWhenReady = false
+                    (player as ExoPlayer).playWhenReady = false
                     player.release()
                 }
             }

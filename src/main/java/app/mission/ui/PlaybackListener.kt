@@ -6,13 +6,13 @@ import app.ui.utils.Logger
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 import com.google.android.exoplayer2.PlaybackException
 import kotlin.jvm.internal.Ref
-import com.google.android.exoplayer2.Player.Listener as q2_2
-import com.google.android.exoplayer2.video.VideoSize as c0_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.video.VideoSize
 
 class PlaybackListener(
     val activity: VideoPlaybackActivity,
     val pendingSeek: kotlin.jvm.internal.Ref.LongRef
-) : q2_2 {
+) : Player.Listener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         with(activity) {
@@ -56,7 +56,7 @@ class PlaybackListener(
         }
     }
 
-    override fun onVideoSizeChanged(videoSize: c0_2) {
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
         with(activity) {
             // Non-positive sizes are skipped; they would give a zero divisor or zero height.
             if (videoSize.b <= 0 || videoSize.e <= 0) return

@@ -22,17 +22,16 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ralrovo.android.R
 import com.ralrovo.foapdata.model.video.ApiVideo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.android.exoplayer2.ExoPlayer as a0_2
-import com.google.android.exoplayer2.DefaultLoadControl.Builder as o_2
-import com.google.android.exoplayer2.MediaItem as s1_2
-import com.google.android.exoplayer2.ExoPlayer.Builder as z_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.MediaItem
 import app.video.holders.AwardedVideoViewHolder
 
 /**
  * Binds video rows. One player is held per binder and shared by every holder it fills.
  */
 class VideoListItemBinder {
-    @JvmField var player: a0_2? = null
+    @JvmField var player: ExoPlayer? = null
     @JvmField var avatarUrl: String? = null
     @JvmField var position: Int = 0
     @JvmField var missionId: String? = null
@@ -57,7 +56,7 @@ class VideoListItemBinder {
         Logger.getInstance().logCurrentMethodName(TAG)
         // Built on every call but applied only when the player is first created. A reused player
         // keeps the settings it was created with.
-        val loadControl = o_2()
+        val loadControl = DefaultLoadControl.Builder()
             .setBufferDurationsMs(
                 2500,  // minBufferMs: keep at least 2.5s buffered
                 5000,  // maxBufferMs: max 5s buffer
@@ -70,7 +69,7 @@ class VideoListItemBinder {
         // this item.
         if (player == null) {
             Logger.getInstance().d(TAG, "Creating player instance")
-            player = z_2(activity)
+            player = ExoPlayer.Builder(activity)
                 .setLoadControl(loadControl)
                 .build()
         } else {
@@ -82,7 +81,7 @@ class VideoListItemBinder {
         videosViewHolder.videoPlayer.setPlayer(player)
 
         // Set media item
-        val mediaItem = s1_2.fromUri(url)
+        val mediaItem = MediaItem.fromUri(url)
         // Clearing first leaves this video as the player's only item.
         player?.clearMediaItems()
         player?.setMediaItem(mediaItem)

@@ -3,13 +3,13 @@ package app.video.list
 import android.view.View
 import app.ui.utils.Logger
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.Player.Listener as q2_2
+import com.google.android.exoplayer2.Player
 import app.video.holders.AwardedVideoViewHolder
 
 /**
  * Keeps the holder's player view hidden while buffering and shows it again once playback is ready.
  */
-class VideoPlayerStateListener(@JvmField val viewHolder: AwardedVideoViewHolder) : q2_2 {
+class VideoPlayerStateListener(@JvmField val viewHolder: AwardedVideoViewHolder) : Player.Listener {
 
     /**
      * Only the buffering and ready states change visibility. The other states just log, so the
