@@ -6,7 +6,7 @@ import android.widget.DatePicker
 import androidx.appcompat.widget.SearchView
 import app.photo.PhotoFeed
 import app.ui.fragments.EditProfileFragment
-import org.joda.time.LocalDate as s_2
+import org.joda.time.LocalDate
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.modules.managephotos.activities.SearchManagePhotosActivity
 import com.ralrovo.android.modules.search.activities.SearchActivity
@@ -79,7 +79,7 @@ class MultiCallback(
 
     override fun onDateSet(picker: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
         // the picker's month is zero-based
-        val birthDate = s_2(year, month + 1, dayOfMonth)
+        val birthDate = LocalDate(year, month + 1, dayOfMonth)
         val e = target as EditProfileFragment
         e.birthDate = birthDate
         e.binding!!.lastNameField.setText(e.birthDate!!.toString(e.dateFormatter))

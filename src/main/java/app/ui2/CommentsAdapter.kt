@@ -25,7 +25,7 @@ import app.util.AppUtils
 import app.util.ImageProxySize
 import app.util.ImageUrlUtils
 import app.explore.CommentsPagerCallback
-import org.joda.time.DateTime as b_2
+import org.joda.time.DateTime
 
 import java.util.Collections
 
@@ -154,7 +154,7 @@ internal class CommentsAdapter(
         // A null createdAt sets null text, which clears a date left on a recycled row.
         holder.time!!.text = comments[position]?.createdAt?.let {
             AppUtils.calculateTimeAgo(
-                b_2(it), mContext
+                DateTime(it), mContext
             )
         }
 

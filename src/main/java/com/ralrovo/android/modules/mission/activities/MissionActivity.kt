@@ -48,7 +48,7 @@ import app.upload2.VideoUploadManager
 
 import app.mission2.MissionController
 
-import org.joda.time.DateTime as b_2
+import org.joda.time.DateTime
 
 import clicks.FloatingButtonType
 import clicks.PortfolioFloatingButtons
@@ -238,10 +238,10 @@ class MissionActivity : LoginStateAwareActivity() {
                         mBinding.label2.visibility = View.VISIBLE
                         mBinding.label2.text = "${mMission.reward.get()!!.currency} ${getString(R.string.missions_list_rewards)}"
                     }
-                    mBinding.label3.text = StringUtils.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
+                    mBinding.label3.text = StringUtils.capitalize(AppUtils.calculateLeftTime(DateTime(mMission.endAt.get()!!), this))
                 } else {
 
-                    mBinding.detailText.text = StringUtils.capitalize(AppUtils.calculateLeftTime(b_2(mMission.endAt.get()!!), this))
+                    mBinding.detailText.text = StringUtils.capitalize(AppUtils.calculateLeftTime(DateTime(mMission.endAt.get()!!), this))
 
 
                     // Unlike the upcoming case, any non-null reward is shown here, zero included.
