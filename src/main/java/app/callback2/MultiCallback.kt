@@ -13,12 +13,12 @@ import com.ralrovo.android.modules.search.activities.SearchActivity
 import dialogs.DateSetListener
 import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
-import com.koushikdutta.async.future.Future as d_2
-import com.koushikdutta.async.future.FutureCallback as e_2
-import com.koushikdutta.async.future.FailRecoverCallback as l_2
-import com.koushikdutta.async.future.SimpleFuture as n_2
-import com.koushikdutta.async.future.ThenCallback as p_2
-import com.koushikdutta.async.future.ThenFutureCallback as q_2
+import com.koushikdutta.async.future.Future
+import com.koushikdutta.async.future.FutureCallback
+import com.koushikdutta.async.future.FailRecoverCallback
+import com.koushikdutta.async.future.SimpleFuture
+import com.koushikdutta.async.future.ThenCallback
+import com.koushikdutta.async.future.ThenFutureCallback
 import androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener as o1_2
 
 /**
@@ -29,14 +29,14 @@ import androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener as 
 class MultiCallback(
     val target: Any,
     val kind: Int
-) : SearchView.OnCloseListener, l_2<Any?>, q_2<Any?, Any?>, FlowableOnSubscribe<String>,
+) : SearchView.OnCloseListener, FailRecoverCallback<Any?>, ThenFutureCallback<Any?, Any?>, FlowableOnSubscribe<String>,
     o1_2, DateSetListener {
     /**
-     * Passes the failure to target, then returns an n_2 holding null.
+     * Passes the failure to target, then returns a SimpleFuture holding null.
      */
-    override fun fail(e: Exception): d_2<Any?> {
+    override fun fail(e: Exception): Future<Any?> {
         (target as com.koushikdutta.async.future.FailCallback).fail(e)
-        return n_2<Any?>(null as Any?)
+        return SimpleFuture<Any?>(null as Any?)
     }
 
     override fun onSharedElementsReady() {
@@ -74,7 +74,7 @@ class MultiCallback(
      * next is ignored. Only the error and result are forwarded.
      */
     fun onCompleted(e: Exception?, result: Any?, next: Any?) {
-        (target as e_2<Any?>).onCompleted(e, result)
+        (target as FutureCallback<Any?>).onCompleted(e, result)
     }
 
     override fun onDateSet(picker: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
@@ -94,9 +94,9 @@ class MultiCallback(
     }
 
     /**
-     * The value returned by target is wrapped in an n_2.
+     * The value returned by target is wrapped in a SimpleFuture.
      */
-    override fun then(value: Any?): d_2<Any?> {
-        return n_2<Any?>((target as p_2<Any?, Any?>).then(value))
+    override fun then(value: Any?): Future<Any?> {
+        return SimpleFuture<Any?>((target as ThenCallback<Any?, Any?>).then(value))
     }
 }
