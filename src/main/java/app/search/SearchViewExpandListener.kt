@@ -3,9 +3,9 @@ package app.search
 import android.view.MenuItem
 import app.usersearch.UserSearchStore
 import com.ralrovo.android.modules.search.activities.SearchActivity
-import androidx.core.view.MenuItemCompat.OnActionExpandListener as a0_2
+import androidx.core.view.MenuItemCompat
 
-class SearchViewExpandListener(val activity: SearchActivity) : a0_2 {
+class SearchViewExpandListener(val activity: SearchActivity) : MenuItemCompat.OnActionExpandListener {
 
     /**
      * Opens the view un-iconified and focused, then fills in the stored query without submitting
