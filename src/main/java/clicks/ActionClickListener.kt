@@ -19,7 +19,7 @@ import app.mission.ui.VideoRatingCallback
 import app.mission4.MissionViewModel
 import app.missions.ui.CoinDialogs
 import app.notification.UsersManager
-import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
+import com.google.android.exoplayer2.ExoPlayer
 import app.rating.VideoRatingDialogs
 import app.users.holders.UserViewHolder
 import app.video.holders.AwardedVideoViewHolder
@@ -162,7 +162,7 @@ class ActionClickListener : View.OnClickListener {
                             var currentPositionFloating: Long = 0
 
                             if (videoListItemBinder.player != null) {
-                                currentPositionFloating = (videoListItemBinder.player as SimplePlayer).currentPosition
+                                currentPositionFloating = (videoListItemBinder.player as ExoPlayer).currentPosition
                             }
                             // The awarded launcher takes the start position after ratingsCount,
                             // but the portfolio launcher takes it right after url.
@@ -178,7 +178,7 @@ class ActionClickListener : View.OnClickListener {
                             var currentPositionFloating: Long = 0
 
                             if (videoListItemBinder.player != null) {
-                                currentPositionFloating = (videoListItemBinder.player as SimplePlayer).currentPosition
+                                currentPositionFloating = (videoListItemBinder.player as ExoPlayer).currentPosition
                             }
                             VideoPlaybackActivity.launcher
                                     .launchPortfolioVideoPlaybackActivity(currentActivity, userBrowsingLauncher.id, userBrowsingLauncher.url, currentPositionFloating, userBrowsingLauncher.commentsCount,
@@ -189,7 +189,7 @@ class ActionClickListener : View.OnClickListener {
                         var currentPositionFloating: Long = 0
 
                         if (videoListItemBinder.player != null) {
-                            currentPositionFloating = (videoListItemBinder.player as SimplePlayer).currentPosition
+                            currentPositionFloating = (videoListItemBinder.player as ExoPlayer).currentPosition
                         }
                         // Playback needs id, url and a mission id from either the binder or the
                         // video.

@@ -36,7 +36,7 @@ import com.tiktok.open.sdk.auth.AuthRequest
 
 import app.ui.utils.AndroidVersions
 import app.ui.utils.Logger
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 import app.internal.StringUtils
 import app.crowd.CrowdCommentsType
 import app.api.handlers.BrandFollowManager
@@ -114,8 +114,8 @@ class ActivityClickListener(
                 if (AndroidVersions.isVersion21()) {
                     val window = context.window
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-                    window.navigationBarColor = ContextColorHelper.getColor(context, R.color.black)
-                    window.statusBarColor = ContextColorHelper.getColor(context, R.color.black)
+                    window.navigationBarColor = ContextCompat.getColor(context, R.color.black)
+                    window.statusBarColor = ContextCompat.getColor(context, R.color.black)
                 }
 
                 // TikTok is marked as the active auth type before authorize starts.

@@ -3,7 +3,7 @@ package app.click
 import android.content.Context
 import android.content.res.ColorStateList
 import app.baselist.BaseListViewHolder
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 import com.ralrovo.android.R
 import com.ralrovo.android.models.BaseList
 
@@ -13,7 +13,7 @@ class BaseListItemBinder {
         // A nonzero tintColorId tints the icon with that color.
         if (baseList.tintColorId != 0) {
             holder.mImageView.imageTintList = ColorStateList.valueOf(
-                ContextColorHelper.getColor(context, baseList.tintColorId)
+                ContextCompat.getColor(context, baseList.tintColorId)
             )
         }
         holder.mTextView.text = baseList.title

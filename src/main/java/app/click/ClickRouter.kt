@@ -44,9 +44,9 @@ import app.counters.EmptyItemB as AudioMutedEvent
 import app.counters.EmptyItemC as AudioUnmutedEvent
 import app.crowd4.CrowdDetailsFragment
 import app.viewmodel.CrowdObservables
-import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
+import com.google.android.exoplayer2.ExoPlayer
 import app.ui.utils.Logger
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 import account.support.SupportHelper
 import app.photo.grid.PhotoViewHolder
 import app.cache.CacheLevel
@@ -151,7 +151,7 @@ class ClickRouter(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     ))
-                    exoPlayerView.fullscreenIcon?.setImageDrawable(ContextColorHelper.getDrawable(context, R.drawable.ic_fullscreen_skrink))
+                    exoPlayerView.fullscreenIcon?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_fullscreen_skrink))
                     // The flag is set before the dialog shows, so the next click finds it true and
                     // exits.
                     exoPlayerView.mission?.playerFullscreen?.set(true)
@@ -184,7 +184,7 @@ class ClickRouter(
                 expandableTextView.toggle()
             }
             8 -> {
-                val videoPlayer = ((target as VideoListItemBinder).player as SimplePlayer?)
+                val videoPlayer = ((target as VideoListItemBinder).player as ExoPlayer?)
                 // Only a volume of exactly 0f counts as muted. With a null player this is false,
                 // so the mute path runs: the icon changes and the event posts, but no volume is
                 // set.
@@ -195,10 +195,10 @@ class ClickRouter(
                     // Sticky events are kept by EventBus, so subscribers registered later still
                     // receive the latest mute state.
                     EventBus.getDefault().postSticky(AudioUnmutedEvent())
-                    (target.player as SimplePlayer?)?.volume = 1f
+                    (target.player as ExoPlayer?)?.volume = 1f
                     holder.audioToggleIcon.setImageResource(R.drawable.baseline_volume_up_white)
                 } else {
-                    (target.player as SimplePlayer?)?.volume = 0f
+                    (target.player as ExoPlayer?)?.volume = 0f
                     holder.audioToggleIcon.setImageResource(R.drawable.baseline_volume_off_white)
                     EventBus.getDefault().postSticky(AudioMutedEvent())
                 }

@@ -18,7 +18,7 @@ import app.util.AppUtils
 import app.viewmodel.ToggleViewHolder
 import app.winner.SwitchClickListener
 import com.ralrovo.android.R
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 import mission.InvitationStatus
 import mission.MissionStatus
 import mission.UserStatus
@@ -95,7 +95,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                         productValueText.text = mission.productValue.get()?.let { "${CurrencyFormats.getCurrencyDigits(it.toDouble(), 0)} ${root.context.getString(R.string.in_products)}" } ?: ""
                         if (mission.userStatus.get() == UserStatus.ACCEPTED) {
                             availabilityText.apply {
-                                setTextColor(ContextColorHelper.getColor(root.context, R.color.premium_color))
+                                setTextColor(ContextCompat.getColor(root.context, R.color.premium_color))
                                 text = root.context.getString(R.string.applied)
                                 // Spanish and Portuguese get a single line with zero weight. Every
                                 // other language gets two lines.
@@ -119,7 +119,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                             }
                         } else {
                             availabilityText.apply {
-                                setTextColor(ContextColorHelper.getColor(root.context, R.color.default_dark_color))
+                                setTextColor(ContextCompat.getColor(root.context, R.color.default_dark_color))
                                 // Spots left is slots minus allocatedSlots, so 10 slots with 7
                                 // allocated shows 3. Null slots leaves the text unchanged and
                                 // skips the !!. Null allocatedSlots throws only when slots is set.

@@ -2,9 +2,9 @@ package app.crowd4
 
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener as ViewPagerTabSelectedListener
+import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener
 
-class CrowdTabChangeListener(private val fragment: CrowdsContainerFragment, pager: ViewPager?): ViewPagerTabSelectedListener(pager) {
+class CrowdTabChangeListener(private val fragment: CrowdsContainerFragment, pager: ViewPager?): ViewPagerOnTabSelectedListener(pager) {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         super.onTabSelected(tab)

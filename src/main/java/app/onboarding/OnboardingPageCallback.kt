@@ -6,7 +6,7 @@ import app.databinding.NewOnboardingBaseBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.onboarding.activities.NewOnboardingMainActivity
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 
 class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
@@ -39,11 +39,11 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 activity.binding?.indicator5?.setBackgroundResource(R.drawable.circle_inactive)
                 // Only positions 0 to 4 set text colours. The blue and grey chosen here carry over
                 // unchanged to positions 5 and 6.
-                activity.binding?.indicator1?.setTextColor(ContextColorHelper.getColor(activity, R.color.new_onboaring_text_primary_blue))
-                activity.binding?.indicator2?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator3?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator4?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator5?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator1?.setTextColor(ContextCompat.getColor(activity, R.color.new_onboaring_text_primary_blue))
+                activity.binding?.indicator2?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator3?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator4?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator5?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 // Adjust indicator widths
                 val params1 = activity.binding?.indicator1?.layoutParams as LinearLayout.LayoutParams
                 // The cast just above turns the ?. chain into a hard requirement. If binding or
@@ -79,14 +79,14 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                     // Enabling swaps the flat grey background back to the gradient drawable. The
                     // disabled branch overwrites that drawable, so both branches must set a
                     // background.
-                    activity.binding?.nextButton?.setBackgroundDrawable(ContextColorHelper.getDrawable(activity, R.drawable.button_color_gradient))
+                    activity.binding?.nextButton?.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.button_color_gradient))
                 } else {
                     // The enabled state and the background always change together, so the button's
                     // look matches whether it can be pressed.
                     activity.binding?.nextButton?.isEnabled = false
                     // A disabled button shows the same light grey used for inactive indicator
                     // text.
-                    activity.binding?.nextButton?.setBackgroundColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                    activity.binding?.nextButton?.setBackgroundColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 }
             }
             1 -> {
@@ -102,11 +102,11 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 activity.binding?.indicator3?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator4?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator5?.setBackgroundResource(R.drawable.circle_inactive)
-                activity.binding?.indicator1?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator2?.setTextColor(ContextColorHelper.getColor(activity, R.color.new_onboaring_text_primary_blue))
-                activity.binding?.indicator3?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator4?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator5?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator1?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator2?.setTextColor(ContextCompat.getColor(activity, R.color.new_onboaring_text_primary_blue))
+                activity.binding?.indicator3?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator4?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator5?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 // Adjust indicator widths
                 val params1 = activity.binding?.indicator1?.layoutParams as LinearLayout.LayoutParams
                 params1.weight = 1f
@@ -130,10 +130,10 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 // Update button state based on completion
                 if (activity.mOnboardingViewModel.step2Completed.get() == true) {
                     activity.binding?.nextButton?.isEnabled = true
-                    activity.binding?.nextButton?.setBackgroundDrawable(ContextColorHelper.getDrawable(activity, R.drawable.button_color_gradient))
+                    activity.binding?.nextButton?.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.button_color_gradient))
                 } else {
                     activity.binding?.nextButton?.isEnabled = false
-                    activity.binding?.nextButton?.setBackgroundColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                    activity.binding?.nextButton?.setBackgroundColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 }
             }
             2 -> {
@@ -149,11 +149,11 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 activity.binding?.indicator3?.setBackgroundResource(R.drawable.circle_active)
                 activity.binding?.indicator4?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator5?.setBackgroundResource(R.drawable.circle_inactive)
-                activity.binding?.indicator1?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator2?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator3?.setTextColor(ContextColorHelper.getColor(activity, R.color.new_onboaring_text_primary_blue))
-                activity.binding?.indicator4?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator5?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator1?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator2?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator3?.setTextColor(ContextCompat.getColor(activity, R.color.new_onboaring_text_primary_blue))
+                activity.binding?.indicator4?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator5?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 // Adjust indicator widths
                 val params1 = activity.binding?.indicator1?.layoutParams as LinearLayout.LayoutParams
                 params1.weight = 1f
@@ -175,10 +175,10 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 // Update button state based on completion
                 if (activity.mOnboardingViewModel.step3Completed.get() == true) {
                     activity.binding?.nextButton?.isEnabled = true
-                    activity.binding?.nextButton?.setBackgroundDrawable(ContextColorHelper.getDrawable(activity, R.drawable.button_color_gradient))
+                    activity.binding?.nextButton?.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.button_color_gradient))
                 } else {
                     activity.binding?.nextButton?.isEnabled = false
-                    activity.binding?.nextButton?.setBackgroundColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                    activity.binding?.nextButton?.setBackgroundColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 }
             }
             3 -> {
@@ -194,11 +194,11 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 activity.binding?.indicator3?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator4?.setBackgroundResource(R.drawable.circle_active)
                 activity.binding?.indicator5?.setBackgroundResource(R.drawable.circle_inactive)
-                activity.binding?.indicator1?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator2?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator3?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator4?.setTextColor(ContextColorHelper.getColor(activity, R.color.new_onboaring_text_primary_blue))
-                activity.binding?.indicator5?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator1?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator2?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator3?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator4?.setTextColor(ContextCompat.getColor(activity, R.color.new_onboaring_text_primary_blue))
+                activity.binding?.indicator5?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 // Adjust indicator widths
                 val params1 = activity.binding?.indicator1?.layoutParams as LinearLayout.LayoutParams
                 params1.weight = 1f
@@ -220,10 +220,10 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 // Update button state based on completion
                 if (activity.mOnboardingViewModel.step4Completed.get() == true) {
                     activity.binding?.nextButton?.isEnabled = true
-                    activity.binding?.nextButton?.setBackgroundDrawable(ContextColorHelper.getDrawable(activity, R.drawable.button_color_gradient))
+                    activity.binding?.nextButton?.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.button_color_gradient))
                 } else {
                     activity.binding?.nextButton?.isEnabled = false
-                    activity.binding?.nextButton?.setBackgroundColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
+                    activity.binding?.nextButton?.setBackgroundColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
                 }
             }
             // Positions 4 to 6 never touch nextButton's isEnabled or background, so the button
@@ -244,11 +244,11 @@ class OnboardingPageCallback(val activity: NewOnboardingMainActivity) : ViewPage
                 activity.binding?.indicator3?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator4?.setBackgroundResource(R.drawable.circle_inactive)
                 activity.binding?.indicator5?.setBackgroundResource(R.drawable.circle_active)
-                activity.binding?.indicator1?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator2?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator3?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator4?.setTextColor(ContextColorHelper.getColor(activity, R.color.foap_light_grey))
-                activity.binding?.indicator5?.setTextColor(ContextColorHelper.getColor(activity, R.color.new_onboaring_text_primary_blue))
+                activity.binding?.indicator1?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator2?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator3?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator4?.setTextColor(ContextCompat.getColor(activity, R.color.foap_light_grey))
+                activity.binding?.indicator5?.setTextColor(ContextCompat.getColor(activity, R.color.new_onboaring_text_primary_blue))
                 // Adjust indicator widths
                 val params1 = activity.binding?.indicator1?.layoutParams as LinearLayout.LayoutParams
                 params1.weight = 1f

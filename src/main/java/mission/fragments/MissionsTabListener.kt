@@ -1,10 +1,10 @@
 package mission.fragments
 
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener as ViewPagerTabSelectedListener
+import com.google.android.material.tabs.TabLayout.ViewPagerOnTabSelectedListener
 import com.google.android.material.tabs.TabLayout
 
-class MissionsTabListener(val fragment: MissionsContainerFragment, pager: ViewPager?) : ViewPagerTabSelectedListener(pager) {
+class MissionsTabListener(val fragment: MissionsContainerFragment, pager: ViewPager?) : ViewPagerOnTabSelectedListener(pager) {
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
         super.onTabReselected(tab)

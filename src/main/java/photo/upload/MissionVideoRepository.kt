@@ -3,7 +3,7 @@ package photo.upload
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.rx2.Rx2Apollo
 import app.mission.data.ResultMapper
-import io.reactivex.functions.Function as ResponseCallback
+import io.reactivex.functions.Function
 import app.api.ApolloComponentImpl
 import app.api.AppComponentHolder
 import app.video.CreateMissionVideoMutation
@@ -43,7 +43,7 @@ class MissionVideoRepository {
         val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCallback { ResultMapper.transform(it) as Response<*> })
+            .map(Function { ResultMapper.transform(it) as Response<*> })
         // The cast throws ClassCastException if the SchedulerProvider is not an AppSchedulers.
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
@@ -58,7 +58,7 @@ class MissionVideoRepository {
         val observable = Rx2Apollo.from(apolloBaseGeneratorToken.mutate(mutation))
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.newThread())
-            .map(ResponseCallback { ResultMapper.transform(it) as Response<*> })
+            .map(Function { ResultMapper.transform(it) as Response<*> })
         return RxHelper.observeOnScheduler(schedulers as AppSchedulers, observable, "observeOn(...)")
     }
 

@@ -12,7 +12,7 @@ import app.countries.CustomEventController
 import app.customevent.CustomEventState
 import app.customevent.YouTubeChannel
 import app.newsfeed.RefreshListener
-import org.joda.time.DateTime as EventDateTime
+import org.joda.time.DateTime
 import com.ralrovo.android.R
 import com.ralrovo.android.enums.EventType
 import com.ralrovo.android.enums.NewsfeedActivityType
@@ -82,7 +82,7 @@ class NewsfeedAdapter(val mContext: Context, val mActivityType: NewsfeedActivity
         }
     }
 
-    fun getLatestDateTime(): EventDateTime {
+    fun getLatestDateTime(): DateTime {
         // Date of the last item; throws IndexOutOfBoundsException when the list is empty.
         return mNewsfeedActivityList[mNewsfeedActivityList.size - 1].eventDate
     }

@@ -14,7 +14,7 @@ import app.missions.Asset2
 
 import app.click.ClickRouter
 
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 
 import com.ralrovo.android.R
 import com.google.android.exoplayer2.ui.PlayerControlView
@@ -22,8 +22,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ExoPlayer.Builder as PlayerBuilder
-import com.google.android.exoplayer2.ExoPlayer as SimplePlayer
+import com.google.android.exoplayer2.ExoPlayer
 
 import kotlin.math.abs
 
@@ -40,13 +39,13 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import app.mission2.MissionController
 
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
-import com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory as MediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as TrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as DataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
-import com.google.android.exoplayer2.util.Util as Util2
+import com.google.android.exoplayer2.util.Util
 
 import app.player.FormatDescendingComparator
 import app.player.FullscreenDialog
@@ -71,7 +70,7 @@ class FullscreenCapableExoPlayerView(
     internal var fullscreenDialog: FullscreenDialog? = null
     var fullscreenIcon: ImageView? = null
     private var fullscreenButton: FrameLayout? = null
-    private var player: SimplePlayer? = null
+    private var player: ExoPlayer? = null
 
 
     /**
@@ -96,7 +95,7 @@ class FullscreenCapableExoPlayerView(
         fullscreenDialog?.dismiss()
 
         fullscreenIcon?.setImageDrawable(
-            ContextColorHelper.getDrawable(context, R.drawable.ic_fullscreen_expand)
+            ContextCompat.getDrawable(context, R.drawable.ic_fullscreen_expand)
         )
 
         // The trimmed controls are restored here because the full control set was shown while in
@@ -126,20 +125,20 @@ class FullscreenCapableExoPlayerView(
      * Setup exo player view.
      */
     fun preparePlayer(context: Context) {
-        val trackSelector = TrackSelector(context)
+        val trackSelector = DefaultTrackSelector(context)
 
-        val builder = PlayerBuilder(context)
+        val builder = ExoPlayer.Builder(context)
         builder.setTrackSelector(trackSelector)
 
-        val player = builder.build() as SimplePlayer
+        val player = builder.build() as ExoPlayer
 
         player.addListener(PlayerEventListener())
 
         val clientBuilder = OkHttpClient.Builder()
         val client = clientBuilder.build()
 
-        val userAgent = Util2.getUserAgent(context, "exoplayer")
-        val dataSourceFactory = DataSourceFactory(
+        val userAgent = Util.getUserAgent(context, "exoplayer")
+        val dataSourceFactory = DefaultDataSourceFactory(
             context,
             null,
             DefaultHttpDataSource.Factory().setUserAgent(userAgent)
@@ -149,7 +148,7 @@ class FullscreenCapableExoPlayerView(
         val mediaSource = ConcatenatingMediaSource()
         for (mediaItem in this.mediaSources) {
             mediaSource.addMediaSource(
-                MediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
+                ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
             )
         }
 
@@ -244,7 +243,7 @@ class FullscreenCapableExoPlayerView(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
             fullscreenIcon?.setImageDrawable(
-                ContextColorHelper.getDrawable(context, R.drawable.ic_fullscreen_skrink)
+                ContextCompat.getDrawable(context, R.drawable.ic_fullscreen_skrink)
             )
 
             fullscreenDialog?.show()

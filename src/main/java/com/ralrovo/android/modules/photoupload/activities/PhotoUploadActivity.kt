@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import com.google.common.primitives.Ints as IntArrays
+import com.google.common.primitives.Ints
 import app.countries.PhotoRepository
 import app.databinding.PhotoListBaseBinding
 import app.dialogs.DialogHelper
@@ -293,7 +293,7 @@ class PhotoUploadActivity : PhotoUploadBaseActivity(), PhotoUploadAdapterListene
 
                     LegalActivity.launch(
                         this,
-                        IntArrays.toArray(readyList)
+                        Ints.toArray(readyList)
                     )
                 } else {
                     LegalActivity.launch(

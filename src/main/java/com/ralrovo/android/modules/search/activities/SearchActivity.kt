@@ -17,7 +17,7 @@ import app.usersearch.UserSearchStore
 import app.util.AppUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
-import androidx.core.view.MenuItemCompat as MenuItemHelper
+import androidx.core.view.MenuItemCompat
 import searchpager.SearchPagerAdapter
 
 class SearchActivity : LoginStateAwareActivity() {
@@ -67,7 +67,7 @@ class SearchActivity : LoginStateAwareActivity() {
         mMenuItem.expandActionView()
         mUiSearchView.clearFocus()
 
-        MenuItemHelper.setOnActionExpandListener(mMenuItem, SearchViewExpandListener(this))
+        MenuItemCompat.setOnActionExpandListener(mMenuItem, SearchViewExpandListener(this))
         if (mMenuItem.actionView != null) {
             mUiSearchView = mMenuItem.actionView as SearchView
             mUiSearchView.setIconifiedByDefault(true)

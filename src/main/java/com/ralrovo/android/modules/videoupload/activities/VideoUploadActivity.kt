@@ -21,12 +21,12 @@ import app.videoupload.callbacks.VideoUploadDialogCallback
 import app.videoupload.callbacks.VideoUploadLauncher
 import callbacks.VideoUploadTextWatcher
 import app.viewmodels.ViewModelHolder
-import androidx.core.content.ContextCompat as ContextColorHelper
+import androidx.core.content.ContextCompat
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.foapdata.model.video.ApiVideo
 import results.SuccessResult
-import androidx.core.text.HtmlCompat as HtmlConverter
+import androidx.core.text.HtmlCompat
 
 class VideoUploadActivity : LoginStateAwareActivity() {
 
@@ -115,9 +115,9 @@ class VideoUploadActivity : LoginStateAwareActivity() {
         val firstLabelText = "By checking this box, you are agreeing to our <a href=\"https://photos.example/terms\">Terms of Service</a> and <a href=\"https://photos.example/privacy\">Privacy Policy</a>."
         // The label contains HTML links. Without LinkMovementMethod, tapping them would not open
         // anything.
-        binding.firstLabel.text = HtmlConverter.fromHtml(firstLabelText, 0)
+        binding.firstLabel.text = HtmlCompat.fromHtml(firstLabelText, 0)
         binding.firstLabel.setMovementMethod(LinkMovementMethod.getInstance())
-        binding.firstLabel.setLinkTextColor(ContextColorHelper.getColor(binding.firstLabel.context, R.color.foap_primary_blue))
+        binding.firstLabel.setLinkTextColor(ContextCompat.getColor(binding.firstLabel.context, R.color.foap_primary_blue))
 
         binding.inputText.addTextChangedListener(VideoUploadTextWatcher(this))
         binding.firstCheckBox.setOnCheckedChangeListener(VideoUploadCheckedListener(this, 0))
@@ -153,9 +153,9 @@ class VideoUploadActivity : LoginStateAwareActivity() {
         // A valid state gets the gradient drawable and an invalid one a solid light grey, so the
         // button's look matches isEnabled.
         if (isValid) {
-            binding.actionButton.background = ContextColorHelper.getDrawable(binding.actionButton.context, R.drawable.button_color_gradient)
+            binding.actionButton.background = ContextCompat.getDrawable(binding.actionButton.context, R.drawable.button_color_gradient)
         } else {
-            binding.actionButton.setBackgroundColor(ContextColorHelper.getColor(this, R.color.foap_light_grey))
+            binding.actionButton.setBackgroundColor(ContextCompat.getColor(this, R.color.foap_light_grey))
         }
     }
 
@@ -210,7 +210,7 @@ class VideoUploadActivity : LoginStateAwareActivity() {
                 // On failure the button, text and checkboxes are enabled again so the user can
                 // retry. The TikTok boxes are enabled only for TikTok missions.
                 binding.actionButton.isEnabled = true
-                binding.actionButton.background = ContextColorHelper.getDrawable(this, R.drawable.button_color_gradient)
+                binding.actionButton.background = ContextCompat.getDrawable(this, R.drawable.button_color_gradient)
                 binding.inputText.isEnabled = true
                 binding.firstCheckBox.isEnabled = true
                 if (isTikTokMission) {
