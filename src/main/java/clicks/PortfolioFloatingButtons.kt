@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.view.View
 import android.widget.RelativeLayout
-import com.ralrovo.android.R as FoapR
 import com.ralrovo.android.R
 import app.mission4.MissionViewModel
 import app.util.DialogThemeUtils
@@ -25,7 +24,7 @@ class PortfolioFloatingButtons {
     var portfolioMode = PortfolioMode.ADD_PORTFOLIO_PHOTO
 
     fun setButtonView(layoutRoot: View) {
-        floatingButtonContainer = layoutRoot.findViewById(FoapR.id.floating_button_conteiner)
+        floatingButtonContainer = layoutRoot.findViewById(R.id.floating_button_conteiner)
     }
 
     fun setCrowdViewModel(crowdViewModel: CrowdObservables) {
@@ -69,7 +68,7 @@ class PortfolioFloatingButtons {
     fun addFloatingButton(context: Activity, layoutRoot: View, mId: String?, floatingButtonType: FloatingButtonType) {
         // Looks the container up again, replacing any view stored by setButtonView, so a layout
         // without this view throws a NullPointerException.
-        floatingButtonContainer = layoutRoot.findViewById(FoapR.id.floating_button_conteiner)
+        floatingButtonContainer = layoutRoot.findViewById(R.id.floating_button_conteiner)
         when (floatingButtonType) {
             FloatingButtonType.ADD_PHOTO -> {
                 floatingButtonContainer!!.setOnClickListener { CustomGalleryPickerActivity.launchFloatingButtonClick(context) }
@@ -96,9 +95,9 @@ class PortfolioFloatingButtons {
             var dialog: Dialog? = null
             val alertDialogBuilder = AlertDialog.Builder(context)
             alertDialogBuilder.setTitle(context.getString(R.string.app_name))
-            alertDialogBuilder.setMessage(context.getString(FoapR.string.content_warning_dialog_text))
-            alertDialogBuilder.setNegativeButton(context.getString(FoapR.string.cancel)) { _, _ -> dialog?.dismiss() }
-            alertDialogBuilder.setPositiveButton(context.getString(FoapR.string.i_agree), MissionValidator(context, mId, portfolio))
+            alertDialogBuilder.setMessage(context.getString(R.string.content_warning_dialog_text))
+            alertDialogBuilder.setNegativeButton(context.getString(R.string.cancel)) { _, _ -> dialog?.dismiss() }
+            alertDialogBuilder.setPositiveButton(context.getString(R.string.i_agree), MissionValidator(context, mId, portfolio))
 
             dialog = alertDialogBuilder.create()
             dialog.show()

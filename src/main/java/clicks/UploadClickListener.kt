@@ -6,7 +6,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.Toast
 import app.analytics.AnalyticsLogger
-import app.callbacks.ActionInvoker as DialogCallback
+import app.callbacks.ActionInvoker
 import app.crowd3.CrowdRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
 import app.util.DialogThemeUtils
@@ -48,7 +48,7 @@ class UploadClickListener : View.OnClickListener {
 
                     // A null flag counts as no TikTok integration.
                     if (model.missionModel!!.hasTikTokIntegration.get() == true) {
-                        val callback = DialogCallback(activity, 1)
+                        val callback = ActionInvoker(activity, 1)
                         // The holder lets both buttons reach a dialog that is only created after
                         // their listeners.
                         val dialogHolder = Ref.ObjectRef<AlertDialog>()

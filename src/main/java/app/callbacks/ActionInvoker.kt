@@ -10,7 +10,6 @@ import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity
 import app.crowd.CrowdCommentsType
 import app.explore.ExplorePhotosFragment
 import app.mission4.MissionCommentViewHolder
-import app.callbacks.VideoListFragment as MissionVideosFragment
 
 /**
  * Function0 adapter: action picks the branch and obj must match its cast. All branches return Unit
@@ -24,7 +23,7 @@ class ActionInvoker(
     override fun invoke(): Any {
         when (action) {
             0 -> {
-                val fragment = obj as MissionVideosFragment
+                val fragment = obj as VideoListFragment
                 // A further page loads only until refreshed is set; after that the loading view is
                 // hidden instead.
                 if (!fragment.refreshed) {

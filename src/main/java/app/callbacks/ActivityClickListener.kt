@@ -57,7 +57,6 @@ import app.follow2.UserProfileViewModel
 import com.ralrovo.foapdata.realm.session.SessionManager
 import com.tiktok.open.sdk.auth.AuthMethod
 import widgets.DismissibleBar
-import app.callbacks.VideoListFragment as MissionVideosFragment
 
 import java.security.SecureRandom
 import java.util.Random
@@ -75,7 +74,7 @@ class ActivityClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                val fragment = obj as MissionVideosFragment
+                val fragment = obj as VideoListFragment
                 // The click does nothing while missionId is null.
                 fragment.missionId?.let {
                     MissionActivity.launcher.launchMission(fragment.requireActivity(), it)

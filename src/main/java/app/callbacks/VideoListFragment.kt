@@ -21,13 +21,12 @@ import app.counters.CountedItem
 import app.counters.EmptyItemB
 import app.counters.EmptyItemC
 import app.counters2.CountItem
-import app.count.values.MyVideosCountEvent as CountTypeC
-import app.count.values.PurchasedVideosCountEvent as CountTypeD
-import app.count.values.SubmittedVideosCountEvent as CountTypeF
-import app.timing.TimedBase as BusEvent
+import app.count.values.MyVideosCountEvent
+import app.count.values.PurchasedVideosCountEvent
+import app.count.values.SubmittedVideosCountEvent
+import app.timing.TimedBase
 import app.fragments.StaggeredGridFragment
 import app.video.holders.AwardedVideoViewHolder
-import app.callbacks.ActionInvoker as FacebookLoginObserver
 import app.mission2.MissionVideoStore
 import app.portfolio.upload.PortfolioManager
 import app.results.CounterResult
@@ -158,7 +157,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
         }
     }
 
-    override fun onBusEvent(foapBusEvent: BusEvent) {
+    override fun onBusEvent(foapBusEvent: TimedBase) {
         super.onBusEvent(foapBusEvent)
         when (foapBusEvent) {
             is EmptyItemB -> {
@@ -172,7 +171,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 }
                 return
             }
-            is CountTypeF -> {
+            is SubmittedVideosCountEvent -> {
                 if (mType == 20) {
                     // These count events apply only to their matching type. Setting updatePending
                     // lets onLoadFinished show the mission empty state once a real result has
@@ -187,14 +186,14 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 onLoadFinished(foapBusEvent.count)
                 return
             }
-            is CountTypeD -> {
+            is PurchasedVideosCountEvent -> {
                 if (mType == 21) {
                     updatePending = true
                     onLoadFinished(foapBusEvent.count)
                 }
                 return
             }
-            is CountTypeC -> {
+            is MyVideosCountEvent -> {
                 if (mType == 22) {
                     updatePending = true
                     onLoadFinished(foapBusEvent.count)
@@ -359,7 +358,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     }
 
     private fun createAdapter(): VideosRecyclerAdapter? {
-        val snackbarSends = FacebookLoginObserver(this, 0)
+        val snackbarSends = ActionInvoker(this, 0)
         val uploadList = videoList
 
         // Unknown types keep the current adapter

@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.handlers.PaymentsCache
 import app.callbacks.AdapterCallback
 import app.callbacks.FragmentCallback
-import app.count.values.MyPhotosAcceptedCountEvent as CountTypeA
-import app.count.values.MyPhotosAllCountEvent as CountTypeB
+import app.count.values.MyPhotosAcceptedCountEvent
+import app.count.values.MyPhotosAllCountEvent
 import app.event.BrandSelectedEvent
 import app.event.CommentsCountEvent
 import app.event.FollowersCountEvent
@@ -352,9 +352,9 @@ class ExplorePhotosFragment : StaggeredGridFragment(), ActionMode.Callback {
             updateEmptyState(foapBusEvent.count)
         } else if (foapBusEvent is FollowersCountEvent && type == MISSION_SUBMITTED_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)
-        } else if (foapBusEvent is CountTypeB && type == MISSION_ALL_PHOTOS_LIST_TYPE) {
+        } else if (foapBusEvent is MyPhotosAllCountEvent && type == MISSION_ALL_PHOTOS_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)
-        } else if (foapBusEvent is CountTypeA && type == MISSION_MY_PHOTOS_LIST_TYPE) {
+        } else if (foapBusEvent is MyPhotosAcceptedCountEvent && type == MISSION_MY_PHOTOS_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)
         } else if (foapBusEvent is PostsCountEvent && type == MISSION_APPROVED_LIST_TYPE) {
             updateEmptyState(foapBusEvent.count)

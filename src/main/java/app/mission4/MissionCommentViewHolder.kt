@@ -3,7 +3,7 @@ package app.mission4
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.callbacks.ActionInvoker as CommentCallbacks
+import app.callbacks.ActionInvoker
 import app.databinding.MissionCardBinding
 import org.joda.time.DateTime
 import app.util.AppUtils
@@ -43,7 +43,7 @@ public class MissionCommentViewHolder(val binding: MissionCardBinding,val missio
             }
         }
 
-        val callbacks = CommentCallbacks(this,3)
+        val callbacks = ActionInvoker(this,3)
         binding.fourthRow.setOnClickListener(ActionClickListener(callbacks,0))
         binding.eleventhText.setOnClickListener(ActionClickListener(callbacks,1))
         binding.firstText.setOnClickListener(ActionClickListener(callbacks,2))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.ui.utils.DisplayUtils as KeyboardUtils
+import app.ui.utils.DisplayUtils
 import com.ralrovo.android.core.FoapService
 import com.ralrovo.android.modules.photoupload.activities.AddDescriptionActivity
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity
@@ -39,7 +39,7 @@ class PhotoUploadClickListener(val fragment: PhotoUploadFragment, val action: In
                 } else {
                     binding!!.tagsContainer.visibility = View.GONE
                     binding!!.tagInput.clearFocus()
-                    KeyboardUtils.hideKeyboard(activity!!)
+                    DisplayUtils.hideKeyboard(activity!!)
                     binding!!.countText.visibility = View.VISIBLE
                     binding!!.scrollView.fullScroll(View.FOCUS_UP)
                 }

@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable
 import java.net.ProtocolException
 import app.cache.CacheLevel
 import photo.upload2.PhotoUploadManager
-import exceptions.ApiException as ApiException2
+import exceptions.ApiException
 
 /**
  * Applies one photo's upload events (progress, final photo, failure) to both the view model and
@@ -88,7 +88,7 @@ class PhotoUploadObserver(private val service: FoapService,
                     null,
                     service.getString(R.string.problem_with_server_msg))
             photo.errorMessage.set(service.getString(R.string.problem_with_server_msg))
-        } else if (e is ApiException2) {
+        } else if (e is ApiException) {
             PhotoUploadManager.getInstance().updatePhoto(photo.localUrl.get(),
                     null,
                     e.message)

@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import app.analytics.AnalyticsLogger
-import app.timing.TimedBase as BusEvent
+import app.timing.TimedBase
 import app.dialogs.DialogHelper
 import app.event.ShowSearchEvent
 import app.fragments.RecyclerViewFragment
@@ -71,7 +71,7 @@ class SettingsFragment : RecyclerViewFragment() {
         mSessionStart = System.currentTimeMillis() / 1000
     }
 
-    override fun onBusEvent(foapBusEvent: BusEvent) {
+    override fun onBusEvent(foapBusEvent: TimedBase) {
 
     }
 

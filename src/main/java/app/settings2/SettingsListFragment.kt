@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.timing.TimedBase as BusEvent
+import app.timing.TimedBase
 import app.fragments.RecyclerViewFragment
 import app.ui.adapters.BaseListAdapter
 import com.ralrovo.android.R
@@ -8,7 +8,7 @@ import com.ralrovo.android.models.BaseList
 
 class SettingsListFragment : RecyclerViewFragment() {
     private var adapter: BaseListAdapter? = null
-    override fun onBusEvent(foapBusEvent: BusEvent) {
+    override fun onBusEvent(foapBusEvent: TimedBase) {
 
     }
 

@@ -3,14 +3,14 @@ package app.settings2
 import android.widget.Toast
 import app.ui.utils.Logger
 import com.ralrovo.android.R
-import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue as UpdateSettingsValue
+import com.ralrovo.foapdata.retrofit.calls.users.settings.SettingsValue
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.CustomException
 import errors.UnknownException
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class SettingsSaveObserver(private val fragment: SettingsFragment) : Observer<UpdateSettingsValue> {
+class SettingsSaveObserver(private val fragment: SettingsFragment) : Observer<SettingsValue> {
 
     override fun onSubscribe(d: Disposable) {
 
@@ -19,7 +19,7 @@ class SettingsSaveObserver(private val fragment: SettingsFragment) : Observer<Up
     /**
      * A successful save closes the hosting activity and confirms it with a short toast.
      */
-    override fun onNext(userSettings: UpdateSettingsValue) {
+    override fun onNext(userSettings: SettingsValue) {
         val activity = fragment.activity ?: return
         activity.finish()
         Toast.makeText(

@@ -12,7 +12,7 @@ import app.mission2.MissionController
 import app.timing.TimedBase
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.awarded.FoapRecyclerView
-import app.mission.MissionDetailAdapter as MissionAdapter
+import app.mission.MissionDetailAdapter
 
 /**
  * Shows a mission's example list and keeps its first comments current through
@@ -52,7 +52,7 @@ class MissionExampleFragment : StaggeredGridFragment() {
                 CrowdCommentRepository.getInstance().fetchMissionComments(missionId, false, false, isVideoMission)
 
 
-                mBinding.recyclerView.adapter = MissionAdapter(missionId)
+                mBinding.recyclerView.adapter = MissionDetailAdapter(missionId)
             }
 
 
@@ -69,17 +69,17 @@ class MissionExampleFragment : StaggeredGridFragment() {
 
     override fun onPause() {
         super.onPause()
-        // The type check skips this when no MissionAdapter was set because arguments were missing.
-        if (mBinding.recyclerView.adapter is MissionAdapter)
-            (mBinding.recyclerView.adapter as MissionAdapter).unbind()
+        // The type check skips this when no MissionDetailAdapter was set because arguments were missing.
+        if (mBinding.recyclerView.adapter is MissionDetailAdapter)
+            (mBinding.recyclerView.adapter as MissionDetailAdapter).unbind()
 
     }
 
     override fun  onResume() {
         super.onResume()
         // Rebinds the adapter that onPause unbound.
-        if (mBinding.recyclerView.adapter is MissionAdapter)
-            (mBinding.recyclerView.adapter as MissionAdapter).rebind()
+        if (mBinding.recyclerView.adapter is MissionDetailAdapter)
+            (mBinding.recyclerView.adapter as MissionDetailAdapter).rebind()
     }
 
     override fun onDestroyView() {

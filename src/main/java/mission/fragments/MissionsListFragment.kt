@@ -3,7 +3,7 @@ package mission.fragments
 import android.os.Bundle
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import app.timing.TimedBase as TrackingActionE
+import app.timing.TimedBase
 import app.count.values.CountTypeE
 import app.event.ScrollToEvent
 import app.mission.MissionListAdapter
@@ -69,7 +69,7 @@ class MissionsListFragment : RecyclerFragment() {
      * A ScrollToEvent scrolls the list to the top. A CountTypeE reloads the list the same way a
      * swipe does.
      */
-    override fun onBusEvent(foapBusEvent: TrackingActionE) {
+    override fun onBusEvent(foapBusEvent: TimedBase) {
         if (foapBusEvent is ScrollToEvent) {
             scrollToTop()
         } else if (foapBusEvent is CountTypeE) {

@@ -7,7 +7,7 @@ import app.customevent.CustomEventState
 import app.databinding.MissionCardBindingBase
 import app.mission2.MissionController
 import app.missions2.MissionLauncher
-import com.ralrovo.foapdata.realm.session.SessionManager as UserSession
+import com.ralrovo.foapdata.realm.session.SessionManager
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.RateActivity
 
@@ -48,7 +48,7 @@ class CustomEventHolder(val adapter: NewsfeedAdapter, viewDataBinding: ViewDataB
                     value.contains("random_rate") -> RateActivity.launch(adapter.mContext)
                     // A users link opens the profile only when it names the signed-in user; other
                     // names do nothing.
-                    path1st == "users" -> if (path2nd == UserSession.getInstance().username) ProfileActivity.launchNoAnimation(adapter.mContext, UserSession.getInstance().userId, UserSession.getInstance().username)
+                    path1st == "users" -> if (path2nd == SessionManager.getInstance().username) ProfileActivity.launchNoAnimation(adapter.mContext, SessionManager.getInstance().userId, SessionManager.getInstance().username)
                     path1st == "missions" && path2nd != null -> MissionLauncher.openMissionById(adapter.mContext, path2nd)
                 }
             }

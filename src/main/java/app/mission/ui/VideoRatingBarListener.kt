@@ -2,7 +2,6 @@ package app.mission.ui
 
 import android.view.HapticFeedbackConstants
 import android.widget.RatingBar
-import app.mission.ui.RatingListenerRef as c0_2
 import org.greenrobot.eventbus.EventBus
 import results.VideoIdResult
 
@@ -13,7 +12,7 @@ import results.VideoIdResult
 class VideoRatingBarListener(
     private val activity: com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity,
     private val ratingBar: RatingBar,
-    private val ref: c0_2
+    private val ref: RatingListenerRef
 ) : RatingBar.OnRatingBarChangeListener {
 
     override fun onRatingChanged(

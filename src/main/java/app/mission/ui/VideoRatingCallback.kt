@@ -7,7 +7,6 @@ import app.video.holders.AwardedVideoViewHolder
 import com.ralrovo.android.R
 import com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity
 import com.ralrovo.foapdata.model.video.ApiVideo
-import app.mission.ui.RatingListenerRef as c0_2
 
 /**
  * Kind selects the use: 0 applies a loaded rating, 1 handles a load error, any other value stores
@@ -39,7 +38,7 @@ class VideoRatingCallback(
                         activity.myRating = clamped
 
                         val toSet = if (clamped > 0) clamped.toFloat() else 0f
-                        com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity.setRatingSilently(view as RatingBar, context as c0_2, toSet)
+                        com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity.setRatingSilently(view as RatingBar, context as RatingListenerRef, toSet)
                     }
                 }
                 return Unit
@@ -48,7 +47,7 @@ class VideoRatingCallback(
                 val e = p1 as Throwable
                 // Errors are only logged; the bar is reset to zero stars.
                 Logger.getInstance().w((target as VideoPlaybackActivity).LOG_TAG, e.toString())
-                com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity.setRatingSilently(view as RatingBar, context as c0_2, 0f)
+                com.ralrovo.android.modules.mission.activities.VideoPlaybackActivity.setRatingSilently(view as RatingBar, context as RatingListenerRef, 0f)
                 return Unit
             }
             else -> {

@@ -15,7 +15,7 @@ import app.user.UserRepository
 import app.screens.EmailEditObserver
 import com.ralrovo.foapdata.realm.session.SessionManager
 import app.notification.UsersManager
-import app.util.DialogThemeUtils as DialogUtils
+import app.util.DialogThemeUtils
 
 class EmailEditActivity : FoapBaseActivity() {
 
@@ -81,7 +81,7 @@ class EmailEditActivity : FoapBaseActivity() {
         // Not cancelable, so the user must pick retry or cancel. This works even though it is set
         // after show().
         dialog.setCancelable(false)
-        DialogUtils.applyFoapDividerColor(this, dialog)
+        DialogThemeUtils.applyFoapDividerColor(this, dialog)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

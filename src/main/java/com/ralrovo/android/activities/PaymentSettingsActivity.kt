@@ -16,7 +16,7 @@ import app.screens.PaymentSettingsObserver
 import app.databinding.PaymentSettingsBinding
 import app.timing.TimedBase
 import app.user.UserRepository
-import app.util.DialogThemeUtils as DialogUtils
+import app.util.DialogThemeUtils
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import app.cache.CacheLevel
@@ -125,7 +125,7 @@ class PaymentSettingsActivity : LoginStateAwareActivity() {
         builder.setPositiveButton(R.string.ok) { _, _ -> finish() }
         val dialog = builder.create()
         dialog.show()
-        DialogUtils.applyFoapDividerColor(this, dialog)
+        DialogThemeUtils.applyFoapDividerColor(this, dialog)
     }
 
     override fun dialogActionServerProblemCancel(dialog: DialogInterface) {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import app.api.handlers.PhotoRepository
-import app.user.UserRepository as UserStore
+import app.user.UserRepository
 import app.event.PhotoEvent
 import app.screens.PhotoDetailsClickListener
 import app.screens.PhotoDetailsLauncher
@@ -181,7 +181,7 @@ class PhotoDetailsActivity : SnackbarBaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_share) {
-            val userRepository = UserStore.getInstance()
+            val userRepository = UserRepository.getInstance()
             val user = userRepository.getUser(currentPhoto!!.user.userId)
             AppUtils.sharePhoto(this, user, currentPhoto!!)
             return true

@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.TextView
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.eventbus.BusEvent
-import com.ralrovo.android.events.InternetReceiverEvent as ConnectionEvent
-import com.ralrovo.android.events.apierror.ApiErrorEvent as ErrorBusEvent
-import com.ralrovo.android.events.apierror.ApiErrorCleanerEvent as ErrorsClearedEvent
+import com.ralrovo.android.events.InternetReceiverEvent
+import com.ralrovo.android.events.apierror.ApiErrorEvent
+import com.ralrovo.android.events.apierror.ApiErrorCleanerEvent
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -41,14 +41,14 @@ abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
     }
 
     /**
-     * Handle ErrorBusEvent objects and launching snackbars.
+     * Handle ApiErrorEvent objects and launching snackbars.
      *
      * @param foapBusEvent
      * the event
      */
     override fun onBusEvent(foapBusEvent: BusEvent) {
 
-        if (foapBusEvent is ErrorBusEvent) {
+        if (foapBusEvent is ApiErrorEvent) {
 
             val event = foapBusEvent
 
@@ -105,7 +105,7 @@ abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
                     pendingActions.add(event.customType)
                 }
             }
-        } else if (foapBusEvent is ConnectionEvent) {
+        } else if (foapBusEvent is InternetReceiverEvent) {
             //if the connectivity level has changed and snackbar with no internet is present and internet is now there
             // send the events for server problems again
 
@@ -119,7 +119,7 @@ abstract class SnackbarBaseActivity : LoginStateAwareActivity() {
 
                 noInternetSnackbar!!.dismiss()
             }
-        } else if(foapBusEvent is ErrorsClearedEvent) {
+        } else if(foapBusEvent is ApiErrorCleanerEvent) {
             pendingActions.clear()
             serverProblemSnackbar?.let {
                 if(it.isShown)

@@ -10,7 +10,7 @@ import app.settings3.FaqFragment
 import app.data.repo.UserRepository
 import com.ralrovo.foapdata.realm.session.SessionManager
 import webview.BasicWebFragment
-import app.webview.ToolbarTitleSetter as EmailLoginObserver
+import app.webview.ToolbarTitleSetter
 import app.webview.WebActivityClickListener
 
 /**
@@ -57,12 +57,12 @@ class WebActivity : FoapBaseActivity() {
             if (user != null) {
                 faqFragment = FaqFragment.newInstance(
                     user,
-                    EmailLoginObserver(this, 0)
+                    ToolbarTitleSetter(this, 0)
                 )
                 supportFragmentManager.beginTransaction().replace(R.id.activity_faq_fragment, faqFragment!!).commit()
             } else {
                 faqFragment = FaqFragment.newInstance(
-                    EmailLoginObserver(this, 1)
+                    ToolbarTitleSetter(this, 1)
                 )
                 supportFragmentManager.beginTransaction().replace(R.id.activity_faq_fragment, faqFragment!!,"null").commitAllowingStateLoss()
             }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.upload.CustomGalleryPickerActivity
 import com.ralrovo.android.commons.eventbus.BusEvent
-import app.ui.utils.Logger as AppLogger
+import app.ui.utils.Logger
 import com.ralrovo.android.commons.util.FontTextView
 import com.ralrovo.android.core.activities.SnackbarBaseActivity
 import com.ralrovo.android.events.qgmt.TransferredPhotosEvent
@@ -69,7 +69,7 @@ class GettyTermsAndConditionsActivity : SnackbarBaseActivity() {
             if (intent.extras!!.containsKey(TutorialGettyActivity.EXTRA_MISSION_ID)) {
                 missionId = intent.getStringExtra(EXTRA_MISSION_ID)
             } else {
-                AppLogger.getInstance().e(LOG_TAG, "EXTRA_MISSION_ID required to launch this Activity")
+                Logger.getInstance().e(LOG_TAG, "EXTRA_MISSION_ID required to launch this Activity")
                 FirebaseCrashlytics.getInstance().recordException(Throwable(LOG_TAG + ", EXTRA_MISSION_ID required to launch this Activity"))
                 finish()
             }
@@ -81,16 +81,16 @@ class GettyTermsAndConditionsActivity : SnackbarBaseActivity() {
         webView.webViewClient =  object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 try {
-                    AppLogger.getInstance().logCurrentMethodName( LOG_TAG, url)
+                    Logger.getInstance().logCurrentMethodName( LOG_TAG, url)
                     if( url != "about:blank" ) {
                         progressBar.visibility = View.GONE
                     }
                 } catch (e: Exception) {
-                    AppLogger.getInstance().e(LOG_TAG, e.toString())
+                    Logger.getInstance().e(LOG_TAG, e.toString())
                 }
             }
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                AppLogger.getInstance().logCurrentMethodName( LOG_TAG, url)
+                Logger.getInstance().logCurrentMethodName( LOG_TAG, url)
                 view.loadUrl(url)
                 return true
             }

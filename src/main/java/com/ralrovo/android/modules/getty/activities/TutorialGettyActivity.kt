@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.eventbus.BusEvent
-import app.ui.utils.Logger as AppLogger
+import app.ui.utils.Logger
 import com.ralrovo.android.core.activities.BaseTranslucentToolbarActivity
 import com.ralrovo.android.core.fragments.BaseFragment
 import com.ralrovo.android.features.getty.tutorial.TutorialPageFragment
@@ -87,7 +87,7 @@ class TutorialGettyActivity : BaseTranslucentToolbarActivity() {
         if (intent.extras!!.containsKey(EXTRA_MISSION_ID)){
             missionId = intent.getStringExtra(EXTRA_MISSION_ID)
         } else {
-            AppLogger.getInstance().e(LOG_TAG, "EXTRA_MISSION_ID required to launch this Activity")
+            Logger.getInstance().e(LOG_TAG, "EXTRA_MISSION_ID required to launch this Activity")
             FirebaseCrashlytics.getInstance().recordException(Throwable("$LOG_TAG, EXTRA_MISSION_ID required to launch this Activity"))
             finish()
         }
@@ -134,7 +134,7 @@ class TutorialGettyActivity : BaseTranslucentToolbarActivity() {
                         GettyLearnMore.PAGE3 -> {
                             learnMore = GettyLearnMore.PAGE4
                         }
-                        else -> AppLogger.getInstance().e(LOG_TAG, "Unexpected value")
+                        else -> Logger.getInstance().e(LOG_TAG, "Unexpected value")
                     }
                     // Rebuilds the menu so that Save appears once PAGE4 is reached.
                     invalidateOptionsMenu()
@@ -166,7 +166,7 @@ class TutorialGettyActivity : BaseTranslucentToolbarActivity() {
                         }
                         GettyTour.PAGE4 -> {
                         }
-                        else -> AppLogger.getInstance().e(LOG_TAG, "Unexpected value")
+                        else -> Logger.getInstance().e(LOG_TAG, "Unexpected value")
                     }
                     invalidateOptionsMenu()
                 }

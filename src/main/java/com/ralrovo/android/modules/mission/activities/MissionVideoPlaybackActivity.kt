@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.mission.activities
 
-import app.databinding.VideoPlaybackBinding as ActivityMissionVideoPlaybackBinding
+import app.databinding.VideoPlaybackBinding
 
 import android.content.Context
 import android.content.Intent
@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 
-import app.portfolio.upload.PortfolioManager as PortfolioVideosManager
+import app.portfolio.upload.PortfolioManager
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.android.events.managevideos.ManageVideosItemRemovedEvent
@@ -22,8 +22,8 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.video.VideoSize
 import f5.PositionClickListener
-import app.timing.TimedBase as BusEvent
-import app.video2.VideoStore as UserVideosManager
+import app.timing.TimedBase
+import app.video2.VideoStore
 
 class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
 
@@ -31,7 +31,7 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
     private lateinit var videoUrl: String
     private var playbackMode = -1
     private lateinit var player: ExoPlayer
-    private lateinit var binding: ActivityMissionVideoPlaybackBinding
+    private lateinit var binding: VideoPlaybackBinding
 
     override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
 
@@ -97,7 +97,7 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
      * Both removal events are handled the same way: a toast shows the outcome, and the screen
      * closes only on success, since the shown video is gone.
      */
-    override fun onBusEvent(busEvent: BusEvent?) {
+    override fun onBusEvent(busEvent: TimedBase?) {
         if (busEvent is PortfolioVideosRemovedEvent) {
             Toast.makeText(
                 this,
@@ -151,9 +151,9 @@ class MissionVideoPlaybackActivity : LoginStateAwareActivity() {
         // onBusEvent closes the screen once a removal event reports success.
         if (item.itemId == R.id.action_delete) {
             when (playbackMode) {
-                1 -> PortfolioVideosManager.getInstance().removePortfolioVideos(arrayListOf(videoId))
+                1 -> PortfolioManager.getInstance().removePortfolioVideos(arrayListOf(videoId))
                 2 -> {
-                    UserVideosManager.getInstance().removeUserVideos(arrayListOf(videoId))
+                    VideoStore.getInstance().removeUserVideos(arrayListOf(videoId))
                 }
                 else -> {
                     // do nothing

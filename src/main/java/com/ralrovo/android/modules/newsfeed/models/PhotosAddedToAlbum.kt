@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.ralrovo.android.R
 import com.ralrovo.android.activities.ProfileActivity
 import com.ralrovo.android.activities.album.AlbumPhotosActivity
-import app.ui.utils.Logger as AppLogger
+import app.ui.utils.Logger
 import app.text.SpannableTemplate
 import app.spannable.SpannableTextItem
 import com.ralrovo.android.utils.ImageProxyUtils
@@ -53,7 +53,7 @@ class PhotosAddedToAlbum : NewsfeedObject() {
             }
 
         } catch (e: Exception) {
-            AppLogger.getInstance().e(LOG_TAG, e.toString())
+            Logger.getInstance().e(LOG_TAG, e.toString())
             FirebaseCrashlytics.getInstance().recordException(Throwable("$LOG_TAG $e Unable to load proper plural text"))
         }
 

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import app.databinding.OnboardingBindingBase as ActivityUploadFirstPhotoBinding
+import app.databinding.OnboardingBindingBase
 
 import android.content.Context
 import android.content.Intent
@@ -14,10 +14,10 @@ import com.ralrovo.android.R
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.core.activities.FoapBaseActivity
 
-import onboarding.OnboardingScreens as OnboardingPages
+import onboarding.OnboardingScreens
 import s5.ParallaxPageTransformer
 import t5.PageClickListener
-import pageradapters.FirstPhotoUploadPagerAdapter as UploadPagerAdapter
+import pageradapters.FirstPhotoUploadPagerAdapter
 import app.ui.utils.DisplayUtils
 
 class UploadFirstPhotoActivity : FoapBaseActivity() {
@@ -26,7 +26,7 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
      * This is the page the pager is nearest, rounded. navigateAfterUpload depends on it.
      */
     private var currentPage: Int = 0
-    private lateinit var binding: ActivityUploadFirstPhotoBinding
+    private lateinit var binding: OnboardingBindingBase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
         binding.viewPager.clipToPadding = false
         binding.viewPager.pageMargin = 12
         binding.viewPager.setPageTransformer(true, ParallaxPageTransformer())
-        binding.viewPager.adapter = UploadPagerAdapter(supportFragmentManager)
+        binding.viewPager.adapter = FirstPhotoUploadPagerAdapter(supportFragmentManager)
 
         binding.indicator.setViewPager(binding.viewPager)
         binding.indicator.setFillColor(ContextCompat.getColor(this, R.color.default_accent_color))
@@ -63,19 +63,19 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
                 // halfway point, where the description is faintest.
                 val page = p0 + p1
 
-                binding.tvDescription.setText(OnboardingPages.getDescriptionAtPage(Math.round(page)))
-                binding.tvTitle.setText(OnboardingPages.getTitleAtPage(Math.round(page)))
+                binding.tvDescription.setText(OnboardingScreens.getDescriptionAtPage(Math.round(page)))
+                binding.tvTitle.setText(OnboardingScreens.getTitleAtPage(Math.round(page)))
                 binding.tvTitle.setTextColor(
                     resources.getColor(
-                        OnboardingPages.getTitleColorAtPage(
+                        OnboardingScreens.getTitleColorAtPage(
                             Math.round(page)
                         )
                     )
                 )
-                binding.tvExtension.setText(OnboardingPages.getTitleExtensionAtPage(Math.round(page)))
+                binding.tvExtension.setText(OnboardingScreens.getTitleExtensionAtPage(Math.round(page)))
                 binding.btnUpload.setBackgroundColor(
                     resources.getColor(
-                        OnboardingPages.getButtonColorAtPage(
+                        OnboardingScreens.getButtonColorAtPage(
                             Math.round(page)
                         )
                     )
@@ -115,13 +115,13 @@ class UploadFirstPhotoActivity : FoapBaseActivity() {
 }
 
 /** The layout's binding names the pager, indicator, buttons and texts thus. */
-private val ActivityUploadFirstPhotoBinding.viewPager get() = pager
-private val ActivityUploadFirstPhotoBinding.indicator get() = pageIndicator
-private val ActivityUploadFirstPhotoBinding.btnSkip get() = leftButton
-private val ActivityUploadFirstPhotoBinding.btnUpload get() = rightButton
-private val ActivityUploadFirstPhotoBinding.tvTitle get() = titleText
-private val ActivityUploadFirstPhotoBinding.tvDescription get() = descriptionText
-private val ActivityUploadFirstPhotoBinding.tvExtension get() = footerText
+private val OnboardingBindingBase.viewPager get() = pager
+private val OnboardingBindingBase.indicator get() = pageIndicator
+private val OnboardingBindingBase.btnSkip get() = leftButton
+private val OnboardingBindingBase.btnUpload get() = rightButton
+private val OnboardingBindingBase.tvTitle get() = titleText
+private val OnboardingBindingBase.tvDescription get() = descriptionText
+private val OnboardingBindingBase.tvExtension get() = footerText
 
 /** The indicator's radius given in whole pixels. */
 private fun com.viewpagerindicator.CirclePageIndicator.setRadius(radius: Int) = setRadius(radius.toFloat())

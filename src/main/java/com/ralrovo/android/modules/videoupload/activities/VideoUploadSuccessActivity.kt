@@ -4,7 +4,7 @@ import app.videoupload.callbacks.VideoUploadSuccessLauncher
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.videoupload.callbacks.VideoUploadSuccessDialogCallback as TikTokCancelDialogListener
+import app.videoupload.callbacks.VideoUploadSuccessDialogCallback
 import app.videoupload.callbacks.VideoUploadSuccessBackCallback
 import app.videoupload.callbacks.VideoUploadSuccessClickListener
 import com.ralrovo.android.R
@@ -101,7 +101,7 @@ class VideoUploadSuccessActivity : LoginStateAwareActivity() {
         DialogHelper.dialogTikTokCancel(
             this,
             R.string.tiktok_cancel_dialog_message,
-            TikTokCancelDialogListener(this)
+            VideoUploadSuccessDialogCallback(this)
         )
     }
 
