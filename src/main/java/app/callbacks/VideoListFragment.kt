@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.counters.CountedItem
-import app.counters.EmptyItemB
-import app.counters.EmptyItemC
+import app.counters.AudioMutedEvent
+import app.counters.AudioUnmutedEvent
 import app.counters2.CountItem
 import app.count.values.MyVideosCountEvent
 import app.count.values.PurchasedVideosCountEvent
@@ -120,7 +120,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                     addPlayer(position, player)
                 }
                 // While muted is true, visible players get volume 1 and the volume-up icon.
-                // EmptyItemC sets it to true and EmptyItemB sets it back to false.
+                // AudioUnmutedEvent sets it to true and AudioMutedEvent sets it back to false.
                 if (muted) {
                     if (player != null) {
                         (player as ExoPlayer).setVolume(1f)
@@ -160,9 +160,9 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
     override fun onBusEvent(foapBusEvent: TimedBase) {
         super.onBusEvent(foapBusEvent)
         when (foapBusEvent) {
-            is EmptyItemB -> {
+            is AudioMutedEvent -> {
                 // This silences every registered player, not only the visible ones. Later scrolls
-                // keep volume 0 until EmptyItemC arrives.
+                // keep volume 0 until AudioUnmutedEvent arrives.
                 muted = false
                 for (player in players.values) {
                     Logger.instance.d(LOG_TAG, "Muting player: ${player.hashCode()}")
@@ -213,7 +213,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 onLoadFinished(foapBusEvent.count)
                 return
             }
-            is EmptyItemC -> {
+            is AudioUnmutedEvent -> {
                 muted = true
                 return
             }

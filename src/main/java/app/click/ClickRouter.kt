@@ -40,8 +40,8 @@ import app.settings4.SettingsManager
 import app.profile.OnboardingManager
 import app.mission.DescriptionViewHolder
 import app.video.list.VideoListItemBinder
-import app.counters.EmptyItemB as AudioMutedEvent
-import app.counters.EmptyItemC as AudioUnmutedEvent
+import app.counters.AudioMutedEvent
+import app.counters.AudioUnmutedEvent
 import app.crowd4.CrowdDetailsFragment
 import app.viewmodel.CrowdObservables
 import com.google.android.exoplayer2.ExoPlayer

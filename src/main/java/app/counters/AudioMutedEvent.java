@@ -5,5 +5,5 @@ import app.timing.TimedBase;
 /**
  * Adds no members; only its type tells it apart from other TimedBase subclasses.
  */
-public final class EmptyItemB extends TimedBase {
+public final class AudioMutedEvent extends TimedBase {
 }

@@ -5,5 +5,5 @@ import app.timing.TimedBase;
 /**
  * Adds no members; only its type sets it apart from sibling TimedBase classes.
  */
-public final class EmptyItemC extends TimedBase {
+public final class AudioUnmutedEvent extends TimedBase {
 }
