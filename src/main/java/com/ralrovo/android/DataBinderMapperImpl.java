@@ -70,7 +70,7 @@ import app.databinding.PhotoListBinding;
 import app.databinding.PhotoPagerBinding;
 import app.databinding.PhotoPromoBinding;
 import app.databinding.AddDescriptionActivityBinding;
-import app.databinding.PhotoStatusFragmentBinding;
+import app.databinding.ManagePhotosBindingImpl;
 import app.databinding.ItemPhotoUploadBindingImpl;
 import app.databinding.PhotoUploadItemBinding;
 import app.databinding.PictureAdBinding;
@@ -837,7 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMANAGEPHOTOS: {
           if ("layout/fragment_manage_photos_0".equals(tag)) {
-            return new PhotoStatusFragmentBinding(bindingComponent, view);
+            return new ManagePhotosBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_manage_photos is invalid. Received: "));
         }

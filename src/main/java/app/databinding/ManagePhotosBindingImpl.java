@@ -19,7 +19,7 @@ import app.photo.PhotoFeed;
  * Binds a PhotoFeed to the photo status screen. Dirty bits: 0x1, 0x2 and 0x4 mark the content,
  * loading and empty visibility observables. 0x8 marks a new view model and 0x10 a full rebind.
  */
-public final class PhotoStatusFragmentBinding extends ManagePhotosBinding {
+public final class ManagePhotosBindingImpl extends ManagePhotosBinding {
 
     /**
      * These views are found by id only and have no bound expressions. Their indices 5 and 6 follow
@@ -41,12 +41,12 @@ public final class PhotoStatusFragmentBinding extends ManagePhotosBinding {
      */
     public long dirtyFlags = -1;
 
-    public PhotoStatusFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    public ManagePhotosBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // The view array is mapped once and shared by the super call and the field assignments
-    private PhotoStatusFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ManagePhotosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (RelativeLayout) bindings[0], (RecyclerView) bindings[6], (RelativeLayout) bindings[4], (SwipeRefreshLayout) bindings[5], (RelativeLayout) bindings[1]);
         // Clears the tags that located these views during mapping.
         this.emptyStateLayout.setTag(null);
