@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.viewpagerindicator.CirclePageIndicator;
 
-import startup.ViewModelInitializer;
+import startup.OnBoardingModel;
 
 /**
- * Holds the onboarding views for a layout whose data variable is a ViewModelInitializer. How
+ * Holds the onboarding views for a layout whose data variable is an OnBoardingModel. How
  * setModel affects those views is left to the subclass.
  */
 public abstract class OnBoardingActivityBaseBinding extends ViewDataBinding {
@@ -38,6 +38,6 @@ public abstract class OnBoardingActivityBaseBinding extends ViewDataBinding {
      * Subclass hook for the model. OnboardingBindingImpl neither stores the value nor marks
      * anything dirty.
      */
-    public abstract void setModel(@Nullable ViewModelInitializer model);
+    public abstract void setModel(@Nullable OnBoardingModel model);
 
 }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralrovo.android.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import startup.ViewModelInitializer;
+import startup.OnBoardingModel;
 
 /**
  * Onboarding layout with a model variable but no bound expressions. 0x2 is the only dirty bit ever
@@ -93,7 +93,7 @@ public final class OnboardingBindingImpl extends OnBoardingActivityBaseBinding {
      * view.
      */
     @Override
-    public void setModel(@Nullable ViewModelInitializer Model) {
+    public void setModel(@Nullable OnBoardingModel Model) {
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ralrovo.android.modules.onboarding.activities
 
-import app.databinding.OnBoardingActivityBaseBinding as ActivityOnBoardingBinding
+import app.databinding.OnBoardingActivityBaseBinding
 
 import android.app.Activity
 import android.content.Context
@@ -21,15 +21,15 @@ import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.FoapBaseActivity
 
 import s5.DepthPageTransformer
-import pageradapters.SearchPagerAdapter as OnBoardingPagerAdapter
+import pageradapters.OnBoardingPagerAdapter
 import app.ui.utils.DisplayUtils
 import app.ui.utils.Logger
-import startup.ViewModelInitializer as OnBoardingModel
+import startup.OnBoardingModel
 import f5.PositionClickListener
 
 /** The layout's binding names the page indicator and the guide button thus. */
-private val ActivityOnBoardingBinding.indicator get() = pageIndicator
-private val ActivityOnBoardingBinding.btnGuide get() = startButton
+private val OnBoardingActivityBaseBinding.indicator get() = pageIndicator
+private val OnBoardingActivityBaseBinding.btnGuide get() = startButton
 
 class OnBoardingActivity : FoapBaseActivity() {
 
@@ -37,7 +37,7 @@ class OnBoardingActivity : FoapBaseActivity() {
      * This guards against starting the postponed enter transition more than once.
      */
     private var transitionStarted: Boolean = false
-    private lateinit var binding: ActivityOnBoardingBinding
+    private lateinit var binding: OnBoardingActivityBaseBinding
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)

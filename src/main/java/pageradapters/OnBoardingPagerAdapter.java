@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class SearchPagerAdapter extends FragmentStatePagerAdapter {
+public final class OnBoardingPagerAdapter extends FragmentStatePagerAdapter {
 
     public final int mode;
 
-    public SearchPagerAdapter(FragmentManager fm, int mode) {
+    public OnBoardingPagerAdapter(FragmentManager fm, int mode) {
         super(fm);
         this.mode = mode;
     }
