@@ -85,7 +85,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
      * the earlier entry, and insertion order decides the order of the mute and release loops.
      */
     private val players: MutableMap<Int, Player> = LinkedHashMap()
-    private var muted = false
+    private var soundOn = false
 
     var autoPlayEnabled = false
 
@@ -119,9 +119,9 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 if (player != null) {
                     addPlayer(position, player)
                 }
-                // While muted is true, visible players get volume 1 and the volume-up icon.
+                // While soundOn is true, visible players get volume 1 and the volume-up icon.
                 // AudioUnmutedEvent sets it to true and AudioMutedEvent sets it back to false.
-                if (muted) {
+                if (soundOn) {
                     if (player != null) {
                         (player as ExoPlayer).setVolume(1f)
                     }
@@ -163,7 +163,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
             is AudioMutedEvent -> {
                 // This silences every registered player, not only the visible ones. Later scrolls
                 // keep volume 0 until AudioUnmutedEvent arrives.
-                muted = false
+                soundOn = false
                 for (player in players.values) {
                     Logger.instance.d(LOG_TAG, "Muting player: ${player.hashCode()}")
 
@@ -214,7 +214,7 @@ class VideoListFragment : StaggeredGridFragment(), ActionMode.Callback {
                 return
             }
             is AudioUnmutedEvent -> {
-                muted = true
+                soundOn = true
                 return
             }
             is VideoIdResult -> {
