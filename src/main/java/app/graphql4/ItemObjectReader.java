@@ -13,8 +13,7 @@ public final class ItemObjectReader implements ResponseReader.ListReader {
 
     @Override
     public Edge5 read(ResponseReader.ListItemReader reader) {
-        // Reads each item through BrandReader3 and casts the result to Edge5. An item reader
-        // that is not a ListItemReader throws ClassCastException.
-        return (Edge5) ((ListItemReader) reader).readObject(new BrandReader3(this));
+        // Reads each item through BrandReader3 and casts the result to Edge5.
+        return (Edge5) reader.readObject(new BrandReader3(this));
     }
 }

@@ -14,8 +14,7 @@ public final class ObjectListReader implements ResponseReader.ListReader {
 
     @Override
     public Edge read(ResponseReader.ListItemReader reader) {
-        // Each list item is read as an object through CommentReader. An item reader that is not a
-        // ListItemReader throws ClassCastException.
-        return (Edge) ((ListItemReader) reader).readObject(new CommentReader(this));
+        // Each list item is read as an object through CommentReader.
+        return (Edge) reader.readObject(new CommentReader(this));
     }
 }

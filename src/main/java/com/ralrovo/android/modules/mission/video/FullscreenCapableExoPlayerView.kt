@@ -130,7 +130,7 @@ class FullscreenCapableExoPlayerView(
         val builder = ExoPlayer.Builder(context)
         builder.setTrackSelector(trackSelector)
 
-        val player = builder.build() as ExoPlayer
+        val player = builder.build()
 
         player.addListener(PlayerEventListener())
 
