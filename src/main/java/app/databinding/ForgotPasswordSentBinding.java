@@ -12,7 +12,7 @@ import com.ralrovo.android.R;
 import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.commons.views.TopCropImageView;
 
-public final class ForgotPasswordSentBinding extends ForgotPasswordBinding {
+public final class ForgotPasswordSentBinding extends ForgotPasswordSentBaseBinding {
 
   /**
    * Slot 0 is the root and slots 1 to 4 are the views below, so mapBindings is sized 5.

@@ -26,7 +26,7 @@ import com.ralrovo.android.views.FoapAvatarView;
  * and it hosts one included layout. Every value is read from the single MissionViewModel variable
  * through its ObservableFields.
  */
-public final class MissionCommentsBinding extends app.databinding.MissionCardBinding  {
+public final class MissionCommentsBinding extends app.databinding.MissionCommentsBaseBinding  {
 
     /**
      * The size 27 must equal the slot count passed to mapBindings below, which covers slots 0 to

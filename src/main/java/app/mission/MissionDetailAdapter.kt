@@ -19,7 +19,7 @@ import app.mission2.MissionController
 import app.mission4.MissionCommentViewHolder
 import app.mission4.MissionViewHolder
 
-import app.databinding.MissionCardBinding
+import app.databinding.MissionCommentsBaseBinding
 import app.databinding.MissionVideoBinding
 import app.databinding.PhotoBindingBase
 
@@ -102,7 +102,7 @@ class MissionDetailAdapter(private val missionId: String) : RecyclerView.Adapter
             }
             position == commentsViewType -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.mission_comments, null, false)
-                return MissionCommentViewHolder(binding as MissionCardBinding, MissionController.getMissionById(missionId))
+                return MissionCommentViewHolder(binding as MissionCommentsBaseBinding, MissionController.getMissionById(missionId))
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.mission_photo, null, false)

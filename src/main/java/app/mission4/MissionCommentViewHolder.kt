@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callbacks.ActionInvoker
-import app.databinding.MissionCardBinding
+import app.databinding.MissionCommentsBaseBinding
 import org.joda.time.DateTime
 import app.util.AppUtils
 import com.ralrovo.android.R
@@ -14,7 +14,7 @@ import android.content.Context
 /**
  * Timestamps are read once in init. The click listeners read mission again at click time.
  */
-public class MissionCommentViewHolder(val binding: MissionCardBinding,val mission: MissionViewModel?) : RecyclerView.ViewHolder(binding.root) {
+public class MissionCommentViewHolder(val binding: MissionCommentsBaseBinding,val mission: MissionViewModel?) : RecyclerView.ViewHolder(binding.root) {
 
     init {
         // Full span makes the card fill the whole row of the staggered grid, whatever the span

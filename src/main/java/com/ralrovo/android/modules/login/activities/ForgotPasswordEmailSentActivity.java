@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.ralrovo.android.R;
 import com.ralrovo.android.core.activities.FoapBaseActivity;
 
-import app.databinding.ForgotPasswordBinding;
+import app.databinding.ForgotPasswordSentBaseBinding;
 
 /**
  * Confirmation shown after a reset email is sent. It sets its own content view instead of using
@@ -30,7 +30,7 @@ public class ForgotPasswordEmailSentActivity extends FoapBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ForgotPasswordBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password_sent);
+        ForgotPasswordSentBaseBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password_sent);
 
         binding.button.setOnClickListener(new ActivityClickListener(this, 26));
     }

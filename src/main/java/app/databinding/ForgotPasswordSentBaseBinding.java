@@ -9,13 +9,13 @@ import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.commons.views.TopCropImageView;
 
 /**
- * Base for the forgot-password layouts. Of the views passed in, only the OK button is kept, as
+ * Base for the forgot-password-sent layout. Of the views passed in, only the OK button is kept, as
  * button.
  */
-public abstract class ForgotPasswordBinding extends ViewDataBinding {
+public abstract class ForgotPasswordSentBaseBinding extends ViewDataBinding {
     public final Button button;
 
-  public ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
+  public ForgotPasswordSentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
       , FontTextView forgotPasswordCheckYourInbox, FontTextView forgotPasswordEnterEmailTextView
       , TopCropImageView imageScreen, Button okBtn) {
     super(_bindingComponent, _root, _localFieldCount);

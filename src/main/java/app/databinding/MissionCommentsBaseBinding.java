@@ -13,10 +13,10 @@ import app.mission4.MissionViewModel;
 import com.ralrovo.android.views.FoapAvatarView;
 
 /**
- * Abstract binding for a mission card. It only stores the views it is given, and a subclass
+ * Abstract binding for the mission comments layout. It only stores the views it is given, and a subclass
  * supplies setMission.
  */
-public abstract class MissionCardBinding extends ViewDataBinding {
+public abstract class MissionCommentsBaseBinding extends ViewDataBinding {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -51,7 +51,7 @@ public abstract class MissionCardBinding extends ViewDataBinding {
     public MissionViewModel mission;
 
     // The first RelativeLayout argument is not kept in a field.
-    public MissionCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ImageView secondImage, ImageView thirdImage, TextView firstText, FoapAvatarView firstAvatar, TextView secondText, TextView thirdText, TextView fourthText, FoapAvatarView secondAvatar, TextView fifthText, TextView sixthText, TextView seventhText, FoapAvatarView thirdAvatar, TextView eighthText, TextView ninthText, TextView tenthText, View firstDivider, View secondDivider, View thirdDivider, RelativeLayout layout, LinearLayout footerLayout, RelativeLayout firstRow, RelativeLayout secondRow, RelativeLayout thirdRow, TextView eleventhText, RelativeLayout fourthRow) {
+    public MissionCommentsBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ImageView secondImage, ImageView thirdImage, TextView firstText, FoapAvatarView firstAvatar, TextView secondText, TextView thirdText, TextView fourthText, FoapAvatarView secondAvatar, TextView fifthText, TextView sixthText, TextView seventhText, FoapAvatarView thirdAvatar, TextView eighthText, TextView ninthText, TextView tenthText, View firstDivider, View secondDivider, View thirdDivider, RelativeLayout layout, LinearLayout footerLayout, RelativeLayout firstRow, RelativeLayout secondRow, RelativeLayout thirdRow, TextView eleventhText, RelativeLayout fourthRow) {
         // localFieldCount is the number of observable registration slots ViewDataBinding reserves
         // for this binding.
         super(bindingComponent, root, localFieldCount);
