@@ -10,7 +10,7 @@ import app.click.ClickRouter
 import app.crowd3.CrowdMissionsController
 import app.crowd3.CrowdRepository
 import app.databinding.MissionSelectorBaseBinding
-import app.databinding.UserProfileBaseBinding
+import app.databinding.MissionItemBaseBinding
 import app.mission.mission
 import app.ui.utils.CurrencyFormats
 import app.ui.utils.Logger
@@ -49,7 +49,7 @@ class MissionListAdapter(private val crowdId: String) : RecyclerView.Adapter<Rec
                 val binding = DataBindingUtil.inflate<MissionSelectorBaseBinding>(LayoutInflater.from(parent.context), R.layout.mission_selector, null, false)
                 ToggleViewHolder(binding)
             } else {
-                val binding: UserProfileBaseBinding = DataBindingUtil.inflate(
+                val binding: MissionItemBaseBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
                         R.layout.item_mission,
                         null,

@@ -1,36 +1,36 @@
 package app.crowd2
 
 import android.widget.LinearLayout
-import app.databinding.UserProfileBaseBinding
+import app.databinding.MissionItemBaseBinding
 import com.ralrovo.android.commons.util.FontTextView
 
 /*
  * The item_mission row's views under the names the crowd mission list reads (the same views the
  * mission list adapter fills).
  */
-val UserProfileBaseBinding.statusText: FontTextView
+val MissionItemBaseBinding.statusText: FontTextView
     get() = subtitleText
 
-val UserProfileBaseBinding.rewardText: FontTextView
+val MissionItemBaseBinding.rewardText: FontTextView
     get() = titleText
 
-val UserProfileBaseBinding.acceptedProductValueText: FontTextView
+val MissionItemBaseBinding.acceptedProductValueText: FontTextView
     get() = followersText
 
-val UserProfileBaseBinding.acceptedRewardText: FontTextView
+val MissionItemBaseBinding.acceptedRewardText: FontTextView
     get() = followingText
 
-val UserProfileBaseBinding.acceptedTimeLeftText: FontTextView
+val MissionItemBaseBinding.acceptedTimeLeftText: FontTextView
     get() = missionsText
 
-val UserProfileBaseBinding.productValueText: FontTextView
+val MissionItemBaseBinding.productValueText: FontTextView
     get() = coinsText
 
-val UserProfileBaseBinding.rewardBadgeText: FontTextView
+val MissionItemBaseBinding.rewardBadgeText: FontTextView
     get() = levelText
 
-val UserProfileBaseBinding.availabilityText: FontTextView
+val MissionItemBaseBinding.availabilityText: FontTextView
     get() = rankText
 
-val UserProfileBaseBinding.switchView: LinearLayout
+val MissionItemBaseBinding.switchView: LinearLayout
     get() = infoContainer

@@ -23,7 +23,7 @@ import mission.UserStatus;
  * registered under a local id from 0 to 10, and a change to it sets dirty bit 1 << id. Bit 11
  * marks a new view model and bit 12 marks a full invalidation.
  */
-public final class MissionItemBinding extends UserProfileBaseBinding {
+public final class MissionItemBinding extends MissionItemBaseBinding {
 
   /**
    * Views that are found by id, each mapped to its slot (15 to 25) in the array that mapBindings

@@ -2,9 +2,9 @@ package app.mission
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.databinding.UserProfileBaseBinding
+import app.databinding.MissionItemBaseBinding
 
 /**
- * Holder whose item view is the root of a UserProfileBaseBinding.
+ * Holder whose item view is the root of a MissionItemBaseBinding.
  */
-class DescriptionViewHolder(val binding: UserProfileBaseBinding) : RecyclerView.ViewHolder(binding.root)
+class DescriptionViewHolder(val binding: MissionItemBaseBinding) : RecyclerView.ViewHolder(binding.root)

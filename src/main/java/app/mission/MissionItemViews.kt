@@ -1,7 +1,7 @@
 package app.mission
 
 import android.widget.LinearLayout
-import app.databinding.UserProfileBaseBinding
+import app.databinding.MissionItemBaseBinding
 import app.mission4.MissionViewModel
 import com.ralrovo.android.commons.util.FontTextView
 
@@ -11,31 +11,31 @@ import com.ralrovo.android.commons.util.FontTextView
  * product value, reward and time left, d0/e0/f0 the sampled request's product value, reward and
  * spots left.
  */
-val UserProfileBaseBinding.N: LinearLayout
+val MissionItemBaseBinding.N: LinearLayout
     get() = infoContainer
 
-val UserProfileBaseBinding.Q: FontTextView
+val MissionItemBaseBinding.Q: FontTextView
     get() = titleText
 
-val UserProfileBaseBinding.Y: FontTextView
+val MissionItemBaseBinding.Y: FontTextView
     get() = followersText
 
-val UserProfileBaseBinding.Z: FontTextView
+val MissionItemBaseBinding.Z: FontTextView
     get() = followingText
 
-val UserProfileBaseBinding.a0: FontTextView
+val MissionItemBaseBinding.a0: FontTextView
     get() = missionsText
 
-val UserProfileBaseBinding.d0: FontTextView
+val MissionItemBaseBinding.d0: FontTextView
     get() = coinsText
 
-val UserProfileBaseBinding.e0: FontTextView
+val MissionItemBaseBinding.e0: FontTextView
     get() = levelText
 
-val UserProfileBaseBinding.f0: FontTextView
+val MissionItemBaseBinding.f0: FontTextView
     get() = rankText
 
 /** The row's mission: the last one set on the binding. */
-var UserProfileBaseBinding.mission: MissionViewModel?
+var MissionItemBaseBinding.mission: MissionViewModel?
     get() = mMission
     set(value) = setMission(value)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickRouter
 import app.crowd2.BundleFactory
 import app.crowd3.CrowdCommentRepository
-import app.databinding.UserProfileBaseBinding
+import app.databinding.MissionItemBaseBinding
 import app.mission2.MissionController
 import app.mission4.MissionViewModel
 import app.ui.utils.CurrencyFormats
@@ -122,11 +122,11 @@ class MissionListAdapter(private val missionTypeAdapter: MissionListKind) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): DescriptionViewHolder {
-        // The cast requires item_mission to generate UserProfileBaseBinding. Any other binding
+        // The cast requires item_mission to generate MissionItemBaseBinding. Any other binding
         // class throws ClassCastException here.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), R.layout.item_mission, null as ViewGroup?, false
-        ) as UserProfileBaseBinding
+        ) as MissionItemBaseBinding
         return DescriptionViewHolder(binding)
     }
 

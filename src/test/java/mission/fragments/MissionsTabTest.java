@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.UserProfileBaseBinding;
+import app.databinding.MissionItemBaseBinding;
 import app.mission.DescriptionViewHolder;
 import app.mission.MissionListAdapter;
 import app.mission4.MissionViewModel;
@@ -86,7 +86,7 @@ public class MissionsTabTest {
 
     @Test
     public void aRowReusedForAnAcceptedMissionWithoutRewardOrValueShowsNeither() {
-        UserProfileBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+        MissionItemBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
                 R.layout.item_mission, null, false);
         DescriptionViewHolder holder = new DescriptionViewHolder(row);
         MissionListAdapter.bindStatus(holder, acceptedOngoing(10, "19.90"));

@@ -49,7 +49,7 @@ import app.databinding.MissionDetailBindingImpl;
 import app.databinding.AwardedListBindingImpl;
 import app.databinding.MissionHeaderBinding;
 import app.databinding.MissionItemBinding;
-import app.databinding.MissionItemBindingImpl;
+import app.databinding.MissionBindingImpl;
 import app.databinding.MissionRewardsBinding;
 import app.databinding.MissionSelectorButtonsBinding;
 import app.databinding.MissionTabsBinding;
@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMISSION: {
           if ("layout/activity_mission_0".equals(tag)) {
-            return new MissionItemBindingImpl(bindingComponent, view);
+            return new MissionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_mission is invalid. Received: "));
         }

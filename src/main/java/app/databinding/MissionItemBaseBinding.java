@@ -17,10 +17,10 @@ import com.ralrovo.android.views.FoapAvatarView;
 import com.ralrovo.android.views.FoapPhotoView;
 
 /**
- * Base holding the profile layout's 24 views. A subclass supplies them in this exact parameter
+ * Base holding the mission item layout's 24 views. A subclass supplies them in this exact parameter
  * order and implements setMission.
  */
-public abstract class UserProfileBaseBinding extends ViewDataBinding {
+public abstract class MissionItemBaseBinding extends ViewDataBinding {
 
     /**
      * Last model passed to setMission; null until one is set.
@@ -75,7 +75,7 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView footerIcon;
 
-    public UserProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FoapAvatarView avatar, LinearLayout infoContainer, RelativeLayout photoContainer, FontTextView nameText, FontTextView titleText, FontTextView subtitleText, FoapPhotoView coverPhoto, FrameLayout photoFrame, FrameLayout overlayFrame, ImageView badgeIcon, LinearLayout statsContainer, ImageView statsIcon, FontTextView followersText, FontTextView followingText, FontTextView missionsText, LinearLayout missionsContainer, ImageView missionsIcon, FontTextView coinsText, FontTextView levelText, FontTextView rankText, ImageView levelIcon, ImageView rankIcon, LinearLayout footerContainer, ImageView footerIcon) {
+    public MissionItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FoapAvatarView avatar, LinearLayout infoContainer, RelativeLayout photoContainer, FontTextView nameText, FontTextView titleText, FontTextView subtitleText, FoapPhotoView coverPhoto, FrameLayout photoFrame, FrameLayout overlayFrame, ImageView badgeIcon, LinearLayout statsContainer, ImageView statsIcon, FontTextView followersText, FontTextView followingText, FontTextView missionsText, LinearLayout missionsContainer, ImageView missionsIcon, FontTextView coinsText, FontTextView levelText, FontTextView rankText, ImageView levelIcon, ImageView rankIcon, LinearLayout footerContainer, ImageView footerIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.infoContainer = infoContainer;

@@ -27,7 +27,7 @@ import mission.MissionStatus;
 import mission.UserStatus;
 
 @SuppressWarnings("unchecked")
-public final class MissionItemBindingImpl extends MissionBinding  {
+public final class MissionBindingImpl extends MissionBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -65,12 +65,12 @@ public final class MissionItemBindingImpl extends MissionBinding  {
     public final ImageView videoIcon;
     public final ImageView photoIcon;
 
-    public MissionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public MissionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 slots: indices 0 to 14 hold the tagged views of the layout, and 15 to 28 are filled
         // by id through viewIndexMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, viewIndexMap));
     }
-    private MissionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable slots, matching local field ids 0 to 8 in onFieldChange
         // and updateRegistration.
         super(bindingComponent, root, 9
