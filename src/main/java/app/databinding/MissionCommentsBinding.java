@@ -59,7 +59,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionComment
      * The constructor then narrows this to the invalidateAll bit.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
-    public final app.databinding.MissionDetailBaseBinding missionTiktokIntegration;
+    public final app.databinding.MissionTiktokIntegrationBinding missionTiktokIntegration;
 
     /**
      * Maps the inflated view tree into a 27-slot array, then delegates to the private constructor
@@ -116,7 +116,7 @@ public final class MissionCommentsBinding extends app.databinding.MissionComment
         this.tenthText.setTag(null);
         // Slot 17 holds the included layout's binding, not a View. Registering it as contained
         // ties it to this binding.
-        this.missionTiktokIntegration = (app.databinding.MissionDetailBaseBinding) bindings[17];
+        this.missionTiktokIntegration = (app.databinding.MissionTiktokIntegrationBinding) bindings[17];
         setContainedBinding(this.missionTiktokIntegration);
         this.footerLayout.setTag(null);
         this.firstRow.setTag(null);

@@ -30,7 +30,7 @@ import mission.UserStatus;
  * dirty bit (0x1 to 0x200), replacing the model sets 0x400 and a full rebind sets 0x800. Higher
  * bits record which branch of a null or status check was taken during one executeBindings pass.
  */
-public final class MissionDetailBindingImpl extends MissionVideoBinding {
+public final class MissionDetailBindingImpl extends MissionDescriptionBinding {
 
     /**
      * Maps ids of views that have no binding expression to their slot in the bindings array. Slots

@@ -11,7 +11,7 @@ import com.ralrovo.android.R;
  * Binds the TikTok invitation link text and shows the container only when the mission has TikTok
  * integration.
  */
-public final class TiktokInviteBinding extends app.databinding.MissionDetailBaseBinding  {
+public final class TiktokInviteBinding extends app.databinding.MissionTiktokIntegrationBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -20,7 +20,7 @@ import app.mission4.MissionCommentViewHolder
 import app.mission4.MissionViewHolder
 
 import app.databinding.MissionCommentsBaseBinding
-import app.databinding.MissionVideoBinding
+import app.databinding.MissionDescriptionBinding
 import app.databinding.PhotoBindingBase
 
 class MissionDetailAdapter(private val missionId: String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -98,7 +98,7 @@ class MissionDetailAdapter(private val missionId: String) : RecyclerView.Adapter
         when {
             position == 0 -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.mission_description, null, false)
-                return MissionViewHolder(binding as MissionVideoBinding)
+                return MissionViewHolder(binding as MissionDescriptionBinding)
             }
             position == commentsViewType -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.mission_comments, null, false)

@@ -3,11 +3,11 @@ package app.mission4
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.databinding.MissionVideoBinding
+import app.databinding.MissionDescriptionBinding
 import com.ralrovo.android.R
 import com.ralrovo.android.commons.util.FontTextView
 
-public class MissionViewHolder(val binding: MissionVideoBinding) : RecyclerView.ViewHolder(binding.root) {
+public class MissionViewHolder(val binding: MissionDescriptionBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
         val layoutParams = StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -15,10 +15,10 @@ import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.modules.mission.video.FullscreenCapableExoPlayerView;
 
 /**
- * Holds the mission video layout's views. The bound MissionViewModel is kept in mMission and read
+ * Holds the mission description layout's views. The bound MissionViewModel is kept in mMission and read
  * back through getMission.
  */
-public abstract class MissionVideoBinding extends androidx.databinding.ViewDataBinding {
+public abstract class MissionDescriptionBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final RelativeLayout actionsContainer;
 
@@ -87,7 +87,7 @@ public abstract class MissionVideoBinding extends androidx.databinding.ViewDataB
    * Parameters follow the layout's view order, not field order. Two fields take differently named
    * arguments: statusText gets videoStatusTextV and infoContainer gets videoVisibleContent.
    */
-  public MissionVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public MissionDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, RelativeLayout headerLayout, FontTextView titleText,
       FontTextView descriptionText, FullscreenCapableExoPlayerView videoPlayer,
       FontTextView durationText, FrameLayout videoContainer, ImageButton playButton,

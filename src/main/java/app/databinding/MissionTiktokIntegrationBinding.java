@@ -12,9 +12,9 @@ import app.mission4.MissionViewModel;
 import com.ralrovo.android.commons.util.FontTextView;
 
 /**
- * Base for the mission detail layout. A subclass passes the views and implements setMission.
+ * Base for the mission TikTok integration layout. A subclass passes the views and implements setMission.
  */
-public abstract class MissionDetailBaseBinding extends ViewDataBinding {
+public abstract class MissionTiktokIntegrationBinding extends ViewDataBinding {
 
     public MissionViewModel mMission;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class MissionDetailBaseBinding extends ViewDataBinding {
     @NonNull
     public final FontTextView titleText;
 
-    public MissionDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FontTextView descriptionText, LinearLayout container, FontTextView titleText) {
+    public MissionTiktokIntegrationBinding(Object _bindingComponent, View _root, int _localFieldCount, FontTextView descriptionText, LinearLayout container, FontTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.descriptionText = descriptionText;
         this.container = container;
