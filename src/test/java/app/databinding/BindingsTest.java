@@ -50,7 +50,7 @@ public class BindingsTest {
 
     @Test
     public void followingChangeReachesTheCrowdScreenOfTheBoundCrowdOnly() {
-        HomeBinding binding = new HomeBinding(null, inflate(R.layout.activity_crowd));
+        CrowdActivityBinding binding = new CrowdActivityBinding(null, inflate(R.layout.activity_crowd));
         CrowdObservables first = new CrowdObservables();
         binding.setCrowd(first);
         binding.executePendingBindings();

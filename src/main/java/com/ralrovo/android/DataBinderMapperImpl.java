@@ -33,7 +33,7 @@ import app.databinding.ForgotPasswordActivityBinding;
 import app.databinding.ForgotPasswordSentBinding;
 import app.databinding.GenderSelectionBinding;
 import app.databinding.GreyImageItemBinding;
-import app.databinding.HomeBinding;
+import app.databinding.CrowdActivityBinding;
 import app.databinding.ImageScreenBinding;
 import app.databinding.FirstPhotoUploadBinding;
 import app.databinding.OnBoardingPageBinding;
@@ -93,7 +93,7 @@ import app.databinding.SignupFormBinding;
 import app.databinding.CreateAccountBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.TiktokInviteBinding;
-import app.databinding.MissionValidator;
+import app.databinding.AchievementItemTitleBinding;
 import app.databinding.ToolbarBindingImpl;
 import app.databinding.ToolbarTransitionBinding;
 import app.databinding.UserContainerBindingImpl;
@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACHIEVEMENTITEMTITLE: {
           if ("layout/achievement_item_title_0".equals(tag)) {
-            return new MissionValidator(bindingComponent, view);
+            return new AchievementItemTitleBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for achievement_item_title is invalid. Received: "));
         }
@@ -564,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCROWD: {
           if ("layout/activity_crowd_0".equals(tag)) {
-            return new HomeBinding(bindingComponent, view);
+            return new CrowdActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for activity_crowd is invalid. Received: "));
         }

@@ -14,7 +14,7 @@ import com.zendesk.sdk.R;
  * Binds a layout with no variables. The bindings array has 3 slots: index 0 is the root
  * RelativeLayout, and the ids in VIEW_IDS fill index 1 (container) and index 2 (title).
  */
-public final class MissionValidator extends TitleContainerBinding {
+public final class AchievementItemTitleBinding extends TitleContainerBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -26,11 +26,11 @@ public final class MissionValidator extends TitleContainerBinding {
 
     public long mDirtyFlags = -1L;
 
-    public MissionValidator(DataBindingComponent bindingComponent, View view) {
+    public AchievementItemTitleBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
     }
 
-    private MissionValidator(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private AchievementItemTitleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The indices cast here must match VIEW_IDS. A swapped index would fail with a
         // ClassCastException.
         super(bindingComponent, view, 0, (LinearLayout) bindings[1], (FontTextView) bindings[2]);

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * Dirty bits are 1 following, 2 new crowd and 4 full refresh, and 7 covers them all. Bits 8 and 16
  * are set only during a pass, recording whether following was false or true.
  */
-public final class HomeBinding extends CrowdToolbarBaseBinding {
+public final class CrowdActivityBinding extends CrowdToolbarBaseBinding {
 
     public final FrameLayout followFrame;
     public long mDirtyFlags;
@@ -40,12 +40,12 @@ public final class HomeBinding extends CrowdToolbarBaseBinding {
         viewIdMap.put(com.ralrovo.android.R.id.progressBar, 7);
     }
 
-    public HomeBinding(DataBindingComponent bindingComponent, View root) {
+    public CrowdActivityBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 to 2 are tagged views, and 3 to 7 come from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private HomeBinding(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
+    private CrowdActivityBinding(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
         // Only one observable may be registered, id 0, the following field.
         super(bindingComponent, root, 1, (ProgressBar) bindings[7], (AppBarLayout) bindings[3],
                 (TabLayout) bindings[5], (Toolbar) bindings[4], (FrameLayout) bindings[1], (ViewPager) bindings[6]);
