@@ -36,7 +36,7 @@ class PhotoUploadFragment : FoapFragment() {
             binding!!.tagInput.setListener { addTagsFromInput() }
             binding!!.titleText.setOnClickListener(PhotoUploadClickListener(this, 4))
             binding!!.cancelButton.setOnClickListener(PhotoUploadClickListener(this, 5))
-            // addTagButton is the layout's button_delete (see PhotoUploadItemBinding): action 6
+            // addTagButton is the layout's button_delete (see PhotoUploadBindingImpl): action 6
             // deletes the photo.
             binding!!.addTagButton.setOnClickListener(PhotoUploadClickListener(this, 6))
             val hint = HintVisibilityCallback(this)

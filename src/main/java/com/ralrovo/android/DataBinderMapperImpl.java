@@ -72,7 +72,7 @@ import app.databinding.PhotoPromoBinding;
 import app.databinding.AddDescriptionActivityBinding;
 import app.databinding.ManagePhotosBindingImpl;
 import app.databinding.ItemPhotoUploadBindingImpl;
-import app.databinding.PhotoUploadItemBinding;
+import app.databinding.PhotoUploadBindingImpl;
 import app.databinding.PictureAdBinding;
 import app.databinding.PortfolioTipsBinding;
 import app.databinding.PortfolioWaitBindingImpl;
@@ -80,7 +80,7 @@ import app.databinding.PostDetailsBinding;
 import app.databinding.PremiumMissionsBindingImpl;
 import app.databinding.ProfileBioBinding;
 import app.databinding.ProfileHeaderBinding;
-import app.databinding.ProfileHeaderBindingImpl;
+import app.databinding.ProfileMenuBindingImpl;
 import app.databinding.RateFoapBinding;
 import app.databinding.RateMenuItemBinding;
 import app.databinding.RecommendedUserFragmentBinding;
@@ -909,7 +909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPHOTOUPLOAD: {
           if ("layout/fragment_photo_upload_0".equals(tag)) {
-            return new PhotoUploadItemBinding(bindingComponent, view);
+            return new PhotoUploadBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_photo_upload is invalid. Received: "));
         }
@@ -1047,7 +1047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MENUPROFILE: {
           if ("layout/menu_profile_0".equals(tag)) {
-            return new ProfileHeaderBindingImpl(bindingComponent, view);
+            return new ProfileMenuBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for menu_profile is invalid. Received: "));
         }

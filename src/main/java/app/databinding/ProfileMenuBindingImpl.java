@@ -16,7 +16,7 @@ import app.internal.StringUtils;
  * Binds five observables of UserProfileViewModel to the header. Each has local field id 0..4 and
  * dirty bit 1 << id; 0x20 is the user variable and 0x40 is invalidate-all.
  */
-public final class ProfileHeaderBindingImpl extends ProfileMenuBinding {
+public final class ProfileMenuBindingImpl extends ProfileMenuBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -27,12 +27,12 @@ public final class ProfileHeaderBindingImpl extends ProfileMenuBinding {
         sViewsWithIds.put(com.ralrovo.android.R.id.menu_profile_name_container, 5);
     }
 
-    public ProfileHeaderBindingImpl(DataBindingComponent
+    public ProfileMenuBindingImpl(DataBindingComponent
                                             bindingComponent, View root) {
         // 6 slots: the root at 0, the four bound views at 1..4, and the name container at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields, one for each observable passed to updateRegistration in executeBindings.
         super(bindingComponent, root, 5
             , (com.ralrovo.android.views.FoapAvatarView) bindings[2]

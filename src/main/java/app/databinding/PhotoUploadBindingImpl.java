@@ -25,7 +25,7 @@ import com.ralrovo.android.viewmodels.ObservableValue;
  * apiId, 0x8 count, 0x10 tagsVersion, 0x20 isLoading, 0x40 description, 0x80 the photo variable,
  * 0x100 full invalidation. Higher bits record which side of each condition this pass took.
  */
-public final class PhotoUploadItemBinding extends PhotoUploadBinding {
+public final class PhotoUploadBindingImpl extends PhotoUploadBinding {
 
     /**
      * Maps the views that have no bound expression to slots 10 to 19 of the mapped array.
@@ -50,13 +50,13 @@ public final class PhotoUploadItemBinding extends PhotoUploadBinding {
         sViewsWithIds.put(R.id.tag_edit_text, 19);
     }
 
-    public PhotoUploadItemBinding(DataBindingComponent bindingComponent, View root) {
+    public PhotoUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 20 slots. Slots 0 to 9 hold bound views, and slots 10 to 19 hold the ids
         // listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private PhotoUploadItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhotoUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observable slots registered in executeBindings, numbered 0 to 6.
         super(bindingComponent, root, 7, (Button) bindings[18], (FontTextView) bindings[4], (TextView) bindings[7],
                 (Button) bindings[12], (Button) bindings[11], (ImageView) bindings[17], (RelativeLayout) bindings[16],
