@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with no variables: it only maps the 13 id'd views and the root into the
  * base class, and never observes anything.
  */
-public final class PortfolioWaitBindingImpl extends OnboardingBinding {
+public final class PortfolioWaitBindingImpl extends PortfolioConfirmationBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

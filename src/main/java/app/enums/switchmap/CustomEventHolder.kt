@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.customevent.CustomEventState
-import app.databinding.MissionCardBindingBase
+import app.databinding.NewsfeedCustomEventItemBaseBinding
 import app.mission2.MissionController
 import app.missions2.MissionLauncher
 import com.ralrovo.foapdata.realm.session.SessionManager
@@ -14,9 +14,9 @@ import com.ralrovo.android.activities.RateActivity
 class CustomEventHolder(val adapter: NewsfeedAdapter, viewDataBinding: ViewDataBinding, clickListener: View.OnClickListener) : RecyclerView.ViewHolder(viewDataBinding.root) {
 
     /**
-     * The cast fails when the holder is built if the binding is not a MissionCardBindingBase.
+     * The cast fails when the holder is built if the binding is not a NewsfeedCustomEventItemBaseBinding.
      */
-    private val binding: MissionCardBindingBase = viewDataBinding as MissionCardBindingBase
+    private val binding: NewsfeedCustomEventItemBaseBinding = viewDataBinding as NewsfeedCustomEventItemBaseBinding
 
     var viewModel: CustomEventState? = null
         set(model) {

@@ -8,7 +8,7 @@ import app.timing.TimedBase
 import com.ralrovo.android.R
 import com.ralrovo.android.core.activities.LoginStateAwareActivity
 import com.ralrovo.android.modules.onboarding.views.CustomCircularProgress
-import app.databinding.OnboardingBinding
+import app.databinding.PortfolioConfirmationBinding
 import insets.BottomPaddingInsetsListener
 import app.onboarding.PortfolioClickListener
 import app.profile.OnboardingManager
@@ -20,7 +20,7 @@ import onboarding.OnboardingViewModel
  */
 class PortfolioConfirmationActivity : LoginStateAwareActivity() {
     lateinit var onboardingViewModel: OnboardingViewModel
-    var binding: OnboardingBinding? = null
+    var binding: PortfolioConfirmationBinding? = null
 
     public override fun onCreateLoggedIn(savedInstanceState: Bundle?) {
         super.onCreateLoggedIn(savedInstanceState)

@@ -14,7 +14,7 @@ import app.customevent.CustomEventState;
  * Card base that holds the bound CustomEventState. Subclasses apply it to the containers and the
  * action button.
  */
-public abstract class MissionCardBindingBase extends ViewDataBinding {
+public abstract class NewsfeedCustomEventItemBaseBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called.
    */
@@ -44,7 +44,7 @@ public abstract class MissionCardBindingBase extends ViewDataBinding {
   @NonNull
   public final RelativeLayout secondaryAction;
 
-  public MissionCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  public NewsfeedCustomEventItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout container, Button actionButton, RelativeLayout secondaryContainer,
       RelativeLayout tertiaryContainer) {
     super(_bindingComponent, _root, _localFieldCount);

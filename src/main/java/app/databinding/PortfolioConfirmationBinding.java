@@ -15,10 +15,10 @@ import com.ralrovo.android.commons.util.FontTextView;
 import com.ralrovo.android.modules.onboarding.views.CustomCircularProgress;
 
 /**
- * Base for the onboarding screen binding. Only the container, the two buttons and the description
+ * Base for the portfolio confirmation screen binding. Only the container, the two buttons and the description
  * are kept as fields.
  */
-public abstract class OnboardingBinding extends ViewDataBinding {
+public abstract class PortfolioConfirmationBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout container;
@@ -33,7 +33,7 @@ public abstract class OnboardingBinding extends ViewDataBinding {
      * Callers pass all thirteen views in this order, including the ones not stored here. The order
      * must stay in step with every caller.
      */
-    public OnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull LinearLayout container, @NonNull Button primaryButton, @NonNull Button secondaryButton, @NonNull CustomCircularProgress circularProgress, @NonNull RelativeLayout imageLayout, @NonNull ScrollView scrollView, @NonNull RelativeLayout topButtonsLayout, @NonNull FontTextView title, @NonNull FontTextView subtitle, @NonNull FontTextView description, @NonNull FontTextView stepText, @NonNull FontTextView hint, @NonNull FontTextView topButtonsText) {
+    public PortfolioConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull LinearLayout container, @NonNull Button primaryButton, @NonNull Button secondaryButton, @NonNull CustomCircularProgress circularProgress, @NonNull RelativeLayout imageLayout, @NonNull ScrollView scrollView, @NonNull RelativeLayout topButtonsLayout, @NonNull FontTextView title, @NonNull FontTextView subtitle, @NonNull FontTextView description, @NonNull FontTextView stepText, @NonNull FontTextView hint, @NonNull FontTextView topButtonsText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.primaryButton = primaryButton;
