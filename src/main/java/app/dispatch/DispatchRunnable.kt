@@ -4,6 +4,7 @@ import android.media.AudioManager
 import androidx.core.content.res.ResourcesCompat
 import app.explore.CommentsFragment
 import app.logging.LogUtils
+import com.google.android.exoplayer2.C
 import com.ralrovo.android.activities.MenuActivity
 import com.ralrovo.android.modules.onboarding.activities.OnBoardingActivity
 import com.ralrovo.android.modules.start.activities.SplashScreenActivity
@@ -55,8 +56,8 @@ class DispatchRunnable(val argument: Int,
                     AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                         val d = afm.d
                         // A transient loss always runs command 0 and b(2); a duckable loss does so
-                        // only when d.contentType is 1 (speech), otherwise b(3).
-                        if (argument == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || (d != null && d.contentType == 1)) {
+                        // only when d.contentType is speech, otherwise b(3).
+                        if (argument == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || (d != null && d.contentType == C.AUDIO_CONTENT_TYPE_SPEECH)) {
                             (afm.c as k0_2?)?.executePlayerCommand(0)
                             afm.b(2)
                         } else {
