@@ -82,7 +82,7 @@ class MultiCallback(
         val birthDate = LocalDate(year, month + 1, dayOfMonth)
         val e = target as EditProfileFragment
         e.birthDate = birthDate
-        e.binding!!.lastNameField.setText(e.birthDate!!.toString(e.dateFormatter))
+        e.binding!!.birthdayField.setText(e.birthDate!!.toString(e.dateFormatter))
     }
 
     fun onEventTrigger(trigger: String) {
