@@ -7,11 +7,15 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
+import android.view.MenuItem;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.explore.ExplorePhotosFragment;
+import app.util.AppUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
@@ -66,6 +70,29 @@ public class SearchActivityTest {
         RecyclerView users = (RecyclerView) page(search, UserSearchFragment.class).getView();
         assertEquals(1, users.getAdapter().getItemCount());
         assertTrue(texts(users), texts(users).contains("anna"));
+    }
+
+    /** J17: the search screen's menu offers the photo column switch, and choosing it switches the columns. */
+    @Test
+    public void theSearchMenuSwitchesThePhotoColumns() throws InterruptedException {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        menu.getSearchMenuItem().expandActionView();
+        menu.getSearchView().setQuery("anna", true);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+
+        Menu options = search.mBinding.toolbarInclude.toolbar.getMenu();
+        int columns = AppUtils.getPhotoListColumnCount(search);
+        MenuItem change = null;
+        for (int i = 0; i < options.size(); i++) {
+            if (options.getItem(i).getTitle().toString().equals(columns == 1 ? "Multiple columns" : "Single column")) change = options.getItem(i);
+        }
+        assertTrue("the menu offers no column switch", change != null);
+        options.performIdentifierAction(change.getItemId(), 0);
+        assertTrue(columns == 1 ? AppUtils.getPhotoListColumnCount(search) > 1 : AppUtils.getPhotoListColumnCount(search) == 1);
     }
 
     private static <T extends Fragment> T page(SearchActivity search, Class<T> type) {

@@ -43,6 +43,7 @@ class SearchActivity : LoginStateAwareActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         menu.apply {
+            clear()
             // Add photos column layout
             val subMenu: SubMenu
             // With one column in use, the menu offers the multiple-column layout, and the
@@ -51,7 +52,6 @@ class SearchActivity : LoginStateAwareActivity() {
                 subMenu = addSubMenu(this@SearchActivity.getString(R.string.multiple_column))
             else
                 subMenu = addSubMenu(this@SearchActivity.getString(R.string.single_column))
-            clear()
             subMenu.item.setOnMenuItemClickListener(SubMenuClickListener(this@SearchActivity, subMenu))
         }
 
