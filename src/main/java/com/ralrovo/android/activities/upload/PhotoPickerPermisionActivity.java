@@ -146,7 +146,7 @@ public class PhotoPickerPermisionActivity extends Activity {
                 } else if (getIntent().getExtras() != null && getIntent().hasExtra("extra_skip_user_data_check")) {
                     CustomGalleryPickerActivity.launchWithoutCheckTutorial(this);
                 } else if (getIntent().hasExtra("SHARE_PHOTO")) {
-                    finishActivity(491);
+                    setResult(RESULT_OK);
                 } else if (TextUtils.isEmpty(missionId)) {
                     CustomGalleryPickerActivity.launchFloatingButtonClick(this);
                 } else {

@@ -189,6 +189,22 @@ public class ContentJobsTest {
         assertTrue(rest("users/u1/photos").contains("\"id\":\"" + photo.apiId.get() + "\""));
     }
 
+    /** J30: the photos permission, granted for an image shared into the app, answers the main screen with OK. */
+    @Test
+    public void thePermissionGrantedForASharedImageAnswersOk() throws Exception {
+        Intent share = new Intent(app, MenuActivity.class).setAction(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photoFile()));
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, share).setup().get();
+        PhotoPickerPermisionActivity permission = Robolectric.buildActivity(PhotoPickerPermisionActivity.class,
+                started(menu, PhotoPickerPermisionActivity.class)).setup().get();
+        String[] asked = shadowOf(permission).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        permission.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        assertTrue(permission.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(permission).getResultCode());
+    }
+
     /** J33: Manage photos lists my photos with their state, sorts them by status, searches them, and opens again. */
     @Test
     public void manageMyPhotos() throws Exception {
