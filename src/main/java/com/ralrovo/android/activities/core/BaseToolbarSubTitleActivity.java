@@ -11,7 +11,7 @@ public abstract class BaseToolbarSubTitleActivity extends SnackbarBaseActivity {
     /**
      * Shows a floating button with no mission attached.
      */
-    private FloatingButtonController floatingButtonController;
+    private FloatingButtonController floatingButtonController = new FloatingButtonController();
 
 
     @Override
