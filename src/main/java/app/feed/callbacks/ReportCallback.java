@@ -29,7 +29,7 @@ public final class ReportCallback implements GraphRequest.Callback {
                 ANRHandler.b(items, response);
                 break;
             default:
-                ((CrashHandler.Companion) null).a(items, response);
+                CrashHandler.Companion.a(items, response);
                 break;
         }
     }
