@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 class SearchResultsObserver : Observer<SearchModel> {
 
     override fun onSubscribe(d: Disposable) {
-
+        UserSearchStore.request = d
     }
 
     /**

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
 class UserDataObserver(val clearBeforeLoad: Boolean) : Observer<UserSearchList> {
 
     override fun onSubscribe(d: Disposable) {
-
+        UserSearchStore.request = d
     }
 
     override fun onNext(data: UserSearchList) {

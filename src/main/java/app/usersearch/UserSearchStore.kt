@@ -2,6 +2,8 @@ package app.usersearch
 
 import androidx.databinding.ObservableField
 import app.countries.PhotographerRepository
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -23,6 +25,8 @@ object UserSearchStore  {
     val userApiError = ObservableField<Throwable>()
     val userIsDownloading = ObservableField<Boolean>(false)
     val endCursor = ObservableField<String>()
+    // The search or page request last started; UserChangeListener cancels it when the query changes.
+    var request: Disposable = Disposables.disposed()
     init {
         // Every change of query is reported to UserChangeListener.
         query.addOnPropertyChangedCallback(UserChangeListener())

@@ -95,6 +95,27 @@ public class SearchActivityTest {
         assertTrue(columns == 1 ? AppUtils.getPhotoListColumnCount(search) > 1 : AppUtils.getPhotoListColumnCount(search) == 1);
     }
 
+    @Test
+    public void aNewQueryWhileTheLastIsLoadingListsOnlyItsUsers() throws InterruptedException {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        menu.getSearchMenuItem().expandActionView();
+        menu.getSearchView().setQuery("anna", true);
+
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
+        until(() -> page(search, UserSearchFragment.class) != null && ((RecyclerView) page(search, UserSearchFragment.class).getView()).getChildCount() == 1);
+        // ben is asked for, then carla before ben's answer is in.
+        search.mUiSearchView.setQuery("ben", true);
+        search.mUiSearchView.setQuery("carla", true);
+        RecyclerView users = (RecyclerView) page(search, UserSearchFragment.class).getView();
+        until(() -> texts(users).contains("carla"));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertEquals(texts(users), 1, users.getAdapter().getItemCount());
+    }
+
     private static <T extends Fragment> T page(SearchActivity search, Class<T> type) {
         for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) return type.cast(fragment);
