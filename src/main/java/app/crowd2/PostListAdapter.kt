@@ -29,7 +29,7 @@ class PostListAdapter(val crowdId: String) : RecyclerView.Adapter<PostViewHolder
         // Holders are recycled, so every listener is set again on each bind, replacing the one
         // from the previous row.
         holder.binding.userAvatar.setOnClickListener(SwitchClickListener(3))
-        holder.binding.ownerAvatar.setOnClickListener(PostClickListener(holder, post, this, 0))
+        holder.binding.username.setOnClickListener(PostClickListener(holder, post, this, 0))
         holder.binding.photoLayout.setOnClickListener(PostClickListener(holder, post, this, 1))
         holder.binding.commentsLayout.setOnClickListener(PostClickListener(holder, post, this, 2))
         holder.binding.tagsText.setOnClickListener(PostLikeClickListener(post, 0))

@@ -28,6 +28,7 @@ import com.ralrovo.android.SignedIn;
 import com.ralrovo.android.activities.MenuActivity;
 import com.ralrovo.android.modules.crowds.activities.CrowdActivity;
 import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity;
+import com.ralrovo.android.modules.crowds.activities.PostActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
 import org.junit.After;
@@ -136,6 +137,23 @@ public class CrowdsTest {
         assertTrue(texts(list), texts(list).contains("Harbour cafe, every time."));
         assertTrue(server.rows("comments").stream().anyMatch(c -> "po1".equals(c.get("objectId")) && "u2".equals(c.get("userId"))
                 && "Harbour cafe, every time.".equals(c.get("content"))));
+    }
+
+    @Test
+    public void aPostsShowMoreOpensThePost() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
+        until(() -> posts.getAdapter().getItemCount() == 2);
+        posts.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        PostViewHolder welcome = (PostViewHolder) posts.findViewHolderForAdapterPosition(1);
+        assertTrue(texts(welcome.itemView).contains("Welcome!"));
+
+        welcome.getBinding().username.performClick();
+        assertEquals("po1", started(crowd, PostActivity.class).getStringExtra("POST_ID"));
     }
 
     @Test
