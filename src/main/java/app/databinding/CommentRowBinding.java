@@ -49,7 +49,7 @@ public final class CommentRowBinding extends CommentBinding {
         deleteButton.setTag(null);
         customImage.setTag(null);
         customImageContainer.setTag(null);
-        dateText.setTag(null);
+        commentText.setTag(null);
         nameText.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -169,7 +169,7 @@ public final class CommentRowBinding extends CommentBinding {
             FoapAvatarView.setAvatarImage(this.customImage, commentUserAvatarGet, 0f);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            TextViewBindingAdapter.setText(this.dateText, commentContentGet);
+            TextViewBindingAdapter.setText(this.commentText, commentContentGet);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, commentUserUsernameGet);

@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import app.viewmodel.CommentObservables;
 import app.viewmodel.CrowdObservables;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -69,5 +70,18 @@ public class BindingsTest {
         assertEquals(View.VISIBLE, binding.followFrame.getVisibility());
         first.getFollowing().set(false);
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void commentRowShowsTheCommentInItsTextView() {
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        CommentRowBinding binding = new CommentRowBinding(null, inflate(R.layout.list_row_post_comment));
+        CommentObservables comment = new CommentObservables();
+        comment.getCommentContent().set("Lovely light!");
+
+        binding.setComment(comment);
+        binding.executePendingBindings();
+
+        assertEquals("Lovely light!", binding.commentText.getText().toString());
     }
 }
