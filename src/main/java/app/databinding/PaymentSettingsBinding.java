@@ -62,7 +62,7 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
 
   public PaymentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageView logoImage, TextInputEditText emailInput,
-      TextInputEditText passwordInput, TextInputLayout emailLayout, TextInputLayout passwordLayout,
+      TextInputEditText passwordInput, TextInputLayout passwordLayout, TextInputLayout emailLayout,
       ProgressBar progressBar, ToolbarBinding footer) {
     // logoImage is accepted but not stored as a field.
     super(_bindingComponent, _root, _localFieldCount);

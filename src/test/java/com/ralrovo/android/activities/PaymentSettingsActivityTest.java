@@ -2,14 +2,17 @@ package com.ralrovo.android.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.widget.TextView;
 
 import app.api.AppComponentHolder;
 import app.user.UserAuthRepository;
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralrovo.android.R;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
@@ -78,5 +81,19 @@ public class PaymentSettingsActivityTest {
         String message = shadowOf(dialog).getMessage().toString();
         assertEquals(screen.getString(R.string.your_paypal_changed_to, "anna.pay@example.com"), message);
         assertTrue(!screen.isSubmitting());
+    }
+
+    @Test
+    public void aMismatchedConfirmationIsMarkedUnderTheConfirmationField() {
+        PaymentSettingsActivity screen = Robolectric.buildActivity(PaymentSettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        ((TextView) screen.findViewById(R.id.paypal_email)).setText("anna.pay@example.com");
+        ((TextView) screen.findViewById(R.id.paypal_email_confirm)).setText("other@example.com");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+
+        TextInputLayout confirm = screen.findViewById(R.id.paypal_email_confirm_container);
+        assertEquals(screen.getString(R.string.email_not_valid), String.valueOf(confirm.getError()));
+        assertNull(((TextInputLayout) screen.findViewById(R.id.paypal_email_container)).getError());
     }
 }
