@@ -97,7 +97,7 @@ public abstract class AchievementUtils {
             smallDrawableId = getSmallDrawableId(AchievementLevel.SILVER);
             achievementModels.add(new AchievementsModel(smallDrawableId, R.string.achievements_1000_photos_small_case, 1000, R.color.achievement_silver, PHOTO));
             smallDrawableId = getSmallDrawableId(AchievementLevel.GOLDEN);
-            achievementModels.add(new AchievementsModel(smallDrawableId, R.string.achievements_10000_photos_small_case, 5000, R.color.achievement_gold, PHOTO));
+            achievementModels.add(new AchievementsModel(smallDrawableId, R.string.achievements_5000_photos_small_case, 5000, R.color.achievement_gold, PHOTO));
             smallDrawableId = getSmallDrawableId(AchievementLevel.KING);
             achievementModels.add(new AchievementsModel(smallDrawableId, R.string.achievements_all_star_uploader, 10000, R.color.default_accent_color, PHOTO));
         }

@@ -209,6 +209,22 @@ public class ProfileActivityTest {
         assertTrue(texts, texts.contains("Unlocked achievements") && texts.contains("Photo uploads") && texts.contains("5 photos"));
     }
 
+    @Test
+    public void theGoldAchievementAsksForFiveThousandPhotos() throws Exception {
+        ProfileActivity profile = open(Robolectric.buildActivity(Activity.class).setup().get(), "u3", "carla");
+        UserProfileBindingImpl binding = (UserProfileBindingImpl) profile.binding;
+        SignedIn.until(() -> textsOf(binding.achievementImage).contains("1 achievement"));
+        binding.achievementImage.performClick();
+        AchievementsActivity achievements = Robolectric.buildActivity(AchievementsActivity.class,
+                SignedIn.started(profile, AchievementsActivity.class)).setup().get();
+        RecyclerView list = find(achievements.getWindow().getDecorView(), RecyclerView.class);
+        SignedIn.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        list.scrollToPosition(6);
+        SignedIn.until(() -> textsOf(list).contains("All-star uploader"));
+        String texts = textsOf(list);
+        assertTrue(texts, texts.contains("1000 photos\n") && texts.contains("5000 photos\n") && !texts.contains("10000 photos"));
+    }
+
     /** The follow button of the list row that shows the username, null while the list lacks it. */
     private static Button followButtonOf(Activity activity, String username) {
         View row = find(activity.getWindow().getDecorView(), username);
