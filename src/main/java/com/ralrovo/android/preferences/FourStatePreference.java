@@ -86,7 +86,7 @@ abstract public class FourStatePreference extends Preference {
     public void onSetInitialValue(boolean restoreValue, Object defaultValue) {
         // When not restoring, both flags take the same default value.
         setAChecked(restoreValue ? getPersistedBoolean(aChecked) : (Boolean) defaultValue);
-        setBChecked(restoreValue ? getPersistedBoolean(bChecked) : (Boolean) defaultValue);
+        setBChecked(restoreValue ? getSharedPreferences().getBoolean(getKey() + "_b", bChecked) : (Boolean) defaultValue);
     }
 
     public void setAChecked(boolean aChecked) {
@@ -108,7 +108,10 @@ abstract public class FourStatePreference extends Preference {
         if (changed || !bInitialized) {
             this.bChecked = bChecked;
             bInitialized = true;
-            persistBoolean(bChecked);
+            // b is kept under the key with a "_b" suffix, so that it does not overwrite a.
+            if (shouldPersist()) {
+                getSharedPreferences().edit().putBoolean(getKey() + "_b", bChecked).apply();
+            }
             if (changed) {
                 notifyDependencyChange(shouldDisableDependents());
                 notifyChanged();
