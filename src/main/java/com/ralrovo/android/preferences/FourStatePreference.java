@@ -1,9 +1,11 @@
 package com.ralrovo.android.preferences;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.preference.Preference;
+import android.util.AttributeSet;
 
 /**
  * Holds two persisted flags, a and b. The initialized flags make the first set persist even when
@@ -16,8 +18,8 @@ abstract public class FourStatePreference extends Preference {
     public boolean bInitialized;
 
 
-    protected FourStatePreference() {
-        super(null);
+    protected FourStatePreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     //region Getters
