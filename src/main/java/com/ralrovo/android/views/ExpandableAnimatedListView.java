@@ -1,5 +1,7 @@
 package com.ralrovo.android.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -29,7 +31,7 @@ public class ExpandableAnimatedListView extends ExpandableListView {
         super.setOnGroupExpandListener(onGroupExpandListener);
     }
 
-    protected ExpandableAnimatedListView() {
-        super(null);
+    public ExpandableAnimatedListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
