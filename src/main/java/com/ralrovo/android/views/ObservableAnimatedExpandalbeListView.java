@@ -1,11 +1,17 @@
 package com.ralrovo.android.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.AbsListView;
 
 import com.ralrovo.android.widgets.AnimatedExpandableListView;
 
 public class ObservableAnimatedExpandalbeListView extends AnimatedExpandableListView {
+
+    public ObservableAnimatedExpandalbeListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     /**
      * The listener is dropped, so callers never get scroll callbacks.

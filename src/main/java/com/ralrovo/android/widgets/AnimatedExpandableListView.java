@@ -1,5 +1,7 @@
 package com.ralrovo.android.widgets;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
@@ -15,7 +17,7 @@ public class AnimatedExpandableListView extends ExpandableListView {
                 + " must implement AnimatedExpandableListAdapter");
     }
 
-    protected AnimatedExpandableListView() {
-        super(null);
+    public AnimatedExpandableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
