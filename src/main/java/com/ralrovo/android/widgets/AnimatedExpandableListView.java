@@ -13,11 +13,19 @@ public class AnimatedExpandableListView extends ExpandableListView {
     public void setAdapter(ExpandableListAdapter adapter) {
         super.setAdapter(adapter);
 
-        throw new ClassCastException(adapter.toString()
-                + " must implement AnimatedExpandableListAdapter");
+        if (!(adapter instanceof AnimatedExpandableListAdapter)) {
+            throw new ClassCastException(adapter.toString()
+                    + " must implement AnimatedExpandableListAdapter");
+        }
     }
 
     public AnimatedExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * The adapter type that setAdapter requires.
+     */
+    public interface AnimatedExpandableListAdapter extends ExpandableListAdapter {
     }
 }
