@@ -48,8 +48,8 @@ class CommentsAdapter(private val crowdCommentsTypeAdapter: HandlerCallback) :
                 // bound to the row.
                 holder.binding.comment = CrowdCommentRepository.getInstance()
                     .getCommentById(CrowdCommentRepository.getInstance().getPostCommentsList()[position])
-                // nameText shows the relative creation time of the comment.
-                holder.binding.nameText.text =
+                // dateText shows the relative creation time of the comment.
+                holder.binding.dateText.text =
                     AppUtils.calculateTimeAgo(
                         CrowdCommentRepository.getInstance().getCommentById(
                             CrowdCommentRepository.getInstance().getPostCommentsList()[position]
@@ -64,7 +64,7 @@ class CommentsAdapter(private val crowdCommentsTypeAdapter: HandlerCallback) :
             HandlerCallback.MISSION -> {
                 holder.binding.comment = CrowdCommentRepository.getInstance()
                     .getCommentById(CrowdCommentRepository.getInstance().getMissionCommentsList()[position])
-                holder.binding.nameText.text =
+                holder.binding.dateText.text =
                     AppUtils.calculateTimeAgo(
                         CrowdCommentRepository.getInstance().getCommentById(
                             CrowdCommentRepository.getInstance().getMissionCommentsList()[position]
@@ -93,7 +93,7 @@ class CommentsAdapter(private val crowdCommentsTypeAdapter: HandlerCallback) :
                 val commentId = CrowdCommentRepository.getInstance().getVideoCommentsList()[position]
                 holder.binding.comment = CrowdCommentRepository.getInstance()
                     .getCommentById(commentId)
-                holder.binding.nameText.text =
+                holder.binding.dateText.text =
                     AppUtils.calculateTimeAgo(
                         CrowdCommentRepository.getInstance().getCommentById(
                             commentId

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.crowd2.CrowdViewHolder;
 import app.crowd2.PostViewHolder;
 import app.crowd3.CrowdRepository;
+import app.util.AppUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
@@ -31,6 +32,7 @@ import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity;
 import com.ralrovo.android.modules.crowds.activities.PostActivity;
 import com.ralrovo.foapdata.realm.session.SessionManager;
 
+import org.joda.time.DateTime;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -157,6 +159,27 @@ public class CrowdsTest {
     }
 
     @Test
+    public void aPostsCommentShowsWhenItWasWritten() throws Exception {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
+        until(() -> posts.getAdapter().getItemCount() == 2);
+        posts.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        ((PostViewHolder) posts.findViewHolderForAdapterPosition(1)).getBinding().title.performClick();
+        CrowdCommentsActivity comments = Robolectric.buildActivity(CrowdCommentsActivity.class, started(crowd, CrowdCommentsActivity.class)).setup().get();
+        RecyclerView list = comments.findViewById(R.id.crowd_comments_list);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(texts(row), texts(row).contains("anna") && texts(row).contains("The one by the harbour."));
+        assertEquals(ago(comments, "2024-03-02T12:00:00Z"), text(row, R.id.list_row_comment_date));
+    }
+
+    @Test
     public void aCrowdsMissionsTabOpensOnItsActiveMissions() throws Exception {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         rowOf(allCrowds(menu), "Trail Runners").performClick();
@@ -203,6 +226,14 @@ public class CrowdsTest {
         until(() -> all.getViewBinding().getRecyclerView().getChildCount() == 2);
         assertEquals(2, all.getViewBinding().getRecyclerView().getChildCount());
         return all.getViewBinding().getRecyclerView();
+    }
+
+    private static String ago(FragmentActivity activity, String createdAt) {
+        return AppUtils.calculateTimeAgo(DateTime.parse(createdAt), activity);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
