@@ -77,12 +77,12 @@ public final class CrowdPostRowBinding extends PostItemBinding {
                 (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         // The views that have binding expressions drop the tags used to find them. The root then
         // gets this binding's tag from setRootTag.
-        this.username.setTag(null);
+        this.title.setTag(null);
         this.avatar.setTag(null);
         this.crowdName.setTag(null);
-        this.crowdLabel.setTag(null);
+        this.crowdType.setTag(null);
         this.crowdAvatar.setTag(null);
-        this.commentsCount.setTag(null);
+        this.likesCount.setTag(null);
         this.shareCount.setTag(null);
         this.ownerAvatar.setTag(null);
         this.ownerLocation.setTag(null);
@@ -768,7 +768,7 @@ public final class CrowdPostRowBinding extends PostItemBinding {
         if ((dirtyFlags & 0x600020L) != 0) {
             // Each view write uses the same mask as the block that computed its value, so a view
             // changes only when its source is dirty.
-            TextViewBindingAdapter.setText(this.username, postDescription);
+            TextViewBindingAdapter.setText(this.title, postDescription);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             // The zero float is passed the same way to every avatar setter in this class.
@@ -778,13 +778,13 @@ public final class CrowdPostRowBinding extends PostItemBinding {
             TextViewBindingAdapter.setText(this.crowdName, postCommentContent1);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextViewBindingAdapter.setText(this.crowdLabel, postCommentUserUsername1);
+            TextViewBindingAdapter.setText(this.crowdType, postCommentUserUsername1);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
             FoapAvatarView.setAvatarImage(this.crowdAvatar, postCommentUserAvatar2, 0.0f);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextViewBindingAdapter.setText(this.commentsCount, postCommentContent2);
+            TextViewBindingAdapter.setText(this.likesCount, postCommentContent2);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             TextViewBindingAdapter.setText(this.shareCount, postCommentUserUsername2);
