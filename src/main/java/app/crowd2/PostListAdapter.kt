@@ -38,13 +38,13 @@ class PostListAdapter(val crowdId: String) : RecyclerView.Adapter<PostViewHolder
         // When a timestamp is null, its text view keeps whatever this holder showed on its
         // previous bind.
         if(post.postCommentCreatedAt1.get()!=null) {
-            holder.binding.crowdName.text = AppUtils.calculateTimeAgo(
+            holder.binding.postTime.text = AppUtils.calculateTimeAgo(
                 post.postCommentCreatedAt1.get()!!,
                 holder.binding.root.context
             )
         }
         if(post.postCommentCreatedAt2.get()!=null) {
-            holder.binding.likesCount.text = AppUtils.calculateTimeAgo(
+            holder.binding.crowdLabel.text = AppUtils.calculateTimeAgo(
                 post.postCommentCreatedAt2.get()!!,
                 holder.binding.root.context
             )
@@ -56,7 +56,7 @@ class PostListAdapter(val crowdId: String) : RecyclerView.Adapter<PostViewHolder
             )
         }
         holder.binding.avatar.setOnClickListener(PostCommentClickListener(post, holder, 4))
-        holder.binding.crowdLabel.setOnClickListener(PostCommentClickListener(post, holder, 5))
+        holder.binding.crowdType.setOnClickListener(PostCommentClickListener(post, holder, 5))
         holder.binding.crowdAvatar.setOnClickListener(PostCommentClickListener(post, holder, 6))
         holder.binding.shareCount.setOnClickListener(PostCommentClickListener(post, holder, 0))
         holder.binding.ownerAvatar.setOnClickListener(PostCommentClickListener(post, holder, 1))

@@ -22,11 +22,13 @@ import androidx.viewpager.widget.ViewPager;
 import app.crowd2.CrowdViewHolder;
 import app.crowd2.PostViewHolder;
 import app.crowd3.CrowdRepository;
+import app.databinding.PostItemBinding;
 import app.util.AppUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralrovo.android.R;
 import com.ralrovo.android.SignedIn;
 import com.ralrovo.android.activities.MenuActivity;
+import com.ralrovo.android.activities.ProfileActivity;
 import com.ralrovo.android.modules.crowds.activities.CrowdActivity;
 import com.ralrovo.android.modules.crowds.activities.CrowdCommentsActivity;
 import com.ralrovo.android.modules.crowds.activities.PostActivity;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.Map;
 
 import server.ApiServer;
 
@@ -156,6 +159,32 @@ public class CrowdsTest {
 
         welcome.getBinding().username.performClick();
         assertEquals("po1", started(crowd, PostActivity.class).getStringExtra("POST_ID"));
+    }
+
+    @Test
+    public void aPostRowShowsTheDescriptionAndEachComment() throws Exception {
+        // Ben's comment moves to the post and is a year old, newer than Anna's: the post has two comments
+        server.rows("comments").stream().filter(c -> "co1".equals(c.get("id"))).findFirst().get()
+                .putAll(Map.of("objectType", "Post", "objectId", "po1", "createdAt", "2025-03-02T12:00:00Z"));
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
+        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
+        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
+        until(() -> posts.getAdapter().getItemCount() == 2);
+        posts.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        PostViewHolder welcome = (PostViewHolder) posts.findViewHolderForAdapterPosition(1);
+        PostItemBinding row = welcome.getBinding();
+
+        assertEquals("Tell us about your favourite cafe.", row.title.getText().toString());
+        // the newest comment first: its author and time, then the older one's text and time
+        assertEquals("ben", row.crowdType.getText().toString());
+        assertEquals(ago(crowd, "2025-03-02T12:00:00Z"), text(welcome.itemView, R.id.list_row_post_comment_1_date));
+        assertEquals("The one by the harbour.", row.likesCount.getText().toString());
+        assertEquals(ago(crowd, "2024-03-02T12:00:00Z"), text(welcome.itemView, R.id.list_row_post_comment_2_date));
+        row.crowdType.performClick();
+        assertEquals("u2", started(crowd, ProfileActivity.class).getStringExtra(ProfileActivity.USER_ID));
     }
 
     @Test
