@@ -15,7 +15,7 @@ var CommentBinding.comment: CommentObservables?
     set(value) = setComment(value)
 
 val CommentBinding.profileLink: TextView
-    get() = commentText
+    get() = nameText
 
 val CommentBinding.avatar: FoapAvatarView
     get() = customImage

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.crowd2.CommentViewHolder;
 import app.crowd2.CrowdViewHolder;
 import app.crowd2.PostViewHolder;
 import app.crowd3.CrowdRepository;
@@ -206,6 +207,9 @@ public class CrowdsTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(texts(row), texts(row).contains("anna") && texts(row).contains("The one by the harbour."));
         assertEquals(ago(comments, "2024-03-02T12:00:00Z"), text(row, R.id.list_row_comment_date));
+        // the author's name opens the author's profile
+        ((CommentViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().nameText.performClick();
+        assertEquals("u1", started(comments, ProfileActivity.class).getStringExtra(ProfileActivity.USER_ID));
     }
 
     @Test
