@@ -135,6 +135,11 @@ public class CrowdsTest {
         RecyclerView list = comments.findViewById(R.id.crowd_comments_list);
         until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        // Anna's comment shows when it was written, and her name opens her profile
+        assertEquals(ago(comments, "2024-03-02T12:00:00Z"), text(list.findViewHolderForAdapterPosition(0).itemView, R.id.list_row_comment_date));
+        ((CommentViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().nameText.performClick();
+        assertEquals("u1", started(comments, ProfileActivity.class).getStringExtra(ProfileActivity.USER_ID));
 
         ((TextView) comments.findViewById(R.id.crowd_comments_input)).setText("Harbour cafe, every time.");
         comments.findViewById(R.id.crowd_comments_send).performClick();
@@ -143,23 +148,6 @@ public class CrowdsTest {
         assertTrue(texts(list), texts(list).contains("Harbour cafe, every time."));
         assertTrue(server.rows("comments").stream().anyMatch(c -> "po1".equals(c.get("objectId")) && "u2".equals(c.get("userId"))
                 && "Harbour cafe, every time.".equals(c.get("content"))));
-    }
-
-    @Test
-    public void aPostsShowMoreOpensThePost() throws Exception {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
-        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
-        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(2);
-        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
-        until(() -> posts.getAdapter().getItemCount() == 2);
-        posts.scrollToPosition(1);
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
-        PostViewHolder welcome = (PostViewHolder) posts.findViewHolderForAdapterPosition(1);
-        assertTrue(texts(welcome.itemView).contains("Welcome!"));
-
-        welcome.getBinding().username.performClick();
-        assertEquals("po1", started(crowd, PostActivity.class).getStringExtra("POST_ID"));
     }
 
     @Test
@@ -186,30 +174,9 @@ public class CrowdsTest {
         assertEquals(ago(crowd, "2024-03-02T12:00:00Z"), text(welcome.itemView, R.id.list_row_post_comment_2_date));
         row.crowdType.performClick();
         assertEquals("u2", started(crowd, ProfileActivity.class).getStringExtra(ProfileActivity.USER_ID));
-    }
-
-    @Test
-    public void aPostsCommentShowsWhenItWasWritten() throws Exception {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        rowOf(allCrowds(menu), "Coffee Lovers").performClick();
-        CrowdActivity crowd = Robolectric.buildActivity(CrowdActivity.class, started(menu, CrowdActivity.class)).setup().get();
-        ((ViewPager) crowd.findViewById(R.id.viewpager)).setCurrentItem(2);
-        RecyclerView posts = page(crowd, CrowdPostsFragment.class).getRecyclerView();
-        until(() -> posts.getAdapter().getItemCount() == 2);
-        posts.scrollToPosition(1);
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
-        ((PostViewHolder) posts.findViewHolderForAdapterPosition(1)).getBinding().title.performClick();
-        CrowdCommentsActivity comments = Robolectric.buildActivity(CrowdCommentsActivity.class, started(crowd, CrowdCommentsActivity.class)).setup().get();
-        RecyclerView list = comments.findViewById(R.id.crowd_comments_list);
-        until(() -> list.getAdapter().getItemCount() == 1);
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
-
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(texts(row), texts(row).contains("anna") && texts(row).contains("The one by the harbour."));
-        assertEquals(ago(comments, "2024-03-02T12:00:00Z"), text(row, R.id.list_row_comment_date));
-        // the author's name opens the author's profile
-        ((CommentViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding().nameText.performClick();
-        assertEquals("u1", started(comments, ProfileActivity.class).getStringExtra(ProfileActivity.USER_ID));
+        // the row's show-more opens the post
+        row.username.performClick();
+        assertEquals("po1", started(crowd, PostActivity.class).getStringExtra("POST_ID"));
     }
 
     @Test

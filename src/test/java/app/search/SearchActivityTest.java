@@ -53,14 +53,7 @@ public class SearchActivityTest {
 
     @Test
     public void aSearchListsThePhotosAndUsersFound() throws InterruptedException {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        menu.getSearchMenuItem().expandActionView();
-        menu.getSearchView().setQuery("anna", true);
-
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
+        SearchActivity search = searchForAnna();
         until(() -> page(search, ExplorePhotosFragment.class) != null && page(search, ExplorePhotosFragment.class).getView() != null
                 && page(search, ExplorePhotosFragment.class).getPhotosRecyclerView().getAdapter().getItemCount() == 2
                 && ((RecyclerView) page(search, UserSearchFragment.class).getView()).getChildCount() == 1);
@@ -75,13 +68,7 @@ public class SearchActivityTest {
     /** J17: the search screen's menu offers the photo column switch, and choosing it switches the columns. */
     @Test
     public void theSearchMenuSwitchesThePhotoColumns() throws InterruptedException {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        menu.getSearchMenuItem().expandActionView();
-        menu.getSearchView().setQuery("anna", true);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
+        SearchActivity search = searchForAnna();
         ShadowLooper.idleMainLooper(1, SECONDS);
 
         Menu options = search.mBinding.toolbarInclude.toolbar.getMenu();
@@ -95,16 +82,10 @@ public class SearchActivityTest {
         assertTrue(columns == 1 ? AppUtils.getPhotoListColumnCount(search) > 1 : AppUtils.getPhotoListColumnCount(search) == 1);
     }
 
+    /** J17: a new query asked while the last one is loading lists only the new query's users. */
     @Test
     public void aNewQueryWhileTheLastIsLoadingListsOnlyItsUsers() throws InterruptedException {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
-        ShadowLooper.idleMainLooper(1, SECONDS);
-        menu.getSearchMenuItem().expandActionView();
-        menu.getSearchView().setQuery("anna", true);
-
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
+        SearchActivity search = searchForAnna();
         until(() -> page(search, UserSearchFragment.class) != null && ((RecyclerView) page(search, UserSearchFragment.class).getView()).getChildCount() == 1);
         // ben is asked for, then carla before ben's answer is in.
         search.mUiSearchView.setQuery("ben", true);
@@ -114,6 +95,17 @@ public class SearchActivityTest {
         Thread.sleep(500);
         ShadowLooper.idleMainLooper(1, SECONDS);
         assertEquals(texts(users), 1, users.getAdapter().getItemCount());
+    }
+
+    /** Searches for anna from the main screen's market tab and opens the search screen. */
+    private static SearchActivity searchForAnna() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        ((BottomNavigationView) menu.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_navigation_market);
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        menu.getSearchMenuItem().expandActionView();
+        menu.getSearchView().setQuery("anna", true);
+        return Robolectric.buildActivity(SearchActivity.class, started(menu, SearchActivity.class)).setup().get();
     }
 
     private static <T extends Fragment> T page(SearchActivity search, Class<T> type) {
