@@ -1,13 +1,12 @@
 package com.ralrovo.android.views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class FoapMoveLayout extends LinearLayout {
 
-    /**
-     * Only subclasses can call this, and it passes a null Context.
-     */
-    protected FoapMoveLayout() {
-        super(null);
+    public FoapMoveLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
