@@ -1,19 +1,19 @@
 package ads.client;
 
-import ads.client.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.internal.client.zze;
 
 /**
- * A {@link FullScreenCallbackStub} implementation that forwards to a {@link FullScreenCallback}.
+ * A {@link FullScreenCallbackStub} implementation that forwards to a {@link FullScreenContentCallback}.
  */
 public final class FullScreenCallbackAdapter extends FullScreenCallbackStub {
 
   /**
    * This may be null, in which case every notify method does nothing.
    */
-  public final FullScreenCallback callback;
+  public final FullScreenContentCallback callback;
 
-  public FullScreenCallbackAdapter(FullScreenCallback callback) {
+  public FullScreenCallbackAdapter(FullScreenContentCallback callback) {
     this.callback = callback;
   }
 
