@@ -11,7 +11,7 @@ import com.ralrovo.android.commons.eventbus.BusEvent;
 import com.ralrovo.android.fragments.base.BaseTabFragment;
 import com.ralrovo.android.fragments.mission.MissionRewardsFragment;
 import com.ralrovo.android.models.Mission;
-import com.ralrovo.android.views.floatingbutton.FloatingButtonType;
+import com.ralrovo.android.views.floatingbutton.FloatingButtonController;
 
 public class MissionRewardsActivity extends BaseToolbarActivity {
 
@@ -57,15 +57,15 @@ public class MissionRewardsActivity extends BaseToolbarActivity {
      * ADD_MISSION_PHOTO rather than a base class default.
      */
     @Override
-    public int floatingButtonType() {
+    public FloatingButtonController.ButtonType floatingButtonType() {
 
         Mission mission = getIntent().getParcelableExtra("MISSION_REWARDS_MISSION");
 
         if (mission != null && !TextUtils.isEmpty(mission.getPartnerShip()) && mission.getPartnerShip().equalsIgnoreCase("getty")) {
-            return FloatingButtonType.FloatingButtonAction.ADD_MISSiON_GETTY;
+            return FloatingButtonController.ButtonType.ADD_MISSION_GETTY;
         }
 
-        return FloatingButtonType.FloatingButtonAction.ADD_MISSION_PHOTO;
+        return FloatingButtonController.ButtonType.ADD_MISSION_PHOTO;
     }
 
     @Override
