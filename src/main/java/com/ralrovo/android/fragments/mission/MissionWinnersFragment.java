@@ -1,5 +1,6 @@
 package com.ralrovo.android.fragments.mission;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,9 @@ public class MissionWinnersFragment extends RecyclerViewFragment {
 
     public static MissionWinnersFragment newInstance(Mission mission) {
         MissionWinnersFragment fragment = new MissionWinnersFragment();
-        fragment.mission = mission;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("MISSION", mission);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -36,6 +39,7 @@ public class MissionWinnersFragment extends RecyclerViewFragment {
 
     @Override
     public void onCreateRecyclerView() {
+        mission = getArguments().getParcelable("MISSION");
         getRecyclerView().setAdapter(new WinnerRows(mission.getName(), mission.getRewardedPhotoList()));
     }
 

@@ -45,7 +45,11 @@ import com.ralrovo.android.modules.photoupload.activities.LegalActivity;
 import com.ralrovo.android.modules.photoupload.activities.PhotoUploadActivity;
 import com.ralrovo.android.R;
 import com.ralrovo.android.activities.MenuActivity;
+import com.ralrovo.android.activities.mission.MissionWinnersActivity;
+import com.ralrovo.android.models.Mission;
 import com.ralrovo.foapdata.realm.session.SessionManager;
+
+import com.google.gson.Gson;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -242,6 +246,18 @@ public class MissionActivityTest {
         MissionRewardsActivity rewards = Robolectric.buildActivity(MissionRewardsActivity.class, opened(mission)).setup().recreate().get();
         waitFor(() -> false);
         assertTrue(texts(rewards), texts(rewards).contains("Top shot"));
+    }
+
+    @Test
+    public void theWinnersStillShowAfterTheScreenIsRecreated() {
+        signIn("anna@example.com", "sunrise42");
+        Mission won = new Gson().fromJson("{\"id\":\"m2\",\"name\":\"Summit views\",\"rewarded_photos\":[{\"created_at\":\"2024-05-01\",\"reward_id\":\"r1\"},{\"created_at\":\"2024-05-02\",\"reward_id\":\"r2\"}]}", Mission.class);
+        Activity mission = Robolectric.buildActivity(Activity.class).setup().get();
+        MissionWinnersActivity.launch(mission, won);
+        MissionWinnersActivity winners = Robolectric.buildActivity(MissionWinnersActivity.class, opened(mission)).setup().recreate().get();
+        waitFor(() -> false);
+        assertEquals(2, listed(winners));
+        assertTrue(texts(winners), texts(winners).contains("2024-05-02"));
     }
 
     @Test
