@@ -101,7 +101,7 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
         String crowdNameValue = null;
 
         // 0x3f means any of the six bits is set. Each field's mask is its own bit plus 0x10 and
-        // 0x20. Example: a name change sets 0x8, which matches only 0x38, so only subtitleText is
+        // 0x20. Example: a name change sets 0x8, which matches only 0x38, so only titleText is
         // rewritten. setCrowd sets 0x10, which matches all four masks.
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -168,9 +168,8 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            // As wired here, titleText shows the short description and subtitleText shows the
-            // crowd name.
-            TextViewBindingAdapter.setText(this.titleText, crowdShortDescriptionValue);
+            // titleText shows the crowd name and subtitleText shows the short description.
+            TextViewBindingAdapter.setText(this.subtitleText, crowdShortDescriptionValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The two buttons are exclusive: following shows the action button and hides the
@@ -182,7 +181,7 @@ public final class CrowdItemBindingImpl extends CrowdItemBinding {
             FoapPhotoView.setPhotoImage(this.photoView, crowdLogoValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, crowdNameValue);
+            TextViewBindingAdapter.setText(this.titleText, crowdNameValue);
         }
     }
 

@@ -77,6 +77,9 @@ public class CrowdsTest {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         RecyclerView crowds = allCrowds(menu);
         View trail = rowOf(crowds, "Trail Runners");
+        // the row's title is the crowd's name, its subtitle the short description
+        assertEquals("Trail Runners", ((CrowdViewHolder) crowds.getChildViewHolder(trail)).getBinding().titleText.getText().toString());
+        assertEquals("Out on the trails.", ((CrowdViewHolder) crowds.getChildViewHolder(trail)).getBinding().subtitleText.getText().toString());
         View follow = ((CrowdViewHolder) crowds.getChildViewHolder(trail)).getBinding().followButton;
         assertEquals(View.VISIBLE, follow.getVisibility());
 
