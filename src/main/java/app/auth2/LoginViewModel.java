@@ -211,7 +211,7 @@ final public class LoginViewModel {
         int years = Years.yearsBetween(new DateTime(user.getDateOfBirth()), new DateTime()).getYears();
         userTraits.set("Age", years);
         userTraits.set("City", user.getCity());
-        userTraits.set("Coins", user.getCity());
+        userTraits.set("Coins", user.getCoins());
         userTraits.set("Country code", user.getCountryCode());
         userTraits.set("First name", user.getFirstName());
         userTraits.set("Last name", user.getLastName());
