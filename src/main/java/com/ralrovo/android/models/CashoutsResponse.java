@@ -61,17 +61,17 @@ public class CashoutsResponse {
     }
 
     public enum CashoutErrorType {
-        @SerializedName("active")
-        NO_MONEY("active"),
+        @SerializedName("cashout.empty")
+        NO_MONEY("cashout.empty"),
 
-        @SerializedName("cashout")
-        USER_NOT_VERIFIED("cashout"),
+        @SerializedName("user.not_verified")
+        USER_NOT_VERIFIED("user.not_verified"),
 
-        @SerializedName("processing")
-        USER_EMAIL_NOT_CONFIRMED("processing"),
+        @SerializedName("user.email.not_confirmed")
+        USER_EMAIL_NOT_CONFIRMED("user.email.not_confirmed"),
 
-        @SerializedName("paid")
-        USER_NO_PAYPAL_EMAIL("paid");
+        @SerializedName("user.no_paypal_email")
+        USER_NO_PAYPAL_EMAIL("user.no_paypal_email");
 
         private String mError;
 
