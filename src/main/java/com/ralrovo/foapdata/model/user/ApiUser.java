@@ -189,7 +189,8 @@ public class ApiUser implements Parcelable {
     @SerializedName(BLOCKED)
     private boolean mBlocked;
 
-    private long mLatestUpdateTimestamp;
+    // Set when the user is built, which is when Gson fills it; the Parcel constructor restores it.
+    private long mLatestUpdateTimestamp = new DateTime().getMillis();
 
     /**
      * Builds a comma-joined list, and a null or empty base yields the value alone. For example,
