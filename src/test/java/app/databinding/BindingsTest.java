@@ -43,8 +43,8 @@ public class BindingsTest {
         binding.setCrowd(crowd);
         binding.executePendingBindings();
 
-        assertEquals("Cities at night", binding.titleText.getText().toString());
-        assertEquals("Street photography", binding.subtitleText.getText().toString());
+        assertEquals("Street photography", binding.titleText.getText().toString());
+        assertEquals("Cities at night", binding.subtitleText.getText().toString());
         assertEquals(View.VISIBLE, binding.followButton.getVisibility());
         assertEquals(View.GONE, binding.actionButton.getVisibility());
     }
